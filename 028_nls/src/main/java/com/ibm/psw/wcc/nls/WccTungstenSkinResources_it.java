@@ -1,0 +1,66 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Property files similar to this file are used for storing resources which,
+ * if translated to native language, will appear differently in a different
+ * language.
+ */
+public class WccTungstenSkinResources_it extends ListResourceBundle
+                                           implements IWccSkinResourceConstants
+{
+  /**
+   * Outside the table, so it is not a bundle key.
+   */
+  public static final String COPYRIGHT =
+      "Licensed Materials-Property of Acme Vendor\n" +
+      "Acme Vendor Presentation Services\n" +
+      "(C)Copyright Acme Vendor 2000,2002\n" +
+      "All rights reserved\n" +
+      "US Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA " +
+      "ADP Schedule Contract w/Acme Vendor";
+  /**
+   * Base name for getBundle. This class name is the base name plus "_it".
+   */
+  public static final String BUNDLENAME = "com.ibm.psw.wcc.nls.WccTungstenSkinResources";
+  /**
+   * Table of key value pairs.
+   */
+  private static final Object[][] contents_ =
+  {
+    { "IMG_ITEM_ICON", "wcc/images/tungsten/tsk1.gif" },
+    { "IMG_TITLEBAR_FOREGROUND_LEFT", "wcc/images/tungsten/tlt1.gif" },
+    { "IMG_TITLEBAR_FOREGROUND_RIGHT", "wcc/images/tungsten/tlt2.gif" },
+    { "IMG_TITLEBAR_BACKGROUND", "wcc/images/tungsten/tlt3.gif" },
+    { "IMG_CANVAS_CLOSE_BUTTON", "wcc/images/tungsten/tlt4.gif" },
+    { "IMG_CANVAS_TA_BUTTON", "wcc/images/tungsten/tlt5.gif" },
+    { "IMG_CANVAS_FDA_BUTTON", "wcc/images/tungsten/tlt6.gif" },
+    { "IMG_SUBTITLEBAR_FOREGROUND_LEFT", "wcc/images/tungsten/tlt1.gif" },
+    { "IMG_SUBTITLEBAR_FOREGROUND_RIGHT", "wcc/images/tungsten/tlt2.gif" },
+    { "IMG_TASKBAR_BACKGROUND", "wcc/images/tungsten/tsk2.gif" },
+    { "IMG_ITEM_SELECTED_BACKGROUND", "wcc/images/tungsten/tsk3.gif" },
+    { "IMG_ITEM_SELECTED_LEFT", "wcc/images/tungsten/tsk4.gif" },
+    { "IMG_ITEM_SELECTED_RIGHT", "wcc/images/tungsten/tsk5.gif" },
+    { "IMG_ITEM_UNSELECTED_BACKGROUND", "wcc/images/tungsten/tsk6.gif" },
+    { "IMG_ITEM_UNSELECTED_LEFT", "wcc/images/tungsten/tsk7.gif" },
+    { "IMG_ITEM_UNSELECTED_RIGHT", "wcc/images/tungsten/tsk8.gif" },
+    { "IMG_PORTFOLIO_NODE_EXPANDED", "wcc/images/tungsten/por7.gif" },
+    { "IMG_PORTFOLIO_NODE_COLLAPSED_LEFT_TO_RIGHT", "wcc/images/tungsten/por8.gif" },
+    { "IMG_PORTFOLIO_NODE_COLLAPSED_RIGHT_TO_LEFT", "wcc/images/tungsten/por9.gif" },
+    { "IMG_PORTFOLIO_NODE_SPACER", "wcc/images/por10.gif" },
+    { "IMG_PORTFOLIO_OPEN_BUTTON_LTR", "wcc/images/tungsten/por11.gif" },
+    { "IMG_PORTFOLIO_CLOSE_BUTTON_LTR", "wcc/images/tungsten/por12.gif" },
+    { "IMG_PORTFOLIO_LOCK_BUTTON", "wcc/images/por13.gif" },
+    { "IMG_ALL_TASKS_UNSELECTED_BUTTON", "wcc/images/tungsten/atb1.gif" },
+    { "IMG_ALL_TASKS_SELECTED_BUTTON", "wcc/images/tungsten/atb2.gif"},
+    { "", "" }
+  };
+  /**
+   * Literal keys must match the spelling callers use exactly. A duplicate key would silently
+   * replace the earlier entry. Images come from wcc/images/tungsten, except the spacer and lock,
+   * which use the shared wcc/images folder. The subtitle bar reuses tlt1 and tlt2. The array is
+   * shared, not copied.
+   */
+  public Object[][] getContents() { return contents_; }
+}

@@ -1,0 +1,69 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * WCC base skin (Arabic). Contains image resources.
+ */
+public class WccBaseSkinResources_ar extends ListResourceBundle
+	implements IWccSkinResourceConstants
+{
+
+	/**
+	 * Compile-time constant kept outside contents_, so it is not a resource and getString cannot
+	 * return it.
+	 */
+	public static final String COPYRIGHT ="Licensed Materials-Property of Example Corp\nExample Presentation Services\n" +  "(C)Copyright Example Corp 2000,2002\nAll rights reserved\nUS Govt Users Restricted Rights" + "-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Example Corp";
+	
+	/**
+	 * Base name without the "_ar" suffix; getBundle with this name and an Arabic locale selects
+	 * this class, and keys missing here fall back to the suffix-free bundle.
+	 */
+	public final static String BUNDLENAME = "com.ibm.psw.wcc.nls.WccBaseSkinResources";
+
+	// the following segment of code returns the resources required 
+	// by the base skin of WCC
+	//
+	private final static Object[][] contents_ = {
+		// KEYS for Images
+		{IMG_ITEM_ICON, "wcc/images/tsk1.gif"},
+		{IMG_TITLEBAR_FOREGROUND_LEFT, "wcc/images/tlt1.gif"},
+		{IMG_TITLEBAR_FOREGROUND_RIGHT, "wcc/images/tlt2.gif"},
+		{IMG_TITLEBAR_BACKGROUND, "wcc/images/tlt3.gif"},
+		
+		{IMG_MYWORK_SELECTED_LEFT, "wcc/images/por1.gif"},
+		{IMG_MYWORK_SELECTED_RIGHT, "wcc/images/por2.gif"},
+		{IMG_MYWORK_UNSELECTED_LEFT, "wcc/images/por3.gif"},
+		{IMG_MYWORK_UNSELECTED_RIGHT, "wcc/images/por4.gif"},
+		{IMG_MYWORK_UNSELECTED_MIDDLE, "wcc/images/por5.gif"},
+		{IMG_MYWORK_SELECTED_MIDDLE, "wcc/images/por6.gif"},
+		
+		{IMG_CANVAS_CLOSE_BUTTON, "wcc/images/tlt4.gif"},
+		{IMG_CANVAS_TA_BUTTON, "wcc/images/tlt5.gif"},
+		{IMG_CANVAS_FDA_BUTTON, "wcc/images/tlt6.gif"},
+
+		{IMG_PORTFOLIO_NODE_EXPANDED, "wcc/images/por7.gif"},
+		{IMG_PORTFOLIO_NODE_COLLAPSED_LEFT_TO_RIGHT, "wcc/images/por8.gif"},
+		{IMG_PORTFOLIO_NODE_COLLAPSED_RIGHT_TO_LEFT, "wcc/images/por9.gif"},
+		{IMG_PORTFOLIO_NODE_SPACER, "wcc/images/por10.gif"},
+		{IMG_PORTFOLIO_OPEN_BUTTON_LTR, "wcc/images/por11.gif"},
+		{IMG_PORTFOLIO_CLOSE_BUTTON_LTR, "wcc/images/por12.gif"},
+		{IMG_PORTFOLIO_LOCK_BUTTON, "wcc/images/por13.gif"},
+
+		{IMG_ALL_TASKS_UNSELECTED_BUTTON, "wcc/images/atb1.gif"},
+		{IMG_ALL_TASKS_SELECTED_BUTTON, "wcc/images/atb2.gif"},
+
+		// keep off the comma in the last
+		{"", ""}
+
+	};
+	// the following segment of code returns the resources required 
+	// by the base skin of WCC
+	//
+	public Object[][] getContents() {
+		// Returns the shared static array itself; ListResourceBundle reads it to build its lookup
+		// table, where a repeated key keeps the last value.
+		return contents_;
+	}
+
+}

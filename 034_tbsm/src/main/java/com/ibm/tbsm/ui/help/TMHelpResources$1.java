@@ -1,0 +1,8 @@
+package com.ibm.tbsm.ui.help;
+
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+class TMHelpResources$1
+{
+}

@@ -1,0 +1,43 @@
+package com.ibm.tbsm.ui.table;
+
+import com.ibm.tbsm.server.uic.TMViewColumn;
+import com.ibm.tbsm.ui.view.UIViewContainer;
+
+/**
+ * This class represents the table column that contains the
+ * note age.
+ */
+public class UIColumnNoteSummaryAge extends UIViewColumn {
+
+    /**
+     * Construct a column.
+     *
+     * @param column The view column object that contains the column attributes
+     */
+    public UIColumnNoteSummaryAge(TMViewColumn column, UIViewContainer view)
+    {
+        // The column class is Integer, loaded by the first instance and cached in integerClass for
+        // later ones.
+        super(column);
+        // set the data type for this column
+        setColumnClass(
+			(UIColumnNoteSummaryAge.integerClass == null) ? 
+				(UIColumnNoteSummaryAge.integerClass = loadClass("java.lang.Integer")) :
+					UIColumnNoteSummaryAge.integerClass); 
+    }
+	 
+	 //generated method
+	static Class loadClass(String className) {
+		try {
+			// A missing class is rethrown as NoClassDefFoundError, so callers handle no checked
+			// exception.
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage ());
+		}
+	} 
+
+	//generated variable
+	static Class integerClass;
+
+}

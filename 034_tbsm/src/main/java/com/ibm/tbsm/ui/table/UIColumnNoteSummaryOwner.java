@@ -1,0 +1,45 @@
+package com.ibm.tbsm.ui.table;
+
+import com.ibm.tbsm.server.uic.TMViewColumn;
+import com.ibm.tbsm.ui.view.UIViewContainer;
+
+/**
+ * This class represents the table column that contains the
+ * note owner.
+ */
+public class UIColumnNoteSummaryOwner extends UIViewColumn  {
+
+    /**
+     * Construct a column.
+     *
+     * @param column The view column object that contains the column attributes
+     */
+    public UIColumnNoteSummaryOwner(TMViewColumn column, UIViewContainer view)
+    {
+        // The column class is String, loaded by the first instance and kept in stringClass
+        // afterwards.
+        super(column);
+        // set the data type for this column
+        setColumnClass(
+			(UIColumnNoteSummaryOwner.stringClass == null) ?
+				(UIColumnNoteSummaryOwner.stringClass = loadClass("java.lang.String")) :
+					UIColumnNoteSummaryOwner.stringClass);
+        // Filtered and rendered as user names; the renderer is bound to the given view.
+        setFilter(new UIUsernameFilter());
+        setCellRenderer(new UIUserNameCellRenderer(view));
+    }
+
+	//generated method
+	static Class loadClass(String className) {
+		try {
+			// A missing class is rethrown as NoClassDefFoundError, an unchecked error.
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage ());
+		}
+	}
+
+	//generated variable
+	static Class stringClass;
+
+}

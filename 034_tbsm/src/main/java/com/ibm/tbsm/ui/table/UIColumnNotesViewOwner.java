@@ -1,0 +1,41 @@
+package com.ibm.tbsm.ui.table;
+
+import com.ibm.tbsm.server.uic.TMViewColumn;
+import com.ibm.tbsm.ui.view.UIViewContainer;
+
+/**
+ * This class represents the table column that contains the
+ * owner of a note
+ *
+ */
+public class UIColumnNotesViewOwner extends UIViewColumn{
+
+    public UIColumnNotesViewOwner(TMViewColumn column, UIViewContainer view)
+    {
+        // The column class is String, loaded by the first instance and cached in stringClass.
+        super(column);
+        setColumnClass(
+			(UIColumnNotesViewOwner.stringClass == null) ? 
+				(UIColumnNotesViewOwner.stringClass = loadClass("java.lang.String")) :
+					UIColumnNotesViewOwner.stringClass);    	
+	    //SF filter
+	    setFilter(new UIOwnerUsernameFilter());
+    	// Uses UIOwnerUsernameFilter rather than UIUsernameFilter; cells render as user names in
+    	// the given view.
+    	setCellRenderer(new UIUserNameCellRenderer(view));
+    }
+
+	//generated method
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage ());
+		}
+	}
+
+	//generated variable
+	static Class stringClass;
+
+
+}

@@ -1,0 +1,55 @@
+package com.ibm.tbsm.ui.table;
+
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.TMViewColumn;
+
+/**
+ * This class represents the table column that contains the
+ * annotated resource PBTenable
+ */
+public class UIColumnPBTEnabled extends UIViewColumn  {
+
+	/**
+	 * Starting width applied once in the constructor; 30 here.
+	 */
+	private final int DEFAULT_WIDTH = 30;
+
+	/**
+	 * Constructor for creating instances of this class.
+	 * @param    column The view column
+	 */
+	public UIColumnPBTEnabled(TMViewColumn column)
+	{
+		// The column class is Boolean, loaded by the first instance and cached in booleanClass.
+		super(column);
+		setColumnClass(
+			(UIColumnPBTEnabled.booleanClass == null) ? 
+				(UIColumnPBTEnabled.booleanClass = loadClass("java.lang.Boolean")) :
+					UIColumnPBTEnabled.booleanClass);
+
+		setInitialWidth(DEFAULT_WIDTH);
+	}	
+	
+	//****************************************
+	//		Class Helpers
+	//****************************************
+    public Object getValue(TMResource res)
+    {
+       // True only when the resource is PBT enabled; a new Boolean is made on each call.
+       return new Boolean(res.getAttributes().isPBTEnabled());
+    }
+
+	//generated method
+	static Class loadClass(String className) {
+		// A missing class is rethrown as NoClassDefFoundError, an unchecked error.
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage ());
+		}
+	}
+
+	//generated variable
+	static Class booleanClass;
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.tbsm.ui.util;
+
+/**
+ * Has no members; nothing in these classes depends on it.
+ */
+class UINodeSpacingPanel$1
+{
+}

@@ -1,0 +1,288 @@
+package com.ibm.tbsm.ui.util.plaf;
+
+import com.ibm.ps.uil.plaf.UilTivoliLookAndFeel;
+import com.ibm.tbsm.server.uic.ITMConstants;
+import com.sun.java.swing.plaf.windows.WindowsIconFactory;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.util.Locale;
+
+import javax.swing.UIDefaults;
+import javax.swing.UIManager;
+import javax.swing.plaf.FontUIResource;
+
+/**
+ * The Look and Feel.
+ */
+public class UITBSMLookAndFeel
+	extends UilTivoliLookAndFeel
+	implements ITMConstants
+{
+	/**
+	 * This string is never read in this class; it is held only as a private constant.
+	 */
+	private static final String COPYRIGHT =
+		"\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\n" +
+		"US Government Users Restricted Rights - Use, duplication, or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
+
+	/**
+	 * Static fields initialize in textual order, so this runs before the declaration of
+	 * lookAndFeelClass below. That field must keep no initializer, or it would reset the cached
+	 * Class to null after this line filled it.
+	 */
+	private static final String CLASS_NAME = (UITBSMLookAndFeel.lookAndFeelClass == null ? (UITBSMLookAndFeel.lookAndFeelClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMLookAndFeel")) : UITBSMLookAndFeel.lookAndFeelClass).getName();
+
+	public static final Color TBSM_COLOR_1 = new Color(204, 204, 255);
+	public static final Color TBSM_COLOR_2 = new Color(188, 188, 200);
+	public static final Color TBSM_COLOR_3 = new Color(169, 169, 197);
+	public static final Color TBSM_COLOR_4 = new Color(151, 151, 179);
+	public static final Color TBSM_COLOR_5 = new Color(126, 126, 175);
+	public static final Color TBSM_COLOR_6 = new Color( 82,  87, 130);
+	public static final Color TBSM_COLOR_7 = new Color(217, 217, 231);
+
+	public static final Color TBSM_COLOR_A = new Color(240, 240, 240);
+	public static final Color TBSM_COLOR_B = new Color(204, 204, 204);
+	public static final Color TBSM_COLOR_C = new Color(153, 153, 153);
+	public static final Color TBSM_COLOR_D = new Color(102, 102, 102);
+	public static final Color TBSM_COLOR_E = new Color(  0,   0,   0);
+	public static final Color TBSM_COLOR_F = new Color(255, 255, 255);
+
+	/**
+	 * Lazy cache for this class's Class object, filled by the CLASS_NAME initializer.
+	 */
+	static Class lookAndFeelClass;
+
+	/**
+	 * Lazy caches filled on first use by initClassDefaults. These fields are not synchronized, so
+	 * two threads may both call Class.forName, and both get the same Class.
+	 */
+	static Class comboBoxUIClass;
+	static Class tableUIClass;
+	static Class tableHeaderUIClass;
+	static Class treeUIClass;
+	static Class tivoliTextFieldUIClass;
+	static Class passwordFieldUIClass;
+
+	static Class buttonUIClass;
+	static Class scrollBarUIClass;
+	static Class radioButtonUIClass;
+	static Class toggleButtonUIClass;
+	static Class menuItemUIClass;
+	static Class menuUIClass;
+	static Class checkBoxUIClass;
+	static Class optionPaneUIClass;
+	static Class labelUIClass;
+	static Class toolTipUIClass;
+	static Class scrollPaneUIClass;
+	static Class fileChooserUIClass;
+	static Class internalFrameUIClass;
+	static Class checkBoxMenuItemUIClass;
+
+	/**
+	 * Builds a new instance of this class.
+	 */
+	public UITBSMLookAndFeel()
+	{
+	}
+
+	public String getDescription()
+	{
+		return "TBSM Look and Feel";
+	}
+
+	public String getID()
+	{
+		return "TBSM";
+	}
+
+	public String getName()
+	{
+		return "TBSM";
+	}
+
+	protected void initClassDefaults(UIDefaults uid)
+	{
+		// The super call runs first, so every key put below replaces the inherited entry.
+		super.initClassDefaults(uid);
+
+		// Each UI is registered as a pair. The ID key maps to the class name, and the class-name
+		// key maps to the Class itself. UIDefaults.getUIClass looks up that Class under the name
+		// before loading it, so the class is resolved here; a missing class fails now with
+		// NoClassDefFoundError.
+		UIManager.put("ComboBoxUI", "com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI", comboBoxUIClass == null ? (comboBoxUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI")) : comboBoxUIClass);
+
+		UIManager.put("TableUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTableUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableUI", tableUIClass == null ? (tableUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMTableUI")) : tableUIClass);
+
+		UIManager.put("TableHeaderUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI", tableHeaderUIClass == null ? (tableHeaderUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI")) : tableHeaderUIClass);
+
+		UIManager.put("TreeUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI", treeUIClass == null ? (treeUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI")) : treeUIClass);
+
+		// This key keeps the superclass's text field UI rather than a UITBSM one.
+		UIManager.put("TextFieldUI", "com.ibm.ps.uil.plaf.UilTivoliTextFieldUI");
+		UIManager.put("com.ibm.ps.uil.plaf.UilTivoliTextFieldUI", tivoliTextFieldUIClass == null ? (tivoliTextFieldUIClass = loadClass("com.ibm.ps.uil.plaf.UilTivoliTextFieldUI")) : tivoliTextFieldUIClass);
+
+		UIManager.put("PasswordFieldUI", "com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI", passwordFieldUIClass == null ? (passwordFieldUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI")) : passwordFieldUIClass);
+
+		UIManager.put("ButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI", buttonUIClass == null ? (buttonUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI")) : buttonUIClass);
+
+		UIManager.put("ScrollBarUI", "com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI", scrollBarUIClass == null ? (scrollBarUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI")) : scrollBarUIClass);
+
+		UIManager.put("RadioButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI", radioButtonUIClass == null ? (radioButtonUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI")) : radioButtonUIClass);
+
+		UIManager.put("ToggleButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI", toggleButtonUIClass == null ? (toggleButtonUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI")) : toggleButtonUIClass);
+
+		UIManager.put("MenuItemUI", "com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI", menuItemUIClass == null ? (menuItemUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI")) : menuItemUIClass);
+
+		UIManager.put("MenuUI", "com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI", menuUIClass == null ? (menuUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI")) : menuUIClass);
+
+		UIManager.put("CheckBoxUI", "com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI", checkBoxUIClass == null ? (checkBoxUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI")) : checkBoxUIClass);
+
+		UIManager.put("OptionPaneUI", "com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI", optionPaneUIClass == null ? (optionPaneUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI")) : optionPaneUIClass);
+
+		UIManager.put("LabelUI", "com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI", labelUIClass == null ? (labelUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI")) : labelUIClass);
+
+		UIManager.put("ToolTipUI", "com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI", toolTipUIClass == null ? (toolTipUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI")) : toolTipUIClass);
+
+		UIManager.put("ScrollPaneUI", "com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI", scrollPaneUIClass == null ? (scrollPaneUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI")) : scrollPaneUIClass);
+
+		UIManager.put("FileChooserUI", "com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI", fileChooserUIClass == null ? (fileChooserUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI")) : fileChooserUIClass);
+
+		UIManager.put("InternalFrameUI", "com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI", internalFrameUIClass == null ? (internalFrameUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI")) : internalFrameUIClass);
+
+		UIManager.put("CheckBoxMenuItemUI", "com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI");
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI", checkBoxMenuItemUIClass == null ? (checkBoxMenuItemUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI")) : checkBoxMenuItemUIClass);
+
+		// The check matches only exactly "ko" or "ko_KR"; a locale such as "ko_KR" with a variant
+		// gets the inherited table fonts.
+		if (Locale.getDefault().equals(Locale.KOREAN) || Locale.getDefault().equals(Locale.KOREA))
+		{
+			// "Dialog" is a logical font that the JRE maps to installed physical fonts, so Korean
+			// glyphs can render.
+			UIManager.put("Table.font", new FontUIResource("Dialog", Font.PLAIN, 12));
+			UIManager.put("TableHeader.font", new FontUIResource("Dialog", Font.PLAIN, 12));
+		}
+	}
+
+	protected void initComponentDefaults(UIDefaults table)
+	{
+		super.initComponentDefaults(table);
+
+		// A single shared instance is used. Because it is a FontUIResource, a change of look and
+		// feel replaces it, while fonts an application set itself are kept.
+		FontUIResource uiResource = new FontUIResource("Dialog", Font.PLAIN, 12);
+
+		// The entries alternate key and value, and putDefaults relies on that pairing. Adding an
+		// entry without its partner shifts every later key.
+		Object[] list =
+		{
+			"CheckBoxMenuItem.font", uiResource,
+			"CheckBoxMenuItem.background", UilTivoliLookAndFeel.getColor_2(),
+			"CheckBoxMenuItem.selectionBackground", UilTivoliLookAndFeel.getColor_5(),
+			"CheckBoxMenuItem.checkIcon", WindowsIconFactory.getCheckBoxMenuItemIcon(),
+			"InternalFrame.font", uiResource,
+			"Label.disabledForeground", table.get("textInactiveText"),
+			"List.background", TBSM_COLOR_F,
+			"RadioButtonMenuItem.font", uiResource,
+			"RadioButtonMenuItem.background", UilTivoliLookAndFeel.getColor_2(),
+			"RadioButtonMenuItem.selectionBackground", UilTivoliLookAndFeel.getColor_5(),
+			"TitledBorder.titleColor", UilTivoliLookAndFeel.getColor_6(),
+			"ToolBar.background", UilTivoliLookAndFeel.getColor_A(),
+
+			"ScrollPane.ancestorInputMap.RightToLeft",
+			new UIDefaults.LazyInputMap(new Object[]
+			{
+				"ctrl PAGE_UP", "scrollRight",
+				"ctrl PAGE_DOWN", "scrollLeft"
+			}),
+			"Table.ancestorInputMap.RightToLeft",
+			new UIDefaults.LazyInputMap(new Object[]
+			{
+				"RIGHT", "selectPreviousColumn",
+				"KP_RIGHT", "selectPreviousColumn",
+				"LEFT", "selectNextColumn",
+				"KP_LEFT", "selectNextColumn",
+				"shift RIGHT", "selectPreviousColumnExtendSelection",
+				"shift KP_RIGHT", "selectPreviousColumnExtendSelection",
+				"shift LEFT", "selectNextColumnExtendSelection",
+				"shift KP_LEFT", "selectNextColumnExtendSelection",
+				"ctrl PAGE_UP", "scrollRightChangeSelection",
+				"ctrl PAGE_DOWN", "scrollLeftChangeSelection",
+				"ctrl shift PAGE_UP", "scrollRightExtendSelection",
+				"ctrl shift PAGE_DOWN", "scrollLeftExtendSelection",
+			})
+		};
+		// This overwrites whatever the super call stored under these keys.
+		table.putDefaults(list);
+	}
+
+protected void initSystemColorDefaults(UIDefaults table)
+{
+	// The entries alternate a color name and a hex string. Because isNativeLookAndFeel always
+	// returns false, loadSystemColors uses these fixed values and never the desktop colors.
+	String[] defaultSystemColors =
+	{
+"desktop", "#005C5C", "activeCaption", "#000080", "activeCaptionText", "#FFFFFF", "activeCaptionBorder", "#C0C0C0",
+"inactiveCaption", "#808080", "inactiveCaptionText", "#C0C0C0", "inactiveCaptionBorder", "#C0C0C0", "window", "#FFFFFF",
+"windowBorder", "#000000", "windowText", "#000000", "menu", "#C0C0C0", "menuPressedItemB", "#000080", "menuPressedItemF", "#FFFFFF",
+"menuText", "#000000", "text", "#C0C0C0", "textText", "#000000", "textHighlight", "#000080", "textHighlightText", "#FFFFFF",
+"textInactiveText", "#808080", "control", "#C0C0C0", "panelBackground", "#F0F0F0", "controlText", "#000000", "controlHighlight", "#C0C0C0",
+"controlLtHighlight", "#FFFFFF", "controlShadow", "#808080", "controlDkShadow", "#000000", "scrollbar", "#E0E0E0",
+"info", "#FFFFE1", "infoText", "#000000",
+	};
+	// Label.disabledForeground in initComponentDefaults is copied from textInactiveText. That copy
+	// gets this color only if this method has already run; otherwise it gets null.
+	loadSystemColors(table, defaultSystemColors, isNativeLookAndFeel());
+}
+
+	public boolean isNativeLookAndFeel()
+	{
+		return false;
+	}
+
+	/**
+	 * UIManager.setLookAndFeel rejects a look and feel that reports false here, so this one
+	 * installs on any platform.
+	 */
+	public boolean isSupportedLookAndFeel()
+	{
+		return true;
+	}
+
+	/**
+	 * Turns the checked ClassNotFoundException into an Error, so this call can appear in field
+	 * initializers and expressions with no throws clause. The exception message, which names the
+	 * class, is kept.
+	 */
+	static Class loadClass(String className)
+	{
+		try
+		{
+			Class clazz = Class.forName(className);
+			return clazz;
+		}
+		catch (ClassNotFoundException exc)
+		{
+			throw new NoClassDefFoundError(exc.getMessage());
+		}
+	}
+}

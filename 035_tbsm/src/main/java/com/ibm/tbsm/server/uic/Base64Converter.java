@@ -1,0 +1,73 @@
+package com.ibm.tbsm.server.uic;
+
+import org.apache.xerces.impl.dv.util.Base64;
+
+/**
+ * Static helpers only. Both methods turn a null argument into a null result instead of throwing.
+ */
+public class Base64Converter
+{
+	//-------------------------------------------------------------------
+   // Class attributes and methods (STATIC)
+   //-------------------------------------------------------------------
+   private static final String CLASS_NAME = Base64Converter.classForName("com.ibm.tbsm.server.uic.Base64Converter").getName();
+   private static final String COPYRIGHT = ITMConstants.TBSM_COPYRIGHT;
+	
+	/**
+	* Converts an array of bytes into a Base64 encoded string.
+	* 
+	* @param value      an array of bytes
+	* 
+	* @return           base64 encoded string of the specified array of bytes
+	*/ 
+	public static String encode(byte[] value)
+	{
+		String result = null;
+		if (value != null)
+		{
+			byte[] base64Value = Base64.encode(value);
+			// Built with the platform default charset. Base64 output is ASCII, so any
+			// ASCII-compatible default gives the same text.
+			result = new String(base64Value);
+		}
+		return result;
+	}
+			
+	/**
+	* Converts a base64 encoded string into an array of bytes. 
+	* 
+	* @param base64String      the base64 encoded string
+	* 
+	* @return           an array of bytes
+	*/ 
+	public static byte[] decode(String base64String)
+	{
+		byte[] result = null;
+		if (base64String != null)
+		{
+			// getBytes() also uses the platform default charset, which matches the encoding used
+			// by encode().
+			result = Base64.decode(base64String.getBytes());		
+		}
+		return result;
+	}	
+	
+   /**
+    * Utility for loading a class by name.
+    * @param className the name of the class to load.
+    * @return the class object
+    */
+   static Class classForName(String className)
+   {
+      try
+      {
+         return Class.forName(className);
+      }
+      catch (java.lang.ClassNotFoundException fnfe)
+      {
+         // Rethrown as an unchecked Error so this method can be used in static field initialisers,
+         // which cannot throw checked exceptions.
+         throw new java.lang.NoClassDefFoundError(fnfe.getMessage());
+      }
+   }	
+}

@@ -1,0 +1,42 @@
+package com.ibm.tbsm.common.filters;
+
+/**
+ * This class implements the methods of ITMBusinessSystemFilter. <br>
+ * See Also: ITMBusinessSystemFilter for a more complete description.
+ * 
+ * @see ITMBusinessSystemFilter
+ * @see #isDirty
+ */
+public class TMBusinessSystemFilter extends TMFilter 
+    implements ITMBusinessSystemFilter
+{
+    public static final String COPYRIGHT =
+		"\n\nLicensed Materials - Property of Acme Example\n5724-C51\n" +
+		"(C) Copyright by Acme Example Inc. 2001, 2004.  " + 
+        "All rights reserved.\n\nUS Government Users Restricted Rights - " +
+        "Use, duplication, or\ndisclosure restricted by GSA ADP Schedule " +
+        "Contract with Acme Example Inc.\n\n";
+    
+    public static final String CLASS_NAME = 
+        classForName(
+            "com.ibm.tbsm.common.filters.TMBusinessSystemFilter").getName();
+
+    /**
+     * Returns the type of this filter.
+     */
+    public String getFilterType()
+    {
+        // Type specifier for business-system filters, matching the values listed in
+        // ITMFilter.getFilterType. TMEventFilter returns "Events".
+        return "BusinessSystem";
+    }
+
+    /**
+     * Wraps the checked exception so that the static CLASS_NAME initializer can call this.
+     */
+    static Class classForName(String className)
+	{
+		try { return Class.forName(className); }
+		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+	}
+}

@@ -1,0 +1,6 @@
+package com.ibm.tbsm.web.ui.abstraction;
+
+/**
+ * Empty package-private class with no fields or methods.
+ */
+class AbstractUaPage$1 {}

@@ -1,0 +1,127 @@
+package com.ibm.tbsm.web.ui.console;
+
+/**
+ * This contains constants relating to roles that a user may have.
+ * 
+ */
+public interface IRoleConstants {
+
+  // General roles
+  String NOTE_CLOSE = "NOTE_CLOSE";
+
+  // Business Systems roles
+  String VIEW_BUSINESS_SYSTEMS_HIERARCHY = "VIEW_BUSINESS_SYSTEMS_HIERARCHY";
+  /**
+   * Every value in this interface is spelled exactly like its constant name. Fields of an
+   * interface are implicitly public, static and final, so these can be used without a qualifier by
+   * any implementing class.
+   */
+  String RUN_AND_VIEW_BUSINESS_SYSTEMS_FILTERS = "RUN_AND_VIEW_BUSINESS_SYSTEMS_FILTERS";
+  String VIEW_BUSINESS_SYSTEMS_FILTER_PROPERTIES = "VIEW_BUSINESS_SYSTEMS_FILTER_PROPERTIES";
+  String CREATE_BUSINESS_SYSTEMS_FILTER = "CREATE_BUSINESS_SYSTEMS_FILTER";
+  String DELETE_BUSINESS_SYSTEMS_FILTER = "DELETE_BUSINESS_SYSTEMS_FILTER";
+  String SHARE_BUSINESS_SYSTEMS_FILTER = "SHARE_BUSINESS_SYSTEMS_FILTER";
+  String CHANGE_BUSINESS_SYSTEMS_FILTER = "CHANGE_BUSINESS_SYSTEMS_FILTER";
+
+  // Event roles
+  String RUN_AND_VIEW_EVENT_FILTERS = "RUN_AND_VIEW_EVENT_FILTERS";
+  /**
+   * The event group has no hierarchy-view role, unlike the business systems and resources groups.
+   */
+  String VIEW_EVENT_FILTER_PROPERTIES = "VIEW_EVENT_FILTER_PROPERTIES";
+  String CREATE_EVENT_FILTER = "CREATE_EVENT_FILTER";
+  String DELETE_EVENT_FILTER = "DELETE_EVENT_FILTER";
+  String SHARE_EVENT_FILTER = "SHARE_EVENT_FILTER";
+  String CHANGE_EVENT_FILTER = "CHANGE_EVENT_FILTER";
+
+  // Resources roles
+  String VIEW_RESOURCES_HIERARCHY = "VIEW_RESOURCES_HIERARCHY";
+  String RUN_AND_VIEW_RESOURCE_FILTERS = "RUN_AND_VIEW_RESOURCE_FILTERS";
+  String VIEW_RESOURCE_FILTER_PROPERTIES = "VIEW_RESOURCE_FILTER_PROPERTIES";
+  String CREATE_RESOURCE_FILTER = "CREATE_RESOURCE_FILTER";
+  /**
+   * This is a separate role from CREATE_RESOURCE_FILTER. It has no counterpart in the business
+   * systems or event groups.
+   */
+  String CREATE_RESOURCE_TYPE_FILTER = "CREATE_RESOURCE_TYPE_FILTER";
+  String DELETE_RESOURCE_FILTER = "DELETE_RESOURCE_FILTER";
+  String SHARE_RESOURCE_FILTER = "SHARE_RESOURCE_FILTER";
+  String CHANGE_RESOURCE_FILTER = "CHANGE_RESOURCE_FILTER";
+
+  // Notes Viewer
+  String VIEW_NOTES_RESOURCE = "VIEW_NOTES_RESOURCE";
+  /**
+   * Viewing all notes and viewing one's own notes are distinct role values.
+   */
+  String VIEW_ALL_NOTES = "VIEW_ALL_NOTES";
+  String VIEW_MY_NOTES = "VIEW_MY_NOTES";
+
+  // Critical Resource List Viewer
+  String VIEW_CRITICAL_RESOURCE_LIST = "VIEW_CRITICAL_RESOURCE_LIST";
+  // Critical Resource List Viewer Resource Preference Page
+  String ADD_TO_CRITICAL_RESOURCE_LIST_RESOURCE = "ADD_TO_CRITICAL_RESOURCE_LIST_RESOURCE";
+  /**
+   * Adding to and removing from the list are distinct roles, and
+   * REMOVE_CRL_FROM_CRITICAL_RESOURCE_COLLECTION is distinct again.
+   */
+  String REMOVE_FROM_CRITICAL_RESOURCE_LIST_RESOURCE = "REMOVE_FROM_CRITICAL_RESOURCE_LIST_RESOURCE";
+  String REMOVE_CRL_FROM_CRITICAL_RESOURCE_COLLECTION = "REMOVE_CRL_FROM_CRITICAL_RESOURCE_COLLECTION";
+  
+  // Special
+  String CONTINUED_RIGHTS = "CONTINUED_RIGHTS";
+
+  // Item preference page roles
+  String PROPERTIES_EVENT = "PROPERTIES_EVENT";
+  String PROPERTIES_RESOURCE = "PROPERTIES_RESOURCE";
+  String PROPERTIES_BUSINESSSYSTEM = "PROPERTIES_BUSINESSSYSTEM";
+  String EVENT_VIEW_NOTE = "EVENT_VIEW_NOTE";
+  String VIEW_EVENTS_RESOURCE = "VIEW_EVENTS_RESOURCE";
+  String VIEW_RESOURCES_RESOURCE = "VIEW_RESOURCES_RESOURCE";
+  String BUSINESS_IMPACT_RESOURCE = "BUSINESS_IMPACT_RESOURCE";
+
+  // Note roles
+  String NOTE_PROPERTIES = "NOTE_PROPERTIES";
+  String CREATE_NOTE_RESOURCE = "CREATE_NOTE_RESOURCE";
+  /**
+   * Taking ownership is split by target, so events and resources each have their own role.
+   */
+  String TAKE_OWNERSHIP_EVENT = "TAKE_OWNERSHIP_EVENT";
+  String TAKE_OWNERSHIP_RESOURCE = "TAKE_OWNERSHIP_RESOURCE";
+  String CLOSEOUT = "CLOSEOUT";
+  String NOTE_TRANSFER = "NOTE_TRANSFER";
+  String NOTE_ADDREMARKS = "NOTE_ADDREMARKS";
+
+  // Problem ticket roles
+  String CREATE_PROBLEM_TICKET = "CREATE_PROBLEM_TICKET";
+  String EDIT_PROBLEM_TICKET = "EDIT_PROBLEM_TICKET";
+  /**
+   * Creating a ticket from a resource or from an event each has its own role besides the general
+   * CREATE_PROBLEM_TICKET.
+   */
+  String CREATE_PROBLEM_TICKET_FROM_RESOURCE = "CREATE_PROBLEM_TICKET_FROM_RESOURCE";
+  String CREATE_PROBLEM_TICKET_FROM_EVENT = "CREATE_PROBLEM_TICKET_FROM_EVENT";
+  String VIEW_PROBLEM_TICKET = "VIEW_PROBLEM_TICKET";
+
+  // Preferences
+  String WORK_WITH_USER_PREFS = "WORK_WITH_USER_PREFS";
+  String WORK_WITH_PORTFOLIO_TASKS = "WORK_WITH_PORTFOLIO_TASKS";
+
+  // Browse all resources
+  String SEARCH_ALL_RESOURCES = "SEARCH_ALL_RESOURCES";
+
+  // Browse recently created resources
+  String SEARCH_RECENTLY_CREATED_RESOURCES = "SEARCH_RECENTLY_CREATED_RESOURCES";
+
+  // Find cause
+  String SHOW_CAUSE_RESOURCE = "SHOW_CAUSE_RESOURCE";
+
+  // Portfolios
+  String SHOW_BUSINESS_SYSTEMS_PORTFOLIO_GROUP = "SHOW_BUSINESS_SYSTEMS_PORTFOLIO_GROUP";
+  /**
+   * There is one role per portfolio group, so each group can be granted separately.
+   */
+  String SHOW_EVENTS_PORTFOLIO_GROUP = "SHOW_EVENTS_PORTFOLIO_GROUP";
+  String SHOW_RESOURCES_PORTFOLIO_GROUP = "SHOW_RESOURCES_PORTFOLIO_GROUP";
+  String SHOW_NOTES_PORTFOLIO_GROUP = "SHOW_NOTES_PORTFOLIO_GROUP";
+  String SHOW_MISCELLANEOUS_PORTFOLIO_GROUP = "SHOW_MISCELLANEOUS_PORTFOLIO_GROUP";
+}

@@ -1,0 +1,7 @@
+package com.ibm.tbsm.web.ui.filters;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+class AbstractFilterWizard$1 {
+}

@@ -1,0 +1,33 @@
+package com.ibm.tbsm.web.ui.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Bundle picked for ar locales. Its keys must match the root bundle, since a key missing here is
+ * looked up in the parent.
+ */
+public class BusinessImpactViewerResources_ar extends ListResourceBundle
+{
+    public static final String COPYRIGHT =
+        "\n\nLicensed Materials - Property of Acme\n" +
+        "5724-C51\n" +
+        "(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\n" +
+        "US Government Users Restricted Rights - Use, duplication, or\n" +
+        "disclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
+
+	public static final String CLASS_NAME = BusinessImpactViewerResources_ar.class.getName();
+
+	public static final String TASKBARLABEL = "TASKBARLABEL";
+	public static final String CANVASTITLE  = "CANVASTITLE";
+	// -- do not change string values above this line --------------------------------
+
+	private static final Object[][] contents_ = {
+			{TASKBARLABEL, "\u062A\u0623\u062B\u064A\u0631 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 - {0}"},		// Arabic
+			{CANVASTITLE, "\u062A\u0623\u062B\u064A\u0631 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 - {0}"}			// Arabic
+	};
+
+
+	public Object[][] getContents() {
+		return contents_;
+	}
+}

@@ -1,0 +1,33 @@
+package com.ibm.tbsm.web.ui.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Bundle picked for de locales. Its keys must match the root bundle, since a key missing here is
+ * looked up in the parent.
+ */
+public class BusinessImpactViewerResources_de extends ListResourceBundle
+{
+    public static final String COPYRIGHT =
+        "\n\nLicensed Materials - Property of Acme\n" +
+        "5724-C51\n" +
+        "(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\n" +
+        "US Government Users Restricted Rights - Use, duplication, or\n" +
+        "disclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
+
+	public static final String CLASS_NAME = BusinessImpactViewerResources_de.class.getName();
+
+	public static final String TASKBARLABEL = "TASKBARLABEL";
+	public static final String CANVASTITLE  = "CANVASTITLE";
+	// -- do not change string values above this line --------------------------------
+
+	private static final Object[][] contents_ = {
+			{TASKBARLABEL, "Gesch\u00E4ftsbeeinflussung - {0}"},
+			{CANVASTITLE, "Gesch\u00E4ftsbeeinflussung - {0}"}
+	};
+
+
+	public Object[][] getContents() {
+		return contents_;
+	}
+}

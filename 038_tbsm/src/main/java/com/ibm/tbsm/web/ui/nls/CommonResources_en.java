@@ -1,0 +1,62 @@
+package com.ibm.tbsm.web.ui.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This holds the same pairs as the base bundle, so an English locale gets the same text whether
+ * this variant or the base is found.
+ */
+public class CommonResources_en extends ListResourceBundle {
+
+	public static final String COPYRIGHT = "\n\n" +
+		"Licensed Materials - Property of Example Vendor\n" +
+		"5724-C51\n" +
+		"(C) Copyright by Example Vendor Ltd. 2001, 2004.  All rights reserved.\n\n" +
+		"US Government Users Restricted Rights - Use, duplication, or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with Example Vendor Ltd.\n\n";
+    /**
+     * This includes the _en suffix, so it names this variant, not the base family.
+     */
+    public static final String CLASS_NAME = CommonResources_en.class.getName();
+    
+    public static final String LABEL_APPLY = "LABEL_APPLY";
+    public static final String LABEL_CANCEL = "LABEL_CANCEL";
+    public static final String LABEL_OK = "LABEL_OK";
+    public static final String LABEL_NO = "LABEL_NO";
+    public static final String LABEL_YES = "LABEL_YES";
+	
+	public static final String ABSTRACTUAPAGE_PROCESSING = "ABSTRACTUAPAGE_PROCESSING";
+	public static final String ABSTRACTUAPAGE_CLOSETASK = "ABSTRACTUAPAGE_CLOSETASK";
+	public static final String ABSTRACTUAPAGE_RETURNTASK = "ABSTRACTUAPAGE_RETURNTASK";
+	public static final String ABSTRACTUAPAGE_DETAILS = "ABSTRACTUAPAGE_DETAILS";
+	public static final String ABSTRACTUAPAGE_SHOWDETAILS = "ABSTRACTUAPAGE_SHOWDETAILS";
+	public static final String ABSTRACTUAPAGE_CONTENTSFRAME = "ABSTRACTUAPAGE_CONTENTSFRAME";
+	public static final String YES = "YES";
+	public static final String NO = "NO";
+
+	/**
+	 * Every key is listed here, so no lookup falls back to the parent. Values with spaces keep
+	 * them.
+	 */
+	static final Object[][] contents = {
+        {LABEL_APPLY, "Apply"},
+        {LABEL_CANCEL, "Cancel"},
+        {LABEL_OK, " OK "},
+        {LABEL_NO, " NO "},
+        {LABEL_YES, " YES "},
+        
+		{ABSTRACTUAPAGE_PROCESSING, "Processing..."},
+		{ABSTRACTUAPAGE_CLOSETASK, "Close Task"},
+		{ABSTRACTUAPAGE_RETURNTASK, "Return to Task"},
+		{ABSTRACTUAPAGE_DETAILS, "Details"},
+		{ABSTRACTUAPAGE_SHOWDETAILS, "Show Details"},
+		{ABSTRACTUAPAGE_CONTENTSFRAME, "Contents Area"},
+		{YES, "Yes"},
+		{NO, "No"}
+	};
+
+	public Object[][] getContents() {
+		return contents;
+	}
+
+}

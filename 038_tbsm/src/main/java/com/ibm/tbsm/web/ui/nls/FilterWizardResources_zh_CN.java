@@ -1,0 +1,489 @@
+package com.ibm.tbsm.web.ui.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Filter Wizard resource file<br>
+ * <br>
+ * Resources are accessible through the static array "Object [][] contents_" <br>
+ * In each <key, value> pair, the key is the constant used by the program <br>
+ * and the value is the string used as the text at the rendering level. <br>
+ * <br>
+ */
+
+public class FilterWizardResources_zh_CN extends ListResourceBundle {
+	public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n" + "5724-C51\n"
+			+ "(C) Copyright by Sample Vendor Inc. 2001, 2004.  All rights reserved.\n" + "\n" + "US Government Users Restricted Rights - Use, duplication, or\n"
+			+ "disclosure restricted by GSA ADP Schedule Contract with Sample Vendor Inc.\n" + "\n", CLASS_NAME = FilterWizardResources_zh_CN.class.getName();
+
+	/**
+	 * The lookup key is the constant's value, not its name, so the value must match the first
+	 * element of a pair in contents_ character for character. These are compile-time constants, so
+	 * code compiled against them keeps the old string inlined until that code is recompiled too.
+	 * Changing a value here therefore means changing the table key and rebuilding every caller.
+	 */
+	public static final String STEP_NAME_WELCOME = "STEP_NAME_WELCOME";
+	public static final String STEP_NAME_BASICADV = "STEP_NAME_BASICADV";
+	public static final String STEP_NAME_GENERAL = "STEP_NAME_GENERAL";
+	public static final String STEP_NAME_COLUMNS = "STEP_NAME_COLUMNS";
+	public static final String STEP_NAME_FILTER = "STEP_NAME_FILTER";
+	public static final String STEP_NAME_DONE = "STEP_NAME_DONE";
+	public static final String STEP_NAME_CRITERIA = "STEP_NAME_CRITERIA";
+	public static final String STEP_NAME_TEST = "STEP_NAME_TEST";
+	public static final String STEP_NAME_BROWSE = "STEP_NAME_BROWSE";
+	public static final String STEP_NAME_SHARING = "STEP_NAME_SHARING";
+
+	public static final String WELCOME_SKIPTHIS = "WELCOME_SKIPTHIS";
+
+	public static final String BASICADV_BASIC_DESC = "BASICADV_BASIC_DESC";
+	public static final String BASICADV_ADV_DESC = "BASICADV_ADV_DESC";
+
+	public static final String COLUMNS_MESSAGE = "COLUMNS_MESSAGE";
+	public static final String COLUMNS_LEFT_LABEL = "COLUMNS_LEFT_LABEL";
+	public static final String COLUMNS_RIGHT_LABEL = "COLUMNS_RIGHT_LABEL";
+
+	/**
+	 * The value here is "SHARING_ESSAGE", and the table pair uses that same spelling. A lookup
+	 * through SHARING_MESSAGE finds its text only while the two strings stay identical, so neither
+	 * can be changed alone.
+	 */
+	public static final String SHARING_MESSAGE = "SHARING_ESSAGE";
+	public static final String SHARING_SEARCHLIMIT = "SHARING_SEARCHLIMIT";
+	public static final String SHARING_SEARCHPATTERN = "SHARING_SEARCHPATTERN";
+	public static final String SHARING_SEARCHBUTTON = "SHARING_SEARCHBUTTON";
+	public static final String SHARING_LEFT_LABEL = "SHARING_LEFT_LABEL";
+	public static final String SHARING_RIGHT_LABEL = "SHARING_RIGHT_LABEL";
+
+	public static final String ADVFILTER_TITLE = "ADVFILTER_TITLE";
+	public static final String ADVFILTER_CREATE = "ADVFILTER_CREATE";
+	public static final String ADVFILTER_CHANGE = "ADVFILTER_CHANGE";
+	public static final String ADVFILTER_DELETE = "ADVFILTER_DELETE";
+	public static final String ADVFILTER_COLHDG_START = "ADVFILTER_COLHDG_START";
+	public static final String ADVFILTER_COLHDG_EXPR = "ADVFILTER_COLHDG_EXPR";
+
+	public static final String BROWSE_TITLE = "BROWSE_TITLE";
+	public static final String BROWSE_DESC = "BROWSE_DESC";
+	public static final String ROOT_LOBC_NAME = "ROOT_LOBC_NAME";
+	public static final String ROOT_BUSC_NAME = "ROOT_BUSC_NAME";
+
+	public static final String BUTTON_BROWSE = "BUTTON_BROWSE";
+	public static final String BUTTON_TEST = "BUTTON_TEST";
+
+	/**
+	 * The EVT_, RES_ and LOB_ groups are parallel sets of keys, one set per kind of filter wizard.
+	 * The RES_ group declares no DONE_DESC or DONE_SUMMARY constant.
+	 */
+	public static final String EVT_WIZARD_CHANGE_TITLE = "EVT_WIZARD_CHANGE_TITLE";
+	public static final String EVT_WIZARD_CREATE_TITLE = "EVT_WIZARD_CREATE_TITLE";
+	public static final String EVT_WELCOME_TITLE = "EVT_WELCOME_TITLE";
+	public static final String EVT_WELCOME_TEXT = "EVT_WELCOME_TEXT";
+	public static final String EVT_DONE_TITLE = "EVT_DONE_TITLE";
+	public static final String EVT_DONE_DESC = "EVT_DONE_DESC";
+	public static final String EVT_DONE_SUMMARY = "EVT_DONE_SUMMARY";
+	public static final String EVT_ADVFILTER_DESC = "EVT_ADVFILTER_DESC";
+	public static final String EVT_TEST_TITLE = "EVT_TEST_TITLE";
+	public static final String EVT_TEST_DESC = "EVT_TEST_DESC";
+	public static final String EVT_TEST_RUN_DESC = "EVT_TEST_RUN_DESC";
+	public static final String EVT_TOTAL_RETURN = "EVT_TOTAL_RETURN";
+
+	public static final String RES_WIZARD_CHANGE_TITLE = "RES_WIZARD_CHANGE_TITLE";
+	public static final String RES_WIZARD_CREATE_TITLE = "RES_WIZARD_CREATE_TITLE";
+	public static final String RES_WELCOME_TITLE = "RES_WELCOME_TITLE";
+	public static final String RES_WELCOME_TEXT = "RES_WELCOME_TEXT";
+	public static final String RES_DONE_TITLE = "RES_DONE_TITLE";
+	public static final String RES_ADVFILTER_DESC = "RES_ADVFILTER_DESC";
+	public static final String RES_TEST_TITLE = "RES_TEST_TITLE";
+	public static final String RES_TEST_DESC = "RES_TEST_DESC";
+	public static final String RES_TEST_RUN_DESC = "RES_TEST_RUN_DESC";
+	public static final String RES_TOTAL_RETURN = "RES_TOTAL_RETURN";
+
+	public static final String LOB_WIZARD_CHANGE_TITLE = "LOB_WIZARD_CHANGE_TITLE";
+	public static final String LOB_WIZARD_CREATE_TITLE = "LOB_WIZARD_CREATE_TITLE";
+	public static final String LOB_WELCOME_TITLE = "LOB_WELCOME_TITLE";
+	public static final String LOB_WELCOME_TEXT = "LOB_WELCOME_TEXT";
+	public static final String LOB_DONE_TITLE = "LOB_DONE_TITLE";
+	public static final String LOB_DONE_DESC = "LOB_DONE_DESC";
+	public static final String LOB_DONE_SUMMARY = "LOB_DONE_SUMMARY";
+	public static final String LOB_ADVFILTER_DESC = "LOB_ADVFILTER_DESC";
+	public static final String LOB_TEST_TITLE = "LOB_TEST_TITLE";
+	public static final String LOB_TEST_DESC = "LOB_TEST_DESC";
+	public static final String LOB_TEST_RUN_DESC = "LOB_TEST_RUN_DESC";
+	public static final String LOB_TOTAL_RETURN = "LOB_TOTAL_RETURN";
+
+	public static final String ALL = "ALL";
+	public static final String DONE_DESC = "DONE_DESC";
+	public static final String SUMMARY = "SUMMARY";
+	public static final String YES = "YES";
+	public static final String NO = "NO";
+	public static final String TEST_THIS = "TEST_THIS";
+	public static final String RUN_TEST_AGAIN = "RUN_TEST_AGAIN";
+	/**
+	 * In the X_OF_Y value, {0} and {1} are java.text.MessageFormat placeholders, and only the text
+	 * between them is translated. Formatting it with the arguments 3 and 10 puts 3 where {0}
+	 * stands and 10 where {1} stands. Translations may move the placeholders but must keep both.
+	 */
+	public static final String X_OF_Y = "X_OF_Y";
+
+	public static final String DONE_CRITERION = "DONE_CRITERION";
+	public static final String DONE_FILTER_NAME = "DONE_FILTER_NAME";
+	public static final String DONE_START = "DONE_START";
+	public static final String DONE_PRIORITY = "DONE_PRIORITY";
+	public static final String DONE_FILTER_OWNER = "DONE_FILTER_OWNER";
+	public static final String DONE_RSC_NAME = "DONE_RSC_NAME";
+	/**
+	 * The DONE_RSC_TYPE value ends with a space after its last escape. DONE_TIME's value does too.
+	 * That space is part of the rendered text.
+	 */
+	public static final String DONE_RSC_TYPE = "DONE_RSC_TYPE";
+	public static final String DONE_SHARE = "DONE_SHARE";
+	public static final String DONE_EVT_TYPE = "DONE_EVT_TYPE";
+	public static final String DONE_CRITERIA = "DONE_CRITERIA";
+	public static final String DONE_ALERT = "DONE_ALERT";
+	public static final String DONE_OWNERSHIP = "DONE_OWNERSHIP";
+	public static final String DONE_TIME = "DONE_TIME";
+	/**
+	 * Each of the six DONE_TIME_VALUE_ values has a single placeholder, {0}. The unit is fixed by
+	 * the key, so the number is the only argument. Through MessageFormat an Integer 15 renders as
+	 * 15, while 1500 renders with a grouping separator as 1,500. Any apostrophe added to these
+	 * values must be doubled, because MessageFormat treats a single quote as the start of quoted
+	 * text.
+	 */
+	public static final String DONE_TIME_VALUE_WITHIN_LAST_MINS = "DONE_TIME_VALUE_WITHIN_LAST_MINS";
+	public static final String DONE_TIME_VALUE_WITHIN_LAST_HRS = "DONE_TIME_VALUE_WITHIN_LAST_HRS";
+	public static final String DONE_TIME_VALUE_WITHIN_LAST_DAYS = "DONE_TIME_VALUE_WITHIN_LAST_DAYS";
+	public static final String DONE_TIME_VALUE_OLDER_THAN_MINS = "DONE_TIME_VALUE_OLDER_THAN_MINS";
+	public static final String DONE_TIME_VALUE_OLDER_THAN_HRS = "DONE_TIME_VALUE_OLDER_THAN_HRS";
+	public static final String DONE_TIME_VALUE_OLDER_THAN_DAYS = "DONE_TIME_VALUE_OLDER_THAN_DAYS";
+	public static final String DONE_LAUNCH = "DONE_LAUNCH";
+
+	public static final String FIELD_FILTER_OWNER = "FIELD_FILTER_OWNER";
+	public static final String FIELD_FILTER_NAME = "FIELD_FILTER_NAME";
+	public static final String FIELD_FILTER_DESC = "FIELD_FILTER_DESC";
+	public static final String FIELD_TIME_COND = "FIELD_TIME_COND";
+	public static final String FIELD_TIME_UNITS = "FIELD_TIME_UNITS";
+	public static final String FIELD_TIME_VALUE = "FIELD_TIME_VALUE";
+	public static final String FIELD_OWNED = "FIELD_OWNED";
+	public static final String FIELD_ALERT = "FIELD_ALERT";
+	public static final String FIELD_RES_PRIORITY = "FIELD_RES_PRIORITY";
+	public static final String FIELD_EVT_PRIORITY = "FIELD_EVT_PRIORITY";
+	public static final String FIELD_RSC_TYPE = "FIELD_RSC_TYPE";
+	public static final String FIELD_EVT_TYPE = "FIELD_EVT_TYPE";
+	public static final String FIELD_EVT_NAME = "FIELD_EVT_NAME";
+	public static final String FIELD_START = "FIELD_START";
+	public static final String FIELD_RSC_NAME = "FIELD_RSC_NAME";
+	public static final String FIELD_OWNER = "FIELD_OWNER";
+	public static final String FIELD_CHILD = "FIELD_CHILD";
+	public static final String FIELD_RSC_LOCATION = "FIELD_RSC_LOCATION";
+	public static final String FIELD_LOB_SHOW_BS_FOLDERS = "FIELD_LOB_SHOW_BS_FOLDERS";
+	public static final String FIELD_LOB_SHOW_BS_RESOURCES = "FIELD_LOB_SHOW_BS_RESOURCES";
+
+	/**
+	 * EXPR_DISPLAY formats two arguments around a literal equals sign, so "owner" and "root" give
+	 * "owner=root". EXPR_SEPARATOR joins two already formatted parts with the escaped separator
+	 * between them. Passing the running result back in as {0} builds a list of any length, for
+	 * example "a=1", then "a=1" plus "b=2" joined.
+	 */
+	public static final String EXPR_DISPLAY = "EXPR_DISPLAY";
+	public static final String EXPR_SEPARATOR = "EXPR_SEPARATOR";
+
+	// Descriptions for FDA Wizards
+	public static final String FDA_EVENT_FILTER_WELCOME_PAGE_DESCRIPTION = "FDA_EVENT_FILTER_WELCOME_PAGE_DESCRIPTION";
+	public static final String FDA_RES_FILTER_WELCOME_PAGE_DESCRIPTION = "FDA_RES_FILTER_WELCOME_PAGE_DESCRIPTION";
+	public static final String FDA_BS_FILTER_WELCOME_PAGE_DESCRIPTION = "FDA_BS_FILTER_WELCOME_PAGE_DESCRIPTION";
+	public static final String FDA_BASIC_OR_ADV_PAGE_DESCRIPTION = "FDA_BASIC_OR_ADV_PAGE_DESCRIPTION";
+	public static final String FDA_BASIC_RES_FILTER_PAGE_DESCRIPTION = "FDA_BASIC_RES_FILTER_PAGE_DESCRIPTION";
+	public static final String FDA_BASIC_EVENT_FILTER_PAGE_DESCRIPTION = "FDA_BASIC_EVENT_FILTER_PAGE_DESCRIPTION";
+	public static final String FDA_BASIC_BS_FILTER_PAGE_DESCRIPTION = "FDA_BASIC_BS_FILTER_PAGE_DESCRIPTION";
+	public static final String FDA_SHARING_PAGE_DESCRIPTION = "FDA_SHARING_PAGE_DESCRIPTION";
+	public static final String FDA_ADV_RES_FILTER_GENERAL_PAGE_DESCRIPTION = "FDA_ADV_RES_FILTER_GENERAL_PAGE_DESCRIPTION";
+	public static final String FDA_ADV_EVENT_FILTER_GENERAL_PAGE_DESCRIPTION = "FDA_ADV_EVENT_FILTER_GENERAL_PAGE_DESCRIPTION";
+	/**
+	 * This value orders its words as ..._FILTER_PAGE_GENERAL_..., unlike the constant's name, and
+	 * the table pair uses the value's order.
+	 */
+	public static final String FDA_ADV_BS_FILTER_GENERAL_PAGE_DESCRIPTION = "FDA_ADV_BS_FILTER_PAGE_GENERAL_DESCRIPTION";
+	public static final String FDA_ADV_FILTER_PAGE_DESCRIPTION = "FDA_ADV_FILTER_PAGE_DESCRIPTION";
+	public static final String FDA_ADV_RES_FILTER_CRITERIA_PAGE_DESCRIPTION = "FDA_ADV_RES_FILTER_CRITERIA_PAGE_DESCRIPTION";
+	public static final String FDA_ADV_EVENT_FILTER_CRITERIA_PAGE_DESCRIPTION = "FDA_ADV_EVENT_FILTER_CRITERIA_PAGE_DESCRIPTION";
+	public static final String FDA_ADV_BS_FILTER_CRITERIA_PAGE_DESCRIPTION = "FDA_ADV_BS_FILTER_CRITERIA_PAGE_DESCRIPTION";
+	public static final String FDA_BROWSE_STARTINGPOINT_PAGE_DESCRIPTION = "FDA_BROWSE_STARTINGPOINT_PAGE_DESCRIPTION";
+	public static final String FDA_ADV_FILTER_COLUMNS_PAGE_DESCRIPTION = "FDA_ADV_FILTER_COLUMNS_PAGE_DESCRIPTION";
+	public static final String FDA_TEST_PAGE_DESCRIPTION = "FDA_TEST_PAGE_DESCRIPTION";
+	public static final String FDA_DONE_PAGE_DESCRIPTION = "FDA_DONE_PAGE_DESCRIPTION";
+
+	// Text for FDA Wizards
+	public static final String FDA_TEXT_EVENT_FILTER_WELCOME_CHECKBOX = "FDA_TEXT_EVENT_FILTER_WELCOME_CHECKBOX";
+	public static final String FDA_TEXT_RES_FILTER_WELCOME_CHECKBOX = "FDA_TEXT_RES_FILTER_WELCOME_CHECKBOX";
+	public static final String FDA_TEXT_BS_FILTER_WELCOME_CHECKBOX = "FDA_TEXT_BS_FILTER_WELCOME_CHECKBOX";
+	public static final String FDA_TEXT_FILTER_NAME = "FDA_TEXT_FILTER_NAME";
+	public static final String FDA_TEXT_FILTER_OWNER = "FDA_TEXT_FILTER_OWNER";
+	public static final String FDA_TEXT_FILTER_DESC = "FDA_TEXT_FILTER_DESC";
+	public static final String FDA_TEXT_TIME_COND = "FDA_TEXT_TIME_COND";
+	public static final String FDA_TEXT_TIME_VALUE = "FDA_TEXT_TIME_VALUE";
+	public static final String FDA_TEXT_TIME_UNITS = "FDA_TEXT_TIME_UNITS";
+	public static final String FDA_TEXT_OWNED = "FDA_TEXT_OWNED";
+	public static final String FDA_TEXT_ALERT = "FDA_TEXT_ALERT";
+	public static final String FDA_TEXT_TYPE = "FDA_TEXT_TYPE";
+	public static final String FDA_TEXT_EVENT_TYPE = "FDA_TEXT_EVENT_TYPE";
+	public static final String FDA_TEXT_EVENT_NAME = "FDA_TEXT_EVENT_NAME";
+	public static final String FDA_TEXT_START = "FDA_TEXT_START";
+	public static final String FDA_TEXT_RESOURCE_NAME = "FDA_TEXT_RESOURCE_NAME";
+	public static final String FDA_TEXT_OWNERID = "FDA_TEXT_OWNERID";
+	public static final String FDA_TEXT_RES_PRIORITY = "FDA_TEXT_RES_PRIORITY";
+	public static final String FDA_TEXT_EVT_PRIORITY = "FDA_TEXT_EVT_PRIORITY";
+	public static final String FDA_TEXT_SHOW_BS_FOLDERS = "FDA_TEXT_SHOW_BS_FOLDERS";
+	public static final String FDA_TEXT_SHOW_BS_RESOURCES = "FDA_TEXT_SHOW_BS_RESOURCES";
+	public static final String FDA_TEXT_CHILD_EVENTS = "FDA_TEXT_CHILD_EVENTS";
+	public static final String FDA_TEXT_BROWSE = "FDA_TEXT_BROWSE";
+	public static final String FDA_TEXT_RESOURCE_LOCATION = "FDA_TEXT_RESOURCE_LOCATION";
+	public static final String FDA_TEXT_ADV_FILTER_CREATE_BUTTON = "FDA_TEXT_ADV_FILTER_CREATE_BUTTON";
+	public static final String FDA_TEXT_ADV_FILTER_CHANGE_BUTTON = "FDA_TEXT_ADV_FILTER_CHANGE_BUTTON";
+	public static final String FDA_TEXT_ADV_FILTER_DELETE_BUTTON = "FDA_TEXT_ADV_FILTER_DELETE_BUTTON";
+	public static final String FDA_TEXT_COLUMNS_AVAILABLE = "FDA_TEXT_COLUMNS_AVAILABLE";
+	public static final String FDA_TEXT_COLUMNS_SELECTED = "FDA_TEXT_COLUMNS_SELECTED";
+	/**
+	 * The values for this key and for FDA_TEXT_SEARCH_ADD_BUTTON and the matching remove keys
+	 * carry inline HTML <strong> tags. A consumer that escapes HTML would show the tags as literal
+	 * text.
+	 */
+	public static final String FDA_TEXT_COLUMNS_ADD_BUTTON = "FDA_TEXT_COLUMNS_ADD_BUTTON";
+	public static final String FDA_TEXT_COLUMNS_REMOVE_BUTTON = "FDA_TEXT_COLUMNS_REMOVE_BUTTON";
+	public static final String FDA_TEXT_COLUMNS_UP_BUTTON = "FDA_TEXT_COLUMNS_UP_BUTTON";
+	public static final String FDA_TEXT_COLUMNS_DOWN_BUTTON = "FDA_TEXT_COLUMNS_DOWN_BUTTON";
+	public static final String FDA_TEXT_SEARCHLIMIT = "FDA_TEXT_SEARCHLIMIT";
+	public static final String FDA_TEXT_SEARCHPATTERN = "FDA_TEXT_SEARCHPATTERN";
+	public static final String FDA_TEXT_SEARCH = "FDA_TEXT_SEARCH";
+	public static final String FDA_TEXT_SEARCH_AVAILABLE_GROUPS = "FDA_TEXT_SEARCH_AVAILABLE_GROUPS";
+	public static final String FDA_TEXT_SEARCH_SELECTED_GROUPS = "FDA_TEXT_SEARCH_SELECTED_GROUPS";
+	public static final String FDA_TEXT_SEARCH_ADD_BUTTON = "FDA_TEXT_SEARCH_ADD_BUTTON";
+	public static final String FDA_TEXT_SEARCH_REMOVE_BUTTON = "FDA_TEXT_SEARCH_REMOVE_BUTTON";
+	public static final String FDA_TEXT_SEARCH_UP_BUTTON = "FDA_TEXT_SEARCH_UP_BUTTON";
+	public static final String FDA_TEXT_SEARCH_DOWN_BUTTON = "FDA_TEXT_SEARCH_DOWN_BUTTON";
+	/**
+	 * The value drops the DONE_ part of the constant's name. The table pair is keyed by
+	 * "FDA_TEXT_LAUNCH_FILTER_CHECKBOX", the value, not the name.
+	 */
+	public static final String FDA_TEXT_DONE_LAUNCH_FILTER_CHECKBOX = "FDA_TEXT_LAUNCH_FILTER_CHECKBOX";
+
+	/**
+	 * Each row is a {key, value} pair. ListResourceBundle casts every key to String, so a
+	 * non-String key fails with ClassCastException. A null key or value throws
+	 * NullPointerException, and either failure surfaces on the first lookup of any key, not just
+	 * the bad one. If a key appears twice, the later pair replaces the earlier one without
+	 * warning. Apart from that, the order of rows does not matter, and the grouping comments are
+	 * only for reading. Values split with + are joined into one constant string at compile time.
+	 * The \n\n inside the sharing message is part of the displayed text and gives a blank line
+	 * between its two sentences.
+	 */
+	private static final Object contents_[][] = {
+			// Steps
+			{"STEP_NAME_WELCOME", "\u6B22\u8FCE"}, {"STEP_NAME_BASICADV", "\u57FA\u672C\u6216\u9AD8\u7EA7"},
+			{"STEP_NAME_GENERAL", "\u5E38\u89C4"}, {"STEP_NAME_COLUMNS", "\u5217"}, {"STEP_NAME_FILTER", "\u8FC7\u6EE4\u5668"},
+			{"STEP_NAME_DONE", "\u5B8C\u6210"}, {"STEP_NAME_CRITERIA", "\u6761\u4EF6"}, {"STEP_NAME_TEST", "\u6D4B\u8BD5"},
+			{"STEP_NAME_BROWSE", "\u6D4F\u89C8"}, {"STEP_NAME_SHARING", "\u5171\u4EAB"},
+
+			{"WELCOME_SKIPTHIS", "\u4E0B\u6B21\u8DF3\u8FC7\u6B64\u9875"},
+
+			{"BASICADV_BASIC_DESC", "\u57FA\u672C\uFF1A\u5355\u4E2A\u8FC7\u6EE4\u6761\u4EF6"}, {"BASICADV_ADV_DESC", "\u9AD8\u7EA7\uFF1A\u6784\u5EFA\u591A\u4E2A\u6761\u4EF6"},
+
+			{"COLUMNS_MESSAGE", "\u663E\u793A\u6240\u9009\u5217\u7684\u7248\u672C"}, {"COLUMNS_LEFT_LABEL", "\u53EF\u7528\u7684\u5217"},
+			{"COLUMNS_RIGHT_LABEL", "\u9009\u4E2D\u7684\u5217"},
+
+			{"SHARING_ESSAGE", "\u9009\u62E9\u5C06\u5141\u8BB8\u8BBF\u95EE\u6B64\u8FC7\u6EE4\u5668\u7684\u7EC4\u3002\n\n"
+					+ "\u8981\u641C\u7D22\u7EC4\uFF0C\u8BF7\u8F93\u5165\u9650\u5236\u548C\u641C\u7D22\u6A21\u5F0F\uFF0C\u7136\u540E\u5355\u51FB\u201C\u641C\u7D22\u201D\u3002"},
+			{"SHARING_SEARCHLIMIT", "\u9650\u5236"}, {"SHARING_SEARCHPATTERN", "\u641C\u7D22\u5B57\u7B26\u4E32"}, {"SHARING_SEARCHBUTTON", "\u641C\u7D22"},
+			{"SHARING_LEFT_LABEL", "\u53EF\u7528\u7684\u7EC4"}, {"SHARING_RIGHT_LABEL", "\u9009\u4E2D\u7684\u7EC4"},
+
+			{"ADVFILTER_TITLE", "\u591A\u6761\u4EF6\u8FC7\u6EE4\u5668"}, {"ADVFILTER_CREATE", "\u521B\u5EFA"}, {"ADVFILTER_CHANGE", "\u66F4\u6539"}, {"ADVFILTER_DELETE", "\u5220\u9664"},
+			{"ADVFILTER_COLHDG_START", "\u5F00\u59CB\u70B9"}, {"ADVFILTER_COLHDG_EXPR", "\u8868\u8FBE\u5F0F"},
+
+			{"BUTTON_BROWSE", "\u6D4F\u89C8"}, {"BUTTON_TEST", "\u6D4B\u8BD5\u6B64\u8FC7\u6EE4\u5668"},
+
+			{"BROWSE_TITLE", "\u6D4F\u89C8\u5F00\u59CB\u70B9"}, {"BROWSE_DESC", "\u5355\u51FB\u4E0B\u9762\u7684\u6811\u53EF\u6307\u5B9A\u5F00\u59CB\u70B9\u3002\u8BF7\u9A8C\u8BC1\u4E0B\u9762\u5B57\u6BB5\u4E2D\u7684\u9009\u62E9"
+					+ "\u3002\u9009\u62E9\u201C\u786E\u5B9A\u201D\u53EF\u63D0\u4EA4\u60A8\u7684\u9009\u9879"}, {"ROOT_LOBC_NAME", "\u4E1A\u52A1\u7CFB\u7EDF"},
+			{"ROOT_BUSC_NAME", "\u8D44\u6E90\u6839"},
+
+			{"EVT_WIZARD_CHANGE_TITLE", "\u66F4\u6539\u4E8B\u4EF6\u8FC7\u6EE4\u5668"}, 
+			{"EVT_WIZARD_CREATE_TITLE", "\u521B\u5EFA\u4E8B\u4EF6\u8FC7\u6EE4\u5668"},
+			{"EVT_WELCOME_TITLE", "\u6B22\u8FCE\u4F7F\u7528\u4E8B\u4EF6\u8FC7\u6EE4\u5668\u5411\u5BFC"}, 
+			{"EVT_WELCOME_TEXT", "\u4F7F\u7528\u6B64\u5411\u5BFC\u53EF\u4E3A\u67E5\u770B\u4E8B\u4EF6\u521B\u5EFA\u8FC7\u6EE4\u5668"},
+			{"EVT_DONE_TITLE", "\u4E8B\u4EF6\u8FC7\u6EE4\u5668\u5411\u5BFC\u5DF2\u5B8C\u6210"}, 
+			{"EVT_DONE_DESC", "\u5C31\u7EEA\u540E\uFF0C\u5355\u51FB\u201C\u5B8C\u6210\u201D\u4FDD\u5B58\u6B64\u8FC7\u6EE4\u5668\u3002"},
+			{"EVT_ADVFILTER_DESC", "\u8868\u4E2D\u7684\u5404\u884C\u7528\u6765\u521B\u5EFA\u4E8B\u4EF6\u8FC7\u6EE4\u5668\u3002\u5982\u679C\u4E00\u4E2A\u4E8B\u4EF6\u4E0E"
+					+ "\u8FC7\u6EE4\u6761\u4EF6\u4E2D\u7684\u4E00\u884C\u6216\u591A\u884C\u5339\u914D\u65F6\uFF0C\u5B83\u5C06\u663E\u793A\u4E8E\u4F7F\u7528\u6B64"
+					+ "\u8FC7\u6EE4\u5668\u7684\u201C\u4E8B\u4EF6\u67E5\u770B\u5668\u201D\u3002"}, 
+			{"EVT_TEST_TITLE", "\u6D4B\u8BD5\u4E8B\u4EF6\u8FC7\u6EE4\u5668"},
+			{"EVT_TEST_DESC", "\u6D4B\u8BD5\u8FC7\u6EE4\u5668\u662F\u53EF\u9009\u7684\u3002\u8981\u67E5\u770B\u7531\u6B64\u8FC7\u6EE4\u5668\u8FD4\u56DE\u7684\u4E8B\u4EF6\uFF0C"
+					+ "\u8BF7\u5355\u51FB\u201C\u6D4B\u8BD5\u6B64\u8FC7\u6EE4\u5668\u201D\u3002\u8981\u8DF3\u8FC7\u8FD9\u4E00\u6B65\u9AA4\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65"
+					+ "\u201D\u3002"}, 
+			{"EVT_TEST_RUN_DESC", "\u6B64\u5904\u4E3A\u8FD0\u884C\u60A8\u521B\u5EFA\u7684\u8FC7\u6EE4\u5668\u7684\u7ED3\u679C\u3002\u5982\u679C\u8FD9\u4E9B\u4E0D\u662F"
+					+ "\u6240\u671F\u671B\u7684\u7ED3\u679C\uFF0C\u8BF7\u5355\u51FB\u201C\u540E\u9000\u201D\u4EE5\u4FEE\u6539\u8FC7\u6EE4\u5668\u3002\u5982\u679C\u8FD9\u4E9B\u662F"
+					+ "\u5E0C\u671B\u7684\u7ED3\u679C\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u3002"},
+			{"EVT_TOTAL_RETURN", "\u8FD4\u56DE\u7684\u4E8B\u4EF6\u603B\u6570\uFF1A"},
+
+			{"RES_WIZARD_CHANGE_TITLE", "\u66F4\u6539\u8D44\u6E90\u8FC7\u6EE4\u5668"}, 
+			{"RES_WIZARD_CREATE_TITLE", "\u521B\u5EFA\u8D44\u6E90\u8FC7\u6EE4\u5668"},
+			{"RES_WELCOME_TITLE", "\u6B22\u8FCE\u4F7F\u7528\u8D44\u6E90\u8FC7\u6EE4\u5668\u5411\u5BFC"},
+			{"RES_WELCOME_TEXT", "\u4F7F\u7528\u6B64\u5411\u5BFC\u53EF\u4E3A\u67E5\u770B\u8D44\u6E90\u521B\u5EFA\u8FC7\u6EE4\u5668"}, 
+			{"RES_DONE_TITLE", "\u8D44\u6E90\u8FC7\u6EE4\u5668\u5411\u5BFC\u5DF2\u5B8C\u6210"},
+			{"RES_ADVFILTER_DESC", "\u8868\u4E2D\u7684\u5404\u884C\u7528\u6765\u521B\u5EFA\u8D44\u6E90\u8FC7\u6EE4\u5668\u3002\u5982\u679C\u4E00\u4E2A\u8D44\u6E90\u4E0E"
+					+ "\u8FC7\u6EE4\u6761\u4EF6\u4E2D\u7684\u4E00\u884C\u6216\u591A\u884C\u5339\u914D\u65F6\uFF0C\u5B83\u5C06\u663E\u793A\u4E8E\u4F7F\u7528\u6B64\u8FC7\u6EE4\u5668"
+					+ "\u7684\u201C\u8D44\u6E90\u67E5\u770B\u5668\u201D\u3002"}, 
+			{"RES_TEST_TITLE", "\u6D4B\u8BD5\u8D44\u6E90\u8FC7\u6EE4\u5668"},
+			{"RES_TEST_DESC", "\u6D4B\u8BD5\u8FC7\u6EE4\u5668\u662F\u53EF\u9009\u7684\u3002\u8981\u67E5\u770B\u7531\u6B64\u8FC7\u6EE4\u5668\u8FD4\u56DE\u7684\u8D44\u6E90\uFF0C"
+					+ "\u8BF7\u5355\u51FB\u201C\u6D4B\u8BD5\u6B64\u8FC7\u6EE4\u5668\u201D\u3002\u8981\u8DF3\u8FC7\u8FD9\u4E00\u6B65\u9AA4\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u3002"}, 
+			{"RES_TEST_RUN_DESC", "\u6B64\u5904\u4E3A\u8FD0\u884C\u60A8\u521B\u5EFA\u7684\u8FC7\u6EE4\u5668\u7684\u7ED3\u679C\u3002\u5982\u679C\u8FD9\u4E9B\u4E0D\u662F"
+					+ "\u6240\u671F\u671B\u7684\u7ED3\u679C\uFF0C\u8BF7\u5355\u51FB\u201C\u540E\u9000\u201D\u4EE5\u4FEE\u6539\u8FC7\u6EE4\u5668\u3002\u5982\u679C\u8FD9\u4E9B\u662F"
+					+ "\u5E0C\u671B\u7684\u7ED3\u679C\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u3002"}, 
+			{"RES_TOTAL_RETURN", "\u8FD4\u56DE\u7684\u8D44\u6E90\u603B\u6570\uFF1A"},
+
+			{"LOB_WIZARD_CHANGE_TITLE", "\u66F4\u6539\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668"}, 
+			{"LOB_WIZARD_CREATE_TITLE", "\u521B\u5EFA\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668"},
+			{"LOB_WELCOME_TITLE", "\u6B22\u8FCE\u4F7F\u7528\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668\u5411\u5BFC"},
+			{"LOB_WELCOME_TEXT", "\u4F7F\u7528\u6B64\u5411\u5BFC\u4E3A\u67E5\u770B\u4E1A\u52A1\u7CFB\u7EDF\u521B\u5EFA\u8FC7\u6EE4\u5668"},
+			{"LOB_DONE_TITLE", "\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668\u5411\u5BFC\u5DF2\u5B8C\u6210"}, 
+			{"LOB_DONE_DESC", "\u73B0\u5728\u53EF\u8FD0\u884C\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668\u4EE5\u67E5\u770B\u8FD4\u56DE\u4E86\u591A\u5C11\u7ED3\u679C\u3002"
+					+ "\u5982\u679C\u7ED3\u679C\u4E0E\u671F\u671B\u543B\u5408\uFF0C\u5355\u51FB\u201C\u5B8C\u6210\u201D\u4FDD\u5B58\u6B64\u8FC7\u6EE4\u5668\u3002"}, 
+			{"LOB_ADVFILTER_DESC", "\u8868\u4E2D\u7684\u5404\u884C\u7528\u6765\u521B\u5EFA\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668\u3002"
+					+ "\u5982\u679C\u4E00\u4E2A\u4E1A\u52A1\u7CFB\u7EDF\u4E0E\u8FC7\u6EE4\u6761\u4EF6\u4E2D\u7684\u4E00\u884C\u6216\u591A\u884C\u5339\u914D\u65F6\uFF0C"
+					+ "\u5B83\u5C06\u793A\u4E8E\u4F7F\u7528\u6B64\u8FC7\u6EE4\u5668\u7684\u201C\u4E1A\u52A1\u7CFB\u7EDF\u67E5\u770B\u5668\u201D\u3002"},
+			{"LOB_TEST_TITLE", "\u6D4B\u8BD5\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668"},
+			{"LOB_TEST_DESC", "\u6D4B\u8BD5\u8FC7\u6EE4\u5668\u662F\u53EF\u9009\u7684\u3002\u8981\u67E5\u770B\u7531\u6B64\u8FC7\u6EE4\u5668\u8FD4\u56DE\u7684\u4E1A\u52A1\u7CFB\u7EDF\uFF0C"
+					+ "\u8BF7\u5355\u51FB\u201C\u6D4B\u8BD5\u6B64\u8FC7\u6EE4\u5668\u201D\u3002\u8981\u8DF3\u8FC7\u8FD9\u4E00\u6B65\u9AA4\uFF0C\u8BF7\u5355\u51FB\u201C"
+					+ "\u4E0B\u4E00\u6B65\u201D\u3002"}, 
+			{"LOB_TEST_RUN_DESC", "\u6B64\u5904\u4E3A\u8FD0\u884C\u60A8\u521B\u5EFA\u7684\u8FC7\u6EE4\u5668\u7684\u7ED3\u679C\u3002\u5982\u679C\u8FD9\u4E9B\u4E0D"
+					+ "\u662F\u6240\u671F\u671B\u7684\u7ED3\u679C\uFF0C\u8BF7\u5355\u51FB\u201C\u540E\u9000\u201D\u4EE5\u4FEE\u6539\u8FC7\u6EE4\u5668\u3002\u5982\u679C\u8FD9\u4E9B"
+					+ "\u662F\u5E0C\u671B\u7684\u7ED3\u679C\uFF0C\u8BF7\u5355\u51FB\u201C\u4E0B\u4E00\u6B65\u201D\u3002"}, 
+			{"LOB_TOTAL_RETURN", "\u8FD4\u56DE\u7684\u4E1A\u52A1\u7CFB\u7EDF\u603B\u6570\uFF1A"},
+
+			{"ALL", "\u6240\u6709"}, 
+			{"DONE_DESC", "\u5C31\u7EEA\u540E\uFF0C\u5355\u51FB\u201C\u5B8C\u6210\u201D\u4FDD\u5B58\u6B64\u8FC7\u6EE4\u5668\u3002"},
+			{"SUMMARY", "\u914D\u7F6E\u6458\u8981"}, 
+			{"YES", "\u662F"}, 
+			{"NO", "\u5426"}, 
+			{"TEST_THIS", "\u6D4B\u8BD5\u6B64\u8FC7\u6EE4\u5668"},
+			{"X_OF_Y", "{0}\uFF0C\u5171 {1}"}, 
+			{"RUN_TEST_AGAIN", "\u518D\u6B21\u8FD0\u884C\u6D4B\u8BD5"},
+			
+			{"DONE_CRITERION", "\u6761\u4EF6\uFF1A"},			
+			{"DONE_ALERT", "\u6700\u4F4E\u8B66\u544A\uFF1A"},
+			{"DONE_CRITERIA", "\u9644\u52A0\u6761\u4EF6\uFF1A"},
+			{"DONE_EVT_TYPE", "\u4E8B\u4EF6\u7C7B\u578B\uFF1A"},
+			{"DONE_FILTER_NAME", "\u8FC7\u6EE4\u5668\u540D\u79F0\uFF1A"}, 
+			{"DONE_FILTER_OWNER", "\u8FC7\u6EE4\u5668\u6240\u6709\u8005\uFF1A"}, 
+			{"DONE_OWNERSHIP", "\u6240\u6709\u6743\uFF1A"}, 
+			{"DONE_PRIORITY", "\u6700\u5C0F\u4F18\u5148\u7EA7\uFF1A"},
+			{"DONE_RSC_NAME", "\u8D44\u6E90\u540D\u79F0\uFF1A"}, 
+			{"DONE_RSC_TYPE", "\u8D44\u6E90\u7C7B\u578B\uFF1A "}, 
+			{"DONE_SHARE", "\u5171\u4EAB\uFF1A"},
+			{"DONE_START", "\u5F00\u59CB\u70B9\uFF1A"}, 
+			{"DONE_TIME", "\u65F6\u95F4\uFF1A "}, 			
+			{"DONE_TIME_VALUE_WITHIN_LAST_MINS", "\u5728\u6700\u8FD1 {0} \u5206\u949F\u5185"},
+			{"DONE_TIME_VALUE_WITHIN_LAST_HRS", "\u5728\u6700\u8FD1 {0} \u5C0F\u65F6\u5185"}, 
+			{"DONE_TIME_VALUE_WITHIN_LAST_DAYS", "\u5728\u6700\u8FD1 {0} \u5929\u5185"}, 
+			{"DONE_TIME_VALUE_OLDER_THAN_MINS", "\u65E9\u4E8E {0} \u5206\u949F"},			
+			{"DONE_TIME_VALUE_OLDER_THAN_HRS", "\u65E9\u4E8E {0} \u5C0F\u65F6"}, 
+			{"DONE_TIME_VALUE_OLDER_THAN_DAYS", "\u65E9\u4E8E {0} \u5929"},
+			{"DONE_LAUNCH", "\u5B8C\u6210\u540E\u542F\u52A8\u6B64\u8FC7\u6EE4\u5668"},
+
+			{"FIELD_FILTER_OWNER", "\u8FC7\u6EE4\u5668\u6240\u6709\u8005"}, 
+			{"FIELD_FILTER_NAME", "\u8FC7\u6EE4\u5668\u540D\u79F0"}, 
+			{"FIELD_FILTER_DESC", "\u8FC7\u6EE4\u5668\u63CF\u8FF0"}, 
+			{"FIELD_TIME_COND", "\u65F6\u95F4\u6761\u4EF6"}, 
+			{"FIELD_TIME_UNITS", "\u65F6\u95F4\u5355\u4F4D"},
+			{"FIELD_TIME_VALUE", "\u65F6\u95F4\u503C"}, 
+			{"FIELD_OWNED", "\u6240\u6709\u6743"}, 
+			{"FIELD_ALERT", "\u6700\u4F4E\u8B66\u544A"}, 
+			{"FIELD_RSC_TYPE", "\u8D44\u6E90\u7C7B\u578B"}, 
+			{"FIELD_EVT_TYPE", "\u4E8B\u4EF6\u7C7B\u578B"}, 
+			{"FIELD_EVT_NAME", "\u4E8B\u4EF6\u540D\u79F0"}, 
+			{"FIELD_EVT_PRIORITY", "\u6700\u4F4E\u4E8B\u4EF6\u4F18\u5148\u7EA7"}, 
+			{"FIELD_START", "\u5F00\u59CB\u70B9"}, 
+			{"FIELD_RSC_NAME", "\u8D44\u6E90\u540D\u79F0"}, 
+			{"FIELD_OWNER", "\u6240\u6709\u6743\u6807\u8BC6"}, 
+			{"FIELD_CHILD", "\u5B50\u4E8B\u4EF6"}, 
+			{"FIELD_RES_PRIORITY", "\u6700\u4F4E\u8D44\u6E90\u4F18\u5148\u7EA7"}, 
+			{"FIELD_RSC_LOCATION", "\u8D44\u6E90\u4F4D\u7F6E"},
+			{"FIELD_LOB_SHOW_BS_FOLDERS", "\u663E\u793A\u4E1A\u52A1\u7CFB\u7EDF\u6587\u4EF6\u5939"}, 
+			{"FIELD_LOB_SHOW_BS_RESOURCES", "\u663E\u793A\u4E1A\u52A1\u7CFB\u7EDF\u8D44\u6E90"},
+
+			{"EXPR_DISPLAY", "{0}={1}"},			
+			{"EXPR_SEPARATOR", "{0}\uFF0C{1}"},
+
+			// Descriptions for Wizards
+			{"FDA_EVENT_FILTER_WELCOME_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u5411\u5BFC\u53EF\u4E3A\u67E5\u770B\u4E8B\u4EF6\u521B\u5EFA\u8FC7\u6EE4\u5668"},
+			{"FDA_RES_FILTER_WELCOME_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u5411\u5BFC\u53EF\u4E3A\u67E5\u770B\u8D44\u6E90\u521B\u5EFA\u8FC7\u6EE4\u5668"},
+			{"FDA_BS_FILTER_WELCOME_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u5411\u5BFC\u4E3A\u67E5\u770B\u4E1A\u52A1\u7CFB\u7EDF\u521B\u5EFA\u8FC7\u6EE4\u5668"},
+			{"FDA_BASIC_OR_ADV_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u6765\u9009\u62E9\u8981\u521B\u5EFA\u7684\u8FC7\u6EE4\u5668\u7684\u7C7B\u578B\u3002"},
+			{"FDA_BASIC_RES_FILTER_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u521B\u5EFA\u7528\u6765\u67E5\u627E\u8D44\u6E90\u7684\u57FA\u672C\u8FC7\u6EE4\u5668"},
+			{"FDA_BASIC_EVENT_FILTER_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u521B\u5EFA\u7528\u6765\u67E5\u627E\u4E8B\u4EF6\u7684\u57FA\u672C\u8FC7\u6EE4\u5668"},
+			{"FDA_BASIC_BS_FILTER_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u521B\u5EFA\u67E5\u627E\u4E1A\u52A1\u7CFB\u7EDF\u7684\u57FA\u672C\u8FC7\u6EE4\u5668"},
+			{"FDA_ADV_RES_FILTER_GENERAL_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u4E3A\u6B63\u5728\u521B\u5EFA\u7684\u8D44\u6E90\u8FC7\u6EE4\u5668\u8BBE\u7F6E\u5E38\u89C4\u5C5E\u6027"},
+			{"FDA_ADV_EVENT_FILTER_GENERAL_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u4E3A\u6B63\u5728\u521B\u5EFA\u7684\u4E8B\u4EF6\u8FC7\u6EE4\u5668\u8BBE\u7F6E\u5E38\u89C4\u5C5E\u6027"},
+			{"FDA_ADV_BS_FILTER_PAGE_GENERAL_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u4E3A\u6B63\u5728\u521B\u5EFA\u7684\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668\u8BBE\u7F6E\u5E38\u89C4\u5C5E\u6027"},
+			{"FDA_ADV_FILTER_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u521B\u5EFA\u3001\u66F4\u6539\u6216\u5220\u9664\u8FC7\u6EE4\u5668\u6761\u4EF6"},
+			{"FDA_ADV_RES_FILTER_CRITERIA_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u4E3A\u67E5\u770B\u8D44\u6E90\u521B\u5EFA\u8FC7\u6EE4\u5668"},
+			{"FDA_ADV_EVENT_FILTER_CRITERIA_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u4E3A\u67E5\u770B\u4E8B\u4EF6\u521B\u5EFA\u8FC7\u6EE4\u5668"},
+			{"FDA_ADV_BS_FILTER_CRITERIA_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u4E3A\u67E5\u770B\u4E1A\u52A1\u7CFB\u7EDF\u521B\u5EFA\u8FC7\u6EE4\u5668"},
+			{"FDA_BROWSE_STARTINGPOINT_PAGE_DESCRIPTION", "\u6B64\u7A97\u53E3\u663E\u793A\u4E1A\u52A1\u7CFB\u7EDF\u6216\u8D44\u6E90\u7684\u5217\u8868\u3002"
+					+ "\u5F00\u59CB\u70B9\u662F\u6570\u636E\u5E93\u88AB\u641C\u7D22\u7684\u8D77\u70B9\u4F4D\u7F6E\u3002"},
+			{"FDA_ADV_FILTER_COLUMNS_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u53EF\u9009\u62E9\u8FD0\u884C\u6B64\u8FC7\u6EE4\u5668\u65F6\u8981\u663E\u793A\u7684\u5217"},
+			{"FDA_SHARING_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u9875\u9762\u4ECE\u7528\u6237\u6CE8\u518C\u8868\u4E2D\u9009\u62E9\u5C06\u5171\u4EAB\u6B64\u8FC7\u6EE4\u5668\u7684\u7EC4\u3002"
+					+ "\u4EFB\u4F55\u7528\u6237\uFF08\u9009\u4E2D\u7EC4\u7684\u6210\u5458\uFF09\u90FD\u53EF\u4EE5\u8FD0\u884C\u6B64\u8FC7\u6EE4\u5668\u3002"},
+			{"FDA_TEST_PAGE_DESCRIPTION", "\u4F7F\u7528\u6B64\u6B65\u9AA4\u6D4B\u8BD5\u60A8\u521B\u5EFA\u7684\u8FC7\u6EE4\u5668"},
+			{"FDA_DONE_PAGE_DESCRIPTION", "\u6B64\u9875\u9762\u603B\u7ED3\u4E86\u6709\u5173\u60A8\u6B63\u5728\u521B\u5EFA\u6216\u66F4\u6539\u7684\u8FC7\u6EE4\u5668\u7684\u4FE1\u606F"},
+
+			// Text for Wizards
+			{"FDA_TEXT_EVENT_FILTER_WELCOME_CHECKBOX", "\u5355\u51FB\u53EF\u5728\u4E0B\u6B21\u521B\u5EFA\u4E8B\u4EF6\u8FC7\u6EE4\u5668\u65F6\u8DF3\u8FC7\u6B64\u6B22\u8FCE\u9875\u9762"},
+			{"FDA_TEXT_RES_FILTER_WELCOME_CHECKBOX", "\u5355\u51FB\u53EF\u5728\u4E0B\u6B21\u521B\u5EFA\u8D44\u6E90\u8FC7\u6EE4\u5668\u65F6\u8DF3\u8FC7\u6B64\u6B22\u8FCE\u9875\u9762"},
+			{"FDA_TEXT_BS_FILTER_WELCOME_CHECKBOX", "\u5355\u51FB\u53EF\u5728\u4E0B\u6B21\u521B\u5EFA\u4E1A\u52A1\u7CFB\u7EDF\u8FC7\u6EE4\u5668\u65F6\u8DF3\u8FC7\u6B64\u6B22\u8FCE\u9875\u9762"},
+			{"FDA_TEXT_FILTER_NAME", "\u8FC7\u6EE4\u5668\u540D\u79F0"},
+			{"FDA_TEXT_FILTER_OWNER", "\u8FC7\u6EE4\u5668\u7684\u671F\u671B\u6240\u6709\u8005"},
+			{"FDA_TEXT_FILTER_DESC", "\u5173\u4E8E\u671F\u671B\u8FC7\u6EE4\u5668\u751F\u6210\u4EC0\u4E48\u7684\u63CF\u8FF0"},
+			{"FDA_TEXT_TIME_COND", "\u7528\u4E8E\u9009\u62E9\u4E8B\u4EF6\u7684\u65F6\u95F4\u6761\u4EF6"},
+			{"FDA_TEXT_TIME_VALUE", "\u7528\u4E8E\u9009\u62E9\u4E8B\u4EF6\u7684\u65F6\u95F4\u503C\u3002\u8BF7\u8F93\u5165\u4E00\u4E2A 1 \u5230 32767 \u4E4B\u95F4\u7684\u6570\u5B57\u3002"},
+			{"FDA_TEXT_TIME_UNITS", "\u7528\u4E8E\u9009\u62E9\u4E8B\u4EF6\u7684\u65F6\u95F4\u5355\u5143"},
+			{"FDA_TEXT_OWNED", "\u9009\u62E9\u671F\u671B\u7684\u6240\u6709\u6743\u72B6\u6001"},
+			{"FDA_TEXT_ALERT", "\u9009\u62E9\u6700\u4F4E\u671F\u671B\u7684\u8B66\u544A\u72B6\u6001"},
+			{"FDA_TEXT_TYPE", "\u9009\u62E9\u671F\u671B\u7684\u8D44\u6E90\u7C7B\u578B"},
+			{"FDA_TEXT_EVENT_TYPE", "\u9009\u62E9\u671F\u671B\u7684\u4E8B\u4EF6\u7C7B\u578B"},
+			{"FDA_TEXT_EVENT_NAME", "\u8F93\u5165\u671F\u671B\u4E8B\u4EF6\u540D\u79F0\u3002\u63A5\u53D7\u901A\u914D\u7B26"},
+			{"FDA_TEXT_START", "\u9009\u5B9A\u5F00\u59CB\u70B9\u7684\u4F4D\u7F6E"},
+			{"FDA_TEXT_RESOURCE_NAME", "\u8F93\u5165\u671F\u671B\u8D44\u6E90\u540D\u79F0\u3002\u63A5\u53D7\u901A\u914D\u7B26"},
+			{"FDA_TEXT_OWNERID", "\u9009\u62E9\u671F\u671B\u7684\u6240\u6709\u8005"},
+			{"FDA_TEXT_RES_PRIORITY", "\u9009\u62E9\u671F\u671B\u7684\u6700\u4F4E\u8D44\u6E90\u4F18\u5148\u7EA7"},
+			{"FDA_TEXT_EVT_PRIORITY", "\u9009\u62E9\u671F\u671B\u7684\u6700\u4F4E\u4E8B\u4EF6\u4F18\u5148\u7EA7"},
+			{"FDA_TEXT_SHOW_BS_FOLDERS", "\u9009\u62E9\u662F\u5426\u5305\u542B\u4E1A\u52A1\u7CFB\u7EDF\u6587\u4EF6\u5939"},
+			{"FDA_TEXT_SHOW_BS_RESOURCES", "\u9009\u62E9\u662F\u5426\u5305\u542B\u4E1A\u52A1\u7CFB\u7EDF\u8D44\u6E90"},
+			{"FDA_TEXT_CHILD_EVENTS", "\u9009\u62E9\u662F\u5426\u5305\u542B\u5B50\u8D44\u6E90\u7684\u4E8B\u4EF6"},
+			{"FDA_TEXT_BROWSE", "\u5355\u51FB\u9009\u62E9\u5F00\u59CB\u70B9"},
+			{"FDA_TEXT_RESOURCE_LOCATION", "\u8F93\u5165\u671F\u671B\u7684\u8D44\u6E90\u4F4D\u7F6E\u3002\u63A5\u53D7\u901A\u914D\u7B26"},
+			{"FDA_TEXT_ADV_FILTER_CREATE_BUTTON", "\u521B\u5EFA\u65B0\u7684\u8FC7\u6EE4\u5668\u6761\u4EF6"},
+			{"FDA_TEXT_ADV_FILTER_CHANGE_BUTTON", "\u66F4\u6539\u9009\u62E9\u7684\u8FC7\u6EE4\u5668\u6761\u4EF6"},
+			{"FDA_TEXT_ADV_FILTER_DELETE_BUTTON", "\u5220\u9664\u9009\u62E9\u7684\u8FC7\u6EE4\u5668\u6761\u4EF6"},
+			{"FDA_TEXT_COLUMNS_AVAILABLE", "\u663E\u793A\u4ECD\u7136\u53EF\u7528\u7684\u5217"},
+			{"FDA_TEXT_COLUMNS_SELECTED", "\u663E\u793A\u4E3A\u8FC7\u6EE4\u5668\u9009\u62E9\u7684\u5217"},
+			{"FDA_TEXT_COLUMNS_ADD_BUTTON", "\u5C06\u5217\u4ECE<strong>\u53EF\u7528\u5217</strong>\u6DFB\u52A0\u5230<strong>\u9009\u62E9\u7684\u5217"},
+			{"FDA_TEXT_COLUMNS_REMOVE_BUTTON", "\u5C06\u5217\u4ECE<strong>\u9009\u62E9\u7684\u5217</strong>\u4E2D\u9664\u53BB"},
+			{"FDA_TEXT_COLUMNS_UP_BUTTON", "\u5C06\u9009\u62E9\u7684\u5217\u5728\u5217\u8868\u4E2D\u4E0A\u79FB"},
+			{"FDA_TEXT_COLUMNS_DOWN_BUTTON", "\u5C06\u9009\u62E9\u7684\u5217\u5728\u5217\u8868\u4E2D\u4E0B\u79FB"},
+			{"FDA_TEXT_SEARCHLIMIT", "\u8F93\u5165\u671F\u671B\u7684\u9650\u5236"},
+			{"FDA_TEXT_SEARCHPATTERN", "\u8F93\u5165\u671F\u671B\u7684\u6A21\u5F0F"},
+			{"FDA_TEXT_SEARCH", "\u5355\u51FB\u641C\u7D22\u7EC4"},
+			{"FDA_TEXT_SEARCH_AVAILABLE_GROUPS", "\u663E\u793A\u53EF\u4EE5\u4E0E\u5176\u5171\u4EAB\u6B64\u8FC7\u6EE4\u5668\u7684\u7EC4"},
+			{"FDA_TEXT_SEARCH_SELECTED_GROUPS", "\u663E\u793A\u5171\u4EAB\u8FC7\u6EE4\u5668\u7684\u7EC4"},
+			{"FDA_TEXT_SEARCH_ADD_BUTTON", "\u5C06\u7EC4\u4ECE<strong>\u53EF\u7528\u7684\u7EC4</strong>\u6DFB\u52A0\u5230<strong>\u9009\u62E9\u7684\u7EC4"},
+			{"FDA_TEXT_SEARCH_REMOVE_BUTTON", "\u4ECE<strong>\u9009\u4E2D\u7684\u7EC4</strong>\u4E2D\u9664\u53BB\u7EC4"},
+			{"FDA_TEXT_SEARCH_UP_BUTTON", "\u5C06\u9009\u62E9\u7684\u7EC4\u5728\u5217\u8868\u4E2D\u4E0A\u79FB"},
+			{"FDA_TEXT_SEARCH_DOWN_BUTTON", "\u5C06\u9009\u62E9\u7684\u7EC4\u5728\u5217\u8868\u4E2D\u4E0B\u79FB"},
+			{"FDA_TEXT_LAUNCH_FILTER_CHECKBOX", "\u5355\u51FB\u201C\u7ED3\u675F\u65F6\u542F\u52A8\u6B64\u8FC7\u6EE4\u5668\u201D\uFF0C\u4EE5\u5728\u6309\u4E0B\u201C\u7ED3\u675F\u201D\u6309\u94AE\u65F6\u6267\u884C\u6B64\u8FC7\u6EE4\u5668"}};
+
+	/**
+	 * This returns the shared array itself, not a copy. ListResourceBundle calls it on the first
+	 * lookup and caches the pairs in its own map. Changes made to the array before that call are
+	 * seen, and changes made after it are not.
+	 */
+	protected Object[][] getContents() {
+		return contents_;
+	}
+}

@@ -1,0 +1,71 @@
+package com.ibm.tbsm.web.ui.nls;
+
+import java.util.ListResourceBundle;
+
+public class PortfolioTasksResources_zh_TW extends ListResourceBundle
+{
+  public static final String COPYRIGHT =
+  "\n\n" +
+  "Licensed Materials - Property of Example Vendor\n" +
+  "5724-C51\n" +
+  "(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n" +
+  "\n" +
+  "US Government Users Restricted Rights - Use, duplication, or\n" +
+  "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n" +
+  "\n";
+
+
+  /**
+   * resourcesClass is still null when this runs, so the null branch always executes and stores the
+   * loaded Class. Adding an initializer to that field would overwrite the stored value.
+   */
+  public static final String CLASS_NAME = PortfolioTasksResources_zh_TW.resourcesClass == null ? (PortfolioTasksResources_zh_TW.resourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_zh_TW")).getName() :
+  			PortfolioTasksResources_zh_TW.resourcesClass.getName();
+
+  public static final String INSTRUCTIONS = "INSTRUCTIONS";
+  public static final String RESOURCES = "RESOURCES";
+  public static final String EVENTS = "EVENTS";
+  public static final String BUSINESS_SYSTEMS = "BUSINESS_SYSTEMS";
+  public static final String AVAILABLE_FILTERS = "AVAILABLE_FILTERS";
+  public static final String FILTERS_IN_PORTFOLIO = "FILTERS_IN_PORTFOLIO";
+  public static final String MY_WORK = "MY_WORK";
+  public static final String OK_BUTTON_TEXT = "OK_BUTTON_TEXT";
+  public static final String CANCEL_BUTTON_TEXT = "CANCEL_BUTTON_TEXT";
+  public static final String APPLY_BUTTON_TEXT = "APPLY_BUTTON_TEXT";
+
+  /**
+   * Rows are {key, text} pairs keyed by the constants above. Null entries make loading fail, and
+   * with duplicate keys the later row wins.
+   */
+  private static final Object[][] contents_ = 
+  {
+    { INSTRUCTIONS, "\u8acb\u4f7f\u7528\u4ee5\u4e0b\u7684\u63a7\u5236\u6309\u9215\u4f86\u66f4\u65b0\u51fa\u73fe\u5728\u8cc7\u6599\u593e\u4e2d\u7684\u4f5c\u696d\u3002" },
+    { RESOURCES, "\u8cc7\u6e90" },
+    { EVENTS, "\u4e8b\u4ef6" },
+    { BUSINESS_SYSTEMS, "\u4e8b\u696d\u7cfb\u7d71" },
+    { AVAILABLE_FILTERS, "\u53ef\u7528\u7684\u904e\u6ffe\u5668" },
+    { FILTERS_IN_PORTFOLIO, "\u8cc7\u6599\u593e\u4e2d\u7684\u904e\u6ffe\u5668" },
+    { MY_WORK, "\u6211\u7684\u5de5\u4f5c" },
+    { OK_BUTTON_TEXT, "\u78ba\u5b9a" },
+    { CANCEL_BUTTON_TEXT, "\u53d6\u6d88" },
+    { APPLY_BUTTON_TEXT, "\u5957\u7528(A)" }
+  };
+
+  /**
+   * The array is returned without copying, so callers must not modify it.
+   */
+  public Object[][] getContents()
+  {
+    return contents_;
+  }
+
+  static Class resourcesClass;
+
+  static Class classForName(String classname) {
+    try {
+      return Class.forName(classname);
+    } catch(ClassNotFoundException ee) {
+      throw new NoClassDefFoundError(ee.getMessage());
+    }
+  }
+}

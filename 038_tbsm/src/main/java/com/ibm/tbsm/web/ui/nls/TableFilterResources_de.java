@@ -1,0 +1,65 @@
+package com.ibm.tbsm.web.ui.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German bundle for the table filters. A key not found here is taken from the base
+ * TableFilterResources, so its English text appears instead.
+ */
+public class TableFilterResources_de extends ListResourceBundle {
+
+	/** Copyright statement. */
+	public static final String COPYRIGHT =
+			"\n\nLicensed Materials - Property of Example Vendor\n" +
+			"5724-C51\n" +
+			"(C) Copyright by Example Vendor Inc. 2001, 2004.  All rights reserved.\n\n" +
+			"US Government Users Restricted Rights - Use, duplication, or\n" +
+			"disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
+
+	/** The full class name of this class. */
+	public static final String CLASS_NAME = loadClass(
+			"com.ibm.tbsm.web.ui.nls.TableFilterResources_de").getName();
+
+	/** Returns the contents of this ListResourceBundle. */
+	protected Object[][] getContents() { return CONTENTS; }
+
+	/** Common private method to load a class; only used to init CLASS_NAME. */
+	private static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		}
+		catch (java.lang.ClassNotFoundException e) {
+			// Class.forName throws a checked exception that a static initializer cannot pass on.
+			// It is rethrown as an Error, and the class fails to load if the literal is stale.
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	// ///////////////////////////////////////////////////////////////////
+	// The I18N properties begin here. You have to add the key to the following array
+	// ///////////////////////////////////////////////////////////////////
+
+	public static final String SELECT_EVENT_PRIORITY = "SELECT_EVENT_PRIORITY";
+	/**
+	 * Key strings must equal those in TableFilterResources exactly. A mismatched key is never
+	 * found here, and the lookup falls back to the base English text.
+	 */
+	public static final String SELECT_EVENT_TYPE = "SELECT_EVENT_TYPE";
+	public static final String SELECT_RESOURCE_TYPE = "SELECT_RESOURCE_TYPE";
+	public static final String SELECT_ALERT_STATE = "SELECT_ALERT_STATE";
+	public static final String SELECT_NOTE_STATUS = "SELECT_NOTE_STATUS";
+	public static final String SELECT_NOTE_TYPE = "SELECT_NOTE_TYPE";
+
+	// ///////////////////////////////////////////////////////////////////
+	// I18N values begin here.
+	// ///////////////////////////////////////////////////////////////////
+	private static final Object[][] CONTENTS =
+	{
+		{ SELECT_EVENT_PRIORITY, "Mindestpriorität auswählen" },
+		{ SELECT_EVENT_TYPE, "Ereignistyp auswählen" },
+		{ SELECT_RESOURCE_TYPE, "Ressourcentyp auswählen" },
+		{ SELECT_ALERT_STATE, "Mindestalertstatus auswählen" },
+		{ SELECT_NOTE_STATUS, "Notizstatus auswählen" },
+		{ SELECT_NOTE_TYPE, "Notiztyp auswählen" }
+	};
+}

@@ -1,0 +1,36 @@
+package com.ibm.tbsm.web.ui.nls;
+
+import java.util.ListResourceBundle;
+
+public class WelcomePageResources_fr extends ListResourceBundle
+{
+
+	public Object[][] getContents()
+	{
+		return contents_;
+	}
+
+	public static final String COPYRIGHT = "\n\n" +
+            "Licensed Materials - Property of IBM\n" +
+            "5724-C51\n" +
+            "(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n" +
+            "\n" +
+            "US Government Users Restricted Rights - Use, duplication, or\n" +
+            "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n" +
+            "\n";
+
+	public static final String CLASS_NAME = WelcomePageResources_fr.class.getName();
+
+	public static final String PAGE_TITLE = "PAGE_TITLE";
+	public static final String FRAME_TITLE = "FRAME_TITLE";
+	public static final String VERSION = "VERSION";
+	public static final String COPYRIGHT_KEY = "COPYRIGHT_KEY";
+
+	private static final Object[][] contents_ =
+	{
+		{ PAGE_TITLE, "Bienvenue" },
+		{ FRAME_TITLE, "Zone Bienvenue" },
+		{ VERSION, "Version 3.1" },
+		{ COPYRIGHT_KEY, "Eléments sous licence - Propriété d'IBM 5724-C51 (C) Copyright IBM Corp. 1996, 2004. All rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp." }	
+	};
+}

@@ -1,0 +1,9 @@
+package com.ibm.tbsm.web.ui.problem;
+
+/**
+ * Empty class with no members of its own.
+ */
+class ProblemTicketEditor$1
+{
+
+}

@@ -1,0 +1,1 @@
+package com.ibm.tbsm.web.ui.search;

@@ -1,0 +1,17 @@
+package com.ibm.tbsm.api.interfaces;
+
+/**
+ * This  top-level POJO represents distributed information from the
+ * SDK server.  This information COULD ALSO be autonomously managed/cached by
+ * a client, but may also be provided into this object on a listener.
+ *
+ * This interface provides a 'connection' from the records back to the SDK
+ * which is used to reference them.
+ */
+public interface IProvidesStatus 
+{
+	/**
+	 * The lowercase 'n' matches IStatusViewRecord; IEventRecord spells it getNormalizedState.
+	 */
+	public int  getnormalizedState();
+}

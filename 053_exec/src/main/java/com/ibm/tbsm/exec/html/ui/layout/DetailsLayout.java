@@ -1,0 +1,84 @@
+package com.ibm.tbsm.exec.html.ui.layout;
+
+import com.ibm.psw.wcl.core.CommandEvent;
+import com.ibm.tbsm.exec.html.ras.RASManager;
+import com.ibm.tbsm.exec.html.ui.OuterPage;
+import com.ibm.tbsm.server.uic.TMException;
+
+import java.util.List;
+
+/**
+ * Detailed summary page layout, built from a command event or a command name. Each build adds the
+ * shared page layout to this layout.
+ */
+public class DetailsLayout extends GenericDetailsLayout {
+    private static final String CLASS_NAME = DetailsLayout.loadClass("com.ibm.tbsm.exec.html.ui.layout.DetailsLayout").getName();
+
+    /**
+	 * Create the summary page (detailed version).
+	 *
+	 * @param rcd List
+	 * @param rici List
+	 * @param event CommandEvent
+	 * @param always boolean
+	 * @exception com.ibm.tbsm.server.uic.TMException
+	 */
+	public void createDetails(List rcd, List rici, CommandEvent event, boolean always) 
+      throws TMException
+	{
+		boolean trc = RASManager.isUiTraceActive();
+		if (trc) RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "createDetails"));
+
+		// event must not be null. This calls the superclass directly rather than the String
+		// overload, so the page layout is added once, not twice.
+		super.createDetails(rcd, rici, event.getCommandName(), always);
+	
+		this.add(this.getPageLayout());
+
+		if (trc) 
+			RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "createDetails"));
+	}
+
+
+	/**
+     * Create the summary page (detailed version).
+     *
+     * @param  rcd List
+     * @param  rici List
+	 * @param commandName String
+	 * @param always boolean
+     * @throws TMException
+	 */
+	public void createDetails(List rcd, List rici, String commandName, boolean always) 
+		throws TMException
+	{
+		boolean trc = RASManager.isUiTraceActive();
+		if (trc) RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "createDetails"));
+
+		// This must be super, not this: this.createDetails with these arguments would call this
+		// same overload again.
+		super.createDetails(rcd, rici, commandName, always);
+	
+		this.add(this.getPageLayout());
+
+		if (trc) 
+			RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "createDetails"));
+	}
+
+    public DetailsLayout(OuterPage op) {
+        super(op);
+    }
+
+    /**
+     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
+     */
+    static Class loadClass(String className) {
+        // The checked exception is wrapped so the static CLASS_NAME initializer can call this.
+        try {
+            return Class.forName(className);
+        } 
+        catch (ClassNotFoundException cnfe) {
+            throw new NoClassDefFoundError(cnfe.getMessage()); 
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.ibm.tbsm.exec.nls;
+
+import java.util.ListResourceBundle;
+
+public class SIIResources_ar extends ListResourceBundle {	
+	/**
+	 * Same self-lookup as the base class. cachedClass below must stay without an initializer so
+	 * this assignment survives.
+	 */
+	public static final String CLASS_NAME = ((SIIResources_ar.cachedClass != null)
+			? SIIResources_ar.cachedClass
+			: (SIIResources_ar.cachedClass = classForName("com.ibm.tbsm.exec.nls.SIIResources_ar")) ).getName();
+		
+		public static final String SII_SLA = "SII_SLA"; //$NON-NLS-1$
+
+		private static final Object[][] contents_ = {
+		
+			{SII_SLA, "\u0627\u062A\u0641\u0627\u0642\u064A\u0627\u062A \u0645\u0633\u062A\u0648\u0649 \u0627\u0644\u062E\u062F\u0645\u0629 "} //$NON-NLS-1$
+		
+		};
+
+
+		static Class cachedClass;
+
+		protected Object[][] getContents() {
+			return 	contents_;				
+		}
+
+		/**
+		 * A missing class surfaces as NoClassDefFoundError, so loading this bundle fails during
+		 * static initialization.
+		 */
+		static Class classForName(String inClass) {
+			try {
+				return Class.forName(inClass);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+}

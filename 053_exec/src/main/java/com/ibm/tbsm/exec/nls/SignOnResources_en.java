@@ -1,0 +1,82 @@
+package com.ibm.tbsm.exec.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Matches locales with language "en" through the "_en" suffix. The suffix must stay in the class
+ * name for ResourceBundle.getBundle to find it.
+ */
+public class SignOnResources_en extends ListResourceBundle {
+
+	/*
+	**	Variables
+	*/
+	public static final String      CLASS_NAME             = SignOnResources_en.class.getName();
+
+	/**
+	 * TITLE_HTML and TITLE_FORM are separate keys that map to identical text here. Editing one
+	 * entry leaves the other unchanged.
+	 */
+	public static final String      TITLE_HTML             = "TITLE_HTML";
+	public static final String      TITLE_FORM             = "TITLE_FORM";
+	public static final String      LOCK_TEXT              = "LOCK_TEXT";
+	public static final String      REQUIRED_TEXT          = "REQUIRED_TEXT";
+	public static final String      FDA_NO_FOCUS           = "FDA_NO_FOCUS";
+	public static final String      FDA_USER_NAME          = "FDA_USER_NAME";
+	public static final String      FDA_PASSWORD           = "FDA_PASSWORD";
+	public static final String      FORM_USER_NAME         = "FORM_USER_NAME";
+	public static final String      FORM_PASSWORD          = "FORM_PASSWORD";
+	public static final String      FORM_OK                = "FORM_OK";
+	
+	// signon messages
+	public static final String      SIGNON_ERROR           = "SIGNON_ERROR";
+	public static final String      AUTHORIZATION_ERROR    = "AUTHORIZATION_ERROR";
+	public static final String      UNKNOWN_ERROR          = "UNKNOWN_ERROR";
+	public static final String      SIGNON_SUCCESS         = "SIGNON_SUCCESS";
+	public static final String      SIGNON_INFORMATION     = "SIGNON_INFORMATION";
+
+	// bundle contents
+	static private final Object[][] contents_ = {
+		{ TITLE_HTML,				"IBM Tivoli Business Systems Manager executive dashboard" },
+		{ TITLE_FORM,				"IBM Tivoli Business Systems Manager executive dashboard" },
+		{ LOCK_TEXT,				"Lock" },
+		{ REQUIRED_TEXT,			"required" },
+		{ FDA_NO_FOCUS,				"Enter your user name and password to sign on to the IBM Tivoli Business Systems Manager executive dashboard" },
+		{ FDA_USER_NAME,			"Enter your user name" },
+		{ FDA_PASSWORD,				"Enter your password" },
+		{ FORM_USER_NAME,			"User Name" },
+		{ FORM_PASSWORD,			"Password" },
+		{ FORM_OK,					"OK" },
+		{ SIGNON_ERROR,				"Authentication failed. The user ID or password could have been entered incorrectly or misspelled." },
+		{ AUTHORIZATION_ERROR,		"Authentication failed. The user ID does not have the necessary permissions." },
+		{ UNKNOWN_ERROR,			"Unknown signon error." },
+		{ SIGNON_SUCCESS,			"You are now signed on to the Tivoli Business Systems Manager executive dashboard." },
+		{ SIGNON_INFORMATION,		"If the dashboard window did not appear, check your browser settings to ensure you don't have popup windows blocked." },
+	};
+	
+	// looks up a class by name, failing with NoClassDefFoundError
+    static Class class$(String classname) { 
+    	Class classz = null;
+    	try {
+    		// Resolves and initializes the named class. A class that cannot be found ends up as an
+    		// Error, not a checked exception.
+    		classz = Class.forName(classname);
+    		return classz;
+    	} catch(ClassNotFoundException ex) {
+    		// Callers need no throws clause. The class name survives only through the exception
+    		// message.
+    		throw new NoClassDefFoundError(ex.getMessage());
+    	}   
+    }    
+
+	/*
+	**	Instance Methods Declared Protected
+	*/
+
+    protected Object[][] getContents()  {
+        // Returns the shared static array itself. Every key needs exactly one pair here, or a
+        // lookup with that key fails with MissingResourceException.
+        return contents_;
+    }
+
+}

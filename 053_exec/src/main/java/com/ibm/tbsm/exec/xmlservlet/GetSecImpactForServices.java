@@ -1,0 +1,96 @@
+package com.ibm.tbsm.exec.xmlservlet;
+
+import com.ibm.tbsm.exec.flashservlet.util.RequestUtilities;
+import com.ibm.tbsm.exec.flashservlet.util.ResponseUtilities;
+import com.ibm.tbsm.exec.util.Serviceability;
+import com.ibm.tbsm.exec.util.Utilities;
+import com.ibm.tbsm.exec.xmlservlet.util.DetailsViews;
+import com.ibm.tbsm.exec.xmlservlet.util.ResponseXmlElement;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.w3c.dom.Element;
+
+/**
+ * Answers secondary-impact requests for exactly one service, wrapping the resulting elements in a
+ * Details element.
+ */
+public class GetSecImpactForServices {
+
+	private static final String CLASS_NAME = GetSecImpactForServices.class.getName();
+
+	/**
+	 * Escapes XML special characters so the echoed correlator stays inside its double-quoted
+	 * attribute. For example, x"y becomes x&quot;y. Null is returned unchanged.
+	 */
+	private static String escapeAttribute(String value) {
+		if (value == null) return value;
+		StringBuffer sb = new StringBuffer(value.length());
+		for (int i = 0; i < value.length(); i++) {
+			char c = value.charAt(i);
+			switch (c) {
+				case '&': sb.append("&amp;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&apos;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
+	public static void processRequest(Element req, Writer resp, HttpServletRequest request) throws IOException {
+		boolean trace = Serviceability.isTraceActive();
+		if(trace) Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[] {req, resp, request});
+		
+		try {
+			List locales = Utilities.getLocales(request);
+			
+			boolean isITExecutiveUser = Utilities.isITExecutiveUser(request);
+			boolean markViewed = Boolean.valueOf(req.getAttribute("markViewed")).booleanValue();
+			
+			RequestUtilities.parseTimezone(req);
+			List serviceIDs = RequestUtilities.parseServiceIDs(req);
+
+			// if there is not exactly 1 service id, we can't build this view
+			if (serviceIDs == null || serviceIDs.size() != 1) {
+				// An empty list and a list of two or more both get CLIENT_INTERNAL_ERROR, not the
+				// MESSAGEKEY_NOSERVICES key used for an empty list elsewhere.
+				Serviceability.internalError(CLASS_NAME, "processRequest", "no or multiple ServiceID elements specified for GetSecImpactForServices");
+				ResponseUtilities.errorResponse("CLIENT_INTERNAL_ERROR", req.getAttribute("corr"), "  ", resp, locales);
+				return;
+			}
+
+			List viewElList;
+			try {
+				// A true last argument is the only difference from the call in
+				// GetImpactDetailsForServices.
+				viewElList = DetailsViews.generateDetailsView(serviceIDs, isITExecutiveUser, markViewed, true);
+			} catch (Exception e) {
+				Serviceability.exception(2, CLASS_NAME, "processRequest", e);
+				ResponseUtilities.errorResponse("DATABASE_ERROR", req.getAttribute("corr"), "  ", resp, locales);
+				return;
+			}
+			resp.write("<Response corr=\"");
+			resp.write(escapeAttribute(req.getAttribute("corr")));
+			resp.write("\">\n");
+			
+			resp.write("  <Details>\n");
+			for(Iterator i = viewElList.iterator(); i.hasNext(); ) {
+				((ResponseXmlElement)i.next()).writeXml("    ", resp, locales);
+			}
+			resp.write("  </Details>\n");
+
+			resp.write("</Response>\n");
+		} finally {
+			if(trace) Serviceability.exit(3, CLASS_NAME, "processRequest");
+		}
+	}
+	
+}

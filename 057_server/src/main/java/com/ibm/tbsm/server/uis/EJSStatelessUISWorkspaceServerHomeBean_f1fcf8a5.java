@@ -1,0 +1,96 @@
+package com.ibm.tbsm.server.uis;
+
+import com.ibm.ejs.container.BeanId;
+import com.ibm.ejs.container.BeanO;
+import com.ibm.ejs.container.CreateFailureException;
+import com.ibm.ejs.container.EJSHome;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+
+/**
+ * Home for a stateless bean: both create methods hand out a wrapper and report any failure to the
+ * container through createFailure.
+ */
+public class EJSStatelessUISWorkspaceServerHomeBean_f1fcf8a5
+  extends EJSHome
+{
+  /**
+   * Returns a remote wrapper. CreateException and RemoteException pass through unchanged; any
+   * other Throwable is wrapped in a CreateFailureException.
+   */
+  public UISWorkspaceServer create()
+    throws RemoteException, CreateException
+  {
+    BeanO beanO = null;
+    Object wrapper = null;
+    boolean failed = false;
+    try
+    {
+      // Stateless beans have no primary key, so the id is built with a null key.
+      return (UISWorkspaceServer)super.createWrapper(new BeanId(this, null));
+    }
+    catch (CreateException createException)
+    {
+      failed = true;
+      throw createException;
+    }
+    catch (RemoteException remoteException)
+    {
+      failed = true;
+      throw remoteException;
+    }
+    catch (Throwable throwable)
+    {
+      failed = true;
+      throw new CreateFailureException(throwable);
+    }
+    finally
+    {
+      // Runs only on the failure paths, after the catch block has chosen the exception to rethrow.
+      if (failed)
+        super.createFailure(beanO);
+    }
+  }
+  
+  /**
+   * Local counterpart of create(), with the same rule for passing through and wrapping exceptions.
+   */
+  public UISWorkspaceServerLocal create_Local()
+    throws RemoteException, CreateException
+  {
+    BeanO beanO = null;
+    Object wrapper = null;
+    boolean created = false;
+    boolean failed = false;
+    try
+    {
+      return (UISWorkspaceServerLocal)super.createWrapper_Local(null);
+    }
+    catch (CreateException createException)
+    {
+      failed = true;
+      throw createException;
+    }
+    catch (RemoteException remoteException)
+    {
+      failed = true;
+      throw remoteException;
+    }
+    catch (Throwable throwable)
+    {
+      failed = true;
+      throw new CreateFailureException(throwable);
+    }
+    finally
+    {
+      if (failed)
+        super.createFailure(beanO);
+    }
+  }
+  
+  public EJSStatelessUISWorkspaceServerHomeBean_f1fcf8a5()
+    throws RemoteException
+  {}
+}
