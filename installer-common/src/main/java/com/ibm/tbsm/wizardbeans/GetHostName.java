@@ -4,9 +4,10 @@ import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
 
 import java.net.InetAddress;
+import java.net.UnknownHostException;
 
 /**
- * Wizard action that determines the local host name and the default
+ * Wizard action that determines the local host name, its IP address and the default
  * database, common listener and history server host names.
  */
 public class GetHostName extends WizardAction
@@ -32,7 +33,20 @@ public class GetHostName extends WizardAction
       try
       {
          hostname = InetAddress.getLocalHost().getHostName().toLowerCase();                             // Retrieve Hostname
+         // A short name is qualified by a forward and then a reverse lookup; the reverse name is
+         // kept only if it begins with the short name, e.g. "host1" becomes "host1.dom.local".
+         if (hostname.indexOf(".") == -1) {
+            try {
+               InetAddress ia = InetAddress.getByName(InetAddress.getByName(hostname).getHostAddress());
+               if (ia.getHostName().startsWith(hostname)) {
+                  hostname = ia.getHostName();
+               }
+            } catch (UnknownHostException uhe) {
+               // ignore
+            }
+         }
          String address = InetAddress.getLocalHost().getHostAddress();
+         ipaddress = address;
 
          logEvent(this, "dbg", "Local hostname: " + hostname);
          logEvent(this, "dbg","Local host ip address: " + address );
@@ -105,6 +119,7 @@ public class GetHostName extends WizardAction
    private String clHostName = null;
    private String hsDbServerName = null;
    //</GENERATED>
+   private String ipaddress = null;
 
    //<GENERATED>
    public String getHostname() {
