@@ -158,7 +158,7 @@ public class CheckDatabaseConnectivity extends WizardAction {
       } 
       else
       {
-        logEvent(this, "err", LocalizedStringResolver.resolve("com.ibm.tbsm.resources.TBSMInstallResources","DB_PSWD_CONFIRMATION_ERROR"));
+        logEvent(this, "err", LocalizedStringResolver.resolve("com.ibm.tbsm.resources.TBSMInstallResources","DATABASECONNECTFAILED"));
       }
     }
 

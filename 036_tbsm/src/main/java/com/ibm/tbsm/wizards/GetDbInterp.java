@@ -28,9 +28,10 @@ public class GetDbInterp extends WizardAction {
         else
         {
           if (sysCheck.indexOf("linux") >= 0) {
-        	// Any os.arch that does not contain "x86" yields "linuxs390".
+        	// Only an os.arch containing "s390" yields "linuxs390"; x86, amd64 and the rest take the
+        	// linux2x86 platform.
         	String linCheck = System.getProperty("os.arch").toLowerCase();
-        	if (linCheck.indexOf("x86") >= 0) {
+        	if (linCheck.indexOf("s390") < 0) {
           	  dbInterp = "linux2x86";
         	} else {
         	  dbInterp = "linuxs390";

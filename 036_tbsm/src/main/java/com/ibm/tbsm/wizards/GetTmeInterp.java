@@ -34,8 +34,8 @@ public class GetTmeInterp
         else if (sysProp.toLowerCase().indexOf("linux") >= 0) {
             // linux
             sysProp = System.getProperty("os.arch");
-            // Any Linux architecture name without "x86" gets linux-s390.
-            if (sysProp.toLowerCase().indexOf("x86") >= 0){
+            // Only a Linux architecture name containing "s390" gets linux-s390.
+            if (sysProp.toLowerCase().indexOf("s390") < 0){
                 tmeInterp = "linux-ix86";
             }
             else {

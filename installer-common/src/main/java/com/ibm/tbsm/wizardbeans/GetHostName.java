@@ -145,6 +145,14 @@ public class GetHostName extends WizardAction
    }
    //</GENERATED>
 
+   public String getIpaddress() {
+     return ipaddress;
+   }
+
+   public void setIpaddress(String ipaddress) {
+     this.ipaddress = ipaddress;
+   }
+
   //<GENERATED>
    public String getDbServerName() {
      return dbServerName;

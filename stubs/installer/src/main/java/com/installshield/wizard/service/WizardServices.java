@@ -22,7 +22,7 @@ import java.util.Map;
  * Expressions: $W(bean.property) a wizard bean property or a field of an input panel,
  * $P(property) or $P(bean.property) a product bean property, $E(name) an environment variable,
  * $J(name) a Java system property, $D(temp|home|lib) a directory, $L(bundle,key) a localized text.
- * An expression without a value gives the text "null".
+ * An expression without a value gives the text "null"; expressions in a value are resolved too.
  */
 public class WizardServices {
 
@@ -89,6 +89,14 @@ public class WizardServices {
 	}
 
 	public String resolveString(String text) {
+		return resolveString(text, 0);
+	}
+
+	/**
+	 * Resolves the expressions in text; a value that holds expressions itself is resolved again,
+	 * to a depth of eight.
+	 */
+	private String resolveString(String text, int depth) {
 		if (text == null) {
 			return null;
 		}
@@ -98,7 +106,8 @@ public class WizardServices {
 			int close = text.indexOf(')', index);
 			if (text.charAt(index) == '$' && index + 2 < text.length() && text.charAt(index + 2) == '('
 					&& "WPEJDL".indexOf(text.charAt(index + 1)) >= 0 && close > 0) {
-				result.append(resolve(text.charAt(index + 1), text.substring(index + 3, close).trim()));
+				String value = String.valueOf(resolve(text.charAt(index + 1), text.substring(index + 3, close).trim()));
+				result.append(depth < 8 ? resolveString(value, depth + 1) : value);
 				index = close + 1;
 			} else {
 				result.append(text.charAt(index++));

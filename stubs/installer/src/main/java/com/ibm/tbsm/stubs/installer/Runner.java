@@ -51,9 +51,10 @@ import java.util.Objects;
  * the part of the list after its "uninstaller" line instead of the part before; -debug prints the
  * beans' debug log too. The exit code is 1 when a field validator rejected a value.
  * <p>
- * The list has one entry a line; "#" starts a comment. Values of env, file, registry, vpd, product
- * and field lines are resolved when the list is read; bean properties are set as written, as the
- * framework does, and the beans resolve them.
+ * The list has one entry a line; "#" starts a comment. Values of env, file, registry, vpd and
+ * product lines are resolved when the list is read, those of fields when their panel is reached (as
+ * a panel shows its defaults); bean properties are set as written, as the framework does, and the
+ * beans resolve them.
  * <pre>
  * ui silent|console                      the user interface (default silent)
  * env NAME = VALUE                       an environment variable as $E(NAME) sees it
@@ -65,7 +66,7 @@ import java.util.Objects;
  * bean ID CLASS                          a wizard bean (action or panel), run in list order
  * action ID CLASS                        a product action, run by a bean of class InstallAction
  * panel ID                               a user input panel, followed by its fields
- * field NAME = VALUE                     a field of the last panel, with the value entered
+ * field NAME = VALUE                     a field of the last panel and the value entered in it
  * validator CLASS                        a validator of the last field
  * condition CLASS                        a condition of the last bean or action
  * NAME = VALUE                           a property of the last bean, action, condition or validator
@@ -201,7 +202,7 @@ public class Runner {
 					break;
 				case "field":
 					if (mine) {
-						field = new UserInputField(name(rest), resolve(value(rest)));
+						field = new UserInputField(name(rest), value(rest));
 						panel.addField(field);
 						current = null;
 					}
@@ -368,6 +369,9 @@ public class Runner {
 	}
 
 	private void validate(UserInputPanel panel) {
+		for (UserInputField field : panel.getFields()) {
+			field.setValue(resolve(field.getValue()));
+		}
 		for (UserInputField field : panel.getFields()) {
 			StringBuilder results = new StringBuilder();
 			for (UserInputFieldValidator validator : field.getValidators()) {
