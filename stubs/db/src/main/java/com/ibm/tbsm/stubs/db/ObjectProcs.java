@@ -122,6 +122,8 @@ final class ObjectProcs
 	/** asisp_view&lt;CID&gt;(id): the object's attributes. */
 	static void view(Call c, String cid) throws SQLException
 	{
+		if (c.value("SELECT cid FROM ObjClass WHERE cid = ?", cid) == null)
+			throw new SQLException("Could not find stored procedure 'asisp_view" + cid + "'.", "42000", 2812);
 		Rows rows = new Rows();
 		Map<String, Object> o = object(c, cid, c.num(1, 0));
 		if (o != null)
