@@ -23,6 +23,9 @@ final class ObjectProcs
 	static final int NOTIFY_ATTR_UPDATED = 9, NOTIFY_DELETED = 15, NOTIFY_CREATED = 22, NOTIFY_LINK_ADDED = 24,
 		NOTIFY_LINK_REMOVED = 25;
 
+	/** Return code of asisp_checkNestedLOB when the business system would contain itself. */
+	private static final int NESTED_LOB = -30001;
+
 	private ObjectProcs()
 	{
 	}
@@ -60,7 +63,8 @@ final class ObjectProcs
 			c.str(1), c.integer(2)));
 		p.put("as_getLOBDeletedReferents", c -> c.query("SELECT cid, id, _DeletedCID, _DeletedID, _DeletedName, _DeletedTime, "
 			+ "name FROM DeletedReferent ORDER BY _DeletedTime"));
-		p.put("asisp_checkNestedLOB", c -> c.ret(isAncestor(c, c.str(1), c.num(2, 0), c.num(3, 0)) ? 1 : 0));
+		// (cid, id of the business system, id of the one to put into it): nested if that one holds it already.
+		p.put("asisp_checkNestedLOB", c -> c.ret(isAncestor(c, c.str(1), c.num(3, 0), c.num(2, 0)) ? NESTED_LOB : 0));
 	}
 
 	static int cno(Call c, String cid) throws SQLException
