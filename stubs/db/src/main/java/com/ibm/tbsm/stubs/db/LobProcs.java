@@ -25,10 +25,7 @@ final class LobProcs
 		p.put("getCLOBData", c -> c.query("SELECT id, _Data FROM ClobStore WHERE id = ?", c.integer(1)));
 		p.put("createCLOB", LobProcs::createClob);
 		p.put("updateCLOB", LobProcs::updateClob);
-		p.put("delete_CLOB", c -> {
-			if (c.update("DELETE FROM ClobStore WHERE id = ?", c.integer(1)) > 0)
-				c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, "CLOB") + "|" + c.integer(1) + "|CLOB", null);
-		});
+		p.put("delete_CLOB", c -> delete(c, "ClobStore", "CLOB"));
 		p.put("asisp_getBLOBIDs", c -> c.query("SELECT " + BLOB_COLUMNS + " FROM BlobStore v WHERE "
 			+ "(COALESCE(?, 0) = 0 OR v._Category = ?) AND (? IS NULL OR v.name = ?) AND (? IS NULL OR v._ParentCID = ?) "
 			+ "AND (? IS NULL OR v._ParentCID = ? OR v.name = ?) AND (? IS NULL OR v.id = ?) AND (? IS NULL OR v._FileName = ?) "
@@ -38,13 +35,17 @@ final class LobProcs
 		p.put("as_getBLOBData", c -> c.query("SELECT id, _Data FROM BlobStore WHERE id = ?", c.integer(1)));
 		p.put("asisp_getBLOBID", LobProcs::getBlobId);
 		p.put("as_setBLOBData", LobProcs::setBlobData);
-		p.put("delete_BLOB", c -> {
-			if (c.update("DELETE FROM BlobStore WHERE id = ?", c.integer(1)) > 0)
-				c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, "BLOB") + "|" + c.integer(1) + "|BLOB", null);
-		});
+		p.put("delete_BLOB", c -> delete(c, "BlobStore", "BLOB"));
 		// The caller passes the join and condition that relate the images to a class's static attributes.
 		p.put("asisp_joinedviewBLOB", c -> c.query("SELECT " + BLOB_COLUMNS + " FROM BlobStore v" + (c.str(2) == null ? "" : c.str(2))
 			+ (c.str(3) == null ? "" : " WHERE " + c.str(3))));
+	}
+
+	/** Deletes the stored text or image whose id is the first argument. */
+	private static void delete(Call c, String table, String cid) throws SQLException
+	{
+		if (c.update("DELETE FROM " + table + " WHERE id = ?", c.integer(1)) > 0)
+			c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, cid) + "|" + c.integer(1) + "|" + cid, null);
 	}
 
 	/** createCLOB(name, description, object id, category, object type, type, OUT created): returns the id. */
