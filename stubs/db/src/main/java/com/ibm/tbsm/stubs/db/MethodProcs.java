@@ -37,7 +37,19 @@ final class MethodProcs
 		p.put("_GetCritResList", c -> resources(c, c.list("SELECT o.cid, o.id FROM Obj f JOIN Link l ON l.link_type = 'LOBL' "
 			+ "AND l.src_cid = f.cid AND l.src_id = f.id JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
 			+ "WHERE f.cid = 'LOB' AND f.name = ? AND o.deleted = 0 ORDER BY o.name", c.user())));
-		p.put("_GetEventsNew", MethodProcs::getEvents);
+		p.put("_GetEventsNew", c -> events(c, sources(c, c.num(3, 2)), false));
+		p.put("_GetOwnableEvents", c -> events(c, sources(c, c.num(3, 2)), true));
+		p.put("_GetNoteEvents", c -> {
+			List<Object[]> sources = new ArrayList<Object[]>();
+			Map<String, Object> o = ObjectProcs.object(c, c.str(1), c.num(2, 0));
+			if (o != null && o.get("_CreatorCID") != null && o.get("_CreatorObjID") instanceof Integer)
+				sources.add(new Object[] { o.get("_CreatorCID"), o.get("_CreatorObjID") });
+			else
+				sources.add(new Object[] { c.str(1), c.num(2, 0) });
+			events(c, sources, false);
+		});
+		p.put("_FindChildEvents", MethodProcs::findChildEvents);
+		p.put("_GetTopologyView", MethodProcs::topology);
 		p.put("_GetDescendents", c -> tree(c, ObjectProcs.CONTAINMENT, c.num(3, 10)));
 		p.put("_GetDependencies", c -> tree(c, "('DEPS', 'CONT')", c.num(3, 0) <= 0 ? 10 : c.num(3, 0)));
 		p.put("_GetNotesView", MethodProcs::getNotes);
@@ -142,35 +154,101 @@ final class MethodProcs
 		path.remove(key);
 	}
 
-	/** GetEventsNew(depth): events of the object (and, for depth above 1, of its descendants). */
-	private static void getEvents(Call c) throws SQLException
+	/** The object and, for a depth above 1, its descendants. */
+	private static List<Object[]> sources(Call c, int depth) throws SQLException
 	{
 		List<Object[]> sources = new ArrayList<Object[]>();
 		sources.add(new Object[] { c.str(1), c.num(2, 0) });
-		for (int i = 0; i < sources.size() && c.num(3, 2) > 1; i++)
+		for (int i = 0; i < sources.size() && depth > 1 && sources.size() < 10000; i++)
 			for (Object[] link : ObjectProcs.children(c, (String) sources.get(i)[0], (Integer) sources.get(i)[1]))
 				sources.add(new Object[] { link[3], link[4] });
+		return sources;
+	}
+
+	/** Events of the given objects (of the physical resource for a shortcut); ownable: only those nobody owns. */
+	private static void events(Call c, List<Object[]> sources, boolean ownable) throws SQLException
+	{
 		Rows rows = new Rows();
-		for (Object[] s : new ArrayList<Object[]>(sources))
+		for (Object[] s : sources)
+			for (Object[] e : eventsOf(c, (String) s[0], (Integer) s[1]))
+				if (!ownable || c.value("SELECT val FROM ObjValue WHERE cid = 'EVNT' AND id = ? AND aname = 'UserID'", e[0]) == null)
+					eventRow(c, rows, (Integer) e[0]);
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	private static List<Object[]> eventsOf(Call c, String cid, int id) throws SQLException
+	{
+		Map<String, Object> o = ObjectProcs.object(c, cid, id);
+		if (o != null && o.get("_LinkedCID") != null && o.get("_LinkedID") instanceof Integer)
 		{
-			Map<String, Object> o = ObjectProcs.object(c, (String) s[0], (Integer) s[1]);
-			if (o != null && o.get("_LinkedCID") != null && o.get("_LinkedID") instanceof Integer)
-				s = new Object[] { o.get("_LinkedCID"), o.get("_LinkedID") };
-			for (Object[] e : c.list("SELECT dst_id FROM Link WHERE link_type = 'EVNT' AND src_cid = ? AND src_id = ? "
-				+ "AND dst_cid = 'EVNT'", s))
+			cid = (String) o.get("_LinkedCID");
+			id = (Integer) o.get("_LinkedID");
+		}
+		return c.list("SELECT dst_id FROM Link WHERE link_type = 'EVNT' AND src_cid = ? AND src_id = ? AND dst_cid = 'EVNT' "
+			+ "ORDER BY dst_id", cid, id);
+	}
+
+	private static Map<String, Object> eventRow(Call c, Rows rows, int id) throws SQLException
+	{
+		Map<String, Object> row = resourceRow(c, rows, "EVNT", id);
+		row.put("owner", row.get("_UserID"));
+		row.put("_AlertState", c.value("SELECT _State FROM ClassStateType WHERE id = ?", row.get("_AlertStateID")));
+		row.put("_Priority", row.get("_PriorityID"));
+		Object date = row.get("_DATE");
+		if (date instanceof Timestamp)
+		{
+			row.put("event_date", date.toString().substring(0, 10));
+			row.put("event_time", date.toString().substring(11, 19));
+		}
+		row.put("event_current", "OPEN".equals(row.get("_STATE")) ? 1 : 0);
+		return row;
+	}
+
+	/** FindChildEvents: the events of each child, with the child they belong to. */
+	private static void findChildEvents(Call c) throws SQLException
+	{
+		Rows rows = new Rows();
+		for (Object[] link : ObjectProcs.children(c, c.str(1), c.num(2, 0)))
+			for (Object[] e : eventsOf(c, (String) link[3], (Integer) link[4]))
 			{
-				Map<String, Object> row = resourceRow(c, rows, "EVNT", (Integer) e[0]);
-				row.put("owner", row.get("_UserID"));
-				row.put("_AlertState", c.value("SELECT _State FROM ClassStateType WHERE id = ?", row.get("_AlertStateID")));
-				row.put("_Priority", row.get("_PriorityID"));
-				Object date = row.get("_DATE");
-				if (date instanceof Timestamp)
-				{
-					row.put("event_date", date.toString().substring(0, 10));
-					row.put("event_time", date.toString().substring(11, 19));
-				}
-				row.put("event_current", "OPEN".equals(row.get("_STATE")) ? 1 : 0);
+				Map<String, Object> row = eventRow(c, rows, (Integer) e[0]);
+				row.put("_ChildCID", link[3]);
+				row.put("_ChildID", link[4]);
+				row.put("_ChildName", c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", link[3], link[4]));
+				row.put("_EventCount", 1);
 			}
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	/** GetTopologyView(view type): the object (hop 0, focus) and its neighbours (hop 1) as nodes, then the links. */
+	private static void topology(Call c) throws SQLException
+	{
+		Rows rows = new Rows().column("hop", Types.INTEGER).column("focus", Types.INTEGER).column("dir", Types.INTEGER);
+		String cid = c.str(1);
+		int id = c.num(2, 0);
+		Map<String, Object> focus = resourceRow(c, rows, cid, id);
+		focus.put("hop", 0);
+		focus.put("focus", 1);
+		List<Object[]> links = c.list("SELECT link_type, src_cid, src_id, dst_cid, dst_id FROM Link WHERE link_type IN "
+			+ "('LOBL', 'CONT', 'DEPS') AND ((src_cid = ? AND src_id = ?) OR (dst_cid = ? AND dst_id = ?))", cid, id, cid, id);
+		for (Object[] l : links)
+		{
+			boolean out = cid.equals(l[1]) && l[2].equals(id);
+			Map<String, Object> node = resourceRow(c, rows, (String) (out ? l[3] : l[1]), (Integer) (out ? l[4] : l[2]));
+			node.put("hop", 1);
+			node.put("focus", 0);
+		}
+		for (Object[] l : links)
+		{
+			Map<String, Object> row = rows.add();
+			row.put("link_type", l[0]);
+			row.put("src_cid", l[1]);
+			row.put("src_id", l[2]);
+			row.put("dst_cid", l[3]);
+			row.put("dst_id", l[4]);
+			row.put("dir", cid.equals(l[1]) && l[2].equals(id) ? 1 : -1);
 		}
 		c.result(rows.toResultSet());
 		c.ret(0);

@@ -73,7 +73,11 @@ INSERT INTO Method (mid, mname, description, label, flags) VALUES
 	(10, 'DefineEVUsers', 'Defines the executive users', 'Define Executive Users', 0),
 	(11, 'GetSystemConfiguration', 'Reads a system setting', 'Get System Configuration', 0),
 	(12, 'SetSystemConfiguration', 'Writes a system setting', 'Set System Configuration', 0),
-	(13, 'GetMenuItems', 'Context menu of an object', 'Get Menu Items', 0);
+	(13, 'GetMenuItems', 'Context menu of an object', 'Get Menu Items', 0),
+	(14, 'GetOwnableEvents', 'Events nobody owns', 'Get Ownable Events', 0),
+	(15, 'GetNoteEvents', 'Events of the object a note is about', 'Get Note Events', 0),
+	(16, 'FindChildEvents', 'Events of the children', 'Find Child Events', 0),
+	(17, 'GetTopologyView', 'Object and its neighbours', 'Get Topology View', 0);
 INSERT INTO ClassMethod (cid, mid, flags) SELECT 'BASE', mid, 0 FROM Method;
 INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALUES
 	(1, 1, 'Depth', 'Depth', 1, 'Depth', 'INTEGER'), (1, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
@@ -94,7 +98,12 @@ INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALU
 	(12, 1, 'GroupName', 'Group', 1, 'Group', 'VARCHAR'), (12, 2, 'PropertyName', 'Name', 1, 'Name', 'VARCHAR'),
 	(12, 3, 'PropertyValue', 'Value', 1, 'Value', 'VARCHAR'), (12, 4, 'PropertyType', 'Type', 1, 'Type', 'VARCHAR'),
 	(13, 1, 'Version', 'Menu version', 3, 'Version', 'VARCHAR'), (13, 2, 'Flags', 'Flags', 1, 'Flags', 'INTEGER'),
-	(13, 3, 'Level', 'Client level', 1, 'Level', 'VARCHAR'), (13, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT');
+	(13, 3, 'Level', 'Client level', 1, 'Level', 'VARCHAR'), (13, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(14, 1, 'Depth', 'Depth', 1, 'Depth', 'INTEGER'), (14, 2, 'Owned', 'Owned', 1, 'Owned', 'INTEGER'),
+	(14, 3, 'Flags', 'Flags', 1, 'Flags', 'INTEGER'), (14, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(15, 1, 'Flags', 'Flags', 1, 'Flags', 'INTEGER'), (15, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(16, 1, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(17, 1, 'ViewType', 'View type', 1, 'View Type', 'VARCHAR'), (17, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT');
 
 -- Enumerations.
 INSERT INTO Enumeration VALUES (1, 'CLOBCategories'), (2, 'BLOBCategories'), (3, 'ObjectPriority'), (4, 'NoteTypes'),
