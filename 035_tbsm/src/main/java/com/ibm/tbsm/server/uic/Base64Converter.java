@@ -25,10 +25,7 @@ public class Base64Converter
 		String result = null;
 		if (value != null)
 		{
-			byte[] base64Value = Base64.encode(value);
-			// Built with the platform default charset. Base64 output is ASCII, so any
-			// ASCII-compatible default gives the same text.
-			result = new String(base64Value);
+			result = Base64.encode(value);
 		}
 		return result;
 	}
@@ -45,9 +42,7 @@ public class Base64Converter
 		byte[] result = null;
 		if (base64String != null)
 		{
-			// getBytes() also uses the platform default charset, which matches the encoding used
-			// by encode().
-			result = Base64.decode(base64String.getBytes());		
+			result = Base64.decode(base64String);
 		}
 		return result;
 	}	

@@ -54,7 +54,7 @@ public class TMNotificationLinkChanged extends TMNotificationEvent {
                 // An empty destination cid falls back to a lookup of the class number read from
                 // the first token.
                 if (fDstCid == null || fDstCid.length() == 0) {
-                    TMObjectClass klass = table.getObjectClass(dstCno);
+                    TMMetaObjectClass klass = table.getObjectClass(dstCno);
                     fDstCid = klass.getCid();
                 }
                 fLinkType = st.nextToken();

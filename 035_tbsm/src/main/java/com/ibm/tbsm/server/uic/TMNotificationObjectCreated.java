@@ -33,7 +33,7 @@ public class TMNotificationObjectCreated extends TMNotificationEvent {
 			fId = Integer.parseInt(st.nextToken());
 			fCid = st.nextToken();
 			if (fCid == null || fCid.length() == 0) {
-				TMObjectClass klass = table.getObjectClass(fCno);
+				TMMetaObjectClass klass = table.getObjectClass(fCno);
 				fCid = klass.getCid();
 			}
 			// The parent part is optional. When more tokens follow, exactly three are read: link

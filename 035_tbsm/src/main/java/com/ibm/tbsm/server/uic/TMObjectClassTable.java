@@ -485,7 +485,7 @@ public class TMObjectClassTable implements ITMConstants {
 	 {
 		HashMap hmResult = null;
 		TMMethodResults resultSet = null;
-		DBQueryResults results = null;
+		Collection results = null;
 		TMGenericData dataTuple = null;
 		String cid = null;
 		ArrayList list = null;

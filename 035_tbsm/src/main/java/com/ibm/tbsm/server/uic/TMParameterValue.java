@@ -15,7 +15,7 @@ import java.util.Collection;
  * </p>
  */
 
-public class TMParameterValue implements java.io.Serializable, ITMConstants {
+public class TMParameterValue implements java.io.Serializable, ITMConstants, ITMArgument {
 
     private static final String CLASS_NAME = TMParameterValue.class.getName();
     

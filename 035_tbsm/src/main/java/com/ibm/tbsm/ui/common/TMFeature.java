@@ -531,4 +531,12 @@ public class TMFeature
        true,
        "Controls whether users are allowed to choose between basic list-based or advanced string-based filtering of id columns");
 
+   /**
+    * There is no preference key, so this is on unless a configuration option below 1 is present.
+    */
+   public static final TMFeature WC_DISPLAY_URL_HYPERLINKS_IN_DESCRIPTION = new TMFeature(
+       "WebConsoleURLHyperlinksInDescription",
+       true,
+       "Shows a description that starts with a URL as a hyperlink in the web console's flyover messages.");
+
 } // TMFeature

@@ -460,4 +460,12 @@ public static final String 	GTMJC0610I 	=   "GTMJC0610I" ;
 
 public static final String 	GTMJC0611I 	=   "GTMJC0611I" ;
 
+/**
+ * No translated texts ship for this locale, so the bundle holds no entries and each message id
+ * falls back to the English bundle (see TMTextBundle.resolveNLSText).
+ */
+public Object[][] getContents()
+{
+    return new Object[0][];
+}
 }

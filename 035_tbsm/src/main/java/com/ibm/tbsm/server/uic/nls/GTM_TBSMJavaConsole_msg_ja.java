@@ -277,4 +277,13 @@ public class GTM_TBSMJavaConsole_msg_ja extends ListResourceBundle
     public final static String GTMJC0609E = "GTMJC0609E";
     public final static String GTMJC0610I = "GTMJC0610I";
     public final static String GTMJC0611I = "GTMJC0611I";
+
+    /**
+     * No translated texts ship for this locale, so the bundle holds no entries and each message id
+     * falls back to the English bundle (see TMTextBundle.resolveNLSText).
+     */
+    public Object[][] getContents()
+    {
+        return new Object[0][];
+    }
 }
