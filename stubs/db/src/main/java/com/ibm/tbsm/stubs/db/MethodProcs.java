@@ -1,0 +1,326 @@
+// Stand-in for the resource methods of the object database (procedures named <prefix>_<Method>).
+package com.ibm.tbsm.stubs.db;
+
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Resource methods called as <code>{?=call &lt;prefix&gt;_&lt;Method&gt; (cid, id, parameters...)}</code>,
+ * the parameters being those the method metadata names. Each returns 0, or a negative code on failure.
+ */
+final class MethodProcs
+{
+	/** Return code of DeleteInContext for an object that may not be deleted. */
+	private static final int ERROR_NOT_DELETABLE = -1;
+
+	private MethodProcs()
+	{
+	}
+
+	static void register(Map<String, Proc> p)
+	{
+		p.put("_GetChildren", MethodProcs::getChildren);
+		p.put("_GetManagedObjects", c -> {
+			String cls = c.str(3) != null && !c.str(3).isEmpty() ? c.str(3) : c.str(1);
+			resources(c, c.list("SELECT cid, id FROM Obj WHERE cid = ? AND deleted = 0 ORDER BY name", cls));
+		});
+		p.put("_SearchResources", c -> {
+			String pattern = c.str(3) == null ? "%" : c.str(3).replace('*', '%');
+			resources(c, c.list("SELECT o.cid, o.id FROM Obj o JOIN ObjClass k ON k.cid = o.cid WHERE o.deleted = 0 "
+				+ "AND BITAND(k.flags, 512) = 0 AND o.cid NOT IN ('LOB', 'LOBC', 'ROOT') AND LOWER(o.name) LIKE LOWER(?) "
+				+ "AND (COALESCE(?, '') = '' OR o.cid = ?) ORDER BY o.name", pattern, c.str(4), c.str(4)));
+		});
+		p.put("_GetCritResList", c -> resources(c, c.list("SELECT o.cid, o.id FROM Obj f JOIN Link l ON l.link_type = 'LOBL' "
+			+ "AND l.src_cid = f.cid AND l.src_id = f.id JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
+			+ "WHERE f.cid = 'LOB' AND f.name = ? AND o.deleted = 0 ORDER BY o.name", c.user())));
+		p.put("_GetEventsNew", c -> events(c, sources(c, c.num(3, 2)), false));
+		p.put("_GetOwnableEvents", c -> events(c, sources(c, c.num(3, 2)), true));
+		p.put("_GetNoteEvents", c -> {
+			List<Object[]> sources = new ArrayList<Object[]>();
+			Map<String, Object> o = ObjectProcs.object(c, c.str(1), c.num(2, 0));
+			if (o != null && o.get("_CreatorCID") != null && o.get("_CreatorObjID") instanceof Integer)
+				sources.add(new Object[] { o.get("_CreatorCID"), o.get("_CreatorObjID") });
+			else
+				sources.add(new Object[] { c.str(1), c.num(2, 0) });
+			events(c, sources, false);
+		});
+		p.put("_FindChildEvents", MethodProcs::findChildEvents);
+		p.put("_GetTopologyView", MethodProcs::topology);
+		p.put("_GetDescendents", c -> tree(c, ObjectProcs.CONTAINMENT, c.num(3, 10)));
+		p.put("_GetDependencies", c -> tree(c, "('DEPS', 'CONT')", c.num(3, 0) <= 0 ? 10 : c.num(3, 0)));
+		p.put("_GetNotesView", MethodProcs::getNotes);
+		p.put("_DeleteInContext", MethodProcs::deleteInContext);
+		p.put("_DefineEVUsers", c -> {
+			c.update("DELETE FROM ExecutiveUser");
+			c.ret(c.update("INSERT INTO ExecutiveUser (UserID, UserName, UserRoles) SELECT UserID, UserName, UserRoles FROM \"#Users\""));
+		});
+		p.put("_GetSystemConfiguration", c -> {
+			c.query("SELECT groupname, propertyname, propertyvalue, propertydatatype FROM SystemConfiguration "
+				+ "WHERE groupname = ? ORDER BY propertyname", c.str(3));
+			c.ret(0);
+		});
+		p.put("_SetSystemConfiguration", c -> {
+			c.update("MERGE INTO SystemConfiguration (groupname, propertyname, propertyvalue, propertydatatype) "
+				+ "KEY (groupname, propertyname) VALUES (?, ?, ?, ?)", c.str(3), c.str(4), c.str(5), c.str(6));
+			c.ret(0);
+		});
+		p.put("_GetMenuItems", MethodProcs::getMenuItems);
+	}
+
+	/** Location, the physical resource of a shortcut, and the object's attributes. */
+	private static Map<String, Object> resourceRow(Call c, Rows rows, String cid, int id) throws SQLException
+	{
+		Map<String, Object> row = rows.add();
+		Map<String, Object> o = ObjectProcs.object(c, cid, id);
+		if (o != null)
+			row.putAll(o);
+		row.put("Location", ObjectProcs.path(c, cid, id));
+		row.put("label", o == null ? null : o.get("name"));
+		return row;
+	}
+
+	private static void resources(Call c, List<Object[]> keys) throws SQLException
+	{
+		Rows rows = new Rows();
+		for (Object[] k : keys)
+		{
+			Map<String, Object> row = resourceRow(c, rows, (String) k[0], (Integer) k[1]);
+			row.put("owners", c.value("SELECT MIN(v.val) FROM Link l JOIN ObjValue v ON v.cid = l.dst_cid AND v.id = l.dst_id "
+				+ "AND v.aname = 'UserID' WHERE l.link_type = 'NOTE' AND l.src_cid = ? AND l.src_id = ?", k[0], k[1]));
+		}
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	/** GetChildren(depth): the children with their paths and, for shortcuts, the physical resource. */
+	private static void getChildren(Call c) throws SQLException
+	{
+		Rows rows = new Rows().column("phy_cid", Types.VARCHAR).column("phy_id", Types.INTEGER).column("phy_path", Types.VARCHAR);
+		for (Object[] link : ObjectProcs.children(c, c.str(1), c.num(2, 0)))
+		{
+			Map<String, Object> row = resourceRow(c, rows, (String) link[3], (Integer) link[4]);
+			row.put("_Path", row.get("Location"));
+			Object linkedCid = row.get("_LinkedCID");
+			Object linkedId = row.get("_LinkedID");
+			if (linkedCid != null && linkedId instanceof Integer)
+			{
+				row.put("phy_cid", linkedCid);
+				row.put("phy_id", linkedId);
+				row.put("phy_path", ObjectProcs.path(c, (String) linkedCid, (Integer) linkedId));
+			}
+		}
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	/** The object, then its descendants along the given link types down to a depth, depth first. */
+	private static void tree(Call c, String linkTypes, int depth) throws SQLException
+	{
+		Rows rows = new Rows().column("nodeid", Types.INTEGER).column("generation", Types.INTEGER);
+		addNode(c, rows, linkTypes, c.str(1), c.num(2, 0), 0, depth, new ArrayList<String>());
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	private static void addNode(Call c, Rows rows, String linkTypes, String cid, int id, int generation, int depth,
+		List<String> path) throws SQLException
+	{
+		String key = cid + ":" + id;
+		if (path.contains(key))
+			return;
+		String physCid = cid;
+		int physId = id;
+		Map<String, Object> row = resourceRow(c, rows, cid, id);
+		if (row.get("_LinkedCID") != null && row.get("_LinkedID") instanceof Integer)
+		{
+			physCid = (String) row.get("_LinkedCID");
+			physId = (Integer) row.get("_LinkedID");
+		}
+		List<Object[]> next = c.list("SELECT l.dst_cid, l.dst_id FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
+			+ "AND o.deleted = 0 WHERE l.link_type IN " + linkTypes + " AND ((l.src_cid = ? AND l.src_id = ?) "
+			+ "OR (l.src_cid = ? AND l.src_id = ?)) ORDER BY o.name", cid, id, physCid, physId);
+		row.put("nodeid", rows.size());
+		row.put("generation", generation);
+		row.put("nchild", next.size());
+		if (generation >= depth)
+			return;
+		path.add(key);
+		for (Object[] n : next)
+			addNode(c, rows, linkTypes, (String) n[0], (Integer) n[1], generation + 1, depth, path);
+		path.remove(key);
+	}
+
+	/** The object and, for a depth above 1, its descendants. */
+	private static List<Object[]> sources(Call c, int depth) throws SQLException
+	{
+		List<Object[]> sources = new ArrayList<Object[]>();
+		sources.add(new Object[] { c.str(1), c.num(2, 0) });
+		for (int i = 0; i < sources.size() && depth > 1 && sources.size() < 10000; i++)
+			for (Object[] link : ObjectProcs.children(c, (String) sources.get(i)[0], (Integer) sources.get(i)[1]))
+				sources.add(new Object[] { link[3], link[4] });
+		return sources;
+	}
+
+	/** Events of the given objects (of the physical resource for a shortcut); ownable: only those nobody owns. */
+	private static void events(Call c, List<Object[]> sources, boolean ownable) throws SQLException
+	{
+		Rows rows = new Rows();
+		for (Object[] s : sources)
+			for (Object[] e : eventsOf(c, (String) s[0], (Integer) s[1]))
+				if (!ownable || c.value("SELECT val FROM ObjValue WHERE cid = 'EVNT' AND id = ? AND aname = 'UserID'", e[0]) == null)
+					eventRow(c, rows, (Integer) e[0]);
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	private static List<Object[]> eventsOf(Call c, String cid, int id) throws SQLException
+	{
+		Map<String, Object> o = ObjectProcs.object(c, cid, id);
+		if (o != null && o.get("_LinkedCID") != null && o.get("_LinkedID") instanceof Integer)
+		{
+			cid = (String) o.get("_LinkedCID");
+			id = (Integer) o.get("_LinkedID");
+		}
+		return c.list("SELECT dst_id FROM Link WHERE link_type = 'EVNT' AND src_cid = ? AND src_id = ? AND dst_cid = 'EVNT' "
+			+ "ORDER BY dst_id", cid, id);
+	}
+
+	private static Map<String, Object> eventRow(Call c, Rows rows, int id) throws SQLException
+	{
+		Map<String, Object> row = resourceRow(c, rows, "EVNT", id);
+		row.put("owner", row.get("_UserID"));
+		row.put("_AlertState", c.value("SELECT _State FROM ClassStateType WHERE id = ?", row.get("_AlertStateID")));
+		row.put("_Priority", row.get("_PriorityID"));
+		Object date = row.get("_DATE");
+		if (date instanceof Timestamp)
+		{
+			row.put("event_date", date.toString().substring(0, 10));
+			row.put("event_time", date.toString().substring(11, 19));
+		}
+		row.put("event_current", "OPEN".equals(row.get("_STATE")) ? 1 : 0);
+		return row;
+	}
+
+	/** FindChildEvents: the events of each child, with the child they belong to. */
+	private static void findChildEvents(Call c) throws SQLException
+	{
+		Rows rows = new Rows();
+		for (Object[] link : ObjectProcs.children(c, c.str(1), c.num(2, 0)))
+			for (Object[] e : eventsOf(c, (String) link[3], (Integer) link[4]))
+			{
+				Map<String, Object> row = eventRow(c, rows, (Integer) e[0]);
+				row.put("_ChildCID", link[3]);
+				row.put("_ChildID", link[4]);
+				row.put("_ChildName", c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", link[3], link[4]));
+				row.put("_EventCount", 1);
+			}
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	/** GetTopologyView(view type): the object (hop 0, focus) and its neighbours (hop 1) as nodes, then the links. */
+	private static void topology(Call c) throws SQLException
+	{
+		Rows rows = new Rows().column("hop", Types.INTEGER).column("focus", Types.INTEGER).column("dir", Types.INTEGER);
+		String cid = c.str(1);
+		int id = c.num(2, 0);
+		Map<String, Object> focus = resourceRow(c, rows, cid, id);
+		focus.put("hop", 0);
+		focus.put("focus", 1);
+		List<Object[]> links = c.list("SELECT link_type, src_cid, src_id, dst_cid, dst_id FROM Link WHERE link_type IN "
+			+ "('LOBL', 'CONT', 'DEPS') AND ((src_cid = ? AND src_id = ?) OR (dst_cid = ? AND dst_id = ?))", cid, id, cid, id);
+		for (Object[] l : links)
+		{
+			boolean out = cid.equals(l[1]) && l[2].equals(id);
+			Map<String, Object> node = resourceRow(c, rows, (String) (out ? l[3] : l[1]), (Integer) (out ? l[4] : l[2]));
+			node.put("hop", 1);
+			node.put("focus", 0);
+		}
+		for (Object[] l : links)
+		{
+			Map<String, Object> row = rows.add();
+			row.put("link_type", l[0]);
+			row.put("src_cid", l[1]);
+			row.put("src_id", l[2]);
+			row.put("dst_cid", l[3]);
+			row.put("dst_id", l[4]);
+			row.put("dir", cid.equals(l[1]) && l[2].equals(id) ? 1 : -1);
+		}
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	/** GetNotesView(user, status, type): notes about the object; null matches any. */
+	private static void getNotes(Call c) throws SQLException
+	{
+		Rows rows = new Rows();
+		String resourceName = (String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", c.str(1), c.num(2, 0));
+		for (Object[] n : c.list("SELECT dst_id FROM Link WHERE link_type = 'NOTE' AND src_cid = ? AND src_id = ? "
+			+ "AND dst_cid = 'MNO2' ORDER BY dst_id", c.str(1), c.num(2, 0)))
+		{
+			Map<String, Object> o = ObjectProcs.object(c, "MNO2", (Integer) n[0]);
+			if (o == null || (c.str(3) != null && !c.str(3).equals(o.get("_UserID")))
+				|| (c.integer(4) != null && !c.integer(4).equals(o.get("_Status")))
+				|| (c.integer(5) != null && !c.integer(5).equals(o.get("_Type"))))
+				continue;
+			Map<String, Object> row = rows.add();
+			row.putAll(o);
+			row.put("ResourceName", resourceName);
+		}
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	/**
+	 * DeleteInContext(parent cid, parent id, links): removes the object from its parent; an object no
+	 * container holds any more is marked deleted, and shortcuts to it are recorded as deleted referents.
+	 */
+	private static void deleteInContext(Call c) throws SQLException
+	{
+		String cid = c.str(1);
+		int id = c.num(2, 0);
+		Object flags = c.value("SELECT flags FROM ObjClass WHERE cid = ?", cid);
+		if (flags == null || ((Integer) flags & 0x400) != 0)
+		{
+			c.ret(ERROR_NOT_DELETABLE);
+			return;
+		}
+		String parentCid = c.str(3);
+		if (parentCid != null && !parentCid.isEmpty())
+			for (Object[] l : c.list("SELECT link_type FROM Link WHERE src_cid = ? AND src_id = ? AND dst_cid = ? AND dst_id = ?",
+				parentCid, c.num(4, 0), cid, id))
+			{
+				c.update("DELETE FROM Link WHERE link_type = ? AND src_cid = ? AND src_id = ? AND dst_cid = ? AND dst_id = ?",
+					l[0], parentCid, c.num(4, 0), cid, id);
+				ObjectProcs.notifyLink(c, ObjectProcs.NOTIFY_LINK_REMOVED, (String) l[0], parentCid, c.num(4, 0), cid, id);
+			}
+		if (c.value("SELECT 1 FROM Link WHERE link_type IN " + ObjectProcs.CONTAINMENT + " AND dst_cid = ? AND dst_id = ?",
+			cid, id) == null)
+		{
+			c.update("UPDATE Obj SET deleted = 1, mtime = CURRENT_TIMESTAMP WHERE cid = ? AND id = ?", cid, id);
+			c.update("DELETE FROM Link WHERE link_type IN " + ObjectProcs.CONTAINMENT + " AND src_cid = ? AND src_id = ?", cid, id);
+			c.update("INSERT INTO DeletedReferent (cid, id, _DeletedCID, _DeletedID, _DeletedName, _DeletedTime, name) "
+				+ "SELECT o.cid, o.id, ?, ?, (SELECT name FROM Obj WHERE cid = ? AND id = ?), CURRENT_TIMESTAMP, o.name FROM Obj o "
+				+ "JOIN ObjValue k ON k.cid = o.cid AND k.id = o.id AND k.aname = 'LinkedCID' AND k.val = ? "
+				+ "JOIN ObjValue i ON i.cid = o.cid AND i.id = o.id AND i.aname = 'LinkedID' AND i.val = ? WHERE o.deleted = 0",
+				cid, id, cid, id, cid, String.valueOf(id));
+			c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, cid) + "|" + id + "|" + cid,
+				(String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", cid, id));
+		}
+		c.ret(0);
+	}
+
+	/** GetMenuItems(version in/out, flags, level): the context menu of the object's class. */
+	private static void getMenuItems(Call c) throws SQLException
+	{
+		List<String> chain = MetaProcs.chain(c, c.str(1));
+		c.query("SELECT obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags "
+			+ "FROM MenuItem WHERE obj_cid IN (" + MetaProcs.inList(chain) + ") ORDER BY item_order", chain.toArray());
+		c.out(3, String.valueOf(c.value("SELECT MAX(verno) FROM MetaVersion")));
+		c.ret(0);
+	}
+}
