@@ -81,14 +81,4 @@ public class SoftwareVersion implements Comparable<SoftwareVersion> {
 		}
 		return true;
 	}
-
-	public String toString() {
-		StringBuilder sb = new StringBuilder();
-		for (String part : parts()) {
-			if (part != null) {
-				sb.append(sb.length() > 0 ? "." : "").append(part);
-			}
-		}
-		return sb.toString();
-	}
 }

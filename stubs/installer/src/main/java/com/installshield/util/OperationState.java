@@ -10,8 +10,6 @@ import java.util.function.Consumer;
 public class OperationState {
 
 	private int percentComplete;
-	private String statusDescription = "";
-	private String statusDetail = "";
 	private boolean canceled;
 	private Consumer<String> listener = s -> { };
 
@@ -34,21 +32,11 @@ public class OperationState {
 		setPercentComplete((int) (total <= 0 ? 100 : done * 100 / total));
 	}
 
-	public String getStatusDescription() {
-		return statusDescription;
-	}
-
 	public void setStatusDescription(String text) {
-		statusDescription = text;
 		listener.accept("status: " + text);
 	}
 
-	public String getStatusDetail() {
-		return statusDetail;
-	}
-
 	public void setStatusDetail(String text) {
-		statusDetail = text;
 		listener.accept("detail: " + text);
 	}
 

@@ -12,15 +12,7 @@ public class WizardBeanEvent {
 		this.wizard = wizard;
 	}
 
-	public Wizard getWizard() {
-		return wizard;
-	}
-
 	public WizardUI getUserInterface() {
 		return wizard.getUI();
-	}
-
-	public String toString() {
-		return "WizardBeanEvent[" + wizard.getCurrentBean().getBeanId() + "]";
 	}
 }

@@ -34,8 +34,4 @@ public class WizardBuilderSupport {
 	public void logEvent(Object source, String type, Object message) {
 		System.err.println("[" + type + "] " + source.getClass().getSimpleName() + ": " + message);
 	}
-
-	public Set<String> getRequiredServices() {
-		return requiredServices;
-	}
 }

@@ -3,21 +3,13 @@ package com.ibm.sns.svk;
 
 /**
  * The accessibility engine of the installers: started when created, paused by close and started
- * again by resume. No screen reader is attached here; it only keeps whether it runs.
+ * again by resume. No screen reader is attached here, so there is nothing to start or pause.
  */
 public class AccessEngine {
 
-	private boolean running = true;
-
 	public void close() {
-		running = false;
 	}
 
 	public void resume() {
-		running = true;
-	}
-
-	public boolean isRunning() {
-		return running;
 	}
 }

@@ -341,6 +341,9 @@ public class Runner {
 		} catch (RuntimeException e) {
 			services.logEvent(bean, "err", e);
 		}
+		if (bean instanceof AsynchronousWizardAction) {
+			out.println("   progress: " + ((AsynchronousWizardAction) bean).getState().getPercentComplete() + "%");
+		}
 		for (WizardBean b : watched) {
 			for (Map.Entry<String, String> p : properties(b).entrySet()) {
 				if (!Objects.equals(p.getValue(), before.get(b).get(p.getKey()))) {
