@@ -377,7 +377,7 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                         TMCredentials.isAdministrator(
                             TMCommonServices.getServerAccessFactory().getServer().getRoles());
                     if (isAdmin)
-                        newFullName = TMWorkspace.buildFullName(null, name);
+                        newFullName = TMWorkspace.buildFullName((String) null, name);
                     else
                         newFullName = TMWorkspace.buildFullName(user, name);
 

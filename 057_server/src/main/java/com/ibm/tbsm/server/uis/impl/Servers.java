@@ -348,6 +348,9 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 			// Registered only after the timestamp is set, so the timeStampInit statistic never
 			// reports the initial -1.
 			StatisticsManager.getInstance().addStatisticsProvider( this );
+
+			// prime the server's caches in the background once the server is set up
+			ServerStartup.runServerStartup();
 		} // if ( fInitTimestamp < 0 )
 
 		if ( UICLog.isLoggable( Loggers.Trace, 256L ) )
