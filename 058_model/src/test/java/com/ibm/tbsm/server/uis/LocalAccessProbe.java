@@ -19,7 +19,7 @@ public class LocalAccessProbe
 		final IUISServerAccessFactory f = TMCommonServices.getServerAccessFactory();
 		System.out.println("local factory " + f.getClass().getName());
 		probe("UISServer", () -> f.getServer().getBuildID());
-		probe("UISModel", () -> f.getModel());
+		probe("UISModel", () -> f.getModel().getObjectClasses(java.util.Locale.getDefault()).size() + " classes");
 		probe("UISDataAccess", () -> f.getDataAccess());
 		probe("UISObjects", () -> f.getObjects());
 		probe("UISModelIcons", () -> f.getModelIcons());
