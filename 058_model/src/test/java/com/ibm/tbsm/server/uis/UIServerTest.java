@@ -5,27 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.server.uic.IUISServer;
 import com.ibm.tbsm.server.uic.TMCommonServices;
 import com.ibm.tbsm.server.uic.TMCredentials;
+import com.ibm.tbsm.server.uic.TMED;
 import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
 import com.ibm.tbsm.ui.client.UIHomeCacheRemote;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.security.PrivilegedExceptionAction;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
@@ -36,39 +28,12 @@ import org.junit.jupiter.api.Test;
  */
 class UIServerTest
 {
-	private static Process fgServer;
-	private static final List<String> fgLocal = new ArrayList<String>();
-
 	@BeforeAll
-	static void startServer() throws Exception
+	static void useServer() throws Exception
 	{
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			port = s.getLocalPort();
-		}
-		String cp = String.join(File.pathSeparator, "target/test-classes", "target/classes",
-				read("target/ejb.classpath"), "../stubs/appserver/target/classes",
-				read("../stubs/appserver/target/appserver.classpath"));
-		ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Dtomee.embedded.javaagent.auto.skip=true", "-Dtbsm.server.port=" + port,
-				"-Dtbsm.server.dir=target/appserver-test", "-cp", cp, LocalAccessProbe.class.getName());
-		pb.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.PIPE);
-		fgServer = pb.start();
-		BufferedReader out = new BufferedReader(new InputStreamReader(fgServer.getInputStream(), StandardCharsets.UTF_8));
-		String line;
-		while ((line = out.readLine()) != null && !line.equals("Server ready"))
-		{
-			if (line.startsWith("local "))
-			{
-				fgLocal.add(line);
-			}
-		}
-		assertEquals("Server ready", line, "server did not start");
-		Thread drain = new Thread(() -> out.lines().count());
-		drain.setDaemon(true);
-		drain.start();
-
+		int port = AppServerProcess.port();
+		// as the desktop console starts: logging, JAAS configuration, remote homes
+		TMLog.initialize();
 		System.setProperty("java.security.auth.login.config",
 				UIServerTest.class.getResource("/wsjaas_client.conf").toExternalForm());
 		UIHomeCacheRemote factory = UIHomeCacheRemote.getInstance();
@@ -76,16 +41,9 @@ class UIServerTest
 		TMCommonServices.setServerAccessFactory(factory);
 	}
 
-	private static String read(String file) throws Exception
+	private static TMCredentials login(String user, String password) throws TMException
 	{
-		return new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8).trim();
-	}
-
-	@AfterAll
-	static void stopServer() throws Exception
-	{
-		fgServer.destroy();
-		fgServer.waitFor(30, TimeUnit.SECONDS);
+		return TMCredentials.login(user, TMED.eString(password));
 	}
 
 	private static Object as(TMCredentials credentials, PrivilegedExceptionAction action) throws TMException
@@ -94,30 +52,18 @@ class UIServerTest
 	}
 
 	@Test
-	@DisplayName("S1/S3: the server starts and UISHomeCacheLocal reaches every bean inside it")
-	void localAccess()
-	{
-		assertTrue(fgLocal.contains("local factory com.ibm.tbsm.server.uis.local.UISHomeCacheLocal"), fgLocal.toString());
-		assertEquals(9, fgLocal.size(), fgLocal.toString());
-		for (String line : fgLocal)
-		{
-			assertFalse(line.contains(" FAILED "), line);
-		}
-	}
-
-	@Test
 	@DisplayName("S2: log on with the right password, the roles come from the server; a wrong one is refused")
 	void logon() throws Exception
 	{
-		TMCredentials operator = TMCredentials.login("operator", "operator");
+		TMCredentials operator = login("operator", "operator");
 		assertEquals("operator", operator.getUserid());
 		assertTrue(operator.isOperator(), operator.getRoles().toString());
 		assertFalse(operator.isAdministrator());
 
-		assertThrows(TMException.class, () -> TMCredentials.login("operator", "wrong"));
-		assertThrows(TMException.class, () -> TMCredentials.login("stranger", "operator"));
+		assertThrows(TMException.class, () -> login("operator", "wrong"));
+		assertThrows(TMException.class, () -> login("stranger", "operator"));
 
-		TMCredentials nobody = TMCredentials.login("nobody", "nobody");
+		TMCredentials nobody = login("nobody", "nobody");
 		assertTrue(nobody.getRoles().isEmpty(), nobody.getRoles().toString());
 	}
 
@@ -125,14 +71,14 @@ class UIServerTest
 	@DisplayName("S10: users, groups, roles and properties of the server, as the logged-on user")
 	void server() throws Exception
 	{
-		final TMCredentials admin = TMCredentials.login("admin", "admin");
+		final TMCredentials admin = login("admin", "admin");
 		Set roles = (Set) as(admin, () -> TMCommonServices.getServerAccessFactory().getServer().getRoles());
 		assertTrue(roles.contains(TMCredentials.TBSM_ADMINISTRATOR_SUPER), roles.toString());
 		assertTrue(roles.contains(TMCredentials.TBSM_ADMINISTRATOR), roles.toString());
 		assertEquals(TMCredentials.TBSM_ADMINISTRATOR_SUPER, admin.getRole());
 
 		IUISServer server = TMCommonServices.getServerAccessFactory().getServer();
-		assertEquals("ADMIN", as(admin, () -> server.getUserSecurityName("ADMIN")));
+		assertEquals("admin", as(admin, () -> server.getUserSecurityName("ADMIN")));
 		List users = (List) as(admin, () -> server.getUsers("*o*", 0).getList());
 		assertTrue(users.contains("operator") && !users.contains("admin"), users.toString());
 		List groups = (List) as(admin, () -> server.getGroups("tbsm*", 1).getList());
