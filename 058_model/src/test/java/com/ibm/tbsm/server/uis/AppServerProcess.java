@@ -44,6 +44,15 @@ final class AppServerProcess
 
 	private static void start() throws IOException
 	{
+		// a fresh database for each run
+		File data = new File("target/appserver-test/data");
+		if (data.isDirectory())
+		{
+			for (File f : data.listFiles())
+			{
+				f.delete();
+			}
+		}
 		try (ServerSocket s = new ServerSocket(0))
 		{
 			fgPort = s.getLocalPort();

@@ -6,17 +6,35 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tbsm.common.TMLog;
+import com.ibm.tbsm.server.uic.IUISClientSession;
+import com.ibm.tbsm.server.uic.IUISObjects;
+import com.ibm.tbsm.server.uic.IUISPreferencesServer;
 import com.ibm.tbsm.server.uic.IUISServer;
+import com.ibm.tbsm.server.uic.IUISServerAccessFactory;
 import com.ibm.tbsm.server.uic.TMCommonServices;
 import com.ibm.tbsm.server.uic.TMCredentials;
 import com.ibm.tbsm.server.uic.TMED;
+import com.ibm.tbsm.server.uic.TMAttributes;
 import com.ibm.tbsm.server.uic.TMException;
+import com.ibm.tbsm.server.uic.TMMetaObjectClass;
+import com.ibm.tbsm.server.uic.TMNotificationClient;
+import com.ibm.tbsm.server.uic.TMPreferences;
+import com.ibm.tbsm.server.uic.TMRemoteNotificationListener;
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.TMResourceKey;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
+import com.ibm.tbsm.server.uic.TMWorkspace;
 import com.ibm.tbsm.ui.client.UIHomeCacheRemote;
 
 import java.security.PrivilegedExceptionAction;
+import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.SortedSet;
+
+import javax.ejb.EJBObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.DisplayName;
@@ -44,6 +62,11 @@ class UIServerTest
 	private static TMCredentials login(String user, String password) throws TMException
 	{
 		return TMCredentials.login(user, TMED.eString(password));
+	}
+
+	private static IUISServerAccessFactory factory()
+	{
+		return TMCommonServices.getServerAccessFactory();
 	}
 
 	private static Object as(TMCredentials credentials, PrivilegedExceptionAction action) throws TMException
@@ -85,5 +108,75 @@ class UIServerTest
 		assertEquals(1, groups.size(), groups.toString());
 		assertEquals("Console Operator", as(admin, () -> server.getUserDisplayName("operator")));
 		assertEquals("true", as(admin, () -> server.getProperty("com.tivoli.tbsm.server.DBManager.multipleresults")));
+	}
+	@Test
+	@DisplayName("S4: object classes, their methods and the menu items come from the database")
+	void metadata() throws Exception
+	{
+		TMCredentials operator = login("operator", "operator");
+		Collection classes = (Collection) as(operator, () -> factory().getModel().getObjectClasses(Locale.ENGLISH));
+		assertFalse(classes.isEmpty());
+		TMMetaObjectClass lob = (TMMetaObjectClass) as(operator, () -> factory().getModel().getObjectClass("LOB", Locale.ENGLISH));
+		assertEquals("LOB", lob.getCid());
+		Map methods = (Map) as(operator, () -> factory().getModel().getObjectClassMethods("LOB", Locale.ENGLISH));
+		assertTrue(methods.containsKey("GetChildren"), methods.keySet().toString());
+	}
+
+	@Test
+	@DisplayName("S5/S6: a business system is created under the root, listed through the child view model, renamed and deleted")
+	void objects() throws Exception
+	{
+		TMCredentials admin = login("admin", "admin");
+		IUISObjects objects = (IUISObjects) as(admin, () -> factory().getObjects());
+		TMResource root = (TMResource) as(admin, () -> objects.getRoot("LOBC", Locale.ENGLISH));
+		TMResource created = (TMResource) as(admin, () -> objects.createResource("LOB", "S5 system", root.getKey(), Locale.ENGLISH));
+		TMResourceKey key = created.getKey();
+		as(admin, () -> { objects.renameResource(key, "S5 renamed", Locale.ENGLISH); return null; });
+		TMAttributes attributes = (TMAttributes) as(admin, () -> objects.getAttributes("LOB", key.getId(), Locale.ENGLISH));
+		assertEquals("S5 renamed", attributes.getValue("name"));
+		assertEquals(root.getKey(), as(admin, () -> objects.getParent("LOB", key.getId(), Locale.ENGLISH)));
+		Collection children = (Collection) as(admin, () -> objects.getChildren("LOBC", root.getKey().getId(), null, Locale.ENGLISH));
+		assertTrue(children.contains(created), children.toString());
+		as(admin, () -> { objects.deleteResource(key, root.getKey(), null, Locale.ENGLISH); return null; });
+		children = (Collection) as(admin, () -> objects.getChildren("LOBC", root.getKey().getId(), null, Locale.ENGLISH));
+		assertFalse(children.contains(created), children.toString());
+	}
+
+	@Test
+	@DisplayName("S7: a preference and a workspace are stored and read back")
+	void preferencesAndWorkspaces() throws Exception
+	{
+		TMCredentials operator = login("operator", "operator");
+		as(operator, () -> {
+			IUISPreferencesServer preferences = factory().getPreferencesServer();
+			preferences.setPreference("s7.key", "s7 value");
+			assertTrue(preferences.savePreferences());
+			return null;
+		});
+		TMPreferences read = (TMPreferences) as(operator, () -> factory().getPreferencesServer().getPreferences());
+		assertEquals("s7 value", read.getPreference("s7.key", null));
+
+		TMWorkspace workspace = new TMWorkspace("S7 workspace");
+		workspace.setOwner("operator");
+		workspace.setFullName(TMWorkspace.buildFullName("operator", "S7 workspace"));
+		as(operator, () -> factory().getWorkspaceServer().saveWorkspace(workspace, null));
+		SortedSet names = (SortedSet) as(operator, () -> factory().getWorkspaceServer().getWorkspaceNames());
+		assertTrue(names.contains(workspace.getFullName()), names.toString());
+	}
+
+	@Test
+	@DisplayName("S9: a client session registers the user, hands out its notifications and ends")
+	void clientSession() throws Exception
+	{
+		TMCredentials operator = login("operator", "operator");
+		as(operator, () -> {
+			IUISClientSession session = factory().getClientSession(operator);
+			TMRemoteNotificationListener listener =
+					new TMNotificationClient.ERemoteNotificationListenerImpl(new TMNotificationClient(session));
+			session.addNotificationListener(listener);
+			session.getEvents(listener);
+			((EJBObject) session).remove();
+			return null;
+		});
 	}
 }

@@ -40,6 +40,9 @@ public class ServerLauncher
 
 	private static final String EJB_JAR = "META-INF/ejb-jar.xml";
 
+	/** Setting naming the work folder of the server. */
+	private static final String DIR = "tbsm.server.dir";
+
 	private static final Pattern REFERENCE = Pattern.compile("\\$\\{([^}]+)\\}");
 
 	private Container fContainer = null;
@@ -69,6 +72,8 @@ public class ServerLauncher
 		{
 			settings.setProperty(key, System.getProperty(key, settings.getProperty(key)));
 		}
+		// the work folder as an absolute path, also where other settings name it
+		settings.setProperty(DIR, new File(settings.getProperty(DIR)).getAbsolutePath());
 		Properties resolved = new Properties();
 		for (String key : settings.stringPropertyNames())
 		{
@@ -97,7 +102,7 @@ public class ServerLauncher
 	 */
 	public void start(Properties settings) throws Exception
 	{
-		File dir = new File(settings.getProperty("tbsm.server.dir")).getAbsoluteFile();
+		File dir = new File(settings.getProperty(DIR));
 		System.setProperty(INSTALL_ROOT_PROPERTY, dir.getPath());
 		System.setProperty(UserFile.FILE_PROPERTY, settings.getProperty(UserFile.FILE_PROPERTY));
 
