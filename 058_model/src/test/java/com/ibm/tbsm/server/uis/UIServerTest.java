@@ -107,6 +107,10 @@ class UIServerTest
 		List groups = (List) as(admin, () -> server.getGroups("tbsm*", 1).getList());
 		assertEquals(1, groups.size(), groups.toString());
 		assertEquals("Console Operator", as(admin, () -> server.getUserDisplayName("operator")));
+		// the role mapping of the application, read again from the server
+		as(admin, () -> server.backgroundCacheRefresh(true));
+		Set operators = (Set) as(admin, () -> server.getUsersInRole(TMCredentials.TBSM_OPERATOR));
+		assertEquals("[operator]", operators.toString());
 		assertEquals("true", as(admin, () -> server.getProperty("com.tivoli.tbsm.server.DBManager.multipleresults")));
 	}
 	@Test
