@@ -1,7 +1,5 @@
 package com.ibm.tbsm.api.ejb.main;
 
-import com.ibm.ejs.container.EJSWrapper;
-
 import java.io.Serializable;
 import java.rmi.Remote;
 import java.sql.SQLException;
@@ -29,7 +27,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
 public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie extends ObjectImpl
     implements Tie
 {
-    private EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c target = null;
+    private ITBSMAPIMain target = null;
     private ORB orb = null;
 
     /**
@@ -151,9 +149,9 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     private OutputStream _get_EJBHome(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        // The EJBObject methods are reached through EJSWrapper, so target is cast. A
-        // ClassCastException results if target is not one.
-        javax.ejb.EJBHome endPointResult =  ((EJSWrapper) target).getEJBHome();
+        // The EJBObject methods are reached through the remote interface, which extends
+        // EJBObject.
+        javax.ejb.EJBHome endPointResult =  target.getEJBHome();
         OutputStream outputstream = responsehandler.createReply();
         // Written as a remote reference, so the client receives a stub to the home.
         Util.writeRemoteObject(outputstream, endPointResult);
@@ -163,7 +161,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     private OutputStream _get_handle(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        javax.ejb.Handle endPointResult =  ((EJSWrapper) target).getHandle();
+        javax.ejb.Handle endPointResult =  target.getHandle();
         OutputStream outputstream = responsehandler.createReply();
         // Written as an abstract interface, so the handle may travel as a reference or by value.
         Util.writeAbstractObject(outputstream, endPointResult);
@@ -173,7 +171,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     private OutputStream _get_primaryKey(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        java.lang.Object endPointResult =  ((EJSWrapper) target).getPrimaryKey();
+        java.lang.Object endPointResult =  target.getPrimaryKey();
         OutputStream outputstream = responsehandler.createReply();
         // Untyped results go out as a CORBA any. The any carries its runtime type, so the client
         // can rebuild it without a declared type.
@@ -420,7 +418,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     {
         // The argument arrives as an object reference narrowed to EJBObject.
         javax.ejb.EJBObject ejbObject = (javax.ejb.EJBObject)inputstream.read_Object((ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
-        boolean endPointResult =  ((EJSWrapper) target).isIdentical(ejbObject);
+        boolean endPointResult =  target.isIdentical(ejbObject);
         OutputStream outputstream = responsehandler.createReply();
         outputstream.write_boolean(endPointResult);
         return outputstream;
@@ -446,7 +444,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
         // On success the reply has an empty body, since remove returns nothing. Only
         // RemoveException gets a declared reply.
         try{
-            ((EJSWrapper) target).remove();
+            target.remove();
         }
         catch (RemoveException chainedEx)
         {
@@ -464,7 +462,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     {
         // Any other Remote type fails with ClassCastException. A null is accepted and leaves the
         // tie without a target.
-        target = (EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c)remote;
+        target = (ITBSMAPIMain)remote;
     }
 
     private OutputStream setTraceLevel(InputStream inputstream, ResponseHandler responsehandler)
