@@ -1,0 +1,97 @@
+// Stand-in for the console framework's portfolio (the navigation tree of tasks).
+package com.ibm.psw.wcc.portfolio;
+
+import com.ibm.psw.wcc.common.WccPage;
+import com.ibm.psw.wcc.context.IWccContext;
+import com.ibm.psw.wcc.context.WccPropertyChangeEvent;
+import com.ibm.psw.wcl.components.tree.DefaultExtendedTreeModel;
+import com.ibm.psw.wcl.components.tree.IExtendedTreeModel;
+import com.ibm.psw.wcl.components.tree.WTree;
+import com.ibm.psw.wcl.core.TriggerContext;
+import com.ibm.psw.wcl.core.trigger.TriggerException;
+
+import javax.swing.tree.TreePath;
+
+/**
+ * The portfolio: a tree of task entries and an auxiliary area with entries of
+ * its own. Choosing an entry tells the "SELECTION_PROPERTY" listeners with
+ * the entry's task context as the new value, and sends the canvas frame to
+ * the canvas.
+ */
+public class WccPortfolio extends WccPage {
+	public static final String SELECTION_PROPERTY = "SELECTION_PROPERTY";
+
+	private final WTree tree_;
+	private final WTree auxTree_;
+	private boolean auxShown_ = false;
+	private String auxTitle_ = "";
+	private String canvasURL_ = null;
+
+	public WccPortfolio(IExtendedTreeModel model) {
+		tree_ = new WTree(model, WTree.SELECTION_SINGLE);
+		tree_.setRootVisible(false);
+		auxTree_ = new WTree(null, WTree.SELECTION_SINGLE);
+		auxTree_.setRootVisible(false);
+		add(tree_);
+		add(auxTree_);
+		auxTree_.setVisible(false);
+	}
+
+	public WTree getTree() {
+		return tree_;
+	}
+
+	public WTree getAuxiliaryTree() {
+		return auxTree_;
+	}
+
+	public void expandAllPaths(boolean firstLevelOnly) {
+		tree_.expandAllPaths(firstLevelOnly);
+	}
+
+	public IExtendedTreeModel getAuxiliaryModel() {
+		return auxTree_.getModel();
+	}
+
+	public void setAuxiliaryModel(DefaultExtendedTreeModel model) {
+		auxTree_.setModel(model);
+		auxTree_.expandAllPaths(false);
+	}
+
+	public boolean isAuxiliaryEntriesAreaShown() {
+		return auxShown_;
+	}
+
+	public void setAuxiliaryEntriesAreaShown(boolean shown) {
+		auxShown_ = shown;
+		auxTree_.setVisible(shown);
+	}
+
+	public String getAuxiliaryEntriesAreaTitle() {
+		return auxTitle_;
+	}
+
+	public void setAuxiliaryEntriesAreaTitle(String title) {
+		auxTitle_ = title;
+	}
+
+	/** The URL the canvas frame is sent to after an entry is chosen. */
+	public void setCanvasURL(String url) {
+		canvasURL_ = url;
+	}
+
+	/** A click on an entry's label ("select" with its display number in either tree). */
+	public void select(TriggerContext context, WTree tree, int index) {
+		tree.getShownPaths();
+		Object node = tree.getShownNode(index);
+		if (node instanceof WccPortfolioNode) {
+			IWccContext c = ((WccPortfolioNode) node).getContext();
+			tree.setSelectionPath(new TreePath(((WccPortfolioNode) node).getPath()));
+			firePropertyChange(new WccPropertyChangeEvent(this, SELECTION_PROPERTY, null, c, context, c));
+		}
+	}
+
+	public void handleTrigger(TriggerContext context) throws TriggerException {
+		super.handleTrigger(context);
+	}
+}

@@ -1,0 +1,383 @@
+// Stand-in for the web component library's table.
+package com.ibm.psw.wcl.components.table;
+
+import com.ibm.psw.wcl.components.toolbar.WToolbarLayout;
+import com.ibm.psw.wcl.core.TriggerContext;
+import com.ibm.psw.wcl.core.WContainer;
+import com.ibm.psw.wcl.core.cell.AWCell;
+import com.ibm.psw.wcl.core.cell.DefaultCell;
+import com.ibm.psw.wcl.core.form.WForm;
+import com.ibm.psw.wcl.core.renderer.IRendererInfo;
+import com.ibm.psw.wcl.core.renderer.RendererException;
+import com.ibm.psw.wcl.core.trigger.TriggerException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * A table of a model's rows, shown a page of rows at a time, sortable by a
+ * column, with column filters (a filter row), row selection (check boxes or
+ * radio buttons) and a toolbar. The table is its own form: a post carries the
+ * row selection and the filter row; links carry the paging and sorting.
+ */
+public class WTable extends WForm {
+	public static final int SELECTION_NONE = -1;
+	public static final int SELECTION_SINGLE = 0;
+	public static final int SELECTION_MULTIPLE = 2;
+
+	private IExtendedTableModel model_;
+	private String title_;
+	private final List<Column> columns_ = new ArrayList<Column>();
+	private int rowsPerPage_ = 20;
+	private int currentPage_ = 0;
+	private int sortedColumn_ = -1;
+	private boolean sortAscending_ = true;
+	private int selectionMode_ = SELECTION_MULTIPLE;
+	private boolean toolbarVisible_ = true;
+	private boolean footerVisible_ = true;
+	private boolean filterRowVisible_ = false;
+	private boolean collapsed_ = false;
+	private final WToolbarLayout toolbarLayout_ = new WToolbarLayout();
+	private int uniqueCount_ = 0;
+
+	public WTable() {
+		this(new DefaultExtendedTableModel(), null, 0);
+	}
+
+	/** @param options kept for the callers that pass them */
+	public WTable(IExtendedTableModel model, String title, int options) {
+		title_ = title;
+		setModel(model != null ? model : new DefaultExtendedTableModel());
+		add(toolbarLayout_);
+	}
+
+	public IExtendedTableModel getModel() {
+		return model_;
+	}
+
+	public void setModel(IExtendedTableModel model) {
+		model_ = model;
+		model_.setSelectionMode(selectionMode_ == SELECTION_SINGLE ? IExtendedTableModel.SINGLE_SELECTION : IExtendedTableModel.MULTIPLE_SELECTION);
+		currentPage_ = 0;
+	}
+
+	public String getTitle() {
+		return title_;
+	}
+
+	/** A name unique to this table (for the inputs of its dialogs). */
+	public String makeUnique(String name) {
+		return getID() + "_" + name + "_" + (++uniqueCount_);
+	}
+
+	public WToolbarLayout getToolbarLayout() {
+		return toolbarLayout_;
+	}
+
+	public boolean isToolbarVisible() {
+		return toolbarVisible_;
+	}
+
+	public void setToolbarVisible(boolean visible) {
+		toolbarVisible_ = visible;
+		toolbarLayout_.setVisible(visible);
+	}
+
+	public boolean isFooterVisible() {
+		return footerVisible_;
+	}
+
+	public void setFooterVisible(boolean visible) {
+		footerVisible_ = visible;
+	}
+
+	public boolean isFilterRowVisible() {
+		return filterRowVisible_;
+	}
+
+	public void setFilterRowVisible(boolean visible) {
+		filterRowVisible_ = visible;
+	}
+
+	public boolean isCollapsed() {
+		return collapsed_;
+	}
+
+	public void setCollapsed(boolean collapsed) {
+		collapsed_ = collapsed;
+	}
+
+	public int getSelectionMode() {
+		return selectionMode_;
+	}
+
+	public void setSelectionMode(int mode) {
+		selectionMode_ = mode;
+		if (mode >= 0)
+			model_.setSelectionMode(mode == SELECTION_SINGLE ? IExtendedTableModel.SINGLE_SELECTION : IExtendedTableModel.MULTIPLE_SELECTION);
+	}
+
+	public int getRowsPerPage() {
+		return rowsPerPage_;
+	}
+
+	public void setRowsPerPage(int rows) {
+		rowsPerPage_ = Math.max(1, rows);
+		currentPage_ = 0;
+	}
+
+	public int getCurrentPage() {
+		return currentPage_;
+	}
+
+	public void setCurrentPage(int page) {
+		currentPage_ = Math.max(0, Math.min(page, getPageCount() - 1));
+	}
+
+	public int getPageCount() {
+		return Math.max(1, (getTotalRows() + rowsPerPage_ - 1) / rowsPerPage_);
+	}
+
+	public void setSortedColumn(int column, boolean ascending) {
+		sortedColumn_ = column;
+		sortAscending_ = ascending;
+	}
+
+	public int getSortedColumn() {
+		return sortedColumn_;
+	}
+
+	public boolean isSortAscending() {
+		return sortAscending_;
+	}
+
+	/** The column settings of a model column. */
+	public Column getColumn(int index) {
+		while (columns_.size() <= index)
+			columns_.add(new Column(columns_.size()));
+		return columns_.get(index);
+	}
+
+	/** The column settings of the model column of that name (null if none). */
+	public Column getColumn(String name) {
+		for (int i = 0; i < model_.getColumnCount(); i++)
+			if (name.equals(model_.getColumnName(i)))
+				return getColumn(i);
+		return null;
+	}
+
+	public void setColumnVisible(int column, boolean visible) {
+		getColumn(column).visible_ = visible;
+	}
+
+	public boolean isColumnVisible(int column) {
+		return column >= columns_.size() || columns_.get(column).visible_;
+	}
+
+	public void setFilterForColumn(ITableFilter filter, int column) {
+		getColumn(column).filter_ = filter;
+	}
+
+	public void setColumnFilterActive(int column, boolean active) {
+		ITableFilter f = getColumn(column).filter_;
+		if (f != null)
+			f.setActive(active);
+	}
+
+	/** Renders a column's cells with the renderer class, filling the cell template. */
+	public void setColumnRenderer(int column, Class rendererClass, AWCell cell, IRendererInfo info) throws RendererException {
+		Column c = getColumn(column);
+		c.renderer_ = rendererClass;
+		c.cell_ = cell;
+	}
+
+	/** The model rows that pass the active filters, in the sorted order. */
+	public List<Integer> getViewRows() {
+		List<Integer> rows = new ArrayList<Integer>();
+		for (int r = 0; r < model_.getRowCount(); r++) {
+			boolean ok = true;
+			for (Column c : columns_)
+				if (c.filter_ != null && c.filter_.isActive() && c.index_ < model_.getColumnCount() && !c.filter_.matches(model_.getValueAt(r, c.index_)))
+					ok = false;
+			if (ok)
+				rows.add(r);
+		}
+		if (sortedColumn_ >= 0 && sortedColumn_ < model_.getColumnCount()) {
+			final int col = sortedColumn_;
+			Comparator<Integer> cmp = (a, b) -> compare(model_.getValueAt(a, col), model_.getValueAt(b, col));
+			Collections.sort(rows, sortAscending_ ? cmp : cmp.reversed());
+		}
+		return rows;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static int compare(Object a, Object b) {
+		if (a == null || b == null)
+			return a == null ? (b == null ? 0 : -1) : 1;
+		if (a instanceof Comparable && a.getClass().isInstance(b))
+			return ((Comparable) a).compareTo(b);
+		return a.toString().compareToIgnoreCase(b.toString());
+	}
+
+	/** The model rows shown on the current page. */
+	public List<Integer> getPageRows() {
+		List<Integer> rows = getViewRows();
+		int from = Math.min(currentPage_ * rowsPerPage_, rows.size());
+		return rows.subList(from, Math.min(from + rowsPerPage_, rows.size()));
+	}
+
+	/** Rows that pass the filters. */
+	public int getTotalRows() {
+		return getViewRows().size();
+	}
+
+	public int getSelectedRowCount() {
+		return model_.getSelectedModelIndices().length;
+	}
+
+	public int getSelectedModelRowCount() {
+		return getSelectedRowCount();
+	}
+
+	/** The first selected model row, or -1. */
+	public int getSelectedRow() {
+		int[] s = model_.getSelectedModelIndices();
+		return s.length > 0 ? s[0] : -1;
+	}
+
+	public void selectAll() {
+		if (model_.getRowCount() > 0)
+			model_.addSelectionInterval(0, model_.getRowCount() - 1, null);
+	}
+
+	/** The parameter name of a row's selection box. */
+	public String getSelectionParameter() {
+		return getID() + "_sel";
+	}
+
+	/**
+	 * Paging ("page", "first", "last", "next", "prev"), sorting ("sort" with the
+	 * column), filter row ("filter"/"clearfilter"), selection ("selectall",
+	 * "deselectall"); a post also carries the selection of the rows shown.
+	 */
+	public void handleTrigger(TriggerContext context) throws TriggerException {
+		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
+		String arg = context.getParameter(TriggerContext.ARG_PARAM);
+		if (selectionMode_ >= 0 && "post".equalsIgnoreCase(context.getRequest().getMethod()))
+			takeSelection(context);
+		if (cmd == null) {
+			super.handleTrigger(context);
+			return;
+		}
+		switch (cmd) {
+		case "first": currentPage_ = 0; break;
+		case "prev": setCurrentPage(currentPage_ - 1); break;
+		case "next": setCurrentPage(currentPage_ + 1); break;
+		case "last": setCurrentPage(getPageCount() - 1); break;
+		case "page": setCurrentPage(parse(arg, 1) - 1); break;
+		case "sort": {
+			int col = parse(arg, -1);
+			setSortedColumn(col, col == sortedColumn_ ? !sortAscending_ : true);
+			break;
+		}
+		case "showfilter": filterRowVisible_ = !filterRowVisible_; break;
+		case "filter":
+			for (Column c : columns_)
+				if (c.filter_ != null && c.dialog_ != null) {
+					for (com.ibm.psw.wcl.core.form.AWInputComponent in : formInputs(c.dialog_))
+						in.processRequest(context);
+					c.filter_.handleDialog(this);
+				}
+			currentPage_ = 0;
+			break;
+		case "clearfilter":
+			for (Column c : columns_)
+				if (c.filter_ != null) {
+					c.filter_.setActive(false);
+					c.filter_.setObjectValue(null);
+				}
+			break;
+		case "selectall": selectAll(); break;
+		case "deselectall": model_.clearSelection(context); break;
+		case "collapse": collapsed_ = !collapsed_; break;
+		default: fireCommand(context, cmd);
+		}
+	}
+
+	private List<com.ibm.psw.wcl.core.form.AWInputComponent> formInputs(WContainer c) {
+		WForm f = new WForm();
+		List<com.ibm.psw.wcl.core.form.AWInputComponent> r = new ArrayList<com.ibm.psw.wcl.core.form.AWInputComponent>();
+		for (com.ibm.psw.wcl.core.WComponent child : c.getChildren())
+			if (child instanceof com.ibm.psw.wcl.core.form.AWInputComponent)
+				r.add((com.ibm.psw.wcl.core.form.AWInputComponent) child);
+		return r;
+	}
+
+	/** The rows shown are (de)selected as their boxes were posted. */
+	private void takeSelection(TriggerContext context) {
+		String[] values = context.getParameterValues(getSelectionParameter());
+		List<Integer> chosen = new ArrayList<Integer>();
+		if (values != null)
+			for (String v : values)
+				chosen.add(parse(v, -1));
+		for (int row : getPageRows()) {
+			boolean sel = chosen.contains(row);
+			if (sel && !model_.isSelectedModelIndex(row))
+				model_.addSelectionInterval(row, row, context);
+			else if (!sel && model_.isSelectedModelIndex(row))
+				model_.removeSelectionInterval(row, row, context);
+		}
+	}
+
+	private static int parse(String s, int dflt) {
+		try {
+			return Integer.parseInt(s);
+		}
+		catch (NumberFormatException | NullPointerException e) {
+			return dflt;
+		}
+	}
+
+	/** The settings of one column: visibility, filter, renderer and cell template. */
+	public class Column {
+		final int index_;
+		boolean visible_ = true;
+		ITableFilter filter_ = null;
+		Class renderer_ = null;
+		AWCell cell_ = new DefaultCell();
+		WContainer dialog_ = null;
+
+		Column(int index) {
+			index_ = index;
+		}
+
+		public int getIndex() {
+			return index_;
+		}
+
+		public boolean isVisible() {
+			return visible_;
+		}
+
+		public ITableFilter getFilter() {
+			return filter_;
+		}
+
+		public Class getRendererClass() {
+			return renderer_;
+		}
+
+		public AWCell getCell() {
+			return cell_;
+		}
+
+		/** The filter's dialog, made when first shown. */
+		public WContainer getFilterDialog() {
+			if (dialog_ == null && filter_ != null)
+				dialog_ = filter_.getDialog(WTable.this);
+			return dialog_;
+		}
+	}
+}

@@ -1,0 +1,262 @@
+// Stand-in for the web component library's tree.
+package com.ibm.psw.wcl.components.tree;
+
+import com.ibm.psw.wcl.core.ICommandListener;
+import com.ibm.psw.wcl.core.TriggerContext;
+import com.ibm.psw.wcl.core.WContainer;
+import com.ibm.psw.wcl.core.cell.AWCell;
+import com.ibm.psw.wcl.core.cell.DefaultCell;
+import com.ibm.psw.wcl.core.form.WImageButton;
+import com.ibm.psw.wcl.core.renderer.IRendererInfo;
+import com.ibm.psw.wcl.core.renderer.RendererException;
+import com.ibm.psw.wcl.core.trigger.TriggerException;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.swing.tree.ExpandVetoException;
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
+
+/**
+ * A tree of a model's nodes. Clicking a node's handle expands or collapses it
+ * (will-expand listeners may veto), clicking its label selects it (selection
+ * listeners hear it). The nodes shown are numbered in display order; a click
+ * carries that number.
+ */
+public class WTree extends WContainer {
+	public static final int SELECTION_NONE = 0;
+	public static final int SELECTION_SINGLE = 1;
+
+	private IExtendedTreeModel model_;
+	private int selectionMode_;
+	private final Set<TreePath> expanded_ = new LinkedHashSet<TreePath>();
+	private TreePath selection_ = null;
+	private boolean rootVisible_ = true;
+	private boolean branchesVisible_ = true;
+	private boolean leavesVisible_ = true;
+	private final List<IExtendedTreeSelectionListener> selectionListeners_ = new ArrayList<IExtendedTreeSelectionListener>();
+	private final List<IExtendedTreeWillExpandListener> expandListeners_ = new ArrayList<IExtendedTreeWillExpandListener>();
+	private final Map<Class, Object[]> cellRenderers_ = new LinkedHashMap<Class, Object[]>();
+	private final WContainer toolbar_ = new WContainer();
+	private List<TreePath> shown_ = new ArrayList<TreePath>();
+
+	public WTree() {
+		this(null, SELECTION_SINGLE);
+	}
+
+	public WTree(IExtendedTreeModel model, int selectionMode) {
+		model_ = model;
+		selectionMode_ = selectionMode;
+		add(toolbar_);
+		if (model != null && model.getRoot() != null)
+			expanded_.add(new TreePath(model.getRoot()));
+	}
+
+	public IExtendedTreeModel getModel() {
+		return model_;
+	}
+
+	public void setModel(IExtendedTreeModel model) {
+		model_ = model;
+		expanded_.clear();
+		selection_ = null;
+		if (model != null && model.getRoot() != null)
+			expanded_.add(new TreePath(model.getRoot()));
+	}
+
+	public int getSelectionMode() {
+		return selectionMode_;
+	}
+
+	public boolean isRootVisible() {
+		return rootVisible_;
+	}
+
+	public void setRootVisible(boolean visible) {
+		rootVisible_ = visible;
+	}
+
+	public boolean isBranchesVisible() {
+		return branchesVisible_;
+	}
+
+	public void setBranchesVisible(boolean visible) {
+		branchesVisible_ = visible;
+	}
+
+	public boolean isLeavesVisible() {
+		return leavesVisible_;
+	}
+
+	public void setLeavesVisible(boolean visible) {
+		leavesVisible_ = visible;
+	}
+
+	public boolean isExpanded(TreePath path) {
+		return expanded_.contains(path);
+	}
+
+	public void expandPath(TreePath path) {
+		for (TreePath p = path; p != null; p = p.getParentPath())
+			expanded_.add(p);
+	}
+
+	public void collapsePath(TreePath path) {
+		expanded_.remove(path);
+	}
+
+	public void collapseAllPaths() {
+		expanded_.clear();
+	}
+
+	/** Expands every node (or the first level only). */
+	public void expandAllPaths(boolean firstLevelOnly) {
+		if (model_ == null || model_.getRoot() == null)
+			return;
+		expandAll(new TreePath(model_.getRoot()), firstLevelOnly ? 1 : Integer.MAX_VALUE);
+	}
+
+	private void expandAll(TreePath path, int depth) {
+		expanded_.add(path);
+		if (depth <= 1)
+			return;
+		Object node = path.getLastPathComponent();
+		for (int i = 0; i < model_.getChildCount(node); i++)
+			expandAll(path.pathByAddingChild(model_.getChild(node, i)), depth - 1);
+	}
+
+	public TreePath getSelectionPath() {
+		return selection_;
+	}
+
+	public void setSelectionPath(TreePath path) {
+		selection_ = path;
+	}
+
+	/** The display number of the selected node, or -1. */
+	public int getSelectionIndex() {
+		return selection_ == null ? -1 : getShownPaths().indexOf(selection_);
+	}
+
+	/** The node paths shown, in display order. */
+	public List<TreePath> getShownPaths() {
+		List<TreePath> r = new ArrayList<TreePath>();
+		if (model_ != null && model_.getRoot() != null)
+			collectShown(new TreePath(model_.getRoot()), r);
+		shown_ = r;
+		return r;
+	}
+
+	private void collectShown(TreePath path, List<TreePath> r) {
+		Object node = path.getLastPathComponent();
+		boolean leaf = model_.isLeaf(node);
+		boolean isRoot = path.getParentPath() == null;
+		if ((!isRoot || rootVisible_) && (leaf ? leavesVisible_ : branchesVisible_ || isRoot))
+			r.add(path);
+		if (expanded_.contains(path) || (isRoot && !rootVisible_))
+			for (int i = 0; i < model_.getChildCount(node); i++)
+				collectShown(path.pathByAddingChild(model_.getChild(node, i)), r);
+	}
+
+	public void addTreeSelectionListener(IExtendedTreeSelectionListener l) {
+		if (!selectionListeners_.contains(l))
+			selectionListeners_.add(l);
+	}
+
+	public void removeTreeSelectionListener(IExtendedTreeSelectionListener l) {
+		selectionListeners_.remove(l);
+	}
+
+	public void addTreeWillExpandListener(IExtendedTreeWillExpandListener l) {
+		if (!expandListeners_.contains(l))
+			expandListeners_.add(l);
+	}
+
+	public void removeTreeWillExpandListener(IExtendedTreeWillExpandListener l) {
+		expandListeners_.remove(l);
+	}
+
+	/** Renders the cells of nodes whose user object is of a class with a renderer class. */
+	public void setCellRenderer(Class valueClass, Class rendererClass, AWCell cell, IRendererInfo info) throws RendererException {
+		cellRenderers_.put(valueClass, new Object[] { rendererClass, cell });
+	}
+
+	/** The renderer class and cell template for a node value: { Class, AWCell }. */
+	public Object[] getCellRenderer(Object value) {
+		for (Map.Entry<Class, Object[]> e : cellRenderers_.entrySet())
+			if (e.getKey() != Object.class && e.getKey().isInstance(value))
+				return e.getValue();
+		Object[] r = cellRenderers_.get(Object.class);
+		return r != null ? r : new Object[] { null, new DefaultCell() };
+	}
+
+	/** Adds an image button to the tree's toolbar. */
+	public WImageButton addToolbarAction(String name, String imageURL, String text, ICommandListener listener) {
+		WImageButton b = new WImageButton(name, imageURL, false);
+		b.setAltText(text);
+		b.setTitle(text);
+		b.addCommandListener(listener);
+		toolbar_.add(b);
+		return b;
+	}
+
+	public WContainer getToolbar() {
+		return toolbar_;
+	}
+
+	/** "expand"/"collapse"/"select" with the display number of the node. */
+	public void handleTrigger(TriggerContext context) throws TriggerException {
+		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
+		int index;
+		try {
+			index = Integer.parseInt(context.getParameter(TriggerContext.ARG_PARAM));
+		}
+		catch (NumberFormatException e) {
+			fireCommand(context, cmd);
+			return;
+		}
+		List<TreePath> shown = shown_.isEmpty() ? getShownPaths() : shown_;
+		if (index < 0 || index >= shown.size())
+			return;
+		TreePath path = shown.get(index);
+		try {
+			if ("expand".equals(cmd)) {
+				for (IExtendedTreeWillExpandListener l : new ArrayList<IExtendedTreeWillExpandListener>(expandListeners_))
+					l.treeWillExpand(new ExtendedTreeExpansionEvent(this, path, context));
+				expanded_.add(path);
+			}
+			else if ("collapse".equals(cmd)) {
+				for (IExtendedTreeWillExpandListener l : new ArrayList<IExtendedTreeWillExpandListener>(expandListeners_))
+					l.treeWillCollapse(new ExtendedTreeExpansionEvent(this, path, context));
+				expanded_.remove(path);
+			}
+			else if ("select".equals(cmd)) {
+				TreePath old = selection_;
+				selection_ = path;
+				ExtendedTreeSelectionEvent e = new ExtendedTreeSelectionEvent(this, path, true, old, path, context);
+				for (IExtendedTreeSelectionListener l : new ArrayList<IExtendedTreeSelectionListener>(selectionListeners_))
+					l.valueChanged(e);
+				fireCommand(context, cmd);
+			}
+			else
+				fireCommand(context, cmd);
+		}
+		catch (ExpandVetoException e) {
+			// vetoed: the node stays as it is
+		}
+	}
+
+	/** The tree node (model object) shown at a display number. */
+	public Object getShownNode(int index) {
+		return index >= 0 && index < shown_.size() ? shown_.get(index).getLastPathComponent() : null;
+	}
+
+	static boolean isTreeNode(Object o) {
+		return o instanceof TreeNode;
+	}
+}

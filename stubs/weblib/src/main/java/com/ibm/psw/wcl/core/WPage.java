@@ -1,0 +1,58 @@
+// Stand-in for the web component library's page (a whole HTML document).
+package com.ibm.psw.wcl.core;
+
+import com.ibm.psw.wcl.core.trigger.TriggerException;
+
+/**
+ * A page: a container rendered as a whole HTML document with a title.
+ */
+public class WPage extends AWPageContainer {
+	public static final int WPAGE_TYPE = WPage.class.hashCode();
+
+	private String title_;
+	private String onLoad_;
+	private String onUnload_;
+
+	public WPage() {
+		this("");
+	}
+
+	public WPage(String title) {
+		title_ = title;
+	}
+
+	public String getTitle() {
+		return title_;
+	}
+
+	public void setTitle(String title) {
+		title_ = title;
+	}
+
+	public String getOnLoad() {
+		return onLoad_;
+	}
+
+	public void setOnLoad(String script) {
+		onLoad_ = script;
+	}
+
+	public String getOnUnload() {
+		return onUnload_;
+	}
+
+	public void setOnUnload(String script) {
+		onUnload_ = script;
+	}
+
+	/** A request naming the page itself and no command shows the page again. */
+	public void handleTrigger(TriggerContext context) throws TriggerException {
+		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
+		if (cmd != null)
+			fireCommand(context, cmd);
+	}
+
+	public boolean isOfType(int type) {
+		return type == WPAGE_TYPE || super.isOfType(type);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the web component library's box layout.
+package com.ibm.psw.wcl.core.layout;
+
+/** Children in one row ("horizontal") or one column ("vertical", the default). */
+public class WBoxLayout extends AWSimpleLayout {
+	public static final String VERTICAL = "vertical";
+	public static final String HORIZONTAL = "horizontal";
+
+	private String orientation_;
+
+	public WBoxLayout() {
+		this(VERTICAL);
+	}
+
+	public WBoxLayout(String orientation) {
+		orientation_ = orientation;
+	}
+
+	public String getOrientation() {
+		return orientation_;
+	}
+
+	public boolean isHorizontal() {
+		return HORIZONTAL.equals(orientation_);
+	}
+}

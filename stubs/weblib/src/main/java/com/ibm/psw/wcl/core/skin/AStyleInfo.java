@@ -1,0 +1,66 @@
+// Stand-in for the web component library's style information of a component kind.
+package com.ibm.psw.wcl.core.skin;
+
+import com.ibm.psw.wcl.core.RenderingContext;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The named styles (CSS properties) and images a kind of component is drawn
+ * with. A component with style information of its own renders those styles
+ * inline; one without uses the skin's style sheet classes of the same names.
+ */
+public abstract class AStyleInfo {
+	private final Map<String, StyleDescriptor> styles_ = new LinkedHashMap<String, StyleDescriptor>();
+	private final Map<String, String> images_ = new HashMap<String, String>();
+	private final Map<String, int[]> imageSizes_ = new HashMap<String, int[]>();
+	private final String defaultStyle_;
+
+	protected AStyleInfo(String defaultStyle) {
+		defaultStyle_ = defaultStyle;
+	}
+
+	public StyleDescriptor getStyleDescriptor(String name) {
+		return styles_.get(name);
+	}
+
+	public String getStyleValue(String name, String property) {
+		StyleDescriptor d = styles_.get(name);
+		return d != null ? d.getProperty(property) : null;
+	}
+
+	public void setStyleValue(String name, String property, String value) {
+		StyleDescriptor d = styles_.get(name);
+		if (d == null)
+			styles_.put(name, d = new StyleDescriptor(name));
+		d.setProperty(property, value);
+	}
+
+	/** Sets a property of the kind's main style. */
+	public void setStyleValue(String property, String value) {
+		setStyleValue(defaultStyle_, property, value);
+	}
+
+	protected void setImage(String key, String path, int width, int height) {
+		images_.put(key, path);
+		imageSizes_.put(key, new int[] { width, height });
+	}
+
+	/** The URL of a named image of the kind. */
+	public String getImageValue(RenderingContext context, String key) {
+		String path = images_.get(key);
+		return path == null ? null : context.getResourceURL(path);
+	}
+
+	public int getImageWidth(String key) {
+		int[] s = imageSizes_.get(key);
+		return s != null ? s[0] : 0;
+	}
+
+	public int getImageHeight(String key) {
+		int[] s = imageSizes_.get(key);
+		return s != null ? s[1] : 0;
+	}
+}

@@ -1,0 +1,4 @@
+package com.ibm.psw.wcl.renderers.cell.html;
+
+public class HTMLDefaultCellRenderer {
+}

@@ -1,0 +1,4 @@
+package com.ibm.psw.wcl.renderers.core.html;
+
+public class HTMLPageRenderer {
+}

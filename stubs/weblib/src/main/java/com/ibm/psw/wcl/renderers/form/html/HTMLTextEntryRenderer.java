@@ -1,0 +1,4 @@
+package com.ibm.psw.wcl.renderers.form.html;
+
+public class HTMLTextEntryRenderer {
+}

@@ -1,0 +1,4 @@
+package com.ibm.psw.wcl.renderers.table.html;
+
+public class HTMLTableCellRenderer {
+}

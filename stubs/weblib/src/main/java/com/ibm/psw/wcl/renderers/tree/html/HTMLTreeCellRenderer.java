@@ -1,0 +1,4 @@
+package com.ibm.psw.wcl.renderers.tree.html;
+
+public class HTMLTreeCellRenderer {
+}
