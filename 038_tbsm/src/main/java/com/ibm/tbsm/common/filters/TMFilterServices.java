@@ -583,6 +583,15 @@ public class TMFilterServices
     }
 
     /**
+     * Returns the filter with the given id that the user may see (as owner, through a group or as
+     * super administrator), or null when there is none.
+     */
+    public ITMFilter getViewFilter(IUISDataAccess iuisConnObj, String username, boolean isSuperAdmin, int filterID, List groups, Locale jmsLocale) throws TMException {
+        Iterator it = getViewFiltersByID(iuisConnObj, username, isSuperAdmin, new int[] {filterID}, groups, jmsLocale).iterator();
+        return it.hasNext() ? (ITMFilter) it.next() : null;
+    }
+
+    /**
      * Never returns null. With no result set, an empty list is returned. The return value in
      * position 0 is not read.
      */

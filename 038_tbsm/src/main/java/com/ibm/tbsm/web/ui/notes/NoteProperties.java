@@ -508,7 +508,7 @@ public class NoteProperties extends AbstractHubFdaPage implements ICommandListen
 		// The note's type value is mapped to its enumeration name and then to a localized label,
 		// which fills {0} in the title.
 		TMEnumeration type = NoteManager.getNoteTypesEnumeration(userContext_.getLocale());
-		String shortString = type.getNameValue(NoteManager.getType(note_));
+		int shortString = type.getNameValue(NoteManager.getType(note_));
 		String fString = type.getLabel(shortString);
 		Object[] args = { fString };
 		String title = ConsoleUtilities.getString(

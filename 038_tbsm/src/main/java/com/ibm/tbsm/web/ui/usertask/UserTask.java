@@ -115,7 +115,7 @@ public class UserTask implements IUserTask {
         {
             // The same context is looked up again at exit, so entry and exit lines carry matching
             // context.
-            String context = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR );
+            IUilServiceability.Context context = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR );
             log.entry( context, new Object[] { name, text, handler, right, new Integer( numSelObjects ) } );
         }
 
@@ -143,7 +143,7 @@ public class UserTask implements IUserTask {
                 // RAS: Trace point 1 is end-to-end invocation
                 if ( atTracePoint1 )
                 {
-                    String context = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR );
+                    IUilServiceability.Context context = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR );
                     log.exit( context );
                 }
             }

@@ -69,14 +69,14 @@ public class UserTaskHandler implements IUserTaskHandler {
         // RAS: trace method entry.
         if ( atTracePoint1 )
         {
-            String excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR );
+            IUilServiceability.Context excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR );
             log.entry(excCtx , msgComp);
         }
 
         // RAS: trace method exit.
         if ( atTracePoint1 )
         {
-            String excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR );
+            IUilServiceability.Context excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR );
             log.exit(excCtx );
         }
     }
@@ -109,7 +109,7 @@ public class UserTaskHandler implements IUserTaskHandler {
         // RAS: trace method entry.
         if ( atTracePoint1 )
         {
-            String context = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CHECKNUMSEL );
+            IUilServiceability.Context context = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CHECKNUMSEL );
             log.entry(context , task, objInSt);
         }
 
@@ -126,7 +126,7 @@ public class UserTaskHandler implements IUserTaskHandler {
             // RAS: trace method exit.
             if ( atTracePoint1 )
             {
-                String context = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CHECKNUMSEL );
+                IUilServiceability.Context context = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CHECKNUMSEL );
                 log.exit(context , new Boolean(isValid));
             }
         }
@@ -158,7 +158,7 @@ public class UserTaskHandler implements IUserTaskHandler {
         // RAS: trace method entry.
         if ( atTracePoint1 )
         {
-            String excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CANRUNTASK );
+            IUilServiceability.Context excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CANRUNTASK );
             log.entry (excCtx , new Object[] { context , task , obj } );
         }
 
@@ -173,7 +173,7 @@ public class UserTaskHandler implements IUserTaskHandler {
             // RAS: trace method exit.
             if ( atTracePoint1 )
             {
-                String excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CANRUNTASK );
+                IUilServiceability.Context excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CANRUNTASK );
                 log.exit (excCtx , new Boolean(run) );
             }
         }
@@ -205,7 +205,7 @@ public class UserTaskHandler implements IUserTaskHandler {
         // RAS: trace method entry.
         if ( atTracePoint1 )
         {
-            String excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_RUNTASK );
+            IUilServiceability.Context excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_RUNTASK );
             log.entry (excCtx , new Object[] { context , clickEvent , task , objInST } );
         }
 
@@ -220,7 +220,7 @@ public class UserTaskHandler implements IUserTaskHandler {
             // RAS: trace method exit.
             if ( atTracePoint1 )
             {
-                String excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_RUNTASK );
+                IUilServiceability.Context excCtx = RASManager.findContext( 3, CLASSNAME, RAS_METHOD_RUNTASK );
                 log.exit (excCtx , new Boolean(ret) );
             }
         }

@@ -13,6 +13,9 @@ import javax.swing.table.AbstractTableModel;
 
 /** A table model that keeps a selection of rows and tells its listeners of changes. */
 public abstract class AbstractExtendedTableModel extends AbstractTableModel implements IExtendedTableModel {
+	/** A row count telling that the model keeps all its rows here; getTotalRowCount counts them. */
+	public static final int LOCAL_ROWS = -1;
+
 	private final TreeSet<Integer> selected_ = new TreeSet<Integer>();
 	private int selectionMode_ = MULTIPLE_SELECTION;
 	private final List<IExtendedListSelectionListener> selectionListeners_ = new ArrayList<IExtendedListSelectionListener>();
@@ -35,7 +38,7 @@ public abstract class AbstractExtendedTableModel extends AbstractTableModel impl
 			first = last;
 		}
 		for (int i = Math.min(first, last); i <= Math.max(first, last); i++)
-			if (i >= 0 && i < getRowCount())
+			if (i >= 0 && i < rowCount(this))
 				selected_.add(i);
 		fireSelection(first, last, context);
 	}
@@ -84,7 +87,18 @@ public abstract class AbstractExtendedTableModel extends AbstractTableModel impl
 	}
 
 	public void fireTableDataChanged() {
-		selected_.removeIf(i -> i >= getRowCount());
+		selected_.removeIf(i -> i >= rowCount(this));
 		super.fireTableDataChanged();
+	}
+
+	/** All rows of the model (those of getRowCount unless it answers LOCAL_ROWS). */
+	public int getTotalRowCount() {
+		return getRowCount();
+	}
+
+	/** The number of rows of a model, whichever way it counts them. */
+	public static int rowCount(IExtendedTableModel model) {
+		int n = model.getRowCount();
+		return n == LOCAL_ROWS && model instanceof AbstractExtendedTableModel ? ((AbstractExtendedTableModel) model).getTotalRowCount() : Math.max(n, 0);
 	}
 }

@@ -2,6 +2,7 @@
 package com.ibm.psw.wcl.components.table;
 
 import com.ibm.psw.wcl.components.toolbar.WToolbarLayout;
+import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.cell.AWCell;
@@ -41,6 +42,9 @@ public class WTable extends WForm {
 	private boolean collapsed_ = false;
 	private final WToolbarLayout toolbarLayout_ = new WToolbarLayout();
 	private int uniqueCount_ = 0;
+	private final java.util.Map<Class, Comparator> comparators_ = new java.util.HashMap<Class, Comparator>();
+	private final List<UserAction> userActions_ = new ArrayList<UserAction>();
+	private boolean userActionsEnabled_ = true;
 
 	public WTable() {
 		this(new DefaultExtendedTableModel(), null, 0);
@@ -55,6 +59,11 @@ public class WTable extends WForm {
 
 	public IExtendedTableModel getModel() {
 		return model_;
+	}
+
+	/** Sets the model; the two names are kept for the callers that pass them. */
+	public void setModel(IExtendedTableModel model, String a, String b) {
+		setModel(model);
 	}
 
 	public void setModel(IExtendedTableModel model) {
@@ -196,7 +205,7 @@ public class WTable extends WForm {
 	/** The model rows that pass the active filters, in the sorted order. */
 	public List<Integer> getViewRows() {
 		List<Integer> rows = new ArrayList<Integer>();
-		for (int r = 0; r < model_.getRowCount(); r++) {
+		for (int r = 0; r < AbstractExtendedTableModel.rowCount(model_); r++) {
 			boolean ok = true;
 			for (Column c : columns_)
 				if (c.filter_ != null && c.filter_.isActive() && c.index_ < model_.getColumnCount() && !c.filter_.matches(model_.getValueAt(r, c.index_)))
@@ -206,14 +215,24 @@ public class WTable extends WForm {
 		}
 		if (sortedColumn_ >= 0 && sortedColumn_ < model_.getColumnCount()) {
 			final int col = sortedColumn_;
-			Comparator<Integer> cmp = (a, b) -> compare(model_.getValueAt(a, col), model_.getValueAt(b, col));
+			Comparator<Integer> cmp = (a, b) -> compare(model_.getValueAt(a, col), model_.getValueAt(b, col), comparatorFor(col));
 			Collections.sort(rows, sortAscending_ ? cmp : cmp.reversed());
 		}
 		return rows;
 	}
 
+	private Comparator comparatorFor(int column) {
+		Class c = model_.getColumnClass(column);
+		for (; c != null; c = c.getSuperclass())
+			if (comparators_.containsKey(c))
+				return comparators_.get(c);
+		return null;
+	}
+
 	@SuppressWarnings("unchecked")
-	private static int compare(Object a, Object b) {
+	private static int compare(Object a, Object b, Comparator comparator) {
+		if (comparator != null && a != null && b != null)
+			return comparator.compare(a, b);
 		if (a == null || b == null)
 			return a == null ? (b == null ? 0 : -1) : 1;
 		if (a instanceof Comparable && a.getClass().isInstance(b))
@@ -241,6 +260,101 @@ public class WTable extends WForm {
 		return getSelectedRowCount();
 	}
 
+	public int getColumnCount() {
+		return model_.getColumnCount();
+	}
+
+	public ITableFilter getFilterForColumn(int column) {
+		return column < columns_.size() ? columns_.get(column).filter_ : null;
+	}
+
+	/** Sorts the values of a column class (or its subclasses) with the comparator. */
+	public void setDefaultColumnComparator(Class columnClass, Comparator comparator) {
+		comparators_.put(columnClass, comparator);
+	}
+
+	/** Sorts by the column (a view column: the selection column, when shown, is the first). */
+	public void addSortedColumn(int column, boolean ascending) {
+		setSortedColumn(selectionColumnExists() ? column - 1 : column, ascending);
+	}
+
+	/** Whether the rows have a selection column (check boxes or radio buttons). */
+	public boolean selectionColumnExists() {
+		return selectionMode_ >= 0;
+	}
+
+	/** The model row shown at a view row (-1 if none). */
+	public int getModelRowIndex(int viewRow) {
+		List<Integer> rows = getViewRows();
+		return viewRow >= 0 && viewRow < rows.size() ? rows.get(viewRow) : -1;
+	}
+
+	/** The view row showing a model row (-1 if it is filtered out). */
+	public int getViewRowIndex(int modelRow) {
+		return getViewRows().indexOf(modelRow);
+	}
+
+	/** The view rows that are selected. */
+	public int[] getSelectedRows() {
+		List<Integer> rows = getViewRows();
+		List<Integer> sel = new ArrayList<Integer>();
+		for (int i = 0; i < rows.size(); i++)
+			if (model_.isSelectedModelIndex(rows.get(i)))
+				sel.add(i);
+		int[] r = new int[sel.size()];
+		for (int i = 0; i < r.length; i++)
+			r[i] = sel.get(i);
+		return r;
+	}
+
+	/** Selects the view rows from first to last. */
+	public void addRowSelectionInterval(int first, int last) {
+		List<Integer> rows = getViewRows();
+		for (int v = Math.min(first, last); v <= Math.max(first, last); v++)
+			if (v >= 0 && v < rows.size())
+				model_.addSelectionInterval(rows.get(v), rows.get(v), null);
+	}
+
+	public void clearSelection() {
+		model_.clearSelection(null);
+	}
+
+	/**
+	 * Adds an action to the table's action list; choosing it sends a command
+	 * named after the action to the listener.
+	 * @param type an item or a separator (a type name ending in SEPARATOR)
+	 */
+	public void addUserAction(String text, String name, String type, ICommandListener listener) {
+		userActions_.add(new UserAction(text, name, type != null && type.endsWith("SEPARATOR"), listener));
+	}
+
+	public void removeAllUserActions() {
+		userActions_.clear();
+	}
+
+	public void setUserActionVisible(String name, boolean visible) {
+		for (UserAction a : userActions_)
+			if (a.name_.equals(name))
+				a.visible_ = visible;
+	}
+
+	public List<UserAction> getUserActions() {
+		return new ArrayList<UserAction>(userActions_);
+	}
+
+	public void setUserActionsEnabled(boolean enabled) {
+		userActionsEnabled_ = enabled;
+	}
+
+	public boolean areUserActionsEnabled() {
+		return userActionsEnabled_;
+	}
+
+	/** The parameter name of the chosen action. */
+	public String getUserActionParameter() {
+		return getID() + "_action";
+	}
+
 	/** The first selected model row, or -1. */
 	public int getSelectedRow() {
 		int[] s = model_.getSelectedModelIndices();
@@ -248,8 +362,9 @@ public class WTable extends WForm {
 	}
 
 	public void selectAll() {
-		if (model_.getRowCount() > 0)
-			model_.addSelectionInterval(0, model_.getRowCount() - 1, null);
+		int n = AbstractExtendedTableModel.rowCount(model_);
+		if (n > 0)
+			model_.addSelectionInterval(0, n - 1, null);
 	}
 
 	/** The parameter name of a row's selection box. */
@@ -267,6 +382,13 @@ public class WTable extends WForm {
 		String arg = context.getParameter(TriggerContext.ARG_PARAM);
 		if (selectionMode_ >= 0 && "post".equalsIgnoreCase(context.getRequest().getMethod()))
 			takeSelection(context);
+		String action = context.getParameter(getUserActionParameter());
+		if (cmd == null && action != null && action.length() > 0) {
+			for (UserAction a : userActions_)
+				if (a.name_.equals(action) && a.visible_ && !a.separator_ && a.listener_ != null)
+					a.listener_.commandPerformed(new com.ibm.psw.wcl.core.CommandEvent(this, context, a.name_));
+			return;
+		}
 		if (cmd == null) {
 			super.handleTrigger(context);
 			return;
@@ -378,6 +500,42 @@ public class WTable extends WForm {
 			if (dialog_ == null && filter_ != null)
 				dialog_ = filter_.getDialog(WTable.this);
 			return dialog_;
+		}
+	}
+
+	/** An entry of the action list. */
+	public static class UserAction {
+		final String text_;
+		final String name_;
+		final boolean separator_;
+		final ICommandListener listener_;
+		boolean visible_ = true;
+
+		public UserAction(String text, String name, boolean separator, ICommandListener listener) {
+			text_ = text;
+			name_ = name;
+			separator_ = separator;
+			listener_ = listener;
+		}
+
+		public String getText() {
+			return text_;
+		}
+
+		public String getName() {
+			return name_;
+		}
+
+		public boolean isSeparator() {
+			return separator_;
+		}
+
+		public boolean isVisible() {
+			return visible_;
+		}
+
+		public ICommandListener getListener() {
+			return listener_;
 		}
 	}
 }

@@ -23,4 +23,13 @@ public class WToolbarLayout extends WBoxLayout {
 			add(new WToolbar());
 		return (WToolbar) getChildComponent(index);
 	}
+
+	/** Adds a toolbar after the others. */
+	public void addToolbar(WToolbar toolbar) {
+		add(toolbar);
+	}
+
+	public void removeToolbar(WToolbar toolbar) {
+		remove(toolbar);
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the web component library's tree.
 package com.ibm.psw.wcl.components.tree;
 
+import com.ibm.psw.wcl.components.table.WTable;
+import com.ibm.psw.wcl.components.toolbar.WToolbarLayout;
+import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.WContainer;
@@ -44,6 +47,11 @@ public class WTree extends WContainer {
 	private final Map<Class, Object[]> cellRenderers_ = new LinkedHashMap<Class, Object[]>();
 	private final WContainer toolbar_ = new WContainer();
 	private List<TreePath> shown_ = new ArrayList<TreePath>();
+	private boolean selectionOnCollapse_ = true;
+	private final WToolbarLayout toolbarLayout_ = new WToolbarLayout();
+	private final List<WTable.UserAction> userActions_ = new ArrayList<WTable.UserAction>();
+	private final Map<String, Boolean> userActionVisible_ = new LinkedHashMap<String, Boolean>();
+	private boolean userActionsEnabled_ = true;
 
 	public WTree() {
 		this(null, SELECTION_SINGLE);
@@ -52,6 +60,7 @@ public class WTree extends WContainer {
 	public WTree(IExtendedTreeModel model, int selectionMode) {
 		model_ = model;
 		selectionMode_ = selectionMode;
+		add(toolbarLayout_);
 		add(toolbar_);
 		if (model != null && model.getRoot() != null)
 			expanded_.add(new TreePath(model.getRoot()));
@@ -59,6 +68,11 @@ public class WTree extends WContainer {
 
 	public IExtendedTreeModel getModel() {
 		return model_;
+	}
+
+	/** Sets the model; the two names are kept for the callers that pass them. */
+	public void setModel(IExtendedTreeModel model, String a, String b) {
+		setModel(model);
 	}
 
 	public void setModel(IExtendedTreeModel model) {
@@ -108,6 +122,26 @@ public class WTree extends WContainer {
 
 	public void collapsePath(TreePath path) {
 		expanded_.remove(path);
+		if (selectionOnCollapse_ && selection_ != null && path.isDescendant(selection_) && !path.equals(selection_))
+			selection_ = path;
+	}
+
+	/** Whether collapsing a node above the selected one selects that node. */
+	public void setSelectionOnCollapse(boolean select) {
+		selectionOnCollapse_ = select;
+	}
+
+	public void expandAllPaths() {
+		expandAllPaths(false);
+	}
+
+	public void clearSelection() {
+		selection_ = null;
+	}
+
+	/** The selected node, or null. */
+	public Object getLastSelectedPathComponent() {
+		return selection_ != null ? selection_.getLastPathComponent() : null;
 	}
 
 	public void collapseAllPaths() {
@@ -196,13 +230,50 @@ public class WTree extends WContainer {
 	}
 
 	/** Adds an image button to the tree's toolbar. */
-	public WImageButton addToolbarAction(String name, String imageURL, String text, ICommandListener listener) {
+	public void addToolbarAction(String name, String imageURL, String text, ICommandListener listener) {
 		WImageButton b = new WImageButton(name, imageURL, false);
 		b.setAltText(text);
 		b.setTitle(text);
 		b.addCommandListener(listener);
-		toolbar_.add(b);
-		return b;
+		toolbarLayout_.getToolbar(0, 0).add(b);
+	}
+
+	public WToolbarLayout getToolbarLayout() {
+		return toolbarLayout_;
+	}
+
+	/**
+	 * Adds an action to the tree's action list; choosing it sends a command
+	 * named after the action to the listener.
+	 */
+	public void addUserAction(String text, String name, String type, ICommandListener listener) {
+		userActions_.add(new WTable.UserAction(text, name, type != null && type.endsWith("SEPARATOR"), listener));
+	}
+
+	public void setUserActionVisible(String name, boolean visible) {
+		userActionVisible_.put(name, visible);
+	}
+
+	/** The actions of the list that are shown. */
+	public List<WTable.UserAction> getUserActions() {
+		List<WTable.UserAction> r = new ArrayList<WTable.UserAction>();
+		for (WTable.UserAction a : userActions_)
+			if (!Boolean.FALSE.equals(userActionVisible_.get(a.getName())))
+				r.add(a);
+		return r;
+	}
+
+	public void setUserActionsEnabled(boolean enabled) {
+		userActionsEnabled_ = enabled;
+	}
+
+	public boolean areUserActionsEnabled() {
+		return userActionsEnabled_;
+	}
+
+	/** The parameter name of the chosen action. */
+	public String getUserActionParameter() {
+		return getID() + "_action";
 	}
 
 	public WContainer getToolbar() {
@@ -212,6 +283,13 @@ public class WTree extends WContainer {
 	/** "expand"/"collapse"/"select" with the display number of the node. */
 	public void handleTrigger(TriggerContext context) throws TriggerException {
 		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
+		String action = context.getParameter(getUserActionParameter());
+		if (cmd == null && action != null) {
+			for (WTable.UserAction a : getUserActions())
+				if (a.getName().equals(action) && !a.isSeparator() && a.getListener() != null)
+					a.getListener().commandPerformed(new CommandEvent(this, context, action));
+			return;
+		}
 		int index;
 		try {
 			index = Integer.parseInt(context.getParameter(TriggerContext.ARG_PARAM));
@@ -241,6 +319,8 @@ public class WTree extends WContainer {
 				ExtendedTreeSelectionEvent e = new ExtendedTreeSelectionEvent(this, path, true, old, path, context);
 				for (IExtendedTreeSelectionListener l : new ArrayList<IExtendedTreeSelectionListener>(selectionListeners_))
 					l.valueChanged(e);
+				if (model_ != null)
+					model_.fireValueChanged(e);
 				fireCommand(context, cmd);
 			}
 			else

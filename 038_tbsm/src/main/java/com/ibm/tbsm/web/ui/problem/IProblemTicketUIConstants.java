@@ -1,0 +1,8 @@
+package com.ibm.tbsm.web.ui.problem;
+
+/**
+ * Constants of the problem ticket notebook pages.
+ */
+public interface IProblemTicketUIConstants
+{
+}
