@@ -162,6 +162,13 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 		return uaShown_;
 	}
 
+	/** Shows or hides the FDA at the user's request (the console's FDA toggle). */
+	public void internalToggleFDA()
+	{
+		if (isFDASupported())
+			toggleFDA();
+	}
+
 	/** Shows or hides the FDA; pages without one ignore it. */
 	public void toggleFDA()
 	{
@@ -344,6 +351,18 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 	public boolean canClose()
 	{
 		return true;
+	}
+
+	/**
+	 * Opens this page as a task of its own in the console: its context (with the
+	 * page and its URL) is launched through the console's mediator.
+	 */
+	public void launch(TriggerContext trgCtx)
+	{
+		IWccCanvasContextAdapter context = getConsoleContext();
+		context.put(CONTEXT_PAGE, this);
+		context.setCanvasTaskURL(getURL(trgCtx));
+		userContext_.getConsole().getConsoleMediator().launchTask(context);
 	}
 
 	/** Reloads the console's taskbar (and canvas) when the page is shown next. */

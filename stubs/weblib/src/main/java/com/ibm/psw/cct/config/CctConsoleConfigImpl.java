@@ -34,6 +34,10 @@ public class CctConsoleConfigImpl implements ICctConsoleConfig {
 		return navigation_;
 	}
 
+	public ICctTaskInfo getTask(String id) {
+		return getTask(null, null, id);
+	}
+
 	public ICctTaskInfo getTask(String module, String version, String id) {
 		for (ICctConfig c : configs_) {
 			ICctTaskInfo t = c.getTask(module, version, id);

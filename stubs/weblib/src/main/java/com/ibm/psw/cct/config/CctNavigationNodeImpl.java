@@ -8,6 +8,7 @@ import java.util.List;
 public class CctNavigationNodeImpl implements ICctNavigationNode {
 	private final ICctTaskInfo task_;
 	private final List<ICctNavigationNode> children_ = new ArrayList<ICctNavigationNode>();
+	private CctNavigationNodeImpl parent_ = null;
 
 	public CctNavigationNodeImpl(ICctTaskInfo task) {
 		task_ = task;
@@ -15,6 +16,10 @@ public class CctNavigationNodeImpl implements ICctNavigationNode {
 
 	public ICctTaskInfo getTask() {
 		return task_;
+	}
+
+	public ICctNavigationBase getNavigationRoot() {
+		return parent_ == null ? this : parent_.getNavigationRoot();
 	}
 
 	public ICctNavigationNode[] getChildNodes() {
@@ -39,10 +44,17 @@ public class CctNavigationNodeImpl implements ICctNavigationNode {
 
 	public void addChildNode(ICctNavigationNode node) {
 		children_.add(node);
+		adopt(node);
+	}
+
+	private void adopt(ICctNavigationNode node) {
+		if (node instanceof CctNavigationNodeImpl && ((CctNavigationNodeImpl) node).parent_ == null)
+			((CctNavigationNodeImpl) node).parent_ = this;
 	}
 
 	public void insertChildNode(ICctNavigationNode node, int index) {
 		children_.add(Math.max(0, Math.min(index, children_.size())), node);
+		adopt(node);
 	}
 
 	public void removeChildNode(ICctNavigationNode node) {

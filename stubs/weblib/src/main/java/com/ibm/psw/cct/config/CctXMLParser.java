@@ -69,6 +69,18 @@ public class CctXMLParser {
 				public ICctTaskInfo getTask(String m, String version, String id) {
 					return tasks.get(id);
 				}
+
+				public ICctTaskInfo getTask(String id) {
+					return tasks.get(id);
+				}
+
+				public void addTask(ICctTaskInfo task) {
+					tasks.put(task.getID(), (CctTaskInfoImpl) task);
+				}
+
+				public void removeTask(ICctTaskInfo task) {
+					tasks.remove(task.getID());
+				}
 			};
 		}
 		catch (CctXMLException e) {

@@ -9,4 +9,7 @@ public interface ICctConfigBase {
 
 	/** The task of an ID (the module and version are not distinguished here). */
 	ICctTaskInfo getTask(String module, String version, String id);
+
+	/** The task of an ID. */
+	ICctTaskInfo getTask(String id);
 }

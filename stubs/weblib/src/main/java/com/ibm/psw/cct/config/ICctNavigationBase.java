@@ -5,6 +5,9 @@ package com.ibm.psw.cct.config;
 public interface ICctNavigationBase {
 	ICctNavigationNode[] getChildNodes();
 
+	/** The top level of the navigation this one belongs to. */
+	ICctNavigationBase getNavigationRoot();
+
 	/** The child nodes whose task the user may run (all roles when "*"). */
 	ICctNavigationNode[] getAuthorizedChildNodes(ICctRoleValidator validator);
 

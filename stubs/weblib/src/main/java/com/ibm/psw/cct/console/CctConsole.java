@@ -42,6 +42,7 @@ public class CctConsole extends WPage {
 	private final WccCanvas canvas_;
 	private final List<ICommandListener> signOffListeners_ = new ArrayList<ICommandListener>();
 	private boolean bannerShown_;
+	private final boolean bannerEnabled_;
 	private final boolean portfolioSliding_;
 
 	public CctConsole(WclFacade facade, RenderingContext context, ICctConsoleConfig config, ICctRoleValidator roleValidator,
@@ -49,6 +50,7 @@ public class CctConsole extends WPage {
 		facade_ = facade;
 		config_ = config;
 		roleValidator_ = roleValidator;
+		bannerEnabled_ = enableBanner;
 		bannerShown_ = enableBanner && bannerShown;
 		portfolioSliding_ = portfolioSliding;
 		banner_.add(bannerTitle_);
@@ -92,6 +94,18 @@ public class CctConsole extends WPage {
 		super.setTitle(title);
 		bannerTitle_.setText(title);
 		banner_.setTitle(title);
+	}
+
+	/** Shows or hides the banner frame (when the console has one). */
+	public void setBannerShown(boolean shown) {
+		if (bannerShown_ != (bannerEnabled_ && shown)) {
+			bannerShown_ = bannerEnabled_ && shown;
+			buildFrames();
+		}
+	}
+
+	public boolean isBannerShown() {
+		return bannerShown_;
 	}
 
 	public WclFacade getFacade() {

@@ -7,7 +7,8 @@ public interface IWccContext {
 
 	void put(String key, Object value);
 
-	void remove(String key);
+	/** Takes a value away; returns it (null when this context did not hold it). */
+	Object remove(String key);
 
 	/** The context that holds the values this one does not. */
 	IWccContext getDefaultContext();

@@ -28,8 +28,8 @@ public class WccContext implements IWccContext {
 			values_.put(key, value);
 	}
 
-	public synchronized void remove(String key) {
-		values_.remove(key);
+	public synchronized Object remove(String key) {
+		return values_.remove(key);
 	}
 
 	public IWccContext getDefaultContext() {

@@ -20,6 +20,9 @@ import java.util.Map;
 public class WccMediator {
 	public static final String TASK_LAUNCHED_EVENT = "TASK_LAUNCHED_EVENT";
 	public static final String TASK_CLOSED_EVENT = "TASK_CLOSED_EVENT";
+	public static final String TASK_ACTIVATED_EVENT = "TASK_ACTIVATED_EVENT";
+	/** Handlers of every event. */
+	private static final String ALL_EVENTS = "*";
 
 	private final List<IWccContext> tasks_ = new ArrayList<IWccContext>();
 	private IWccContext current_ = null;
@@ -27,6 +30,26 @@ public class WccMediator {
 
 	public synchronized void addEventHandler(String event, IWccEventHandler handler) {
 		handlers_.computeIfAbsent(event, k -> new ArrayList<IWccEventHandler>()).add(handler);
+	}
+
+	/** The handler hears every event. */
+	public void addEventHandler(IWccEventHandler handler) {
+		addEventHandler(ALL_EVENTS, handler);
+	}
+
+	public void removeEventHandler(IWccEventHandler handler) {
+		removeEventHandler(ALL_EVENTS, handler);
+	}
+
+	/** Makes an open task the current one (a click on its taskbar button). */
+	public void activateTask(IWccContext context) {
+		synchronized (this) {
+			int i = indexOf(context);
+			if (i < 0)
+				return;
+			current_ = tasks_.get(i);
+		}
+		fire(TASK_ACTIVATED_EVENT, context);
 	}
 
 	public synchronized void removeEventHandler(String event, IWccEventHandler handler) {
@@ -43,6 +66,7 @@ public class WccMediator {
 			current_ = context;
 		}
 		fire(TASK_LAUNCHED_EVENT, context);
+		fire(TASK_ACTIVATED_EVENT, context);
 	}
 
 	/** Closes a task; the last open one (if any) becomes current. */
@@ -84,6 +108,7 @@ public class WccMediator {
 		List<IWccEventHandler> l;
 		synchronized (this) {
 			l = new ArrayList<IWccEventHandler>(handlers_.getOrDefault(name, new ArrayList<IWccEventHandler>()));
+			l.addAll(handlers_.getOrDefault(ALL_EVENTS, new ArrayList<IWccEventHandler>()));
 		}
 		WccEvent e = new WccEvent(name, context);
 		for (IWccEventHandler h : l)

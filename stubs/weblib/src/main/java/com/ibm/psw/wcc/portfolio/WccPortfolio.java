@@ -37,6 +37,10 @@ public class WccPortfolio extends WccPage {
 		auxTree_.setVisible(false);
 	}
 
+	public IExtendedTreeModel getModel() {
+		return tree_.getModel();
+	}
+
 	public WTree getTree() {
 		return tree_;
 	}

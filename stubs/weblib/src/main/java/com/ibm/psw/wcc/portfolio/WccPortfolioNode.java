@@ -2,6 +2,7 @@
 package com.ibm.psw.wcc.portfolio;
 
 import com.ibm.psw.wcc.context.IWccContext;
+import com.ibm.psw.wcc.context.WccContext;
 import com.ibm.psw.wcc.context.adapter.IWccPortfolioContextAdapter;
 import com.ibm.psw.wcc.context.adapter.WccContextAdapterFactory;
 
@@ -9,8 +10,16 @@ import javax.swing.tree.DefaultMutableTreeNode;
 
 /** A portfolio entry: a tree node whose user object is the task context it launches. */
 public class WccPortfolioNode extends DefaultMutableTreeNode {
+	public WccPortfolioNode() {
+		this(new WccContext());
+	}
+
 	public WccPortfolioNode(IWccContext context) {
 		super(context);
+	}
+
+	public void setContext(IWccContext context) {
+		setUserObject(context);
 	}
 
 	public IWccContext getContext() {

@@ -34,10 +34,28 @@ public class WccTaskbar extends WccPage {
 		return mediator_.getTasks().size();
 	}
 
-	/** The context of the task of the n-th button. */
-	public IWccContext getTaskbarButton(int index) {
+	/** The button of the n-th open task. */
+	public WccTaskbarButton getTaskbarButton(int index) {
 		List<IWccContext> t = mediator_.getTasks();
-		return index >= 0 && index < t.size() ? t.get(index) : null;
+		return index >= 0 && index < t.size() ? new WccTaskbarButton(t.get(index)) : null;
+	}
+
+	/** The button of the current task (one with no context when there is none). */
+	public WccTaskbarButton getSelectedButton() {
+		return new WccTaskbarButton(mediator_.getCurrentTask());
+	}
+
+	/** A taskbar button: the task context it stands for. */
+	public static class WccTaskbarButton {
+		private final IWccContext context_;
+
+		WccTaskbarButton(IWccContext context) {
+			context_ = context;
+		}
+
+		public IWccContext getContext() {
+			return context_;
+		}
 	}
 
 	public boolean isCurrent(IWccContext context) {

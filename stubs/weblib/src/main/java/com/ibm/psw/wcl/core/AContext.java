@@ -37,6 +37,10 @@ public abstract class AContext {
 		return request_ != null ? request_.getSession() : null;
 	}
 
+	public javax.servlet.http.Cookie[] getCookies() {
+		return request_ != null ? request_.getCookies() : null;
+	}
+
 	public String getParameter(String name) {
 		return request_ != null ? request_.getParameter(name) : null;
 	}

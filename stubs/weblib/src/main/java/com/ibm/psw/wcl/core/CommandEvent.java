@@ -14,6 +14,11 @@ public class CommandEvent extends EventObject {
 		commandName_ = commandName;
 	}
 
+	/** Sends the browser to the path once the command is handled. */
+	public void setRedirectPath(String path) {
+		getTriggerContext().setRedirectPath(path);
+	}
+
 	public TriggerContext getTriggerContext() {
 		return triggerContext_;
 	}

@@ -24,6 +24,11 @@ public class TriggerContext extends AContext {
 		super(facade, request, servletContext);
 	}
 
+	/** The locale of the browser making the request. */
+	public java.util.Locale getLocale() {
+		return getRequest() != null ? getRequest().getLocale() : java.util.Locale.getDefault();
+	}
+
 	/** The browser is sent to this path once the trigger is handled. */
 	public void setRedirectPath(String path) {
 		commandPath_ = path == null ? null : new CommandPath(CommandPath.REDIRECT, path);

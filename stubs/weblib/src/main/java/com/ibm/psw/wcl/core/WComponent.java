@@ -28,10 +28,12 @@ public class WComponent implements IDestroyable {
 	private boolean visible_ = true;
 	private boolean enabled_ = true;
 	private boolean dirty_ = false;
+	private String description_ = null;
 	private WContainer parent_ = null;
 	private AStyleInfo styleInfo_ = null;
 	private Map<String, String> attributes_ = new LinkedHashMap<String, String>();
 	private List<ICommandListener> commandListeners_ = new ArrayList<ICommandListener>();
+	private java.beans.PropertyChangeSupport changes_ = null;
 
 	public WComponent() {
 	}
@@ -67,6 +69,15 @@ public class WComponent implements IDestroyable {
 
 	public void setEnabled(boolean enabled) {
 		enabled_ = enabled;
+	}
+
+	/** The description of the component (its tool tip). */
+	public String getDescription() {
+		return description_;
+	}
+
+	public void setDescription(String description) {
+		description_ = description;
 	}
 
 	/** Marks the component as changed since it was last shown. */
@@ -138,6 +149,27 @@ public class WComponent implements IDestroyable {
 	 */
 	public void handleTrigger(TriggerContext context) throws TriggerException {
 		fireCommand(context, context.getParameter(TriggerContext.COMMAND_PARAM));
+	}
+
+	public synchronized void addPropertyChangeListener(String property, java.beans.PropertyChangeListener listener) {
+		if (changes_ == null)
+			changes_ = new java.beans.PropertyChangeSupport(this);
+		changes_.addPropertyChangeListener(property, listener);
+	}
+
+	public synchronized void removePropertyChangeListener(String property, java.beans.PropertyChangeListener listener) {
+		if (changes_ != null)
+			changes_.removePropertyChangeListener(property, listener);
+	}
+
+	/** Tells the listeners of the property that it changed. */
+	protected void firePropertyChange(String property, Object oldValue, Object newValue) {
+		java.beans.PropertyChangeSupport c;
+		synchronized (this) {
+			c = changes_;
+		}
+		if (c != null)
+			c.firePropertyChange(property, oldValue, newValue);
 	}
 
 	public boolean isOfType(int type) {

@@ -12,6 +12,7 @@ public class WPage extends AWPageContainer {
 	private String title_;
 	private String onLoad_;
 	private String onUnload_;
+	private final java.util.List<WComponent> oneTime_ = new java.util.ArrayList<WComponent>();
 
 	public WPage() {
 		this("");
@@ -50,6 +51,18 @@ public class WPage extends AWPageContainer {
 		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
 		if (cmd != null)
 			fireCommand(context, cmd);
+	}
+
+	/** Adds markup that is shown with the page the next time only. */
+	public synchronized void addOneTimeComponent(com.ibm.psw.wcl.core.markup.AWMarkup markup) {
+		oneTime_.add(markup);
+	}
+
+	/** The one-time components, which are handed out once. */
+	public synchronized java.util.List<WComponent> takeOneTimeComponents() {
+		java.util.List<WComponent> r = new java.util.ArrayList<WComponent>(oneTime_);
+		oneTime_.clear();
+		return r;
 	}
 
 	public boolean isOfType(int type) {

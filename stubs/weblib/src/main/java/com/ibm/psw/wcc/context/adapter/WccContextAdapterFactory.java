@@ -33,8 +33,8 @@ public class WccContextAdapterFactory {
 			context_.put(key, value);
 		}
 
-		public void remove(String key) {
-			context_.remove(key);
+		public Object remove(String key) {
+			return context_.remove(key);
 		}
 
 		public IWccContext getDefaultContext() {

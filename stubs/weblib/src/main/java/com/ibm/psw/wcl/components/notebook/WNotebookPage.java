@@ -13,6 +13,10 @@ public class WNotebookPage extends WBoxLayout {
 	private String tabText_;
 	private final List<IValidator> validators_ = new ArrayList<IValidator>();
 
+	public WNotebookPage() {
+		this("");
+	}
+
 	public WNotebookPage(String tabText) {
 		tabText_ = tabText;
 	}

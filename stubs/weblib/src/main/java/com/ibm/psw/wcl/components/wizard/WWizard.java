@@ -71,8 +71,11 @@ public class WWizard extends WForm {
 
 	public void setCurrentStepIndex(int index) {
 		if (index >= 0 && index < steps_.size()) {
+			WWizardStep old = getCurrentStep();
 			current_ = index;
 			updateVisibility();
+			if (old != steps_.get(index))
+				firePropertyChange("wizardStepChanged", old, steps_.get(index));
 		}
 	}
 

@@ -16,6 +16,15 @@ public class WWizardStep extends WBoxLayout {
 	private final List<WWizardStep> subSteps_ = new ArrayList<WWizardStep>();
 	private final List<IValidator> validators_ = new ArrayList<IValidator>();
 
+	public WWizardStep() {
+		this("");
+	}
+
+	/** The step's name in the wizard's list of steps. */
+	public void setTabText(String text) {
+		title_ = text;
+	}
+
 	public WWizardStep(String title) {
 		title_ = title;
 	}

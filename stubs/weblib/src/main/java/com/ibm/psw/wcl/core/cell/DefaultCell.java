@@ -36,6 +36,14 @@ public class DefaultCell extends AWCell {
 		altText_ = altText;
 	}
 
+	/** Clears what the last rendered cell put in the template. */
+	public void reset() {
+		text_ = null;
+		imageURL_ = null;
+		altText_ = null;
+		removeAll();
+	}
+
 	public boolean isOfType(int type) {
 		return type == DEFAULTCELL_TYPE || super.isOfType(type);
 	}

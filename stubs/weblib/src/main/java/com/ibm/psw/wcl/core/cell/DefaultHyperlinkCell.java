@@ -15,6 +15,10 @@ public class DefaultHyperlinkCell extends DefaultCell {
 
 	private WHyperlink hyperlink_;
 
+	public DefaultHyperlinkCell() {
+		this((ICommandListener) null);
+	}
+
 	public DefaultHyperlinkCell(ICommandListener listener) {
 		hyperlink_ = new WHyperlink(listener, "");
 	}

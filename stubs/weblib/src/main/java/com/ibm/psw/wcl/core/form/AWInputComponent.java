@@ -2,7 +2,7 @@
 package com.ibm.psw.wcl.core.form;
 
 import com.ibm.psw.wcl.core.TriggerContext;
-import com.ibm.psw.wcl.core.WComponent;
+import com.ibm.psw.wcl.core.WContainer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,8 @@ import java.util.List;
  * A form input: a label, its field-description (FDA) text, a status (1 normal,
  * 2 in error), validators, and the value posted for it.
  */
-public abstract class AWInputComponent extends WComponent {
+public abstract class AWInputComponent extends WContainer {
+	private AWInputComponent validationTarget_ = null;
 	public static final int STATUS_NORMAL = 1;
 	public static final int STATUS_ERROR = 2;
 	public static final int LABEL_LEFT = 0;
@@ -35,6 +36,24 @@ public abstract class AWInputComponent extends WComponent {
 
 	public void setLabel(String label) {
 		label_ = label;
+	}
+
+	/**
+	 * The input a press of this one validates: the whole form when none is set,
+	 * only the target (a button naming itself validates nothing) when one is.
+	 */
+	public void setValidationTarget(WButton target) {
+		validationTarget_ = target;
+	}
+
+	public AWInputComponent getValidationTarget() {
+		return validationTarget_;
+	}
+
+	/** The description (the FDA text) of the component. */
+	public void setDescription(String description) {
+		super.setDescription(description);
+		setFDAText(description);
 	}
 
 	public String getFDAText() {

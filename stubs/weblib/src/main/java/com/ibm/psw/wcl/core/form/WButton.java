@@ -11,7 +11,6 @@ import com.ibm.psw.wcl.core.TriggerContext;
 public class WButton extends AWInputComponent {
 	private String text_;
 	private boolean submit_ = false;
-	private WButton validationTarget_ = null;
 
 	public WButton() {
 		this("", "");
@@ -36,15 +35,6 @@ public class WButton extends AWInputComponent {
 
 	public void setSubmit(boolean submit) {
 		submit_ = submit;
-	}
-
-	/** The button whose press makes the form validate its inputs first. */
-	public void setValidationTarget(WButton target) {
-		validationTarget_ = target;
-	}
-
-	public boolean isValidating() {
-		return validationTarget_ != null;
 	}
 
 	public Object getCurrentValue() {

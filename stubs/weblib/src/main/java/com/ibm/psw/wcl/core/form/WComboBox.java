@@ -12,6 +12,10 @@ import javax.swing.ListModel;
  * form at once and the listeners hear it.
  */
 public class WComboBox extends AWSingleSelect {
+	public WComboBox() {
+		this(null, new DefaultMutableListModel(new Object[0]));
+	}
+
 	public WComboBox(String name, ListModel model) {
 		super(name, model);
 	}

@@ -86,10 +86,12 @@ public class WForm extends WContainer {
 					return;
 				}
 		}
-		if (pressed != null && pressed.isValidating() && formValidation_) {
+		if (pressed != null && formValidation_) {
 			boolean ok = true;
+			AWInputComponent target = pressed.getValidationTarget();
 			for (AWInputComponent input : inputs)
-				ok &= input.validate(context);
+				if (target == null || input == target)
+					ok &= input.validate(context);
 			if (!ok)
 				return;
 		}

@@ -11,6 +11,10 @@ public class WTextArea extends AWInputComponent {
 	private int columns_;
 	private String wrap_ = null;
 
+	public WTextArea() {
+		this(null, 4, 40);
+	}
+
 	public WTextArea(String name, int rows, int columns) {
 		this(name, rows, columns, "");
 	}

@@ -6,6 +6,11 @@ public class WGridLayout extends AWSimpleLayout {
 	private int rows_;
 	private int columns_;
 
+	/** A grid of one column; rows are added as components come. */
+	public WGridLayout() {
+		this(0, 1);
+	}
+
 	public WGridLayout(int rows, int columns) {
 		rows_ = rows;
 		columns_ = Math.max(1, columns);

@@ -4,7 +4,7 @@ package com.ibm.psw.wcl.core.markup;
 import com.ibm.psw.wcl.core.AContext;
 import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.TriggerContext;
-import com.ibm.psw.wcl.core.WContainer;
+import com.ibm.psw.wcl.core.form.AWInputComponent;
 import com.ibm.psw.wcl.core.trigger.TriggerException;
 import com.ibm.psw.wcl.core.trigger.TriggerManager;
 
@@ -16,7 +16,7 @@ import java.util.Properties;
  * calls the listeners when the link is clicked. Trigger parameters are sent
  * with the click; the listeners read them from the request.
  */
-public class WHyperlink extends WContainer {
+public class WHyperlink extends AWInputComponent {
 	private String text_ = "";
 	private String url_ = null;
 	private String title_ = null;
@@ -111,5 +111,14 @@ public class WHyperlink extends WContainer {
 
 	public void handleTrigger(TriggerContext context) throws TriggerException {
 		fireCommand(context, context.getParameter(TriggerContext.COMMAND_PARAM));
+	}
+
+	/** A link posts no value. */
+	public Object getCurrentValue() {
+		return null;
+	}
+
+	public boolean processRequest(TriggerContext context) {
+		return false;
 	}
 }

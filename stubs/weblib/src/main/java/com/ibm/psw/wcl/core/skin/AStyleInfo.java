@@ -2,6 +2,8 @@
 package com.ibm.psw.wcl.core.skin;
 
 import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.resource.IResource;
+import com.ibm.psw.wcl.core.resource.PathResource;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -14,7 +16,7 @@ import java.util.Map;
  */
 public abstract class AStyleInfo {
 	private final Map<String, StyleDescriptor> styles_ = new LinkedHashMap<String, StyleDescriptor>();
-	private final Map<String, String> images_ = new HashMap<String, String>();
+	private final Map<String, IResource> images_ = new HashMap<String, IResource>();
 	private final Map<String, int[]> imageSizes_ = new HashMap<String, int[]>();
 	private final String defaultStyle_;
 
@@ -44,14 +46,24 @@ public abstract class AStyleInfo {
 	}
 
 	protected void setImage(String key, String path, int width, int height) {
-		images_.put(key, path);
+		setImageValue(key, new PathResource(path), width, height);
+	}
+
+	/** Sets a named image of the kind. */
+	public void setImageValue(String key, IResource image, int width, int height) {
+		images_.put(key, image);
 		imageSizes_.put(key, new int[] { width, height });
 	}
 
+	/** A named image of the kind (null when the kind has none of that name). */
+	public IResource getImageValue(RenderingContext context, String key) {
+		return images_.get(key);
+	}
+
 	/** The URL of a named image of the kind. */
-	public String getImageValue(RenderingContext context, String key) {
-		String path = images_.get(key);
-		return path == null ? null : context.getResourceURL(path);
+	public String getImageURL(RenderingContext context, String key) {
+		IResource r = images_.get(key);
+		return r == null ? null : r.getURL(context);
 	}
 
 	public int getImageWidth(String key) {

@@ -1,4 +1,71 @@
+// Stand-in for the web component library's HTML page renderer.
 package com.ibm.psw.wcl.renderers.core.html;
 
-public class HTMLPageRenderer {
+import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.WComponent;
+import com.ibm.psw.wcl.core.WPage;
+import com.ibm.psw.wcl.core.layout.WFramesetLayout;
+import com.ibm.psw.wcl.core.renderer.RendererException;
+import com.ibm.psw.wcl.core.renderer.output.IOutput;
+import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
+import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentWrapper;
+import com.ibm.psw.wcl.core.renderer.output.html.IHTMLDocumentFragmentOutput;
+
+import org.w3c.dom.Node;
+import org.w3c.dom.html.HTMLElement;
+
+/**
+ * Renders a page as a whole HTML document: title, the skin's style sheet,
+ * the head content of its components and one-time markup, and its visible
+ * children in the body - or, when its content is a frameset, the frameset
+ * in place of the body.
+ */
+public class HTMLPageRenderer extends HTMLComponentRenderer {
+	/** The style sheet every page links (served by the resource loader). */
+	public static final String STYLE_SHEET = "styles/wcl.css";
+
+	public IOutput render(RenderingContext context, Object object) throws RendererException {
+		WPage page = (WPage) object;
+		HTMLDocumentWrapper doc = context.getDocumentFactory().createHTMLDocumentWrapper();
+		HTMLElement meta = doc.createElement("META");
+		meta.setAttribute("http-equiv", "Content-Type");
+		meta.setAttribute("content", "text/html; charset=UTF-8");
+		doc.appendToHead(meta);
+		HTMLElement title = doc.createElement("TITLE");
+		title.appendChild(doc.createTextNode(page.getTitle()));
+		doc.appendToHead(title);
+		HTMLElement css = doc.createElement("LINK");
+		css.setAttribute("rel", "stylesheet");
+		css.setAttribute("type", "text/css");
+		css.setAttribute("href", context.getResourceURL(STYLE_SHEET));
+		doc.appendToHead(css);
+
+		HTMLDocumentFragmentWrapper wrapper = context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+		WComponent frameset = null;
+		for (WComponent c : page.getChildren())
+			if (c.isVisible() && c instanceof WFramesetLayout)
+				frameset = c;
+		HTMLElement body;
+		if (frameset != null) {
+			IOutput o = context.render(frameset);
+			body = (HTMLElement) ((IHTMLDocumentFragmentOutput) o).getContentFragment().getFirstChild();
+			wrapper.appendToHeadFragment(((IHTMLDocumentFragmentOutput) o).getHeadFragment());
+			doc.setBody(body);
+		}
+		else {
+			body = doc.getBody();
+			renderAttributes(context, page, body);
+			renderCssStyles(context, page, body, "page");
+			if (page.getOnLoad() != null)
+				body.setAttribute("onload", page.getOnLoad());
+			if (page.getOnUnload() != null)
+				body.setAttribute("onunload", page.getOnUnload());
+			renderChildren(context, page, wrapper, body);
+		}
+		for (WComponent c : page.takeOneTimeComponents())
+			append(context.render(c), wrapper, body);
+		Node head = wrapper.getHeadFragment();
+		doc.appendToHead(head);
+		return doc.createOutput(context);
+	}
 }
