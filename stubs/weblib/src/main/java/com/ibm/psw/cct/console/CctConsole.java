@@ -57,6 +57,7 @@ public class CctConsole extends WPage {
 		portfolio_ = new WccPortfolio(new CctPortfolioModel(config.getPortfolioNavigation(), roleValidator, context.getLocale()));
 		canvas_ = new WccCanvas(mediator_);
 		taskbar_ = new WccTaskbar(mediator_);
+		taskbar_.setCanvas(canvas_);
 		WImageButton signOff = new WImageButton("signoff", "signout.gif", false);
 		signOff.addCommandListener(new ICommandListener() {
 			public void commandPerformed(CommandEvent event) {

@@ -1,6 +1,11 @@
 // Stand-in for the console framework's canvas (the area showing the current task).
 package com.ibm.psw.wcc.canvas;
 
+import com.ibm.psw.wcc.context.WccPropertyChangeEvent;
+import com.ibm.psw.wcl.core.TriggerContext;
+
+import java.beans.PropertyVetoException;
+
 import com.ibm.psw.wcc.common.WccPage;
 import com.ibm.psw.wcc.context.IWccContext;
 import com.ibm.psw.wcc.context.WccContext;
@@ -35,6 +40,11 @@ public class WccCanvas extends WccPage {
 
 	public void setTaskURL(String url) {
 		taskURL_ = url;
+	}
+
+	/** Asks the CLOSING_PROPERTY listeners whether the task may close; one of them may veto. */
+	public void fireClosing(TriggerContext context, IWccContext task) throws PropertyVetoException {
+		fireVetoableChange(new WccPropertyChangeEvent(this, CLOSING_PROPERTY, task, null, context, task));
 	}
 
 	public WccMediator getMediator() {

@@ -1,6 +1,11 @@
 // Stand-in for the console framework's portfolio (the navigation tree of tasks).
 package com.ibm.psw.wcc.portfolio;
 
+import com.ibm.psw.wcl.core.CommandEvent;
+import com.ibm.psw.wcl.core.ICommandListener;
+import com.ibm.psw.wcl.core.markup.WContentMarkup;
+import com.ibm.psw.wcl.core.renderer.RendererInfo;
+
 import com.ibm.psw.wcc.common.WccPage;
 import com.ibm.psw.wcc.context.IWccContext;
 import com.ibm.psw.wcc.context.WccPropertyChangeEvent;
@@ -34,6 +39,15 @@ public class WccPortfolio extends WccPage {
 		auxTree_.setRootVisible(false);
 		add(tree_);
 		add(auxTree_);
+		ICommandListener selector = new ICommandListener() {
+			public void commandPerformed(CommandEvent event) {
+				WTree tree = (WTree) event.getSource();
+				if ("select".equals(event.getCommandName()) && tree.getSelectionIndex() >= 0)
+					select(event.getTriggerContext(), tree, tree.getSelectionIndex());
+			}
+		};
+		tree_.addCommandListener(selector);
+		auxTree_.addCommandListener(selector);
 		auxTree_.setVisible(false);
 	}
 
@@ -92,6 +106,11 @@ public class WccPortfolio extends WccPage {
 			IWccContext c = ((WccPortfolioNode) node).getContext();
 			tree.setSelectionPath(new TreePath(((WccPortfolioNode) node).getPath()));
 			firePropertyChange(new WccPropertyChangeEvent(this, SELECTION_PROPERTY, null, c, context, c));
+			// the canvas shows the task the entry launched
+			WContentMarkup reload = new WContentMarkup();
+			reload.setMarkup("<script type=\"text/javascript\">if(top.frames['canvas'])top.frames['canvas'].location.reload();"
+					+ "if(top.frames['taskbar'])top.frames['taskbar'].location.reload();</script>", RendererInfo.HTML_ALL);
+			addOneTimeComponent(reload);
 		}
 	}
 

@@ -1,6 +1,14 @@
 // Stand-in for the console framework's taskbar.
 package com.ibm.psw.wcc.taskbar;
 
+import com.ibm.psw.wcc.canvas.WccCanvas;
+import com.ibm.psw.wcl.core.TriggerContext;
+import com.ibm.psw.wcl.core.markup.WContentMarkup;
+import com.ibm.psw.wcl.core.renderer.RendererInfo;
+import com.ibm.psw.wcl.core.trigger.TriggerException;
+
+import java.beans.PropertyVetoException;
+
 import com.ibm.psw.wcc.common.WccPage;
 import com.ibm.psw.wcc.context.IWccContext;
 import com.ibm.psw.wcc.mediator.WccMediator;
@@ -16,10 +24,51 @@ import java.util.List;
 public class WccTaskbar extends WccPage {
 	private final WccMediator mediator_;
 	private final WContainer rightContainer_ = new WContainer();
+	private WccCanvas canvas_ = null;
 
 	public WccTaskbar(WccMediator mediator) {
 		mediator_ = mediator;
 		add(rightContainer_);
+	}
+
+	/**
+	 * "activate" (argument: the button's number) makes that task current;
+	 * "close" closes it unless a CLOSING_PROPERTY listener of the canvas
+	 * vetoes. The canvas then shows the current task.
+	 */
+	public void handleTrigger(TriggerContext context) throws TriggerException {
+		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
+		WccTaskbarButton button = null;
+		try {
+			button = getTaskbarButton(Integer.parseInt(context.getParameter(TriggerContext.ARG_PARAM)));
+		}
+		catch (NumberFormatException e) {
+			// no button named
+		}
+		if (button == null) {
+			super.handleTrigger(context);
+			return;
+		}
+		if ("activate".equals(cmd))
+			mediator_.activateTask(button.getContext());
+		else if ("close".equals(cmd)) {
+			try {
+				if (canvas_ != null)
+					canvas_.fireClosing(context, button.getContext());
+				mediator_.closeTask(button.getContext());
+			}
+			catch (PropertyVetoException e) {
+				mediator_.activateTask(button.getContext());
+			}
+		}
+		WContentMarkup reload = new WContentMarkup();
+		reload.setMarkup("<script type=\"text/javascript\">if(top.frames['canvas'])top.frames['canvas'].location.reload();</script>", RendererInfo.HTML_ALL);
+		addOneTimeComponent(reload);
+	}
+
+	/** The canvas asked before a task closes. */
+	public void setCanvas(WccCanvas canvas) {
+		canvas_ = canvas;
 	}
 
 	public WContainer getRightContainer() {

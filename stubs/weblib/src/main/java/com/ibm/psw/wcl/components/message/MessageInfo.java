@@ -54,6 +54,10 @@ public class MessageInfo {
 		return msgID_;
 	}
 
+	public String getBundleName() {
+		return bundle_;
+	}
+
 	public String getKey() {
 		return key_;
 	}

@@ -2,7 +2,9 @@
 package com.ibm.psw.wcl.renderers.core.html;
 
 import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.AWPageContainer;
 import com.ibm.psw.wcl.core.WComponent;
+import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.WPage;
 import com.ibm.psw.wcl.core.layout.WFramesetLayout;
 import com.ibm.psw.wcl.core.renderer.RendererException;
@@ -24,6 +26,22 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 	/** The style sheet every page links (served by the resource loader). */
 	public static final String STYLE_SHEET = "styles/wcl.css";
 
+	/** A frameset shown in the page (through its visible containers), which then stands for the body. */
+	private static WComponent findFrameset(WContainer container) {
+		for (WComponent c : container.getChildren()) {
+			if (!c.isVisible())
+				continue;
+			if (c instanceof WFramesetLayout)
+				return c;
+			if (c instanceof WContainer && !(c instanceof AWPageContainer)) {
+				WComponent f = findFrameset((WContainer) c);
+				if (f != null)
+					return f;
+			}
+		}
+		return null;
+	}
+
 	public IOutput render(RenderingContext context, Object object) throws RendererException {
 		WPage page = (WPage) object;
 		HTMLDocumentWrapper doc = context.getDocumentFactory().createHTMLDocumentWrapper();
@@ -41,10 +59,7 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 		doc.appendToHead(css);
 
 		HTMLDocumentFragmentWrapper wrapper = context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
-		WComponent frameset = null;
-		for (WComponent c : page.getChildren())
-			if (c.isVisible() && c instanceof WFramesetLayout)
-				frameset = c;
+		WComponent frameset = findFrameset(page);
 		HTMLElement body;
 		if (frameset != null) {
 			IOutput o = context.render(frameset);

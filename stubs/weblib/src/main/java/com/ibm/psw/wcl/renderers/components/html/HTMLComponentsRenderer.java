@@ -1,0 +1,283 @@
+// Stand-in for the web component library's HTML renderers of its composite components.
+package com.ibm.psw.wcl.renderers.components.html;
+
+import com.ibm.psw.wcl.components.message.MessageInfo;
+import com.ibm.psw.wcl.components.message.WMessageBox;
+import com.ibm.psw.wcl.components.notebook.WNotebook;
+import com.ibm.psw.wcl.components.notebook.WNotebookPage;
+import com.ibm.psw.wcl.components.table.AbstractExtendedTableModel;
+import com.ibm.psw.wcl.components.table.IExtendedTableModel;
+import com.ibm.psw.wcl.components.table.TableCellInfo;
+import com.ibm.psw.wcl.components.table.WTable;
+import com.ibm.psw.wcl.components.tree.WTree;
+import com.ibm.psw.wcl.components.wizard.WWizard;
+import com.ibm.psw.wcl.core.CommandInfo;
+import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.WComponent;
+import com.ibm.psw.wcl.core.cell.AWCell;
+import com.ibm.psw.wcl.core.form.WButton;
+import com.ibm.psw.wcl.core.renderer.ICellRenderer;
+import com.ibm.psw.wcl.core.renderer.IRenderer;
+import com.ibm.psw.wcl.core.renderer.RendererException;
+import com.ibm.psw.wcl.core.renderer.output.IOutput;
+import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
+import com.ibm.psw.wcl.renderers.cell.html.HTMLDefaultCellRenderer;
+import com.ibm.psw.wcl.renderers.form.html.HTMLInputComponentRenderer;
+import com.ibm.psw.wcl.renderers.tree.html.HTMLTreeCellRenderer;
+
+import java.util.List;
+import java.util.ResourceBundle;
+
+import javax.swing.tree.TreePath;
+
+import org.w3c.dom.Node;
+import org.w3c.dom.html.HTMLElement;
+
+/**
+ * Renders message boxes, tables, trees, notebooks and wizards. Their links
+ * and posts carry the commands their handleTrigger understands.
+ */
+public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
+	private static final String TABLE = "com.ibm.psw.wcl.nls.TableResources";
+	private static final String WIZARD = "com.ibm.psw.wcl.nls.WizardResources";
+
+	public IOutput render(RenderingContext context, Object object) throws RendererException {
+		HTMLDocumentFragmentWrapper w = context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+		HTMLElement e;
+		if (object instanceof WMessageBox)
+			e = messageBox(context, (WMessageBox) object, w);
+		else if (object instanceof WTable)
+			e = table(context, (WTable) object, w);
+		else if (object instanceof WTree)
+			e = tree(context, (WTree) object, w);
+		else if (object instanceof WNotebook)
+			e = notebook(context, (WNotebook) object, w);
+		else if (object instanceof WWizard)
+			e = wizard(context, (WWizard) object, w);
+		else
+			return super.render(context, object);
+		w.appendToContentFragment(e);
+		return w.createOutput(context);
+	}
+
+	private HTMLElement link(RenderingContext context, HTMLDocumentFragmentWrapper w, WComponent target, String cmd, String arg, String text) {
+		HTMLElement a = w.createAElement();
+		a.setAttribute("href", context.getTriggerURL(target, cmd, arg));
+		a.appendChild(w.createTextNode(text));
+		return a;
+	}
+
+	private HTMLElement messageBox(RenderingContext context, WMessageBox box, HTMLDocumentFragmentWrapper w) {
+		HTMLElement div = w.createDIVElement();
+		renderAttributes(context, box, div);
+		List<MessageInfo> messages = box.getMessages();
+		if (messages.isEmpty())
+			return div;
+		div.setClassName("messages");
+		for (int m = 0; m < messages.size(); m++) {
+			MessageInfo mi = messages.get(m);
+			HTMLElement p = w.createDIVElement();
+			int type = mi.getMessageType();
+			p.setClassName(type == MessageInfo.ERROR ? "msgError" : type == MessageInfo.WARNING ? "msgWarning" : "msgInfo");
+			if (mi.getMsgID() != null && mi.getMsgID().matches("[A-Z0-9]+[EWI]")) {
+				p.appendChild(link(context, w, box, "id", mi.getMsgID(), mi.getMsgID()));
+				p.appendChild(w.createTextNode(": "));
+			}
+			p.appendChild(w.createTextNode(mi.getText()));
+			CommandInfo[] cmds = mi.getCommands();
+			if (cmds != null)
+				for (int c = 0; c < cmds.length; c++) {
+					p.appendChild(w.createTextNode(" "));
+					p.appendChild(link(context, w, box, "cmd", m + ":" + c, "[" + text(context, mi.getBundleName(), cmds[c].getTextKey()) + "]"));
+				}
+			div.appendChild(p);
+		}
+		if (box.isCloseLinkVisible())
+			div.appendChild(link(context, w, box, "close", null, "[x]"));
+		return div;
+	}
+
+	/** A text of a bundle (the key itself when it has none). */
+	private static String text(RenderingContext context, String bundle, String key) {
+		try {
+			return ResourceBundle.getBundle(bundle, context.getLocale()).getString(key);
+		}
+		catch (RuntimeException e) {
+			return key;
+		}
+	}
+
+	private IOutput cell(RenderingContext context, Class rendererClass, AWCell cell, Object value, WComponent owner, int row, int column) throws RendererException {
+		ICellRenderer r;
+		try {
+			r = rendererClass != null ? (ICellRenderer) rendererClass.getDeclaredConstructor().newInstance()
+					: owner instanceof WTree ? new HTMLTreeCellRenderer() : new HTMLDefaultCellRenderer();
+		}
+		catch (ReflectiveOperationException e) {
+			throw new RendererException("Cannot create cell renderer " + rendererClass, e);
+		}
+		context.getFacade().getTriggerManager(context).register(cell);
+		return r.renderCell(context, cell, new TableCellInfo(value, owner, row, column));
+	}
+
+	private HTMLElement table(RenderingContext context, WTable table, HTMLDocumentFragmentWrapper w) throws RendererException {
+		HTMLElement form = renderForm(context, table, w);
+		IExtendedTableModel model = table.getModel();
+		if (table.getTitle() != null) {
+			HTMLElement b = w.createBElement();
+			b.appendChild(w.createTextNode(table.getTitle()));
+			form.insertBefore(b, form.getFirstChild());
+		}
+		if (!table.getUserActions().isEmpty() && table.areUserActionsEnabled()) {
+			HTMLElement sel = w.createSELECTElement();
+			sel.setAttribute("name", table.getUserActionParameter());
+			sel.appendChild(option(w, "", "---"));
+			for (WTable.UserAction a : table.getUserActions())
+				if (a.isVisible() && !a.isSeparator())
+					sel.appendChild(option(w, a.getName(), a.getText()));
+			form.appendChild(sel);
+			HTMLElement go = w.createINPUTElement();
+			go.setAttribute("type", "submit");
+			go.setAttribute("value", text(context, TABLE, "TEXT_ACTIONS_GO_BUTTON"));
+			form.appendChild(go);
+		}
+		HTMLElement t = w.createTABLEElement();
+		t.setClassName("table");
+		t.setAttribute("border", "1");
+		t.setAttribute("cellspacing", "0");
+		HTMLElement head = w.createTRElement();
+		if (table.selectionColumnExists())
+			head.appendChild(w.createTHElement());
+		for (int c = 0; c < model.getColumnCount(); c++)
+			if (table.isColumnVisible(c)) {
+				HTMLElement th = w.createTHElement();
+				String name = model.getColumnName(c);
+				th.appendChild(link(context, w, table, "sort", String.valueOf(c), name != null ? name : ""));
+				if (c == table.getSortedColumn())
+					th.appendChild(w.createTextNode(table.isSortAscending() ? " ^" : " v"));
+				head.appendChild(th);
+			}
+		t.appendChild(head);
+		for (int row : table.getPageRows()) {
+			HTMLElement tr = w.createTRElement();
+			if (table.selectionColumnExists()) {
+				HTMLElement td = w.createTDElement();
+				HTMLElement box = w.createINPUTElement();
+				box.setAttribute("type", table.getSelectionMode() == WTable.SELECTION_SINGLE ? "radio" : "checkbox");
+				box.setAttribute("name", table.getSelectionParameter());
+				box.setAttribute("value", String.valueOf(row));
+				if (model.isSelectedModelIndex(row))
+					box.setAttribute("checked", "checked");
+				td.appendChild(box);
+				tr.appendChild(td);
+			}
+			for (int c = 0; c < model.getColumnCount(); c++)
+				if (table.isColumnVisible(c)) {
+					WTable.Column col = table.getColumn(c);
+					HTMLElement td = w.createTDElement();
+					append(cell(context, col.getRendererClass(), col.getCell(), model.getValueAt(row, c), table, row, c), w, td);
+					if (col.getCell().getHorizontalAlignment() != null)
+						td.setAttribute("align", col.getCell().getHorizontalAlignment());
+					tr.appendChild(td);
+				}
+			t.appendChild(tr);
+		}
+		form.appendChild(t);
+		if (table.isFooterVisible()) {
+			HTMLElement foot = w.createDIVElement();
+			foot.appendChild(link(context, w, table, "prev", null, "<"));
+			foot.appendChild(w.createTextNode(" " + (table.getCurrentPage() + 1) + "/" + table.getPageCount() + " (" + AbstractExtendedTableModel.rowCount(model) + ") "));
+			foot.appendChild(link(context, w, table, "next", null, ">"));
+			if (table.selectionColumnExists()) {
+				foot.appendChild(w.createTextNode(" "));
+				foot.appendChild(link(context, w, table, "selectall", null, "[+]"));
+				foot.appendChild(w.createTextNode(" "));
+				foot.appendChild(link(context, w, table, "deselectall", null, "[-]"));
+			}
+			form.appendChild(foot);
+		}
+		return form;
+	}
+
+	private static HTMLElement option(HTMLDocumentFragmentWrapper w, String value, String text) {
+		HTMLElement o = w.createOPTIONElement();
+		o.setAttribute("value", value);
+		o.appendChild(w.createTextNode(text));
+		return o;
+	}
+
+	private HTMLElement tree(RenderingContext context, WTree tree, HTMLDocumentFragmentWrapper w) throws RendererException {
+		HTMLElement div = w.createDIVElement();
+		renderAttributes(context, tree, div);
+		div.setClassName("tree");
+		renderChild(context, tree.getToolbarLayout(), w, div);
+		List<TreePath> shown = tree.getShownPaths();
+		for (int i = 0; i < shown.size(); i++) {
+			TreePath p = shown.get(i);
+			Object node = p.getLastPathComponent();
+			HTMLElement line = w.createDIVElement();
+			int depth = p.getPathCount() - (tree.isRootVisible() ? 1 : 2);
+			line.setAttribute("style", "padding-left:" + (16 * Math.max(0, depth)) + "px");
+			if (!tree.getModel().isLeaf(node))
+				line.appendChild(link(context, w, tree, tree.isExpanded(p) ? "collapse" : "expand", String.valueOf(i), tree.isExpanded(p) ? "[-] " : "[+] "));
+			Object[] r = tree.getCellRenderer(node);
+			HTMLElement label = w.createSPANElement();
+			if (p.equals(tree.getSelectionPath()))
+				label.setClassName("selected");
+			if (r[0] == null && !(r[1] instanceof com.ibm.psw.wcl.core.cell.DefaultHyperlinkCell))
+				label.appendChild(link(context, w, tree, "select", String.valueOf(i), String.valueOf(node)));
+			else
+				append(cell(context, (Class) r[0], (AWCell) r[1], node, tree, i, 0), w, label);
+			line.appendChild(label);
+			div.appendChild(line);
+		}
+		return div;
+	}
+
+	private HTMLElement notebook(RenderingContext context, WNotebook nb, HTMLDocumentFragmentWrapper w) throws RendererException {
+		HTMLElement form = renderForm(context, nb, w);
+		HTMLElement tabs = w.createDIVElement();
+		tabs.setClassName("tabs");
+		List<WNotebookPage> pages = nb.getPages();
+		for (int i = 0; i < pages.size(); i++) {
+			if (i == nb.getCurrentPageIndex()) {
+				HTMLElement b = w.createBElement();
+				b.appendChild(w.createTextNode(pages.get(i).getTabText()));
+				tabs.appendChild(b);
+			}
+			else
+				tabs.appendChild(link(context, w, nb, "tab", String.valueOf(i), pages.get(i).getTabText()));
+			tabs.appendChild(w.createTextNode(" | "));
+		}
+		form.insertBefore(tabs, form.getFirstChild());
+		for (WButton b : nb.getUserActions())
+			renderChild(context, b, w, form);
+		return form;
+	}
+
+	private HTMLElement wizard(RenderingContext context, WWizard wizard, HTMLDocumentFragmentWrapper w) throws RendererException {
+		HTMLElement form = renderForm(context, wizard, w);
+		HTMLElement steps = w.createDIVElement();
+		steps.setClassName("steps");
+		for (int i = 0; i < wizard.getStepCount(); i++) {
+			String title = wizard.getStepAt(i).getTitle();
+			Node n = i == wizard.getCurrentStepIndex() ? w.createBElement() : w.createSPANElement();
+			n.appendChild(w.createTextNode((i + 1) + ". " + title + " "));
+			steps.appendChild(n);
+		}
+		form.insertBefore(steps, form.getFirstChild());
+		HTMLElement buttons = w.createDIVElement();
+		String[] keys = { "TEXT_BACK_BUTTON", "TEXT_NEXT_BUTTON", "TEXT_FINISH_BUTTON", "TEXT_CANCEL_BUTTON" };
+		String[] cmds = { WWizard.BACK, WWizard.NEXT, WWizard.FINISH, WWizard.CANCEL };
+		for (int i = 0; i < cmds.length; i++) {
+			String c = cmds[i];
+			HTMLElement b = w.createINPUTElement();
+			b.setAttribute("type", "submit");
+			b.setAttribute("name", wizard.getID() + "_" + c);
+			b.setAttribute("value", text(context, WIZARD, keys[i]));
+			buttons.appendChild(b);
+		}
+		form.appendChild(buttons);
+		return form;
+	}
+}
