@@ -7,6 +7,7 @@ import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.WPage;
 import com.ibm.psw.wcl.core.layout.WFramesetLayout;
+import com.ibm.psw.wcl.core.skin.ISkin;
 import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.output.IOutput;
 import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
@@ -23,8 +24,8 @@ import org.w3c.dom.html.HTMLElement;
  * in place of the body.
  */
 public class HTMLPageRenderer extends HTMLComponentRenderer {
-	/** The style sheet every page links (served by the resource loader). */
-	public static final String STYLE_SHEET = "styles/wcl.css";
+	/** The style sheet a page links when its skin has no renderer (served by the resource loader). */
+	public static final String STYLE_SHEET = "WclBaseSkinCSS.css";
 
 	/** A frameset shown in the page (through its visible containers), which then stands for the body. */
 	private static WComponent findFrameset(WContainer container) {
@@ -52,13 +53,17 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 		HTMLElement title = doc.createElement("TITLE");
 		title.appendChild(doc.createTextNode(page.getTitle()));
 		doc.appendToHead(title);
-		HTMLElement css = doc.createElement("LINK");
-		css.setAttribute("rel", "stylesheet");
-		css.setAttribute("type", "text/css");
-		css.setAttribute("href", context.getResourceURL(STYLE_SHEET));
-		doc.appendToHead(css);
-
 		HTMLDocumentFragmentWrapper wrapper = context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+		ISkin skin = context.getSkin();
+		if (skin != null && context.getFacade().getRendererFactory().getRenderer(skin.getClass()) != null)
+			append(context.render(skin), wrapper, wrapper.getHeadFragment());
+		else {
+			HTMLElement css = doc.createElement("LINK");
+			css.setAttribute("rel", "stylesheet");
+			css.setAttribute("type", "text/css");
+			css.setAttribute("href", context.getResourceURL(STYLE_SHEET));
+			doc.appendToHead(css);
+		}
 		WComponent frameset = findFrameset(page);
 		HTMLElement body;
 		if (frameset != null) {
