@@ -128,6 +128,15 @@ public class ServerLauncher
 		{
 			deployEjbModule(e.nextElement());
 		}
+		// web applications: tbsm.server.webapp.<context root>=<exploded folder> (those found)
+		for (String key : settings.stringPropertyNames())
+		{
+			File webapp = new File(settings.getProperty(key)).getAbsoluteFile();
+			if (key.startsWith("tbsm.server.webapp.") && webapp.isDirectory())
+			{
+				fContainer.deploy(key.substring("tbsm.server.webapp.".length()), webapp, true);
+			}
+		}
 	}
 
 	/**

@@ -10,7 +10,7 @@ import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.output.IOutput;
 import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentOutput;
-import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentWrapper;
+import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 import com.ibm.psw.wcl.renderers.core.html.HTMLPageRenderer;
 
 import org.w3c.dom.Element;
@@ -25,7 +25,9 @@ import org.w3c.dom.html.HTMLElement;
 public class HTMLConsolePageRenderer extends HTMLPageRenderer {
 	public IOutput render(RenderingContext context, Object object) throws RendererException {
 		IOutput out = super.render(context, object);
-		HTMLDocumentWrapper doc = new HTMLDocumentWrapperView((HTMLDocumentOutput) out);
+		// the output's document is the rendering's one, in which the fragment wrapper builds too
+		HTMLDocumentFragmentWrapper doc = context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+		Element html = ((HTMLDocumentOutput) out).getDocument().getDocumentElement();
 		if (object instanceof WccCanvas) {
 			WccCanvas canvas = (WccCanvas) object;
 			HTMLElement fs = doc.createFRAMESETElement();
@@ -36,11 +38,11 @@ public class HTMLConsolePageRenderer extends HTMLPageRenderer {
 			f.setAttribute("src", url != null && url.length() > 0 ? url : "about:blank");
 			f.setAttribute("frameborder", "0");
 			fs.appendChild(f);
-			doc.setBody(fs);
+			html.replaceChild(fs, body(html));
 		}
 		else if (object instanceof WccTaskbar) {
 			WccTaskbar taskbar = (WccTaskbar) object;
-			HTMLElement body = doc.getBody();
+			Element body = body(html);
 			HTMLElement row = doc.createDIVElement();
 			row.setClassName("taskbar");
 			for (int i = 0; i < taskbar.getTaskbarButtonCount(); i++) {
@@ -72,38 +74,11 @@ public class HTMLConsolePageRenderer extends HTMLPageRenderer {
 		return out;
 	}
 
-	/** Builds nodes in the document of an output already made. */
-	private static final class HTMLDocumentWrapperView extends HTMLDocumentWrapper {
-		private final HTMLDocumentOutput out_;
-
-		HTMLDocumentWrapperView(HTMLDocumentOutput out) {
-			super(new org.apache.html.dom.HTMLDocumentImpl());
-			out_ = out;
-		}
-
-		public HTMLElement createElement(String tag) {
-			return (HTMLElement) out_.getDocument().createElement(tag);
-		}
-
-		public org.w3c.dom.Text createTextNode(String text) {
-			return out_.getDocument().createTextNode(text == null ? "" : text);
-		}
-
-		public HTMLElement getBody() {
-			Element html = out_.getDocument().getDocumentElement();
-			for (Node n = html.getLastChild(); n != null; n = n.getPreviousSibling())
-				if (n instanceof HTMLElement && ("BODY".equalsIgnoreCase(n.getNodeName()) || "FRAMESET".equalsIgnoreCase(n.getNodeName())))
-					return (HTMLElement) n;
-			return null;
-		}
-
-		public void setBody(HTMLElement body) {
-			Element html = out_.getDocument().getDocumentElement();
-			HTMLElement old = getBody();
-			if (old != null)
-				html.replaceChild(body, old);
-			else
-				html.appendChild(body);
-		}
+	/** The body (or frameset) of the page. */
+	private static Element body(Element html) {
+		for (Node n = html.getLastChild(); n != null; n = n.getPreviousSibling())
+			if ("BODY".equalsIgnoreCase(n.getNodeName()) || "FRAMESET".equalsIgnoreCase(n.getNodeName()))
+				return (Element) n;
+		return null;
 	}
 }

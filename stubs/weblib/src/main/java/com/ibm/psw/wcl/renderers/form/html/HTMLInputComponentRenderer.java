@@ -40,7 +40,7 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 		renderAttributes(context, input, value);
 		if (input.getStatus() == AWInputComponent.STATUS_ERROR)
 			value.setClassName("error");
-		if (input.getOnClick() != null)
+		if (input.getOnClick() != null && !(input instanceof WImageButton && !((WImageButton) input).isSubmit()))
 			value.setAttribute("onclick", input.getOnClick());
 		if (!input.isEnabled())
 			value.setAttribute("disabled", "disabled");
@@ -76,8 +76,11 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 			e.setAlt(b.getAltText());
 			if (b.getTitle() != null)
 				e.setAttribute("title", b.getTitle());
-			if (!b.isSubmit())
-				e.setAttribute("onclick", "location.href='" + context.getTriggerURL(b, "click") + "';return false;");
+			if (!b.isSubmit()) {
+				// a click outside a form goes to the button's trigger URL, unless its own handler says no
+				String own = b.getOnClick() != null ? "if((function(){" + b.getOnClick() + "}).call(this)===false)return false;" : "";
+				e.setAttribute("onclick", own + "location.href='" + context.getTriggerURL(b, "click") + "';return false;");
+			}
 			return e;
 		}
 		if (input instanceof WButton) {

@@ -15,7 +15,7 @@ public class HTMLTextEntryRenderer extends HTMLInputComponentRenderer {
 	protected HTMLElement renderValue(RenderingContext context, AWInputComponent input, HTMLDocumentFragmentWrapper wrapper) throws RendererException {
 		WTextEntry t = (WTextEntry) input;
 		HTMLInputElement e = wrapper.createINPUTElement();
-		e.setAttribute("type", t.isPassword() ? "password" : "text");
+		e.setAttribute("type", t.isHidden() ? "hidden" : t.isPassword() ? "password" : "text");
 		e.setName(t.getName());
 		e.setValue(t.isPassword() ? "" : t.getText());
 		e.setSize(String.valueOf(t.getSize()));
