@@ -444,7 +444,7 @@ public class Introspector {
                }
             }
          }
-         catch (java.lang.IllegalAccessException e) {
+         catch (java.lang.IllegalAccessException | RuntimeException e) {
             // Failures are logged through ffdc; the fields printed so far are kept and the closing
             // brace is still added.
             Utilities.ffdc(RASManager.getUiTraceLogger(), RASManager.findMinContext(CLASS_NAME, "introspect"), e, this);

@@ -1,7 +1,10 @@
 // Stand-in for the web component library's tree.
 package com.ibm.psw.wcl.components.tree;
 
-import com.ibm.psw.wcl.components.table.WTable;
+import com.ibm.psw.wcl.core.form.DefaultExtendedListModel;
+import com.ibm.psw.wcl.core.form.Option;
+import com.ibm.psw.wcl.core.form.WButton;
+import com.ibm.psw.wcl.core.form.WComboBox;
 import com.ibm.psw.wcl.components.toolbar.WToolbarLayout;
 import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.ICommandListener;
@@ -49,8 +52,10 @@ public class WTree extends WContainer {
 	private List<TreePath> shown_ = new ArrayList<TreePath>();
 	private boolean selectionOnCollapse_ = true;
 	private final WToolbarLayout toolbarLayout_ = new WToolbarLayout();
-	private final List<WTable.UserAction> userActions_ = new ArrayList<WTable.UserAction>();
-	private final Map<String, Boolean> userActionVisible_ = new LinkedHashMap<String, Boolean>();
+	/** The action list (first in the standard toolbar) and its Go button. */
+	private final WComboBox actions_ = new WComboBox(null, new DefaultExtendedListModel());
+	private final WButton go_ = new WButton(null, "Go");
+	private final Map<String, ICommandListener> actionListeners_ = new LinkedHashMap<String, ICommandListener>();
 	private boolean userActionsEnabled_ = true;
 
 	public WTree() {
@@ -62,6 +67,11 @@ public class WTree extends WContainer {
 		selectionMode_ = selectionMode;
 		add(toolbarLayout_);
 		add(toolbar_);
+		actions_.setName(getUserActionParameter());
+		toolbarLayout_.getToolbar(0, 0).add(actions_);
+		toolbarLayout_.getToolbar(0, 0).add(go_);
+		actions_.setVisible(false);
+		go_.setVisible(false);
 		if (model != null && model.getRoot() != null)
 			expanded_.add(new TreePath(model.getRoot()));
 	}
@@ -247,24 +257,26 @@ public class WTree extends WContainer {
 	 * named after the action to the listener.
 	 */
 	public void addUserAction(String text, String name, String type, ICommandListener listener) {
-		userActions_.add(new WTable.UserAction(text, name, type != null && type.endsWith("SEPARATOR"), listener));
+		boolean separator = type != null && type.endsWith("SEPARATOR");
+		((DefaultExtendedListModel) actions_.getModel()).addElement(new Option(separator ? "----------" : text, name));
+		if (!separator)
+			actionListeners_.put(name, listener);
+		actions_.setVisible(userActionsEnabled_);
+		go_.setVisible(userActionsEnabled_);
 	}
 
+	/** Shows or hides an action of the list. */
 	public void setUserActionVisible(String name, boolean visible) {
-		userActionVisible_.put(name, visible);
-	}
-
-	/** The actions of the list that are shown. */
-	public List<WTable.UserAction> getUserActions() {
-		List<WTable.UserAction> r = new ArrayList<WTable.UserAction>();
-		for (WTable.UserAction a : userActions_)
-			if (!Boolean.FALSE.equals(userActionVisible_.get(a.getName())))
-				r.add(a);
-		return r;
+		DefaultExtendedListModel m = (DefaultExtendedListModel) actions_.getModel();
+		for (int i = 0; i < m.getSize(); i++)
+			if (m.get(i) instanceof Option && name.equals(((Option) m.get(i)).getValue()))
+				((Option) m.get(i)).setVisible(visible);
 	}
 
 	public void setUserActionsEnabled(boolean enabled) {
 		userActionsEnabled_ = enabled;
+		actions_.setVisible(enabled && actions_.getModel().getSize() > 0);
+		go_.setVisible(actions_.isVisible());
 	}
 
 	public boolean areUserActionsEnabled() {
@@ -283,11 +295,13 @@ public class WTree extends WContainer {
 	/** "expand"/"collapse"/"select" with the display number of the node. */
 	public void handleTrigger(TriggerContext context) throws TriggerException {
 		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
-		String action = context.getParameter(getUserActionParameter());
-		if (cmd == null && action != null) {
-			for (WTable.UserAction a : getUserActions())
-				if (a.getName().equals(action) && !a.isSeparator() && a.getListener() != null)
-					a.getListener().commandPerformed(new CommandEvent(this, context, action));
+		if (cmd == null && go_.processRequest(context)) {
+			actions_.processRequest(context);
+			Object chosen = actions_.getSelectedObject();
+			String action = chosen instanceof Option ? String.valueOf(((Option) chosen).getValue()) : null;
+			ICommandListener l = action != null && ((Option) chosen).isVisible() ? actionListeners_.get(action) : null;
+			if (l != null)
+				l.commandPerformed(new CommandEvent(this, context, action));
 			return;
 		}
 		int index;

@@ -79,11 +79,14 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			HTMLElement p = w.createDIVElement();
 			int type = mi.getMessageType();
 			p.setClassName(type == MessageInfo.ERROR ? "msgError" : type == MessageInfo.WARNING ? "msgWarning" : "msgInfo");
-			if (mi.getMsgID() != null && mi.getMsgID().matches("[A-Z0-9]+[EWI]")) {
-				p.appendChild(link(context, w, box, "id", mi.getMsgID(), mi.getMsgID()));
-				p.appendChild(w.createTextNode(": "));
+			// a message ID at the start of the text links to the message's help
+			String text = mi.getText();
+			String id = mi.getMsgID();
+			if (id != null && id.matches("[A-Z0-9]+[EWI]") && text.startsWith(id)) {
+				p.appendChild(link(context, w, box, "id", id, id));
+				text = text.substring(id.length());
 			}
-			p.appendChild(w.createTextNode(mi.getText()));
+			p.appendChild(w.createTextNode(text));
 			CommandInfo[] cmds = mi.getCommands();
 			if (cmds != null)
 				for (int c = 0; c < cmds.length; c++) {
@@ -210,7 +213,17 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		HTMLElement div = w.createDIVElement();
 		renderAttributes(context, tree, div);
 		div.setClassName("tree");
-		renderChild(context, tree.getToolbarLayout(), w, div);
+		// the toolbar's action list posts to the tree (inside a form of its own unless in one)
+		boolean nested = false;
+		for (WComponent p = tree.getParent(); p != null; p = p.getParent())
+			nested |= p instanceof com.ibm.psw.wcl.core.form.WForm;
+		HTMLElement bar = nested ? w.createDIVElement() : w.createFORMElement();
+		if (!nested) {
+			bar.setAttribute("method", "post");
+			bar.setAttribute("action", context.getTriggerURL(tree, null));
+		}
+		renderChild(context, tree.getToolbarLayout(), w, bar);
+		div.appendChild(bar);
 		List<TreePath> shown = tree.getShownPaths();
 		for (int i = 0; i < shown.size(); i++) {
 			TreePath p = shown.get(i);
