@@ -43,7 +43,7 @@ class WebConsoleSignOnTest
 	}
 
 	@Test
-	@DisplayName("W2 console shell: banner, portfolio of the navigation, taskbar and canvas with the Welcome task; a portfolio entry launches its task")
+	@DisplayName("W2 console shell: banner, portfolio of the navigation, taskbar and canvas with the Welcome task; a portfolio entry and a task URL launch their tasks; refresh")
 	void consoleShell() throws Exception
 	{
 		WebConsoleServer operator = new WebConsoleServer();
@@ -61,5 +61,11 @@ class WebConsoleSignOnTest
 		operator.get(entry);
 		String taskbar = operator.get(frames.get(2)).body();
 		assertTrue(taskbar.contains(">Welcome<") && taskbar.contains(">Business Systems List<"), taskbar);
+
+		// a task launched by URL joins the console, which is shown again
+		HttpResponse<String> launched = operator.get("TaskLauncherServlet/BusinessSystemFilters");
+		assertTrue(launched.uri().toString().endsWith("/ConsoleMgrServlet"), launched.uri().toString());
+		assertTrue(operator.get(frames.get(2)).body().contains(">Business System Filters<"));
+		assertTrue(operator.get("ConsoleMgrServlet?dorefresh=1").body().contains("location.reload()"));
 	}
 }
