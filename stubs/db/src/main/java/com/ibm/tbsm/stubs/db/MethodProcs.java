@@ -3,6 +3,7 @@ package com.ibm.tbsm.stubs.db;
 
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,20 +40,11 @@ final class MethodProcs
 			+ "WHERE f.cid = 'LOB' AND f.name = ? AND o.deleted = 0 ORDER BY o.name", c.user())));
 		p.put("_GetEventsNew", c -> events(c, sources(c, c.num(3, 2)), false));
 		p.put("_GetOwnableEvents", c -> events(c, sources(c, c.num(3, 2)), true));
-		p.put("_GetNoteEvents", c -> {
-			List<Object[]> sources = new ArrayList<Object[]>();
-			Map<String, Object> o = ObjectProcs.object(c, c.str(1), c.num(2, 0));
-			if (o != null && o.get("_CreatorCID") != null && o.get("_CreatorObjID") instanceof Integer)
-				sources.add(new Object[] { o.get("_CreatorCID"), o.get("_CreatorObjID") });
-			else
-				sources.add(new Object[] { c.str(1), c.num(2, 0) });
-			events(c, sources, false);
-		});
+		p.put("_GetNoteEvents", MethodProcs::noteEvents);
 		p.put("_FindChildEvents", MethodProcs::findChildEvents);
 		p.put("_GetTopologyView", MethodProcs::topology);
 		p.put("_GetDescendents", c -> tree(c, ObjectProcs.CONTAINMENT, c.num(3, 10)));
 		p.put("_GetDependencies", c -> tree(c, "('DEPS', 'CONT')", c.num(3, 0) <= 0 ? 10 : c.num(3, 0)));
-		p.put("_GetNotesView", MethodProcs::getNotes);
 		p.put("_DeleteInContext", MethodProcs::deleteInContext);
 		p.put("_DefineEVUsers", c -> {
 			c.update("DELETE FROM ExecutiveUser");
@@ -72,7 +64,7 @@ final class MethodProcs
 	}
 
 	/** Location, the physical resource of a shortcut, and the object's attributes. */
-	private static Map<String, Object> resourceRow(Call c, Rows rows, String cid, int id) throws SQLException
+	static Map<String, Object> resourceRow(Call c, Rows rows, String cid, int id) throws SQLException
 	{
 		Map<String, Object> row = rows.add();
 		Map<String, Object> o = ObjectProcs.object(c, cid, id);
@@ -171,13 +163,38 @@ final class MethodProcs
 		Rows rows = new Rows();
 		for (Object[] s : sources)
 			for (Object[] e : eventsOf(c, (String) s[0], (Integer) s[1]))
-				if (!ownable || c.value("SELECT val FROM ObjValue WHERE cid = 'EVNT' AND id = ? AND aname = 'UserID'", e[0]) == null)
-					eventRow(c, rows, (Integer) e[0]);
+				if (!ownable || c.value("SELECT val FROM ObjValue WHERE cid = ? AND id = ? AND aname = 'UserID'", e[0], e[1]) == null)
+					eventRow(c, rows, (String) e[0], (Integer) e[1]);
 		c.result(rows.toResultSet());
 		c.ret(0);
 	}
 
-	private static List<Object[]> eventsOf(Call c, String cid, int id) throws SQLException
+	/**
+	 * GetNoteEvents(note id): the events a note owns; called on the note, or on the resource it is
+	 * about with the note's id (0: the resource's events that any note owns).
+	 */
+	private static void noteEvents(Call c) throws SQLException
+	{
+		boolean onNote = "NOTE".equals(c.str(1));
+		int note = onNote ? c.num(2, 0) : c.num(3, 0);
+		Rows rows = new Rows();
+		List<Object[]> events = note != 0
+			? c.list("SELECT src_cid, src_id FROM Link WHERE link_type = 'NOTE' AND dst_cid = 'NOTE' AND dst_id = ? "
+				+ "AND src_cid IN (SELECT cid FROM ObjClass WHERE cid = 'EVNT' OR base_cid = 'EVNT') ORDER BY src_id", note)
+			: eventsOf(c, c.str(1), c.num(2, 0));
+		for (Object[] e : events)
+			if (note != 0 || c.value("SELECT 1 FROM Link WHERE link_type = 'NOTE' AND src_cid = ? AND src_id = ?", e[0], e[1]) != null)
+			{
+				Map<String, Object> row = eventRow(c, rows, (String) e[0], (Integer) e[1]);
+				row.put("event_cid", e[0]);
+				row.put("event_id", e[1]);
+			}
+		c.result(rows.toResultSet());
+		c.ret(0);
+	}
+
+	/** Events (cid, id) of an object, or of the physical resource of a shortcut. */
+	static List<Object[]> eventsOf(Call c, String cid, int id) throws SQLException
 	{
 		Map<String, Object> o = ObjectProcs.object(c, cid, id);
 		if (o != null && o.get("_LinkedCID") != null && o.get("_LinkedID") instanceof Integer)
@@ -185,21 +202,23 @@ final class MethodProcs
 			cid = (String) o.get("_LinkedCID");
 			id = (Integer) o.get("_LinkedID");
 		}
-		return c.list("SELECT dst_id FROM Link WHERE link_type = 'EVNT' AND src_cid = ? AND src_id = ? AND dst_cid = 'EVNT' "
-			+ "ORDER BY dst_id", cid, id);
+		return c.list("SELECT dst_cid, dst_id FROM Link WHERE link_type = 'EVNT' AND src_cid = ? AND src_id = ? ORDER BY dst_id",
+			cid, id);
 	}
 
-	private static Map<String, Object> eventRow(Call c, Rows rows, int id) throws SQLException
+	/** An event as the event views show it: owner and owning note, state label, date and time apart. */
+	static Map<String, Object> eventRow(Call c, Rows rows, String cid, int id) throws SQLException
 	{
-		Map<String, Object> row = resourceRow(c, rows, "EVNT", id);
+		Map<String, Object> row = resourceRow(c, rows, cid, id);
 		row.put("owner", row.get("_UserID"));
+		row.put("note_id", c.value("SELECT MIN(dst_id) FROM Link WHERE link_type = 'NOTE' AND src_cid = ? AND src_id = ?", cid, id));
 		row.put("_AlertState", c.value("SELECT _State FROM ClassStateType WHERE id = ?", row.get("_AlertStateID")));
 		row.put("_Priority", row.get("_PriorityID"));
 		Object date = row.get("_DATE");
 		if (date instanceof Timestamp)
 		{
-			row.put("event_date", date.toString().substring(0, 10));
-			row.put("event_time", date.toString().substring(11, 19));
+			row.put("event_date", new SimpleDateFormat("MM/dd/yyyy").format(date));
+			row.put("event_time", new SimpleDateFormat("HH:mm:ss").format(date));
 		}
 		row.put("event_current", "OPEN".equals(row.get("_STATE")) ? 1 : 0);
 		return row;
@@ -212,7 +231,7 @@ final class MethodProcs
 		for (Object[] link : ObjectProcs.children(c, c.str(1), c.num(2, 0)))
 			for (Object[] e : eventsOf(c, (String) link[3], (Integer) link[4]))
 			{
-				Map<String, Object> row = eventRow(c, rows, (Integer) e[0]);
+				Map<String, Object> row = eventRow(c, rows, (String) e[0], (Integer) e[1]);
 				row.put("_ChildCID", link[3]);
 				row.put("_ChildID", link[4]);
 				row.put("_ChildName", c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", link[3], link[4]));
@@ -249,27 +268,6 @@ final class MethodProcs
 			row.put("dst_cid", l[3]);
 			row.put("dst_id", l[4]);
 			row.put("dir", cid.equals(l[1]) && l[2].equals(id) ? 1 : -1);
-		}
-		c.result(rows.toResultSet());
-		c.ret(0);
-	}
-
-	/** GetNotesView(user, status, type): notes about the object; null matches any. */
-	private static void getNotes(Call c) throws SQLException
-	{
-		Rows rows = new Rows();
-		String resourceName = (String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", c.str(1), c.num(2, 0));
-		for (Object[] n : c.list("SELECT dst_id FROM Link WHERE link_type = 'NOTE' AND src_cid = ? AND src_id = ? "
-			+ "AND dst_cid = 'MNO2' ORDER BY dst_id", c.str(1), c.num(2, 0)))
-		{
-			Map<String, Object> o = ObjectProcs.object(c, "MNO2", (Integer) n[0]);
-			if (o == null || (c.str(3) != null && !c.str(3).equals(o.get("_UserID")))
-				|| (c.integer(4) != null && !c.integer(4).equals(o.get("_Status")))
-				|| (c.integer(5) != null && !c.integer(5).equals(o.get("_Type"))))
-				continue;
-			Map<String, Object> row = rows.add();
-			row.putAll(o);
-			row.put("ResourceName", resourceName);
 		}
 		c.result(rows.toResultSet());
 		c.ret(0);

@@ -22,6 +22,9 @@ final class Procedures
 		SessionProcs.register(PROCS);
 		MethodProcs.register(PROCS);
 		EventSenderProcs.register(PROCS);
+		EventProcs.register(PROCS);
+		NoteProcs.register(PROCS);
+		ProblemProcs.register(PROCS);
 	}
 
 	private Procedures()

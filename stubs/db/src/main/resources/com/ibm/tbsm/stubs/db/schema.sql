@@ -53,6 +53,12 @@ CREATE TABLE Link (link_type VARCHAR(4) NOT NULL, src_cid VARCHAR(4) NOT NULL, s
 -- Resources that were deleted while business systems still referred to them.
 CREATE TABLE DeletedReferent (cid VARCHAR(4) NOT NULL, id INT NOT NULL, _DeletedCID VARCHAR(4), _DeletedID INT,
 	_DeletedName NVARCHAR(255), _DeletedTime TIMESTAMP, name NVARCHAR(255));
+-- Link-valued attributes: the objects an attribute of an object (id 0: of its class) refers to.
+CREATE TABLE LinkAttr (cid VARCHAR(4) NOT NULL, id INT NOT NULL, aname NVARCHAR(64) NOT NULL, dst_cid VARCHAR(4) NOT NULL,
+	dst_id INT NOT NULL, PRIMARY KEY (cid, id, aname, dst_cid, dst_id));
+-- Extended-length attribute of an event, stored in pieces read back in order.
+CREATE TABLE EventLongAttr (cid VARCHAR(4) NOT NULL, id INT NOT NULL, seq INT NOT NULL, value NVARCHAR(255),
+	PRIMARY KEY (cid, id, seq));
 -- Propagation matrices of a container: how many children in each state raise its state.
 CREATE TABLE PropMatrix (cid VARCHAR(4) NOT NULL, id INT NOT NULL, prba_id INT NOT NULL, Critical INT, High INT,
 	Medium INT, Low INT, Ignore INT, prmx_index INT, prst_index INT, prba_index INT);
@@ -74,6 +80,10 @@ CREATE TABLE UserListCache (role NVARCHAR(64) NOT NULL, UserID NVARCHAR(255) NOT
 CREATE TABLE SystemConfiguration (groupname NVARCHAR(128) NOT NULL, propertyname NVARCHAR(128) NOT NULL,
 	propertyvalue NVARCHAR(1000), propertydatatype NVARCHAR(32), PRIMARY KEY (groupname, propertyname));
 CREATE TABLE ExecutiveUser (UserID NVARCHAR(255) PRIMARY KEY, UserName NVARCHAR(255), UserRoles INT DEFAULT 0);
+
+-- NetView operator ids the problem ticket dialogs verify (id_type PT); none stored: none needed.
+CREATE TABLE NetViewID (userid NVARCHAR(64) NOT NULL, password NVARCHAR(64), id_type VARCHAR(8) NOT NULL,
+	PRIMARY KEY (userid, id_type));
 
 -- ---- event sender ----
 CREATE TABLE IntegrationRequest (request_guid VARCHAR(64) PRIMARY KEY, request_type NVARCHAR(32) NOT NULL,

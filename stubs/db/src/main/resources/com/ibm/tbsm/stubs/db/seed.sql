@@ -12,19 +12,20 @@ INSERT INTO ObjClass (cno, cid, cname, description, label, flags, base_cid) VALU
 	(3, 'LOBC', 'BusinessSystems', 'Container of all business systems', 'Business Systems', 1536, 'BASE'),
 	(4, 'LOB', 'BusinessSystem', 'Business system, folder or shortcut', 'Business System', 0, 'BASE'),
 	(5, 'BUSC', 'BusinessSystemCatalog', 'Catalog of business system types', 'Business System Catalog', 1536, 'BASE'),
-	(6, 'RES', 'Resource', 'Managed resource', 'Resource', 256, 'BASE'),
-	(7, 'HOST', 'Host', 'Host computer', 'Host', 0, 'RES'),
-	(8, 'APPL', 'Application', 'Application', 'Application', 0, 'RES'),
-	(9, 'DBAS', 'Database', 'Database', 'Database', 0, 'RES'),
-	(10, 'EVNT', 'Event', 'Event received for a resource', 'Event', 512, 'BASE'),
-	(11, 'MNO2', 'Note', 'Note about a resource or event', 'Note', 512, 'BASE'),
+	(6, 'MNO2', 'ManagedObject', 'Managed resource', 'Managed Object', 256, 'BASE'),
+	(7, 'HOST', 'Host', 'Host computer', 'Host', 0, 'MNO2'),
+	(8, 'APPL', 'Application', 'Application', 'Application', 0, 'MNO2'),
+	(9, 'DBAS', 'Database', 'Database', 'Database', 0, 'MNO2'),
+	(10, 'EVNT', 'Event', 'Event received for a resource', 'Event', 768, 'BASE'),
+	(11, 'NOTE', 'Note', 'Note about a resource or event', 'Note', 512, 'BASE'),
 	(12, 'EXEC', 'ExecutiveView', 'Executive dashboard configuration', 'Executive View', 1536, 'BASE'),
 	(13, 'EXEU', 'ExecutiveUser', 'Executive dashboard user', 'Executive User', 512, 'BASE'),
 	(14, 'EXES', 'ExecutiveService', 'Executive dashboard service', 'Executive Service', 512, 'BASE'),
 	(15, 'CLOB', 'CharacterObject', 'Stored text (preferences, workspaces)', 'Text Object', 512, 'BASE'),
 	(16, 'BLOB', 'BinaryObject', 'Stored image', 'Image', 512, 'BASE'),
-	(17, 'MESG', 'Message', 'Message of a resource', 'Message', 512, 'BASE'),
-	(18, 'EXCP', 'Exception', 'Exception of a resource', 'Exception', 512, 'BASE');
+	(17, 'MESG', 'Message', 'Message of a resource', 'Message', 512, 'EVNT'),
+	(18, 'EXCP', 'Exception', 'Exception of a resource', 'Exception', 512, 'EVNT'),
+	(19, 'EXCT', 'ExceptionType', 'Exception category or type', 'Exception Type', 512, 'BASE');
 
 -- Attributes; atype is the java.sql.Types code (4 INTEGER, 12 VARCHAR, 93 TIMESTAMP).
 INSERT INTO ObjAttr (aid, cid, name, atype, length, description, label, adefault, flags, gui_id, label_order, ename) VALUES
@@ -40,22 +41,28 @@ INSERT INTO ObjAttr (aid, cid, name, atype, length, description, label, adefault
 	(10, 'BASE', '_Weight', 4, 4, 'Weight', 'Weight', '1', 0, 1, -1, NULL),
 	(11, 'LOB', '_LinkedCID', 12, 4, 'Class of the linked resource', 'Linked Class', NULL, 0, 0, -1, NULL),
 	(12, 'LOB', '_LinkedID', 4, 4, 'Id of the linked resource', 'Linked Id', NULL, 0, 0, -1, NULL),
-	(13, 'RES', '_HostName', 12, 255, 'Host name', 'Host Name', NULL, 0, 1, 4, NULL),
+	(13, 'MNO2', '_HostName', 12, 255, 'Host name', 'Host Name', NULL, 0, 1, 4, NULL),
 	(14, 'EVNT', '_DATE', 93, 8, 'Event date', 'Date', NULL, 0, 0, -1, NULL),
 	(15, 'EVNT', '_SEQ_NO', 4, 4, 'Sequence number', 'Sequence', NULL, 0, 0, -1, NULL),
 	(16, 'EVNT', '_STATE', 12, 32, 'Event state', 'State', NULL, 0, 0, -1, NULL),
 	(17, 'EVNT', '_StateID', 4, 4, 'Event state id', 'State Id', NULL, 0, 0, -1, NULL),
 	(18, 'EVNT', '_UserID', 12, 255, 'Owner', 'Owner', NULL, 0, 0, -1, NULL),
 	(19, 'EVNT', '_nEXCH', 4, 4, 'Exceptions', 'Exceptions', '0', 0, 0, -1, NULL),
-	(20, 'MNO2', '_UserID', 12, 255, 'Owner', 'Owner', NULL, 0, 0, -1, NULL),
-	(21, 'MNO2', '_Subject', 12, 255, 'Subject', 'Subject', NULL, 0, 1, 1, NULL),
-	(22, 'MNO2', '_Status', 4, 4, 'Status', 'Status', '1', 0, 2, 2, 'NoteStatus'),
-	(23, 'MNO2', '_Body', 12, 4000, 'Text', 'Text', NULL, 0, 1, 3, NULL),
-	(24, 'MNO2', '_Originator', 12, 255, 'Originator', 'Originator', NULL, 0, 0, -1, NULL),
-	(25, 'MNO2', '_Type', 4, 4, 'Note type', 'Type', '1', 0, 2, 4, 'NoteTypes'),
-	(26, 'MNO2', '_ProblemID', 12, 64, 'Problem ticket', 'Problem', NULL, 0, 0, -1, NULL),
-	(27, 'MNO2', '_CreatorCID', 12, 4, 'Class of the noted object', 'Creator Class', NULL, 0, 0, -1, NULL),
-	(28, 'MNO2', '_CreatorObjID', 4, 4, 'Id of the noted object', 'Creator Id', NULL, 0, 0, -1, NULL);
+	(20, 'NOTE', '_UserID', 12, 255, 'Owner', 'Owner', NULL, 0, 0, -1, NULL),
+	(21, 'NOTE', '_Subject', 12, 255, 'Subject', 'Subject', NULL, 0, 1, 1, NULL),
+	(22, 'NOTE', '_Status', 12, 32, 'Status', 'Status', 'Open', 0, 2, 2, 'NoteStatus'),
+	(23, 'NOTE', '_Body', 12, 4000, 'Text', 'Text', NULL, 0, 1, 3, NULL),
+	(24, 'NOTE', '_Originator', 12, 255, 'Originator', 'Originator', NULL, 0, 0, -1, NULL),
+	(25, 'NOTE', '_Type', 12, 32, 'Note type', 'Type', 'Informational', 0, 2, 4, 'NoteTypes'),
+	(26, 'NOTE', '_ProblemID', 12, 64, 'Problem ticket', 'Problem', NULL, 0, 0, -1, NULL),
+	(27, 'NOTE', '_CreatorCID', 12, 4, 'Class of the noted object', 'Creator Class', NULL, 0, 0, -1, NULL),
+	(28, 'NOTE', '_CreatorObjID', 4, 4, 'Id of the noted object', 'Creator Id', NULL, 0, 0, -1, NULL),
+	(29, 'NOTE', '_Resolution', 12, 4000, 'Resolution', 'Resolution', NULL, 0, 1, 5, NULL),
+	(30, 'NOTE', '_Flags', 4, 4, 'Note flags', 'Flags', '0', 0, 0, -1, NULL),
+	(31, 'MESG', '_MESSAGE', 12, 4000, 'Message text', 'Message', NULL, 0, 0, -1, NULL),
+	(32, 'EXCT', '_Exception', 12, 64, 'Exception name', 'Exception', NULL, 0, 1, 1, NULL),
+	(33, 'EXCT', '_Priority', 12, 32, 'Priority of the exception', 'Priority', NULL, 0, 1, 2, NULL),
+	(34, 'EXCT', '_AlertState', 12, 32, 'Alert state the exception raises', 'Alert State', NULL, 0, 1, 3, NULL);
 
 INSERT INTO GuiType VALUES (0, 'None', 'Not shown'), (1, 'Text', 'Text field'), (2, 'Choice', 'Choice of an enumeration');
 
@@ -77,7 +84,8 @@ INSERT INTO Method (mid, mname, description, label, flags) VALUES
 	(14, 'GetOwnableEvents', 'Events nobody owns', 'Get Ownable Events', 0),
 	(15, 'GetNoteEvents', 'Events of the object a note is about', 'Get Note Events', 0),
 	(16, 'FindChildEvents', 'Events of the children', 'Find Child Events', 0),
-	(17, 'GetTopologyView', 'Object and its neighbours', 'Get Topology View', 0);
+	(17, 'GetTopologyView', 'Object and its neighbours', 'Get Topology View', 0),
+	(18, 'GetSummaryNotes', 'Notes of an object and the objects below it', 'Get Summary Notes', 0);
 INSERT INTO ClassMethod (cid, mid, flags) SELECT 'BASE', mid, 0 FROM Method;
 INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALUES
 	(1, 1, 'Depth', 'Depth', 1, 'Depth', 'INTEGER'), (1, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
@@ -86,8 +94,8 @@ INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALU
 	(4, 1, 'Depth', 'Depth', 1, 'Depth', 'INTEGER'), (4, 2, 'Flags', 'Flags', 1, 'Flags', 'INTEGER'),
 	(4, 3, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(5, 1, 'Depth', 'Depth', 1, 'Depth', 'INTEGER'), (5, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
-	(6, 1, 'UserID', 'Owner', 1, 'Owner', 'VARCHAR'), (6, 2, 'Status', 'Status', 1, 'Status', 'INTEGER'),
-	(6, 3, 'Type', 'Type', 1, 'Type', 'INTEGER'), (6, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(6, 1, 'Usernames', 'Owners', 1, 'Owners', 'VARCHAR'), (6, 2, 'NoteStatuses', 'Statuses', 1, 'Statuses', 'VARCHAR'),
+	(6, 3, 'NoteTypes', 'Types', 1, 'Types', 'VARCHAR'), (6, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(7, 1, 'Pattern', 'Name pattern', 1, 'Pattern', 'VARCHAR'), (7, 2, 'Class', 'Class', 1, 'Class', 'VARCHAR'),
 	(7, 3, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(8, 1, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
@@ -101,9 +109,11 @@ INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALU
 	(13, 3, 'Level', 'Client level', 1, 'Level', 'VARCHAR'), (13, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(14, 1, 'Depth', 'Depth', 1, 'Depth', 'INTEGER'), (14, 2, 'Owned', 'Owned', 1, 'Owned', 'INTEGER'),
 	(14, 3, 'Flags', 'Flags', 1, 'Flags', 'INTEGER'), (14, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
-	(15, 1, 'Flags', 'Flags', 1, 'Flags', 'INTEGER'), (15, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(15, 1, 'NoteID', 'Note', 1, 'Note', 'INTEGER'), (15, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(16, 1, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
-	(17, 1, 'ViewType', 'View type', 1, 'View Type', 'VARCHAR'), (17, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT');
+	(17, 1, 'ViewType', 'View type', 1, 'View Type', 'VARCHAR'), (17, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(18, 1, 'NoteTypes', 'Types', 1, 'Types', 'VARCHAR'), (18, 2, 'NoteStatuses', 'Statuses', 1, 'Statuses', 'VARCHAR'),
+	(18, 3, 'Usernames', 'Owners', 1, 'Owners', 'VARCHAR'), (18, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT');
 
 -- Enumerations.
 INSERT INTO Enumeration VALUES (1, 'CLOBCategories'), (2, 'BLOBCategories'), (3, 'ObjectPriority'), (4, 'NoteTypes'),
@@ -114,8 +124,9 @@ INSERT INTO EnumValue (eid, value, name, label, description) VALUES
 	(2, 0, 'All', 'All', 'All categories'), (2, 1, 'ResourceImage', 'Resource image', 'Icon of a resource class'),
 	(2, 2, 'BackgroundImage', 'Background image', 'Background of a view'),
 	(3, 1, 'High', 'High', 'High priority'), (3, 2, 'Medium', 'Medium', 'Medium priority'), (3, 3, 'Low', 'Low', 'Low priority'),
-	(4, 1, 'General', 'General', 'General note'), (4, 2, 'Ownership', 'Ownership', 'Ownership note'),
-	(5, 1, 'Open', 'Open', 'Open'), (5, 2, 'Closed', 'Closed', 'Closed');
+	(4, 1, 'Ownership', 'Ownership', 'Ownership note'), (4, 2, 'Problem', 'Problem', 'Problem ticket note'),
+	(4, 3, 'Informational', 'Informational', 'Information note'),
+	(5, 1, 'Open', 'Open', 'Open'), (5, 2, 'Closed', 'Closed', 'Closed'), (5, 3, 'SystemClosed', 'System closed', 'Closed by the system');
 
 -- Class states: _Flags 1 alert state, 2 current/desired state.
 INSERT INTO ClassStateType (id, cid, name, _State, _Desc, _Flags) VALUES
@@ -129,7 +140,7 @@ INSERT INTO LinkType (link_type, src_cid, dst_cid, inst_flags, cls_flags, descri
 	('LOBL', 'LOBC', 'LOB', 1, 1, 'Business system'), ('LOBL', 'LOB', 'LOB', 1, 1, 'Member of a business system'),
 	('CONT', 'HOST', 'APPL', 1, 1, 'Application on a host'), ('CONT', 'HOST', 'DBAS', 1, 1, 'Database on a host'),
 	('DEPS', 'APPL', 'DBAS', 1, 0, 'Application uses a database'),
-	('EVNT', 'BASE', 'EVNT', 0, 0, 'Event of a resource'), ('NOTE', 'BASE', 'MNO2', 0, 0, 'Note about an object');
+	('EVNT', 'BASE', 'EVNT', 0, 0, 'Event of a resource'), ('NOTE', 'BASE', 'NOTE', 0, 0, 'Note about an object');
 
 INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
 	('BASE', 'context', 'properties', 1, 1, 'Properties', 0, 'object_properties', 'object_view', 0, 0),
@@ -162,8 +173,12 @@ INSERT INTO Obj (cid, id, name, description, userid) VALUES
 	('HOST', 21, 'payhost1', 'Payroll host', 'tbsm'),
 	('APPL', 22, 'bankapp', 'Banking application', 'tbsm'),
 	('DBAS', 23, 'bankdb', 'Banking database', 'tbsm'),
-	('EVNT', 30, 'bankdb down', 'Database not responding', 'tbsm'),
-	('MNO2', 40, 'Restart planned', 'Note about bankdb', 'operator'),
+	('EXCP', 30, 'bankdb down', 'Database not responding', 'tbsm'),
+	('MESG', 31, 'bankapp started', 'Application started', 'tbsm'),
+	('NOTE', 40, 'Restart planned', 'Note about bankdb', 'operator'),
+	('EXCT', 50, 'Availability', 'Availability exceptions', 'tbsm'),
+	('EXCT', 51, 'NotResponding', 'Resource does not respond', 'tbsm'),
+	('EXCT', 52, 'SlowResponse', 'Resource responds slowly', 'tbsm'),
 	('LOB', 15, 'Critical Resource Lists', 'Container of the watch lists', 'tbsm'),
 	('LOB', 16, 'operator', 'Watch list of operator', 'operator'),
 	('LOB', 17, 'bankdb', 'Shortcut to bankdb', 'operator');
@@ -173,17 +188,29 @@ INSERT INTO ObjValue (cid, id, aname, val) VALUES
 	('LOB', 17, 'LinkedCID', 'DBAS'), ('LOB', 17, 'LinkedID', '23'), ('LOB', 16, 'flags', '1'),
 	('LOB', 10, 'AlertStateID', '3'), ('LOB', 14, 'AlertStateID', '3'), ('DBAS', 23, 'AlertStateID', '3'),
 	('DBAS', 23, 'CurrentStateID', '11'), ('HOST', 20, 'HostName', 'bankhost1.example'),
-	('EVNT', 30, 'DATE', '2024-01-15 10:30:00'), ('EVNT', 30, 'SEQ_NO', '1'), ('EVNT', 30, 'STATE', 'OPEN'),
-	('EVNT', 30, 'StateID', '3'), ('EVNT', 30, 'AlertStateID', '3'),
-	('MNO2', 40, 'UserID', 'operator'), ('MNO2', 40, 'Subject', 'Restart planned'), ('MNO2', 40, 'Status', '1'),
-	('MNO2', 40, 'Body', 'The database is restarted at noon.'), ('MNO2', 40, 'Originator', 'operator'),
-	('MNO2', 40, 'Type', '1'), ('MNO2', 40, 'CreatorCID', 'DBAS'), ('MNO2', 40, 'CreatorObjID', '23');
+	('HOST', 20, 'CustomerID', 'BANK01'), ('DBAS', 23, 'HasOwnershipNote', '1'),
+	('EXCP', 30, 'DATE', '2024-01-15 10:30:00'), ('EXCP', 30, 'SEQ_NO', '1'), ('EXCP', 30, 'STATE', 'OPEN'),
+	('EXCP', 30, 'StateID', '3'), ('EXCP', 30, 'AlertStateID', '3'), ('EXCP', 30, 'UserID', 'operator'),
+	('EXCP', 30, 'ExtEvSlot10', 'db2inst1'), ('EXCP', 30, 'ExtEvSlot11', 'SQL1032N'),
+	('MESG', 31, 'DATE', '2024-01-15 09:00:00'), ('MESG', 31, 'SEQ_NO', '2'), ('MESG', 31, 'STATE', 'OPEN'),
+	('MESG', 31, 'StateID', '1'), ('MESG', 31, 'MESSAGE', 'bankapp started on bankhost1'),
+	('NOTE', 40, 'UserID', 'operator'), ('NOTE', 40, 'Subject', 'Restart planned'), ('NOTE', 40, 'Status', 'Open'),
+	('NOTE', 40, 'Body', 'The database is restarted at noon.'), ('NOTE', 40, 'Originator', 'operator'),
+	('NOTE', 40, 'Type', 'Ownership'), ('NOTE', 40, 'CreatorCID', 'DBAS'), ('NOTE', 40, 'CreatorObjID', '23'),
+	('EXCT', 51, 'Exception', 'NotResponding'), ('EXCT', 51, 'Priority', 'High'), ('EXCT', 51, 'AlertState', 'Critical'),
+	('EXCT', 52, 'Exception', 'SlowResponse'), ('EXCT', 52, 'Priority', 'Medium'), ('EXCT', 52, 'AlertState', 'Warning');
 INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES
 	('LOBL', 'LOBC', 1, 'LOB', 10), ('LOBL', 'LOBC', 1, 'LOB', 11), ('LOBL', 'LOB', 10, 'LOB', 12),
 	('LOBL', 'LOB', 10, 'LOB', 14), ('LOBL', 'LOB', 12, 'LOB', 13),
 	('CONT', 'HOST', 20, 'APPL', 22), ('CONT', 'HOST', 20, 'DBAS', 23), ('DEPS', 'APPL', 22, 'DBAS', 23),
-	('EVNT', 'DBAS', 23, 'EVNT', 30), ('NOTE', 'DBAS', 23, 'MNO2', 40),
+	('EVNT', 'DBAS', 23, 'EXCP', 30), ('EVNT', 'APPL', 22, 'MESG', 31), ('NOTE', 'DBAS', 23, 'NOTE', 40),
+	('NOTE', 'EXCP', 30, 'NOTE', 40),
 	('LOBL', 'LOB', 15, 'LOB', 16), ('LOBL', 'LOB', 16, 'LOB', 17);
+
+-- Exception categories of managed objects, and the exception types of a category.
+INSERT INTO LinkAttr VALUES ('MNO2', 0, 'ExceptionCategories', 'EXCT', 50), ('EXCT', 50, 'ExceptionTypes', 'EXCT', 51),
+	('EXCT', 50, 'ExceptionTypes', 'EXCT', 52);
+INSERT INTO EventLongAttr VALUES ('EXCP', 30, 1, 'Connection refused by bankdb '), ('EXCP', 30, 2, 'on port 50000');
 
 INSERT INTO PropMatrix VALUES ('LOB', 10, 1, 1, 2, 3, 4, 0, 0, 0, 0), ('LOB', 10, 2, 1, 1, 2, 3, 0, 0, 1, 0);
 

@@ -62,7 +62,7 @@ class ObjectDatabaseTest
 			assertTrue(rows(c.prepareCall("{call as_getObjClasses}"), "cid").contains("LOBC"));
 			CallableStatement base = c.prepareCall("{call as_getBaseCID(?)}");
 			base.setString(1, "HOST");
-			assertEquals(List.of("RES"), rows(base, "base_cid"));
+			assertEquals(List.of("MNO2"), rows(base, "base_cid"));
 			CallableStatement verno = c.prepareCall("{?=call as_getMetaVerno}");
 			verno.registerOutParameter(1, Types.INTEGER);
 			verno.execute();
@@ -226,6 +226,76 @@ class ObjectDatabaseTest
 			s.executeUpdate("INSERT EIF_HealthMonitor (TECCount, TECQCount,UserExitCount, UserExitQCount, EventCount, "
 				+ "DBQueryCount, DBQueryEmpty, Time) values (1,0,0,0,1,1,0,GETDATE())");
 			assertFalse(cs.executeQuery().next());
+		}
+	}
+
+	/** The UI server's message and exception views and the problem ticket calls of the base part. */
+	@Test
+	void messagesExceptionTypesAndProblemTickets() throws Exception
+	{
+		try (Connection c = open())
+		{
+			CallableStatement messages = c.prepareCall("{call _GetMessages(?,?)}");
+			messages.setString(1, "APPL");
+			messages.setInt(2, 22);
+			assertEquals(List.of("bankapp started on bankhost1"), rows(messages, "_MESSAGE"));
+
+			CallableStatement link = c.prepareCall("{call asisp_resolvelinkvattribute(?,?,?,?)}");
+			link.setString(1, "HOST");
+			link.setInt(2, 0);
+			link.setString(3, "ExceptionCategories");
+			link.setNull(4, Types.VARCHAR);
+			List<String> categories = rows(link, "dst_id");
+			link.setString(1, "EXCT");
+			link.setInt(2, Integer.parseInt(categories.get(0)));
+			link.setString(3, "ExceptionTypes");
+			assertEquals(List.of("NotResponding", "SlowResponse"), rows(link, "_Exception"));
+			assertEquals(List.of("High", "Medium"), rows(link, "_Priority"));
+
+			CallableStatement slots = c.prepareCall("{call asisp_TECGMExtEvt(?,?)}");
+			slots.setString(1, "EXCP");
+			slots.setInt(2, 30);
+			assertEquals(List.of("db2inst1"), rows(slots, "_ExtEvSlot10"));
+			CallableStatement customer = c.prepareCall("{call asisp_GetCustomerID(?,?,?)}");
+			customer.setString(1, "DBAS");
+			customer.setInt(2, 23);
+			customer.registerOutParameter(3, Types.VARCHAR);
+			customer.execute();
+			assertEquals("BANK01", customer.getString(3));
+
+			CallableStatement verify = c.prepareCall("{call asisp_VerifyID(?,?,?,?)}");
+			verify.setString(1, "");
+			verify.setString(2, "");
+			verify.setString(3, "PT");
+			verify.registerOutParameter(4, Types.INTEGER);
+			verify.execute();
+			assertEquals(0, verify.getInt(4));
+			c.createStatement().executeUpdate("INSERT INTO NetViewID VALUES ('nvop', 'secret', 'PT')");
+			verify.execute();
+			assertEquals(32803, verify.getInt(4));
+
+			CallableStatement ticket = c.prepareCall("{?=call ProbChg_Note(?,?,?,?,?,?,?)}");
+			ticket.registerOutParameter(1, Types.INTEGER);
+			ticket.setString(2, "DBAS");
+			ticket.setInt(3, 23);
+			ticket.setString(4, "bankdb");
+			ticket.setString(5, "REQUEST_PROBLEM");
+			ticket.setString(6, "PT-0042");
+			ticket.setInt(7, 1);
+			ticket.setInt(8, 0);
+			ticket.execute();
+			CallableStatement summary = c.prepareCall("{?=call _GetSummaryNotes (?,?,?,?,?)}");
+			summary.registerOutParameter(1, Types.INTEGER);
+			summary.setString(2, "LOB");
+			summary.setInt(3, 10);
+			summary.setString(4, "Problem");
+			summary.setNull(5, Types.VARCHAR);
+			summary.setNull(6, Types.VARCHAR);
+			assertEquals(List.of("PT-0042"), rows(summary, "_ProblemID"));
+			ticket.setInt(7, 0);
+			ticket.execute();
+			summary.setString(5, "Open");
+			assertEquals(List.of(), rows(summary, "_ProblemID"));
 		}
 	}
 }
