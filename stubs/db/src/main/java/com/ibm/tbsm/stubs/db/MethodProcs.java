@@ -46,10 +46,6 @@ final class MethodProcs
 		p.put("_GetDescendents", c -> tree(c, ObjectProcs.CONTAINMENT, c.num(3, 10)));
 		p.put("_GetDependencies", c -> tree(c, "('DEPS', 'CONT')", c.num(3, 0) <= 0 ? 10 : c.num(3, 0)));
 		p.put("_DeleteInContext", MethodProcs::deleteInContext);
-		p.put("_DefineEVUsers", c -> {
-			c.update("DELETE FROM ExecutiveUser");
-			c.ret(c.update("INSERT INTO ExecutiveUser (UserID, UserName, UserRoles) SELECT UserID, UserName, UserRoles FROM \"#Users\""));
-		});
 		p.put("_GetSystemConfiguration", c -> {
 			c.query("SELECT groupname, propertyname, propertyvalue, propertydatatype FROM SystemConfiguration "
 				+ "WHERE groupname = ? ORDER BY propertyname", c.str(3));
@@ -279,22 +275,25 @@ final class MethodProcs
 	 */
 	private static void deleteInContext(Call c) throws SQLException
 	{
-		String cid = c.str(1);
-		int id = c.num(2, 0);
+		c.ret(deleteFrom(c, c.str(1), c.num(2, 0), c.str(3), c.num(4, 0)));
+	}
+
+	/**
+	 * Removes the object from a parent (none given: from no parent); an object no container holds
+	 * any more is deleted. Returns 0, or the code of an object that may not be deleted.
+	 */
+	static int deleteFrom(Call c, String cid, int id, String parentCid, int parentId) throws SQLException
+	{
 		Object flags = c.value("SELECT flags FROM ObjClass WHERE cid = ?", cid);
 		if (flags == null || ((Integer) flags & 0x400) != 0)
-		{
-			c.ret(ERROR_NOT_DELETABLE);
-			return;
-		}
-		String parentCid = c.str(3);
+			return ERROR_NOT_DELETABLE;
 		if (parentCid != null && !parentCid.isEmpty())
 			for (Object[] l : c.list("SELECT link_type FROM Link WHERE src_cid = ? AND src_id = ? AND dst_cid = ? AND dst_id = ?",
-				parentCid, c.num(4, 0), cid, id))
+				parentCid, parentId, cid, id))
 			{
 				c.update("DELETE FROM Link WHERE link_type = ? AND src_cid = ? AND src_id = ? AND dst_cid = ? AND dst_id = ?",
-					l[0], parentCid, c.num(4, 0), cid, id);
-				ObjectProcs.notifyLink(c, ObjectProcs.NOTIFY_LINK_REMOVED, (String) l[0], parentCid, c.num(4, 0), cid, id);
+					l[0], parentCid, parentId, cid, id);
+				ObjectProcs.notifyLink(c, ObjectProcs.NOTIFY_LINK_REMOVED, (String) l[0], parentCid, parentId, cid, id);
 			}
 		if (c.value("SELECT 1 FROM Link WHERE link_type IN " + ObjectProcs.CONTAINMENT + " AND dst_cid = ? AND dst_id = ?",
 			cid, id) == null)
@@ -309,7 +308,7 @@ final class MethodProcs
 			c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, cid) + "|" + id + "|" + cid,
 				(String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", cid, id));
 		}
-		c.ret(0);
+		return 0;
 	}
 
 	/** GetMenuItems(version in/out, flags, level): the context menu of the object's class. */

@@ -90,6 +90,10 @@ final class ObjectProcs
 		for (Object[] v : c.list("SELECT aname, val FROM ObjValue WHERE cid = ? AND id = ?", cid, id))
 			values.put((String) v[0], (String) v[1]);
 		List<String> chain = MetaProcs.chain(c, cid);
+		Map<String, String> defaults = new LinkedHashMap<String, String>();
+		for (String k : chain)
+			for (Object[] d : c.list("SELECT aname, value FROM AttrDefault WHERE cid = ?", k))
+				defaults.putIfAbsent((String) d[0], (String) d[1]);
 		for (Object[] a : c.list("SELECT name, atype, adefault FROM ObjAttr WHERE cid IN (" + MetaProcs.inList(chain)
 			+ ") ORDER BY aid", chain.toArray()))
 		{
@@ -97,7 +101,7 @@ final class ObjectProcs
 			if (row.containsKey(name))
 				continue;
 			String key = name.startsWith("_") ? name.substring(1) : name;
-			String v = values.containsKey(key) ? values.remove(key) : (String) a[2];
+			String v = values.containsKey(key) ? values.remove(key) : defaults.containsKey(key) ? defaults.get(key) : (String) a[2];
 			row.put(name, typed(v, (Integer) a[1]));
 		}
 		for (Map.Entry<String, String> e : values.entrySet())
@@ -196,6 +200,16 @@ final class ObjectProcs
 	static void setValue(Call c, String cid, int id, String aname, String value) throws SQLException
 	{
 		c.update("MERGE INTO ObjValue (cid, id, aname, val) KEY (cid, id, aname) VALUES (?, ?, ?, ?)", cid, id, aname, value);
+	}
+
+	/** Sets or clears bits of the object's _flags and queues the change. */
+	static void setFlag(Call c, String cid, int id, int bits, boolean on) throws SQLException
+	{
+		Object old = c.value("SELECT val FROM ObjValue WHERE cid = ? AND id = ? AND aname = 'flags'", cid, id);
+		int flags = old == null ? 0 : Integer.parseInt(((String) old).trim());
+		flags = on ? flags | bits : flags & ~bits;
+		setValue(c, cid, id, "flags", String.valueOf(flags));
+		notifyAttr(c, cid, id, "_flags", String.valueOf(flags));
 	}
 
 	/** asisp_updateattr(cid, id, attribute without prefix, value as a T-SQL literal). */

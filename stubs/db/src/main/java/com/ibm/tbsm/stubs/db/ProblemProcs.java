@@ -3,12 +3,22 @@ package com.ibm.tbsm.stubs.db;
 
 import java.sql.SQLException;
 import java.util.Map;
+import java.util.UUID;
 
-/** Customer ids, NetView ids and the values resources carry for the problem management system. */
+/**
+ * Customer ids, NetView ids, the values resources carry for the problem management system, and
+ * the problem and change requests for it (rows of IntegrationRequest with their fields). The
+ * problem management system and the adapter that passes requests to it are not part of the
+ * stand-in: a committed request stays queued and the answer says that no system took it.
+ */
 final class ProblemProcs
 {
 	/** Return code of asisp_VerifyID for an id or password that does not match. */
 	private static final int NETVIEW_INVALID_INFO = 32803;
+	/** Status of a request being filled, committed (queued for the adapter) and canceled. */
+	private static final int REQUEST_OPEN = 100, REQUEST_COMMITTED = 101, REQUEST_CANCELED = 102;
+	/** Return code of a committed request that no problem management system answered. */
+	private static final int NOT_ANSWERED = 8;
 
 	private ProblemProcs()
 	{
@@ -18,6 +28,59 @@ final class ProblemProcs
 	{
 		p.put("asisp_GetCustomerID", c -> c.out(3, inherited(c, c.str(1), c.num(2, 0), "CustomerID")));
 		p.put("asisp_VerifyID", ProblemProcs::verifyId);
+		p.put("_OpenIntegrationRequest", ProblemProcs::openRequest);
+		p.put("_AddRequestField", c -> c.ret(addField(c, c.str(3), c.str(4), c.str(5)) ? 0 : -1));
+		p.put("_CommitIntegrationRequest", ProblemProcs::commitRequest);
+		p.put("_CancelIntegrationRequest", c -> c.ret(c.update("UPDATE IntegrationRequest SET status = ?, end_datetime = "
+			+ "CURRENT_TIMESTAMP WHERE request_guid = ? AND status = ?", REQUEST_CANCELED, c.str(3), REQUEST_OPEN) > 0 ? 0 : -1));
+		p.put("_GetTSDSCIM", c -> {
+			c.out(4, inherited(c, c.str(1), c.num(2, 0), "TSD_SCIM_" + c.str(3)));
+			c.ret(0);
+		});
+	}
+
+	/**
+	 * OpenIntegrationRequest(request type, action, OUT request id): a new request for the object
+	 * the method is called on.
+	 */
+	private static void openRequest(Call c) throws SQLException
+	{
+		String guid = UUID.randomUUID().toString();
+		c.update("INSERT INTO IntegrationRequest (request_guid, request_type, status) VALUES (?, ?, ?)", guid, c.str(3), REQUEST_OPEN);
+		addField(c, guid, "REQUEST_ACTION", c.str(4));
+		addField(c, guid, "REQUEST_RESOURCE_CID", c.str(1));
+		addField(c, guid, "REQUEST_RESOURCE_ID", String.valueOf(c.num(2, 0)));
+		addField(c, guid, "REQUEST_RESOURCE_PATH", ObjectProcs.path(c, c.str(1), c.num(2, 0)));
+		c.out(5, guid);
+		c.ret(0);
+	}
+
+	/** Adds a field to an open request; false if there is no such open request. */
+	private static boolean addField(Call c, String guid, String name, String value) throws SQLException
+	{
+		if (c.value("SELECT 1 FROM IntegrationRequest WHERE request_guid = ? AND status = ?", guid, REQUEST_OPEN) == null)
+			return false;
+		c.update("INSERT INTO IntegrationRequestField (request_guid, request_row, field_name, field_value) SELECT ?, "
+			+ "COALESCE(MAX(request_row), 0) + 1, ?, ? FROM IntegrationRequestField WHERE request_guid = ?", guid, name, value, guid);
+		return true;
+	}
+
+	/**
+	 * CommitIntegrationRequest(request id, OUT code, timeout, flags): queues the request and answers
+	 * with the rows the caller reads (name|row|rows|value): the return code, then the message.
+	 */
+	private static void commitRequest(Call c) throws SQLException
+	{
+		boolean queued = c.update("UPDATE IntegrationRequest SET status = ? WHERE request_guid = ? AND status = ?",
+			REQUEST_COMMITTED, c.str(3), REQUEST_OPEN) > 0;
+		String message = queued ? "The request " + c.str(3) + " is queued; no problem management system answered it."
+			: "There is no open request " + c.str(3) + ".";
+		Rows rows = new Rows();
+		rows.add().put("outputdata", "REQUEST_RETURN_CODE|1|2|" + NOT_ANSWERED);
+		rows.add().put("outputdata", "REQUEST_RETURN_MESSAGE|2|2|" + message);
+		c.result(rows.toResultSet());
+		c.out(4, NOT_ANSWERED);
+		c.ret(0);
 	}
 
 	/**

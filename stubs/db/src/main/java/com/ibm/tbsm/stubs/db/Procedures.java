@@ -25,6 +25,9 @@ final class Procedures
 		EventProcs.register(PROCS);
 		NoteProcs.register(PROCS);
 		ProblemProcs.register(PROCS);
+		ExecViewProcs.register(PROCS);
+		ConfigProcs.register(PROCS);
+		TaskProcs.register(PROCS);
 	}
 
 	private Procedures()

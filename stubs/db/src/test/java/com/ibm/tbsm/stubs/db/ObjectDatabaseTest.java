@@ -298,4 +298,90 @@ class ObjectDatabaseTest
 			assertEquals(List.of(), rows(summary, "_ProblemID"));
 		}
 	}
+
+	/** Resource methods of the consoles, sent as the data layer builds them from the method metadata. */
+	@Test
+	void ownershipNotesServicesAndProblemRequests() throws Exception
+	{
+		try (Connection c = open())
+		{
+			Statement s = c.createStatement();
+			s.executeUpdate("CREATE TABLE #objV(cid VARCHAR(4) NOT NULL,id  INTEGER    NOT NULL    DEFAULT 0)");
+			s.addBatch("INSERT INTO #objV VALUES ('EXCP',30)");
+			s.addBatch("INSERT INTO #objV VALUES ('MESG',31)");
+			s.executeBatch();
+			CallableStatement own = c.prepareCall("{?=call _CreateOwnershipNote (?,?,?,?,?,?,?,?)}");
+			own.registerOutParameter(1, Types.INTEGER);
+			own.setString(2, "APPL");
+			own.setInt(3, 22);
+			own.setString(4, "operator");
+			own.setString(5, "Looking at it");
+			own.setString(6, "");
+			own.setString(7, "");
+			own.setInt(8, 0);
+			own.setInt(9, 0);
+			assertEquals(List.of("2"), rows(own, "rc"));
+			int note = own.getInt(1);
+			CallableStatement owners = c.prepareCall("{?=call _GetOwners (?,?,?)}");
+			owners.registerOutParameter(1, Types.INTEGER);
+			owners.setString(2, "APPL");
+			owners.setInt(3, 22);
+			owners.setInt(4, 5);
+			assertEquals(List.of("operator"), rows(owners, "_Owner"));
+
+			s.executeUpdate("DROP TABLE #objV");
+			s.executeUpdate("CREATE TABLE #objV(cid VARCHAR(4) NOT NULL,id  INTEGER    NOT NULL    DEFAULT 0)");
+			s.executeUpdate("INSERT INTO #objV VALUES ('NOTE'," + note + ")");
+			CallableStatement close = c.prepareCall("{?=call _CloseNoteBulk (?,?,?,?,?)}");
+			close.registerOutParameter(1, Types.INTEGER);
+			close.setString(2, "NOTE");
+			close.setInt(3, 0);
+			close.setString(4, "Restarted");
+			close.setNull(5, Types.VARCHAR);
+			close.setInt(6, 0);
+			assertEquals(List.of(), rows(close, "rc"));
+			assertEquals(List.of("1"), rows(close, "rc"));
+			assertEquals(List.of(), rows(owners, "_Owner"));
+
+			CallableStatement service = c.prepareCall("{?=call _DefineEVService (?,?,?,?,?,?,?,?,?)}");
+			service.registerOutParameter(1, Types.INTEGER);
+			service.setString(2, "LOB");
+			service.setString(5, "BANK");
+			service.registerOutParameter(5, Types.VARCHAR);
+			for (int i = 6; i <= 8; i++)
+				service.setString(i, "");
+			service.setInt(9, 0);
+			service.registerOutParameter(10, Types.INTEGER);
+			service.setString(4, "Online Banking");
+			service.setInt(3, 10);
+			service.execute();
+			assertEquals(0, service.getInt(1));
+			service.setInt(3, 11);
+			service.execute();
+			assertEquals(-30006, service.getInt(1));
+			assertEquals("BANK_2", service.getString(5));
+
+			CallableStatement open = c.prepareCall("{?=call _OpenIntegrationRequest (?,?,?,?,?)}");
+			open.registerOutParameter(1, Types.INTEGER);
+			open.setString(2, "DBAS");
+			open.setInt(3, 23);
+			open.setString(4, "REQUEST_PROBLEM");
+			open.setString(5, "REQUEST_ADD");
+			open.registerOutParameter(6, Types.VARCHAR);
+			open.execute();
+			CallableStatement commit = c.prepareCall("{?=call _CommitIntegrationRequest (?,?,?,?,?,?)}");
+			commit.registerOutParameter(1, Types.INTEGER);
+			commit.setString(2, "DBAS");
+			commit.setInt(3, 23);
+			commit.setString(4, open.getString(6));
+			commit.registerOutParameter(5, Types.INTEGER);
+			commit.setInt(6, 0);
+			commit.setInt(7, 0);
+			assertEquals("8", rows(commit, "outputdata").get(0).split("\\|")[3]);
+
+			CallableStatement parameters = c.prepareCall("{call as_getProcedureParameters(?)}");
+			parameters.setString(1, "_GetOwners");
+			assertEquals(List.of("@cid", "@id", "@MaxOwners"), rows(parameters, "name"));
+		}
+	}
 }
