@@ -28,6 +28,8 @@ final class Procedures
 		ExecViewProcs.register(PROCS);
 		ConfigProcs.register(PROCS);
 		TaskProcs.register(PROCS);
+		WebProcs.register(PROCS);
+		ApiProcs.register(PROCS);
 	}
 
 	private Procedures()

@@ -6,11 +6,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.CallableStatement;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Statement over an H2 statement: SQL text passed to execute, executeQuery, executeUpdate and
  * addBatch is rewritten by {@link TSql#translate}; calls and SET statements given as text go to
- * {@link Call}.
+ * {@link Call}, and texts of several statements to {@link TBatch}.
  */
 final class TStatement implements InvocationHandler
 {
@@ -18,6 +20,8 @@ final class TStatement implements InvocationHandler
 	private final Statement h2;
 	/** The last call run through this statement, whose results are read back here. */
 	private CallableStatement command;
+	/** Texts added by addBatch, run one by one by executeBatch. */
+	private final List<String> batch = new ArrayList<String>();
 
 	private TStatement(TConnection conn, Statement h2)
 	{
@@ -35,6 +39,29 @@ final class TStatement implements InvocationHandler
 	{
 		String name = m.getName();
 		boolean sqlArg = a != null && a.length > 0 && a[0] instanceof String;
+		if (sqlArg && name.startsWith("execute") && TBatch.isScript((String) a[0]))
+		{
+			int count = TBatch.run(conn, h2, (String) a[0]);
+			return name.equals("execute") ? (Object) false : name.equals("executeUpdate") ? (Object) count : (Object) (long) count;
+		}
+		if (sqlArg && name.equals("addBatch"))
+		{
+			batch.add((String) a[0]);
+			return null;
+		}
+		if (name.equals("clearBatch"))
+		{
+			batch.clear();
+			return null;
+		}
+		if (name.equals("executeBatch") && !batch.isEmpty())
+		{
+			int[] counts = new int[batch.size()];
+			for (int i = 0; i < counts.length; i++)
+				counts[i] = TBatch.run(conn, h2, batch.get(i));
+			batch.clear();
+			return counts;
+		}
 		if (sqlArg && name.startsWith("execute"))
 		{
 			String sql = (String) a[0];
@@ -51,8 +78,6 @@ final class TStatement implements InvocationHandler
 			}
 			a[0] = TSql.translate(sql);
 		}
-		else if (sqlArg && name.equals("addBatch"))
-			a[0] = TSql.translate((String) a[0]);
 		if (command != null && (name.equals("getResultSet") || name.equals("getMoreResults")
 			|| name.equals("getUpdateCount")))
 			return TConnection.invokeOn(command, m, a);

@@ -355,6 +355,7 @@ INSERT INTO Obj (cid, id, name, description, userid) VALUES
 	('EXCT', 52, 'SlowResponse', 'Resource responds slowly', 'tbsm'),
 	('ENT', 1, 'Enterprise', 'The enterprise', 'tbsm'), ('EXEU', 60, 'executive', 'Executive dashboard user', 'tbsm'),
 	('MSGD', 70, 'HOST0001', 'Host does not answer', 'tbsm'),
+	('EXES', 80, 'Online Banking', 'Executive service of Online Banking', 'tbsm'),
 	('LOB', 15, 'Critical Resource Lists', 'Container of the watch lists', 'tbsm'),
 	('LOB', 16, 'operator', 'Watch list of operator', 'operator'),
 	('LOB', 17, 'bankdb', 'Shortcut to bankdb', 'operator');
@@ -377,13 +378,17 @@ INSERT INTO ObjValue (cid, id, aname, val) VALUES
 	('EXEU', 60, 'UserID', 'executive'), ('EXEU', 60, 'UserName', 'Executive'), ('EXEU', 60, 'UserRoles', '4'),
 	('MSGD', 70, 'ResourceType', 'HOST'), ('MSGD', 70, 'MsgID', 'HOST0001'), ('MSGD', 70, 'Desc', 'Host does not answer'),
 	('MSGD', 70, 'SourceID', 'ping'), ('MSGD', 70, 'StateID', '11'), ('MSGD', 70, 'PriorityID', '1'), ('MSGD', 70, 'AlertStateID', '3'),
-	('EXCT', 52, 'Exception', 'SlowResponse'), ('EXCT', 52, 'Priority', 'Medium'), ('EXCT', 52, 'AlertState', 'Warning');
+	('EXCT', 52, 'Exception', 'SlowResponse'), ('LOB', 10, 'flags', '8192'),
+	('EXES', 80, 'DisplayName', 'Online Banking'), ('EXES', 80, 'ServiceID', 'OnlineBanking'),
+	('EXES', 80, 'BusinessRole', 'Customers bank online'), ('EXES', 80, 'RedImpact', 'Customers cannot bank online'),
+	('EXES', 80, 'YellowImpact', 'Online banking is slow'), ('EXES', 80, 'flags', '0'), ('EXCT', 52, 'Priority', 'Medium'), ('EXCT', 52, 'AlertState', 'Warning');
 INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES
 	('LOBL', 'LOBC', 1, 'LOB', 10), ('LOBL', 'LOBC', 1, 'LOB', 11), ('LOBL', 'LOB', 10, 'LOB', 12),
 	('LOBL', 'LOB', 10, 'LOB', 14), ('LOBL', 'LOB', 12, 'LOB', 13),
 	('CONT', 'HOST', 20, 'APPL', 22), ('CONT', 'HOST', 20, 'DBAS', 23), ('DEPS', 'APPL', 22, 'DBAS', 23),
 	('EVNT', 'DBAS', 23, 'EXCP', 30), ('EVNT', 'APPL', 22, 'MESG', 31), ('NOTE', 'DBAS', 23, 'NOTE', 40),
 	('NOTE', 'EXCP', 30, 'NOTE', 40), ('EXEU', 'EXEC', 1, 'EXEU', 60),
+	('EXSV', 'LOB', 10, 'EXES', 80), ('EXUL', 'EXEU', 60, 'EXES', 80),
 	('LOBL', 'LOB', 15, 'LOB', 16), ('LOBL', 'LOB', 16, 'LOB', 17);
 
 -- Exception categories of managed objects, and the exception types of a category.

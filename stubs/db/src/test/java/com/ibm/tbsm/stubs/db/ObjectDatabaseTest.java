@@ -384,4 +384,57 @@ class ObjectDatabaseTest
 			assertEquals(List.of("@cid", "@id", "@MaxOwners"), rows(parameters, "name"));
 		}
 	}
+
+	/** The web console's saved filters and the client API's batch of temporary tables, then its procedures. */
+	@Test
+	void viewFiltersAndClientApi() throws Exception
+	{
+		try (Connection c = open())
+		{
+			CallableStatement add = c.prepareCall("{?=call ap_AddViewFilter(?,?,?,?,?,?,?)}");
+			add.registerOutParameter(1, Types.INTEGER);
+			String[] values = { "operator", "Resource", "Databases", "Basic", "cid = 'DBAS'", "name, _AlertState", "My databases" };
+			for (int i = 0; i < values.length; i++)
+				add.setString(i + 2, values[i]);
+			add.execute();
+			int id = add.getInt(1);
+			assertTrue(id >= 10);
+			add.execute();
+			assertEquals(1, add.getInt(1));
+			CallableStatement group = c.prepareCall("{?=call ap_AddGroup(?,?)}");
+			group.registerOutParameter(1, Types.INTEGER);
+			group.setInt(2, id);
+			group.setString(3, "operators");
+			group.execute();
+			CallableStatement filters = c.prepareCall("{call ap_GetViewFilters(?)}");
+			filters.setString(1, "Resource");
+			assertEquals(List.of("operators"), rows(filters, "value"));
+
+			Statement s = c.createStatement();
+			s.addBatch("IF (object_id('tempdb..#tbsm_as_user_info') IS NULL) begin   create table #tbsm_as_user_info ( username "
+				+ "nvarchar(255) NULL, usergroup nvarchar(255) NULL )   insert into #tbsm_as_user_info (username, usergroup) values "
+				+ "( N'api', N'TBSM_Operators')  end  else begin  update #tbsm_as_user_info set username=N'api', "
+				+ "usergroup=N'TBSM_Operators'  end    SET ANSI_DEFAULTS OFF      SET CONCAT_NULL_YIELDS_NULL OFF     "
+				+ "IF (OBJECT_ID('tempdb..#tempcidids') IS NULL) BEGIN CREATE TABLE #tempcidids ( cid NVARCHAR(4), id INT) END "
+				+ "ELSE BEGIN  TRUNCATE TABLE #tempcidids  END   INSERT INTO #tempcidids SELECT 'EXES', 80 UNION SELECT 'LOB', 10 "
+				+ "UNION SELECT 'HOST', 20  DELETE FROM #tempcidids WHERE cid  NOT IN ( SELECT cid FROM isa_chain where base_cid "
+				+ "in ('EXES', 'MNO2' ))  ");
+			s.executeBatch();
+			ResultSet user = c.createStatement().executeQuery("SELECT username FROM #tbsm_as_user_info");
+			assertTrue(user.next());
+			assertEquals("api", user.getString(1));
+			CallableStatement status = c.prepareCall("{call api_getStatusView (?,?,?)}");
+			status.setString(1, null);
+			status.setInt(2, 0);
+			status.setInt(3, 0);
+			ResultSet header = status.executeQuery();
+			assertTrue(header.next());
+			assertEquals("ExtStatusViewRecord", header.getString(1));
+			assertTrue(status.getMoreResults());
+			List<String> states = new ArrayList<String>();
+			for (ResultSet rs = status.getResultSet(); rs.next();)
+				states.add(rs.getString("cid") + ":" + rs.getInt("state") + ":" + rs.getInt("totalNumberOfIncidents"));
+			assertEquals(List.of("EXES:3:2", "HOST:1:2"), states);
+		}
+	}
 }

@@ -1,0 +1,435 @@
+// Stand-in for the client API procedures (api_*) of the object database.
+package com.ibm.tbsm.stubs.db;
+
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Procedures of the client API. Each returns a header result set whose one row names the result
+ * sets that follow. The elements asked about are the rows of the connection's #tempcidids;
+ * services are EXES objects, each provided by a business system (EXSV link) whose tree holds
+ * the resources (MNO2 classes) it depends on. No service level agreements are kept, so the SLA
+ * results are empty.
+ */
+final class ApiProcs
+{
+	private static final Object[] ME_COLUMNS = { "cid", Types.VARCHAR, "id", Types.INTEGER, "name", Types.VARCHAR,
+		"description", Types.VARCHAR, "caption", Types.VARCHAR, "createTS", Types.TIMESTAMP, "modifiedTS", Types.TIMESTAMP,
+		"deletedTS", Types.TIMESTAMP, "hasChildren", Types.INTEGER, "hasSLA", Types.INTEGER, "physInLob", Types.INTEGER,
+		"lobIsLinked", Types.INTEGER, "svcIsLinked", Types.INTEGER, "linkedCid", Types.VARCHAR, "linkedId", Types.INTEGER,
+		"lobId", Types.INTEGER, "lobCid", Types.VARCHAR };
+	private static final Object[] RELATIONSHIP_COLUMNS = { "relationship_label", Types.VARCHAR, "source_cid", Types.VARCHAR,
+		"source_id", Types.INTEGER, "source_name", Types.VARCHAR, "target_cid", Types.VARCHAR, "target_id", Types.INTEGER,
+		"target_name", Types.VARCHAR, "createTS", Types.TIMESTAMP, "modifiedTS", Types.TIMESTAMP };
+	private static final Object[] STATUS_COLUMNS = { "cid", Types.VARCHAR, "id", Types.INTEGER, "recordType", Types.VARCHAR,
+		"name", Types.VARCHAR, "description", Types.VARCHAR, "state", Types.INTEGER, "stateDescription", Types.VARCHAR,
+		"timeEnteredState", Types.TIMESTAMP, "LatestRootCauseEventTime", Types.TIMESTAMP, "totalNumberOfIncidents", Types.INTEGER };
+	private static final Object[] IMPACT_COLUMNS = { "cid", Types.VARCHAR, "id", Types.INTEGER, "lobcid", Types.VARCHAR,
+		"lobid", Types.INTEGER, "BusinessRole", Types.VARCHAR, "RedImpact", Types.VARCHAR, "YellowImpact", Types.VARCHAR };
+	private static final Object[] INCIDENT_COLUMNS = { "incident_cid", Types.VARCHAR, "incident_id", Types.INTEGER,
+		"resource_cid", Types.VARCHAR, "resource_id", Types.INTEGER, "note_cid", Types.VARCHAR, "note_id", Types.INTEGER,
+		"normalizedState", Types.INTEGER, "domainState", Types.INTEGER, "eventOperationState", Types.INTEGER,
+		"ctime", Types.TIMESTAMP, "mtime", Types.TIMESTAMP, "closetime", Types.TIMESTAMP, "shortDesc", Types.VARCHAR,
+		"longDesc", Types.VARCHAR, "detailLevel", Types.INTEGER, "flags", Types.INTEGER };
+	private static final Object[] NOTE_COLUMNS = { "note_cid", Types.VARCHAR, "note_id", Types.INTEGER, "type", Types.VARCHAR,
+		"ctime", Types.TIMESTAMP, "subject", Types.VARCHAR, "TicketNumber", Types.VARCHAR, "TicketOpenTime", Types.TIMESTAMP };
+	private static final Object[] SLA_SUMMARY_COLUMNS = { "cid", Types.VARCHAR, "id", Types.INTEGER,
+		"LastSLAViolationTime", Types.TIMESTAMP, "NumberSLAViolations", Types.INTEGER, "LastSLATrendTime", Types.TIMESTAMP,
+		"NumberSLATrends", Types.INTEGER };
+	private static final String[] SLA_VIOLATIONS1 = { "violationid", "cid", "id", "ctime", "ConsumerName", "SLAid", "SLAName",
+		"ScheduleState", "MetricName", "Units", "StartDate", "EndDate", "MinMetricValue", "MinBreachValue", "MaxMetricValue",
+		"MaxBreachValue", "TotMetricValue", "TotBreachValue", "AvgMetricValue", "AvgBreachValue", "Hostname" };
+	private static final String[] SLA_TRENDS1 = { "trendid", "cid", "id", "ctime", "mtime", "ConsumerName", "SLAid", "SLAName",
+		"ScheduleState", "MetricName", "Units", "Hostname", "MinProjectedDate", "MaxProjectedDate", "AvgProjectedDate",
+		"TotProjectedDate", "AnalysisPeriod", "TotalSamples", "TrendHasBeenCanceled" };
+
+	private ApiProcs()
+	{
+	}
+
+	static void register(Map<String, Proc> p)
+	{
+		p.put("api_getManagedElements", c -> {
+			header(c, "ManagedElements");
+			Rows rows = rows(ME_COLUMNS);
+			for (Object[] e : elements(c))
+				element(c, rows, (String) e[0], (Integer) e[1]);
+			c.result(rows.toResultSet());
+		});
+		p.put("api_getRelationships", ApiProcs::relationships);
+		p.put("api_getEventDetails", c -> {
+			header(c, "ExtIncidentRecord");
+			Rows rows = rows(INCIDENT_COLUMNS);
+			for (Object[] e : elements(c))
+				incident(c, rows, (String) e[0], (Integer) e[1], c.num(3, 100), Long.MIN_VALUE);
+			c.result(rows.toResultSet());
+		});
+		p.put("api_getBusinessImpact", c -> {
+			header(c, "ExtBusinessImpactInfo");
+			Rows rows = rows(IMPACT_COLUMNS);
+			for (Object[] e : elements(c))
+				impact(c, rows, (String) e[0], (Integer) e[1]);
+			c.result(rows.toResultSet());
+		});
+		p.put("api_getSLAStateSummary", c -> {
+			header(c, "SLAStatusSummary");
+			Rows rows = rows(SLA_SUMMARY_COLUMNS);
+			for (Object[] e : elements(c))
+				if ("EXES".equals(e[0]))
+				{
+					Map<String, Object> row = rows.add();
+					row.put("cid", e[0]);
+					row.put("id", e[1]);
+					row.put("NumberSLAViolations", 0);
+					row.put("NumberSLATrends", 0);
+				}
+			c.result(rows.toResultSet());
+		});
+		p.put("api_getSLADetails", c -> {
+			header(c, "SLAViolations1", "SLAViolations2", "SLATrends1", "SLATrends2");
+			c.result(rows(untyped(SLA_VIOLATIONS1)).toResultSet());
+			c.result(rows("violationid", Types.INTEGER, "ComponentName", Types.VARCHAR, "AffectedSLAs", Types.VARCHAR).toResultSet());
+			c.result(rows(untyped(SLA_TRENDS1)).toResultSet());
+			c.result(rows("trendid", Types.INTEGER, "ComponentName", Types.VARCHAR, "AffectedSLAs", Types.VARCHAR).toResultSet());
+		});
+		p.put("api_getAvailDetails", ApiProcs::availability);
+		p.put("api_getAlertStateSummaryNearHistory", c -> statusView(c, c.num(3, 0)));
+		p.put("api_getStatusView", c -> statusView(c, 0));
+	}
+
+	/** The header: one row naming the result sets that follow, in order. */
+	private static void header(Call c, String... names)
+	{
+		Rows rows = new Rows();
+		Map<String, Object> row = rows.add();
+		for (int i = 0; i < names.length; i++)
+			row.put("rs" + (i + 1), names[i]);
+		c.result(rows.toResultSet());
+	}
+
+	private static Rows rows(Object... columns)
+	{
+		Rows rows = new Rows();
+		for (int i = 0; i < columns.length; i += 2)
+			rows.column((String) columns[i], (Integer) columns[i + 1]);
+		return rows;
+	}
+
+	private static Object[] untyped(String[] names)
+	{
+		Object[] columns = new Object[names.length * 2];
+		for (int i = 0; i < names.length; i++)
+		{
+			columns[2 * i] = names[i];
+			columns[2 * i + 1] = names[i].equals("cid") || names[i].endsWith("Name") || names[i].equals("Units")
+				|| names[i].equals("Hostname") || names[i].equals("ScheduleState") ? Types.VARCHAR
+				: names[i].endsWith("Date") || names[i].endsWith("time") ? Types.TIMESTAMP : Types.INTEGER;
+		}
+		return columns;
+	}
+
+	/** The elements the caller put into #tempcidids. */
+	private static List<Object[]> elements(Call c)
+	{
+		try
+		{
+			return c.list("SELECT DISTINCT cid, id FROM \"#tempcidids\" ORDER BY cid, id");
+		}
+		catch (SQLException e)
+		{
+			return new ArrayList<Object[]>();
+		}
+	}
+
+	/** The business system that provides a service, or null. */
+	private static Object[] lob(Call c, int service) throws SQLException
+	{
+		List<Object[]> l = c.list("SELECT src_cid, src_id FROM Link WHERE link_type = 'EXSV' AND dst_cid = 'EXES' AND dst_id = ?",
+			service);
+		return l.isEmpty() ? null : l.get(0);
+	}
+
+	/** Services directly below a service (id 0: the top services): those of the business systems below its own. */
+	private static List<Object[]> childServices(Call c, int service) throws SQLException
+	{
+		List<Object[]> todo = new ArrayList<Object[]>();
+		if (service == 0)
+			todo.addAll(c.list("SELECT 'LOBC', id FROM Obj WHERE cid = 'LOBC' AND deleted = 0"));
+		else if (lob(c, service) != null)
+			todo.add(lob(c, service));
+		List<Object[]> services = new ArrayList<Object[]>();
+		for (int i = 0; i < todo.size() && i < 10000; i++)
+			for (Object[] l : ObjectProcs.children(c, (String) todo.get(i)[0], (Integer) todo.get(i)[1]))
+			{
+				Object s = c.value("SELECT MIN(l.dst_id) FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
+					+ "AND o.deleted = 0 WHERE l.link_type = 'EXSV' AND l.src_cid = ? AND l.src_id = ?", l[3], l[4]);
+				if (s != null)
+					services.add(new Object[] { "EXES", s });
+				else if ("LOB".equals(l[3]))
+					todo.add(new Object[] { l[3], l[4] });
+			}
+		return services;
+	}
+
+	/** The element and the objects below it, each once; a service stands for its business system's tree. */
+	private static List<Object[]> below(Call c, String cid, int id) throws SQLException
+	{
+		List<Object[]> all = new ArrayList<Object[]>();
+		Object[] start = "EXES".equals(cid) ? lob(c, id) : new Object[] { cid, id };
+		if (start != null)
+			all.add(start);
+		List<String> seen = new ArrayList<String>();
+		for (int i = 0; i < all.size() && all.size() < 10000; i++)
+		{
+			Map<String, Object> o = ObjectProcs.object(c, (String) all.get(i)[0], (Integer) all.get(i)[1]);
+			if (o != null && o.get("_LinkedCID") != null && o.get("_LinkedID") instanceof Integer)
+				all.set(i, new Object[] { o.get("_LinkedCID"), o.get("_LinkedID") });
+			if (!seen.contains(all.get(i)[0] + ":" + all.get(i)[1]))
+			{
+				seen.add(all.get(i)[0] + ":" + all.get(i)[1]);
+				for (Object[] l : ObjectProcs.children(c, (String) all.get(i)[0], (Integer) all.get(i)[1]))
+					all.add(new Object[] { l[3], l[4] });
+			}
+			else
+				all.remove(i--);
+		}
+		return all;
+	}
+
+	/** A managed element: a service (with its business system) or a resource. */
+	private static void element(Call c, Rows rows, String cid, int id) throws SQLException
+	{
+		Map<String, Object> o = ObjectProcs.object(c, cid, id);
+		if (o == null)
+			return;
+		Map<String, Object> row = rows.add();
+		boolean service = "EXES".equals(cid);
+		Object[] lob = service ? lob(c, id) : null;
+		row.put("cid", cid);
+		row.put("id", id);
+		row.put("name", o.get("name"));
+		row.put("description", o.get("description"));
+		row.put("caption", service && o.get("_DisplayName") != null ? o.get("_DisplayName") : o.get("name"));
+		row.put("createTS", o.get("ctime"));
+		row.put("modifiedTS", o.get("mtime"));
+		row.put("deletedTS", (Integer) o.get("deleted") != 0 ? o.get("mtime") : null);
+		row.put("hasChildren", (service ? childServices(c, id) : ObjectProcs.children(c, cid, id)).isEmpty() ? 0 : 1);
+		row.put("hasSLA", service && o.get("_flags") instanceof Integer && ((Integer) o.get("_flags") & 1) != 0 ? 1 : 0);
+		row.put("physInLob", c.value("SELECT 1 FROM ObjValue k JOIN ObjValue i ON i.cid = k.cid AND i.id = k.id "
+			+ "AND i.aname = 'LinkedID' AND i.val = ? WHERE k.aname = 'LinkedCID' AND k.val = ?", String.valueOf(id), cid) != null ? 1 : 0);
+		row.put("lobIsLinked", 0);
+		row.put("svcIsLinked", 0);
+		row.put("lobCid", lob == null ? null : lob[0]);
+		row.put("lobId", lob == null ? null : lob[1]);
+	}
+
+	/** api_getRelationships(service, CHILDREN or CHILDREN_ALL, depth, most rows, 0): the services below it. */
+	private static void relationships(Call c) throws SQLException
+	{
+		header(c, "Relationships");
+		Rows rows = rows(RELATIONSHIP_COLUMNS);
+		int depth = "CHILDREN".equals(c.str(3)) ? 1 : c.num(4, 0) > 0 ? c.num(4, 0) : 64;
+		int most = c.num(5, 0) > 0 ? c.num(5, 0) : Integer.MAX_VALUE;
+		List<Object[]> level = new ArrayList<Object[]>();
+		level.add(new Object[] { c.num(2, 0), 0 });
+		for (int i = 0; i < level.size() && rows.size() < most; i++)
+		{
+			int source = (Integer) level.get(i)[0];
+			int generation = (Integer) level.get(i)[1];
+			if (generation >= depth)
+				continue;
+			for (Object[] s : childServices(c, source))
+			{
+				if (rows.size() >= most)
+					break;
+				Map<String, Object> row = rows.add();
+				Map<String, Object> target = ObjectProcs.object(c, "EXES", (Integer) s[1]);
+				row.put("relationship_label", "CHILDREN");
+				row.put("source_cid", "EXES");
+				row.put("source_id", source);
+				row.put("source_name", c.value("SELECT name FROM Obj WHERE cid = 'EXES' AND id = ?", source));
+				row.put("target_cid", "EXES");
+				row.put("target_id", s[1]);
+				row.put("target_name", target.get("name"));
+				row.put("createTS", target.get("ctime"));
+				row.put("modifiedTS", target.get("mtime"));
+				level.add(new Object[] { s[1], generation + 1 });
+			}
+		}
+		c.result(rows.toResultSet());
+	}
+
+	/** An event, unless it is older than since, with the resource it is about and the note that owns it. */
+	private static void incident(Call c, Rows rows, String cid, int id, int detail, long since) throws SQLException
+	{
+		Map<String, Object> e = ObjectProcs.object(c, cid, id);
+		if (e == null || !MetaProcs.chain(c, cid).contains("EVNT") || before(e.get("_DATE"), since))
+			return;
+		Object[] resource = c.list("SELECT src_cid, src_id FROM Link WHERE link_type = 'EVNT' AND dst_cid = ? AND dst_id = ?", cid, id)
+			.stream().findFirst().orElse(new Object[] { null, null });
+		Object note = c.value("SELECT MIN(dst_id) FROM Link WHERE link_type = 'NOTE' AND src_cid = ? AND src_id = ?", cid, id);
+		Map<String, Object> row = rows.add();
+		row.put("incident_cid", cid);
+		row.put("incident_id", id);
+		row.put("resource_cid", resource[0]);
+		row.put("resource_id", resource[1]);
+		row.put("note_cid", note == null ? null : "NOTE");
+		row.put("note_id", note);
+		row.put("normalizedState", e.get("_AlertStateID"));
+		row.put("domainState", e.get("_StateID"));
+		row.put("eventOperationState", e.get("_UserID") == null ? 0 : 1);
+		row.put("ctime", e.get("_DATE") instanceof Timestamp ? e.get("_DATE") : e.get("ctime"));
+		row.put("mtime", e.get("mtime"));
+		row.put("closetime", "CLOSED".equals(e.get("_STATE")) ? e.get("mtime") : null);
+		row.put("shortDesc", e.get("name"));
+		row.put("longDesc", e.get("_MESSAGE") != null ? e.get("_MESSAGE") : e.get("description"));
+		row.put("detailLevel", detail);
+		row.put("flags", e.get("_flags"));
+	}
+
+	/**
+	 * Business impact: a service's own role and impacts; for a resource, those of each service
+	 * whose business system holds it.
+	 */
+	private static void impact(Call c, Rows rows, String cid, int id) throws SQLException
+	{
+		List<Object[]> services = new ArrayList<Object[]>();
+		if ("EXES".equals(cid))
+			services.add(new Object[] { "EXES", id });
+		else
+			for (Object[] s : c.list("SELECT id FROM Obj WHERE cid = 'EXES' AND deleted = 0 ORDER BY id"))
+				for (Object[] b : below(c, "EXES", (Integer) s[0]))
+					if (cid.equals(b[0]) && b[1].equals(id))
+					{
+						services.add(new Object[] { "EXES", s[0] });
+						break;
+					}
+		for (Object[] s : services)
+		{
+			Map<String, Object> svc = ObjectProcs.object(c, "EXES", (Integer) s[1]);
+			Object[] lob = lob(c, (Integer) s[1]);
+			Map<String, Object> row = rows.add();
+			row.put("cid", cid);
+			row.put("id", id);
+			row.put("lobcid", lob == null ? null : lob[0]);
+			row.put("lobid", lob == null ? null : lob[1]);
+			row.put("BusinessRole", svc.get("_BusinessRole"));
+			row.put("RedImpact", svc.get("_RedImpact"));
+			row.put("YellowImpact", svc.get("_YellowImpact"));
+		}
+	}
+
+	/**
+	 * The alert state of an element (a service: of its business system) with the events below it;
+	 * with hours above 0 only events of the last hours count.
+	 */
+	private static void status(Call c, Rows rows, String cid, int id, int hours) throws SQLException
+	{
+		Map<String, Object> o = ObjectProcs.object(c, cid, id);
+		if (o == null)
+			return;
+		Object[] base = "EXES".equals(cid) ? lob(c, id) : new Object[] { cid, id };
+		Map<String, Object> b = base == null ? o : ObjectProcs.object(c, (String) base[0], (Integer) base[1]);
+		int incidents = 0;
+		Timestamp latest = null;
+		for (Object[] r : below(c, cid, id))
+			for (Object[] e : MethodProcs.eventsOf(c, (String) r[0], (Integer) r[1]))
+			{
+				Object date = ObjectProcs.object(c, (String) e[0], (Integer) e[1]).get("_DATE");
+				if (before(date, since(hours)))
+					continue;
+				incidents++;
+				if (date instanceof Timestamp && (latest == null || latest.before((Timestamp) date)))
+					latest = (Timestamp) date;
+			}
+		Map<String, Object> row = rows.add();
+		row.put("cid", cid);
+		row.put("id", id);
+		row.put("recordType", "AlertState");
+		row.put("name", o.get("name"));
+		row.put("description", o.get("description"));
+		row.put("state", b.get("_AlertStateID"));
+		row.put("stateDescription", c.value("SELECT _State FROM ClassStateType WHERE id = ?", b.get("_AlertStateID")));
+		row.put("timeEnteredState", b.get("mtime"));
+		row.put("LatestRootCauseEventTime", latest);
+		row.put("totalNumberOfIncidents", incidents);
+	}
+
+	/** The start of the last hours; for no hours, the beginning of time. */
+	private static long since(int hours)
+	{
+		return hours > 0 ? System.currentTimeMillis() - hours * 3600000L : Long.MIN_VALUE;
+	}
+
+	private static boolean before(Object date, long since)
+	{
+		return date instanceof Timestamp && ((Timestamp) date).getTime() < since;
+	}
+
+	/** Status records of the elements in #tempcidids. */
+	private static void statusView(Call c, int hours) throws SQLException
+	{
+		header(c, "ExtStatusViewRecord");
+		Rows rows = rows(STATUS_COLUMNS);
+		for (Object[] e : elements(c))
+			status(c, rows, (String) e[0], (Integer) e[1], hours);
+		c.result(rows.toResultSet());
+	}
+
+	/**
+	 * api_getAvailDetails(cid, id, history, hours): the events below the element, the notes about
+	 * them and their resources, its business impact, the element and the objects below it, and its
+	 * status.
+	 */
+	private static void availability(Call c) throws SQLException
+	{
+		String cid = c.str(1);
+		int id = c.num(2, 0);
+		int hours = c.num(3, 0) == 1 ? c.num(4, 0) : 0;
+		header(c, "ExtIncidentRecord", "ExtNote", "ExtBusinessImpactInfo", "ManagedElements", "ExtStatusViewRecord");
+		List<Object[]> objects = below(c, cid, id);
+		Rows incidents = rows(INCIDENT_COLUMNS);
+		Rows notes = rows(NOTE_COLUMNS);
+		List<Integer> seen = new ArrayList<Integer>();
+		for (Object[] r : objects)
+		{
+			List<Object[]> noted = new ArrayList<Object[]>(MethodProcs.eventsOf(c, (String) r[0], (Integer) r[1]));
+			for (Object[] e : noted)
+				incident(c, incidents, (String) e[0], (Integer) e[1], 100, since(hours));
+			noted.add(r);
+			for (Object[] n : noted)
+				for (int note : NoteProcs.notesOf(c, (String) n[0], (Integer) n[1]))
+					if (!seen.contains(note))
+					{
+						seen.add(note);
+						Map<String, Object> o = ObjectProcs.object(c, "NOTE", note);
+						Map<String, Object> row = notes.add();
+						row.put("note_cid", "NOTE");
+						row.put("note_id", note);
+						row.put("type", o.get("_Type"));
+						row.put("ctime", o.get("ctime"));
+						row.put("subject", o.get("_Subject"));
+						row.put("TicketNumber", o.get("_ProblemID"));
+						row.put("TicketOpenTime", o.get("_ProblemID") == null ? null : o.get("ctime"));
+					}
+		}
+		c.result(incidents.toResultSet());
+		c.result(notes.toResultSet());
+		Rows impact = rows(IMPACT_COLUMNS);
+		impact(c, impact, cid, id);
+		c.result(impact.toResultSet());
+		Rows elements = rows(ME_COLUMNS);
+		element(c, elements, cid, id);
+		for (Object[] r : objects)
+			if (!"LOB".equals(r[0]) && !"LOBC".equals(r[0]))
+				element(c, elements, (String) r[0], (Integer) r[1]);
+		c.result(elements.toResultSet());
+		Rows status = rows(STATUS_COLUMNS);
+		status(c, status, cid, id, hours);
+		c.result(status.toResultSet());
+	}
+}
