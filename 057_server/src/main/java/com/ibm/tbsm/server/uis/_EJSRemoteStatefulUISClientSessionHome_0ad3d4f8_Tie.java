@@ -29,7 +29,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
  */
 public class _EJSRemoteStatefulUISClientSessionHome_0ad3d4f8_Tie extends ObjectImpl implements Tie {
 
-	private com.ibm.tbsm.server.uis.EJSRemoteStatefulUISClientSessionHome_0ad3d4f8 target = null;
+	private com.ibm.tbsm.server.uis.UISClientSessionHome target = null;
 	private ORB orb = null;
 
 	/**
@@ -232,7 +232,7 @@ public class _EJSRemoteStatefulUISClientSessionHome_0ad3d4f8_Tie extends ObjectI
 
 	public void setTarget(Remote t) {
 		// Any Remote other than the expected wrapper type fails here with ClassCastException.
-		target = (EJSRemoteStatefulUISClientSessionHome_0ad3d4f8) t;
+		target = (UISClientSessionHome) t;
 	}
 
 	public org.omg.CORBA.Object thisObject() {

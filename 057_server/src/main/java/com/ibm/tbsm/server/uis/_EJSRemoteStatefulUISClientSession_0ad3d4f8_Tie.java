@@ -1,6 +1,5 @@
 package com.ibm.tbsm.server.uis;
 
-import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.server.uic.TMNotificationEvent;
 import com.ibm.tbsm.server.uic.TMRemoteNotificationListener;
@@ -31,7 +30,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
  */
 public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl implements Tie {
 
-	private com.ibm.tbsm.server.uis.EJSRemoteStatefulUISClientSession_0ad3d4f8 target = null;
+	private com.ibm.tbsm.server.uis.UISClientSession target = null;
 	private ORB orb = null;
 
 	/**
@@ -59,7 +58,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 
 	private OutputStream _get_EJBHome(InputStream in, ResponseHandler handler) throws Throwable {
 		// Method has no arguments.
-		EJBHome retVal = ((EJSWrapper) target).getEJBHome();
+		EJBHome retVal = target.getEJBHome();
 		OutputStream out = handler.createReply();
 		Util.writeRemoteObject(out, retVal);
 		return out;
@@ -67,7 +66,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 
 	private OutputStream _get_handle(InputStream in, ResponseHandler handler) throws Throwable {
 		// Method has no arguments.
-		Handle retVal = ((EJSWrapper) target).getHandle();
+		Handle retVal = target.getHandle();
 		OutputStream out = handler.createReply();
 		Util.writeAbstractObject(out, retVal);
 		return out;
@@ -75,7 +74,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 
 	private OutputStream _get_primaryKey(InputStream in, ResponseHandler handler) throws Throwable {
 		// Method has no arguments.
-		java.lang.Object retVal = ((EJSWrapper) target).getPrimaryKey();
+		java.lang.Object retVal = target.getPrimaryKey();
 		OutputStream out = handler.createReply();
 		// The primary key has no fixed type, so it is written as an any.
 		Util.writeAny(out, retVal);
@@ -144,8 +143,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 			// Reached for any name that no case matched.
 			throw new BAD_OPERATION();
 		} catch (SystemException ex) {
-			// A runtime failure in the target, such as a ClassCastException from the EJSWrapper
-			// casts, is wrapped as UnknownException below.
+			// A runtime failure in the target is wrapped as UnknownException below.
 			throw ex; // avoid wrapping CORBA exceptions
 		} catch (Throwable ex) {
 			throw new UnknownException(ex);
@@ -238,7 +236,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 		// EJBObject.
 		EJBObject arg0 = (EJBObject) in.read_Object(class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
 		// Marshal results and exceptions.
-		boolean retVal = ((EJSWrapper) target).isIdentical(arg0);
+		boolean retVal = target.isIdentical(arg0);
 		OutputStream out = handler.createReply();
 		out.write_boolean(retVal);
 		return out;
@@ -260,7 +258,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 		// Method has no arguments.
 		// Marshal results and exceptions.
 		try {
-			((EJSWrapper) target).remove();
+			target.remove();
 		} catch (RemoveException exRET1) {
 			String id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();
@@ -301,7 +299,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 
 	public void setTarget(Remote t) {
 		// Fails with ClassCastException for any Remote that is not the session wrapper type.
-		target = (EJSRemoteStatefulUISClientSession_0ad3d4f8) t;
+		target = (UISClientSession) t;
 	}
 
 	private OutputStream setTaskUserID(InputStream in, ResponseHandler handler) throws Throwable {

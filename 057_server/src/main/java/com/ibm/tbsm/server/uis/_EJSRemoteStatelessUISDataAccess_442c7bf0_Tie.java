@@ -1,6 +1,5 @@
 package com.ibm.tbsm.server.uis;
 
-import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.server.uic.TMMethodResults;
 import com.ibm.tbsm.server.uic.TMParameterValue;
@@ -37,7 +36,7 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
  */
 public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl implements Tie
 {
-    private com.ibm.tbsm.server.uis.EJSRemoteStatelessUISDataAccess_442c7bf0 target = null;
+    private com.ibm.tbsm.server.uis.UISDataAccess target = null;
     private ORB orb = null;
 
     /**
@@ -241,7 +240,7 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
     {
         // Any Remote of another type fails here with ClassCastException. Until this is called,
         // target is null and every operation fails.
-        target = (EJSRemoteStatelessUISDataAccess_442c7bf0) targetObject;
+        target = (UISDataAccess) targetObject;
     }
 
     private OutputStream cancelRequest(InputStream in, ResponseHandler reply) throws Throwable
@@ -389,14 +388,13 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
     }
 
     /**
-     * remove, isIdentical and the _get_ accessors are served by the EJSWrapper side of target.
-     * They need target to be an EJSWrapper, or the cast fails and is reported as UnknownException.
+     * remove, isIdentical and the _get_ accessors are served by the EJBObject side of target.
      */
     private OutputStream remove(InputStream in, ResponseHandler reply) throws Throwable
     {
         try
         {
-            ((EJSWrapper) target).remove();
+            target.remove();
         }
         catch (RemoveException ex)
         {
@@ -416,7 +414,7 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
         // EJBObject is a remote interface, so the argument arrives as an object reference through
         // read_Object, not as a value.
         EJBObject other = (EJBObject)in.read_Object(_javax_ejb_EJBObject == null ? (_javax_ejb_EJBObject = _class("javax.ejb.EJBObject")) : _javax_ejb_EJBObject);
-        boolean ret = ((EJSWrapper) target).isIdentical(other);
+        boolean ret = target.isIdentical(other);
         OutputStream out = reply.createReply();
         out.write_boolean(ret);
         return out;
@@ -424,7 +422,7 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
 
     private OutputStream _get_EJBHome(InputStream in, ResponseHandler reply) throws Throwable
     {
-        EJBHome ret = ((EJSWrapper) target).getEJBHome();
+        EJBHome ret = target.getEJBHome();
         OutputStream out = reply.createReply();
         // The home is sent as a remote reference, so the client receives a stub and not a copy.
         Util.writeRemoteObject(out, (Remote) ret);
@@ -433,7 +431,7 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
 
     private OutputStream _get_handle(InputStream in, ResponseHandler reply) throws Throwable
     {
-        Handle ret = ((EJSWrapper) target).getHandle();
+        Handle ret = target.getHandle();
         OutputStream out = reply.createReply();
         // Handle is written as an abstract interface, which lets the stream send it as either a
         // reference or a value.
@@ -443,7 +441,7 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
 
     private OutputStream _get_primaryKey(InputStream in, ResponseHandler reply) throws Throwable
     {
-        Object ret = ((EJSWrapper) target).getPrimaryKey();
+        Object ret = target.getPrimaryKey();
         OutputStream out = reply.createReply();
         // The primary key's static type is Object, so it is written as a CORBA any that carries
         // its own type code.

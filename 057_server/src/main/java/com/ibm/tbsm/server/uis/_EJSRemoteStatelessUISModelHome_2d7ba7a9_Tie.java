@@ -41,7 +41,7 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
     public void setTarget(Remote remote)
     {
         // Any other Remote implementation fails here with ClassCastException.
-        target = (EJSRemoteStatelessUISModelHome_2d7ba7a9)remote;
+        target = (UISModelHome)remote;
     }
 
     public Remote getTarget()
@@ -276,7 +276,7 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
         return outputstream;
     }
 
-    private EJSRemoteStatelessUISModelHome_2d7ba7a9 target;
+    private UISModelHome target;
     private ORB orb;
     /**
      * The most derived interface comes first, followed by the inherited ones.

@@ -40,7 +40,7 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
     public void setTarget(Remote remote)
     {
         // Fails with ClassCastException for any other Remote type.
-        target = (EJSRemoteStatelessUISModelIconsHome_ca5aa9b3)remote;
+        target = (UISModelIconsHome)remote;
     }
 
     public Remote getTarget()
@@ -269,7 +269,7 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
         return outputstream;
     }
 
-    private EJSRemoteStatelessUISModelIconsHome_ca5aa9b3 target;
+    private UISModelIconsHome target;
     private ORB orb;
     /**
      * The first entry names the most derived interface and the rest name inherited ones.

@@ -1,6 +1,5 @@
 package com.ibm.tbsm.server.uis;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import java.io.Serializable;
 import java.rmi.Remote;
@@ -20,13 +19,13 @@ import org.omg.CORBA_2_3.portable.ObjectImpl;
 
 public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl implements Tie
 {
-    private EJSRemoteStatelessUISModelIcons_ca5aa9b3 target = null;
+    private UISModelIcons target = null;
     private ORB orb = null;
 
     public void setTarget(Remote target)
     {
         // A Remote of any other type fails here with ClassCastException.
-        this.target = (EJSRemoteStatelessUISModelIcons_ca5aa9b3) target;
+        this.target = (UISModelIcons) target;
     }
 
     public Remote getTarget()
@@ -203,7 +202,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
     }
 
     /**
-     * Standard EJBObject operations go to the target cast to EJSWrapper. Interface operations call
+     * Standard EJBObject operations go to the target's EJBObject side. Interface operations call
      * the target directly.
      */
     private OutputStream isIdentical(InputStream in, ResponseHandler reply)
@@ -216,7 +215,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
                                                       ejbObjectClass :
                                                       (ejbObjectClass = classForName("javax.ejb.EJBObject")));
         boolean result =
-            ((EJSWrapper) target).isIdentical(arg0);
+            target.isIdentical(arg0);
         OutputStream _out = reply.createReply();
         _out.write_boolean(result);
         return _out;
@@ -313,7 +312,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
     {
         try
         {
-            ((EJSWrapper) target).remove();
+            target.remove();
         }
         catch (javax.ejb.RemoveException ex)
         {
@@ -336,7 +335,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         javax.ejb.Handle result =
-            ((EJSWrapper) target).getHandle();
+            target.getHandle();
         OutputStream _out = reply.createReply();
         // The handle is written as an abstract interface, so it can go over the wire either as an
         // object reference or as a value.
@@ -504,7 +503,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         javax.ejb.EJBHome result =
-            ((EJSWrapper) target).getEJBHome();
+            target.getEJBHome();
         OutputStream _out = reply.createReply();
         // The home is sent as a remote object reference, not copied by value.
         Util.writeRemoteObject(_out, result);
@@ -515,7 +514,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         java.lang.Object result =
-            ((EJSWrapper) target).getPrimaryKey();
+            target.getPrimaryKey();
         OutputStream _out = reply.createReply();
         // The primary key has no fixed type, so it is marshalled as a CORBA any.
         Util.writeAny(_out, result);

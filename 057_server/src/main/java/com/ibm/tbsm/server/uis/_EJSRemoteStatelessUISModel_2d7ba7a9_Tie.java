@@ -1,6 +1,5 @@
 package com.ibm.tbsm.server.uis;
 
-import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.tbsm.server.uic.TMClassStates;
 import com.ibm.tbsm.server.uic.TMEnumeration;
 import com.ibm.tbsm.server.uic.TMException;
@@ -42,7 +41,7 @@ implements Tie
      * Stays null until setTarget runs. Any request that arrives before then fails with a
      * NullPointerException, which _invoke turns into an UnknownException.
      */
-    private EJSRemoteStatelessUISModel_2d7ba7a9 target = null;
+    private UISModel target = null;
     /**
      * Caches the ORB of the current delegate. _set_delegate keeps it in step, and deactivate uses
      * it to decide whether there is anything to disconnect.
@@ -64,9 +63,8 @@ implements Tie
     private OutputStream _get_EJBHome(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        // The EJB object operations use the EJSWrapper casts, so the target class must also be an
-        // EJSWrapper, or these requests fail with a ClassCastException.
-        EJBHome result = ((EJSWrapper)target).getEJBHome();
+        // The EJB object operations are served by the remote interface, which extends EJBObject.
+        EJBHome result = target.getEJBHome();
         OutputStream out = reply.createReply();
         javax.rmi.CORBA.Util.writeRemoteObject(out, result);
         return out;
@@ -75,7 +73,7 @@ implements Tie
     private OutputStream _get_handle(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        Handle result = ((EJSWrapper)target).getHandle();
+        Handle result = target.getHandle();
         OutputStream out = reply.createReply();
         // A Handle is sent as an abstract interface, so the stream itself says whether it goes as
         // a reference or as a value.
@@ -96,7 +94,7 @@ implements Tie
     private OutputStream _get_primaryKey(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        Object result = ((EJSWrapper)target).getPrimaryKey();
+        Object result = target.getPrimaryKey();
         OutputStream out = reply.createReply();
         // The primary key type is not fixed, so it is written as an any, which carries its own
         // type code.
@@ -731,9 +729,9 @@ implements Tie
         throws Throwable
     {
         // The argument comes in as an object reference narrowed to EJBObject, not as a value. The
-        // comparison itself is left to the EJSWrapper.
+        // comparison itself is left to the target.
         EJBObject p1 = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
-        boolean result = ((EJSWrapper)target).isIdentical(p1);
+        boolean result = target.isIdentical(p1);
         OutputStream out = reply.createReply();
         out.write_boolean(result);
         return out;
@@ -767,7 +765,7 @@ implements Tie
         OutputStream out;
         try
         {
-            ((EJSWrapper)target).remove();
+            target.remove();
         }
         catch(RemoveException ex)
         {
@@ -787,7 +785,7 @@ implements Tie
     {
         // Only accepts the matching remote wrapper type. Passing any other Remote throws a
         // ClassCastException and leaves the previous target in place.
-        this.target = (EJSRemoteStatelessUISModel_2d7ba7a9)target;
+        this.target = (UISModel)target;
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.ibm.tbsm.server.uis;
 
-import com.ibm.ejs.container.EJSWrapper;
 import com.ibm.tbsm.server.uic.TMAttributes;
 import com.ibm.tbsm.server.uic.TMContextMenu;
 import com.ibm.tbsm.server.uic.TMDeletedReferentList;
@@ -44,7 +43,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
    * Set through setTarget. Every handler dereferences it, so a request that arrives before
    * setTarget fails with a NullPointerException, which _invoke reports as UnknownException.
    */
-  private EJSRemoteStatelessUISObjects_f7b49170 target = null;
+  private UISObjects target = null;
   /**
    * Cached by _set_delegate. A non-null value also marks the tie as connected, and deactivate
    * relies on that.
@@ -262,13 +261,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   }
 
   /**
-   * EJBObject operations are delegated to the EJSWrapper base of the target. The target type
-   * itself does not declare them here.
+   * EJBObject operations are delegated to the target, whose remote interface extends EJBObject.
    */
   private OutputStream _get_EJBHome(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    EJBHome result = ((EJSWrapper)this.target).getEJBHome();
+    EJBHome result = this.target.getEJBHome();
     OutputStream out = reply.createReply();
     // The home is written as a remote reference so the client receives a stub, not a copy.
     Util.writeRemoteObject(out, result);
@@ -276,7 +274,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   }
 
   private OutputStream _get_handle(InputStream in, ResponseHandler reply) throws Throwable {
-    Handle result = ((EJSWrapper)this.target).getHandle();
+    Handle result = this.target.getHandle();
     OutputStream out = reply.createReply();
     // A Handle is written as an abstract interface, so it travels either as a reference or by
     // value, depending on what the object is at run time.
@@ -285,7 +283,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   }
 
   private OutputStream _get_primaryKey(InputStream in, ResponseHandler reply) throws Throwable {
-    Object result = ((EJSWrapper)this.target).getPrimaryKey();
+    Object result = this.target.getPrimaryKey();
     OutputStream out = reply.createReply();
     // The primary key's type is not fixed, so it travels as a CORBA any.
     Util.writeAny(out, result);
@@ -298,7 +296,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
     // EJBObject, not read_value.
     EJBObject local_ejbobject = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
 
-    boolean result = ((EJSWrapper)this.target).isIdentical(local_ejbobject);
+    boolean result = this.target.isIdentical(local_ejbobject);
     OutputStream out = reply.createReply();
     out.write_boolean(result);
     return out;
@@ -307,7 +305,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream remove(InputStream in, ResponseHandler reply) throws Throwable
   {
     try {
-      ((EJSWrapper)this.target).remove();
+      this.target.remove();
     } catch (RemoveException ex) {
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       // This id is written first in the exception reply. The client stub reads it to decide which
@@ -877,8 +875,8 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   public void setTarget(Remote target)
   {
     // A Remote of any other type throws ClassCastException here, because the handlers call methods
-    // that only EJSRemoteStatelessUISObjects_f7b49170 declares.
-    this.target = ((EJSRemoteStatelessUISObjects_f7b49170)target);
+    // that only UISObjects declares.
+    this.target = ((UISObjects)target);
   }
 
   public org.omg.CORBA.Object thisObject()

@@ -20,7 +20,7 @@ import org.omg.CORBA_2_3.portable.InputStream;
  */
 public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl implements javax.rmi.CORBA.Tie
 {
-	private EJSRemoteStatelessUISPreferencesServer_ab14f98e target = null;
+	private UISPreferencesServer target = null;
 	private ORB orb = null;
 	/**
 	 * These are the repository ids this servant answers to, most derived first.
@@ -44,9 +44,8 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 	private OutputStream _get_EJBHome(InputStream in, ResponseHandler rh) throws Throwable
 	{				
-		// EJBObject operations are served through the container wrapper. A target that is not an
-		// EJSWrapper fails with ClassCastException, which is reported as UnknownException.
-		javax.ejb.EJBHome result = ((com.ibm.ejs.container.EJSWrapper) target).getEJBHome();			
+		// EJBObject operations are served through the remote interface, which extends EJBObject.
+		javax.ejb.EJBHome result = target.getEJBHome();			
 
 		OutputStream out = rh.createReply();
 
@@ -71,7 +70,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 	private OutputStream _get_handle(InputStream in, ResponseHandler rh) throws Throwable
 	{				
-		javax.ejb.Handle result = ((com.ibm.ejs.container.EJSWrapper) target).getHandle();			
+		javax.ejb.Handle result = target.getHandle();			
 
 		OutputStream out = rh.createReply();
 
@@ -108,7 +107,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 	private OutputStream _get_primaryKey(InputStream in, ResponseHandler rh) throws Throwable
 	{				
-		Object result = ((com.ibm.ejs.container.EJSWrapper) target).getPrimaryKey();			
+		Object result = target.getPrimaryKey();			
 
 		OutputStream out = rh.createReply();
 
@@ -366,7 +365,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 		// narrow to.
 		javax.ejb.EJBObject par1 = (javax.ejb.EJBObject) in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));			
 
-		boolean result = ((com.ibm.ejs.container.EJSWrapper) target).isIdentical(par1);			
+		boolean result = target.isIdentical(par1);			
 
 		OutputStream out = rh.createReply();
 
@@ -395,7 +394,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 		try
 		{
-			((com.ibm.ejs.container.EJSWrapper) target).remove();
+			target.remove();
 		}
 		catch(javax.ejb.RemoveException ex)
 		{
@@ -594,7 +593,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	 */
 	public void setTarget(Remote target)
 	{
-		this.target = (com.ibm.tbsm.server.uis.EJSRemoteStatelessUISPreferencesServer_ab14f98e) target;
+		this.target = (com.ibm.tbsm.server.uis.UISPreferencesServer) target;
 	}
 
 	public org.omg.CORBA.Object thisObject()

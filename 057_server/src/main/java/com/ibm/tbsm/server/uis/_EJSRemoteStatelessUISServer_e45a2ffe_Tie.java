@@ -16,7 +16,7 @@ import org.omg.CORBA_2_3.portable.InputStream;
  */
 public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl implements javax.rmi.CORBA.Tie {
 
-    private EJSRemoteStatelessUISServer_e45a2ffe target = null;
+    private UISServer target = null;
     private org.omg.CORBA.ORB orb = null;
 
     /**
@@ -335,7 +335,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
      * Until this is called target is null, so any request ends as an unknown exception.
      */
     public void setTarget(java.rmi.Remote target) {
-        this.target = (EJSRemoteStatelessUISServer_e45a2ffe)target;
+        this.target = (UISServer)target;
     }
 
 
@@ -609,8 +609,8 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
     throws Throwable {
         
         // The EJBObject methods (handle, home, primary key, remove, isIdentical) are served by the
-        // container wrapper itself, so target is cast to EJSWrapper for these.
-        javax.ejb.Handle result = ((com.ibm.ejs.container.EJSWrapper)target).getHandle();
+        // remote interface, which extends EJBObject.
+        javax.ejb.Handle result = target.getHandle();
         
         OutputStream _out = reply.createReply();
         // A Handle may be a remote object or a serializable value, so it is written as an abstract
@@ -707,7 +707,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
     private org.omg.CORBA.portable.OutputStream _get_EJBHome(InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
     throws Throwable {
         
-        javax.ejb.EJBHome result = ((com.ibm.ejs.container.EJSWrapper)target).getEJBHome();
+        javax.ejb.EJBHome result = target.getEJBHome();
         
         OutputStream _out = reply.createReply();
         // The home is always a remote object, so it is written as an object reference rather than
@@ -780,7 +780,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
     private org.omg.CORBA.portable.OutputStream _get_primaryKey(InputStream in, org.omg.CORBA.portable.ResponseHandler reply) 
     throws Throwable {
         
-        Object result = ((com.ibm.ejs.container.EJSWrapper)target).getPrimaryKey();
+        Object result = target.getPrimaryKey();
         
         OutputStream _out = reply.createReply();
         // The primary key may be of any type, so it is written as an Any that carries its own type
@@ -844,7 +844,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         // The argument arrives as an object reference. Passing EJBObject lets the ORB return a
         // stub of that type for the wrapper to compare.
         _arg0 = (javax.ejb.EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
-        boolean result = ((com.ibm.ejs.container.EJSWrapper)target).isIdentical(_arg0);
+        boolean result = target.isIdentical(_arg0);
         
         OutputStream _out = reply.createReply();
         _out.write_boolean(result);
@@ -867,7 +867,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
     throws Throwable {
         
         try {
-            ((com.ibm.ejs.container.EJSWrapper)target).remove();
+            target.remove();
         } catch (javax.ejb.RemoveException ex) {
             // RemoveException is the only exception sent back with its own type. The id is written
             // before the value, just as for TMException.

@@ -1,6 +1,5 @@
 package com.ibm.tbsm.server.uis;
 
-import com.ibm.ejs.container.EJSWrapper;
 
 import javax.rmi.CORBA.Util;
 
@@ -11,7 +10,7 @@ import org.omg.CORBA_2_3.portable.InputStream;
 public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.CORBA_2_3.portable.ObjectImpl
         implements javax.rmi.CORBA.Tie {
 
-    private EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5 target = null;
+    private UISWorkspaceServer target = null;
     private ORB orb = null;
 
     /**
@@ -137,7 +136,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
 
         try {
 
-            ((EJSWrapper) target).remove();
+            target.remove();
         } catch (javax.ejb.RemoveException ex) {
 
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _rh
@@ -161,7 +160,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
     private org.omg.CORBA.portable.OutputStream _get_EJBHome(InputStream in,
             org.omg.CORBA.portable.ResponseHandler _rh) throws Throwable {
 
-        javax.ejb.EJBHome _result = ((EJSWrapper) target).getEJBHome();
+        javax.ejb.EJBHome _result = target.getEJBHome();
 
         org.omg.CORBA.portable.OutputStream _out = _rh.createReply();
 
@@ -173,7 +172,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
     private org.omg.CORBA.portable.OutputStream _get_handle(InputStream in,
             org.omg.CORBA.portable.ResponseHandler _rh) throws Throwable {
 
-        javax.ejb.Handle _result = ((EJSWrapper) target).getHandle();
+        javax.ejb.Handle _result = target.getHandle();
 
         org.omg.CORBA.portable.OutputStream _out = _rh.createReply();
 
@@ -185,7 +184,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
     private org.omg.CORBA.portable.OutputStream _get_primaryKey(InputStream in,
             org.omg.CORBA.portable.ResponseHandler _rh) throws Throwable {
 
-        java.lang.Object _result = ((EJSWrapper) target).getPrimaryKey();
+        java.lang.Object _result = target.getPrimaryKey();
 
         org.omg.CORBA.portable.OutputStream _out = _rh.createReply();
 
@@ -202,7 +201,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
         arg0_ = (javax.ejb.EJBObject) in.read_Object(
                 (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
 
-        boolean _result = ((EJSWrapper) target).isIdentical(arg0_);
+        boolean _result = target.isIdentical(arg0_);
 
         org.omg.CORBA.portable.OutputStream _out = _rh.createReply();
 
@@ -408,7 +407,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
     public void setTarget(java.rmi.Remote arg0) {
 
         // Any Remote that is not this server type fails the cast with ClassCastException.
-        target = (EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5) arg0;
+        target = (UISWorkspaceServer) arg0;
     }
 
     public void orb(org.omg.CORBA.ORB arg0) {
