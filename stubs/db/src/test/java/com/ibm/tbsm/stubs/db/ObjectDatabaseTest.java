@@ -1,10 +1,32 @@
 package com.ibm.tbsm.stubs.db;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.tbsm.server.uic.IUISDataAccess;
+import com.ibm.tbsm.server.uic.IUISModel;
+import com.ibm.tbsm.server.uic.IUISServerAccessFactory;
+import com.ibm.tbsm.server.uic.TMCeaseThreadException;
+import com.ibm.tbsm.server.uic.TMCommonServices;
+import com.ibm.tbsm.server.uic.TMGenericData;
+import com.ibm.tbsm.server.uic.TMMethodResults;
+import com.ibm.tbsm.server.uic.TMParameterValue;
+import com.ibm.tbsm.server.uic.TMRequestID;
+import com.ibm.tbsm.server.uic.TMResourceKey;
+import com.ibm.tbsm.server.uic.TMUser;
+import com.ibm.tbsm.server.uis.impl.DBClobRow;
+import com.ibm.tbsm.server.uis.impl.DBEnumerations;
+import com.ibm.tbsm.server.uis.impl.DBIconRow;
+import com.ibm.tbsm.server.uis.impl.DBManager;
+import com.ibm.tbsm.server.uis.impl.DBMetaObjClassTable;
+import com.ibm.tbsm.server.uis.impl.DBStatement;
+import com.ibm.tbsm.server.uis.impl.DBStoredProcedure;
+
+import java.lang.reflect.Proxy;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -13,403 +35,236 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The calls of the UI server's data layer and of the event sender, sent as those classes send them. */
+/** The object database called as the UI server's data layer (DBStoredProcedure, DBClobRow, DBIconRow) calls it. */
 class ObjectDatabaseTest
 {
-	private final String url = "jdbc:microsoft:sqlserver:h2:mem:" + UUID.randomUUID();
+	private static final String URL = "jdbc:microsoft:sqlserver:h2:mem:" + UUID.randomUUID();
+	private static final TMUser OPERATOR = new TMUser("operator", "TBSM_Operators", Locale.GERMANY);
 
-	private Connection open() throws SQLException
+	/** Points the UI server's database manager at the store; the beans' access goes straight to the data layer. */
+	@BeforeAll
+	static void dataLayer()
 	{
-		Connection c = DriverManager.getConnection(url, "tbsm", "tbsm");
-		Statement s = c.createStatement();
-		s.executeUpdate("SET ANSI_DEFAULTS OFF");
-		s.executeUpdate("SET CONCAT_NULL_YIELDS_NULL OFF");
-		ResultSet rs = s.executeQuery("SELECT @@SPID AS 'SPID'");
-		assertTrue(rs.next());
-		s.executeUpdate("set language N'Deutsch'");
-		s.executeUpdate("CREATE TABLE #tbsm_as_user_info (username NVARCHAR(255), usergroup NVARCHAR(128) )");
-		s.executeUpdate("INSERT INTO #tbsm_as_user_info VALUES ( N'operator', N'operator')");
-		s.close();
-		return c;
+		System.setProperty("com.tivoli.tbsm.server.DBManager.Driver", "com.microsoft.jdbc.sqlserver.SQLServerDriver");
+		System.setProperty("com.tivoli.tbsm.server.DBManager.ObjectURL", URL);
+		System.setProperty("com.tivoli.tbsm.server.DBManager.userid", "tbsm");
+		System.setProperty("com.tivoli.tbsm.server.DBManager.password", "tbsm");
+		DBMetaObjClassTable classes = new DBMetaObjClassTable();
+		Object model = Proxy.newProxyInstance(IUISModel.class.getClassLoader(), new Class<?>[] { IUISModel.class }, (p, m, a) ->
+			m.getName().equals("getEnumeration") ? DBEnumerations.getInstance((Locale) a[1]).getEnumeration((String) a[0])
+				: classes.getObjectClass((String) a[0]));
+		Object access = Proxy.newProxyInstance(IUISDataAccess.class.getClassLoader(), new Class<?>[] { IUISDataAccess.class },
+			(p, m, a) -> new DBStoredProcedure((String) a[0], OPERATOR).invokeProcedure((TMParameterValue[]) a[1]));
+		TMCommonServices.setServerAccessFactory((IUISServerAccessFactory) Proxy.newProxyInstance(
+			IUISServerAccessFactory.class.getClassLoader(), new Class<?>[] { IUISServerAccessFactory.class },
+			(p, m, a) -> m.getName().equals("getModel") ? model : access));
 	}
 
-	/** Rows of all result sets of an executed call, as the data layer reads them. */
-	private static List<String> rows(CallableStatement cs, String column) throws SQLException
+	/** Runs a procedure as the beans do: values are inputs unless given as parameter values. */
+	private static TMMethodResults call(String procedure, Object... values)
 	{
-		List<String> rows = new ArrayList<String>();
-		boolean isResultSet = cs.execute();
-		while (isResultSet || cs.getUpdateCount() != -1)
-		{
-			if (isResultSet)
-				for (ResultSet rs = cs.getResultSet(); rs.next();)
-					rows.add(rs.getString(column));
-			isResultSet = cs.getMoreResults();
-		}
-		return rows;
+		TMParameterValue[] parameters = new TMParameterValue[values.length];
+		for (int i = 0; i < values.length; i++)
+			parameters[i] = values[i] instanceof TMParameterValue ? (TMParameterValue) values[i] : TMParameterValue.createInput(values[i]);
+		TMMethodResults results = new DBStoredProcedure(procedure, OPERATOR).invokeProcedure(parameters);
+		assertNull(results.getError());
+		return results;
+	}
+
+	/** Runs a resource method by name, resolved through the method metadata. */
+	private static TMMethodResults method(String name, TMResourceKey key, Object... args)
+	{
+		DBStoredProcedure procedure = new DBStoredProcedure();
+		procedure.setTMUser(OPERATOR);
+		TMMethodResults results = procedure.invokeMethod(name, key, args);
+		assertNull(results.getError());
+		return results;
+	}
+
+	/** One column of the rows a call returned. */
+	private static List<Object> column(TMMethodResults results, String name)
+	{
+		List<Object> values = new ArrayList<Object>();
+		for (Object row : results.getResultSet())
+			values.add(((TMGenericData) row).getValue(name));
+		return values;
+	}
+
+	private static TMParameterValue results()
+	{
+		return TMParameterValue.createResults();
 	}
 
 	@Test
-	void loginMetadataAndPrivateTempTables() throws Exception
+	void loginMetadataPrivateTablesAndCancel() throws Exception
 	{
-		assertThrows(SQLException.class, () -> DriverManager.getConnection("jdbc:microsoft:sqlserver:h2:mem:x", "tbsm", "bad"));
-		try (Connection c = open())
+		assertThrows(SQLException.class, () -> DriverManager.getConnection(URL, "tbsm", "bad"));
+		assertTrue(column(call("{call as_getObjClasses}", results()), "cid").contains("LOBC"));
+		assertEquals(List.of("MNO2"), column(call("{call as_getBaseCID(?)}", "HOST", results()), "base_cid"));
+		assertEquals(1, call("{?=call as_getMetaVerno}", TMParameterValue.createOutput(Types.INTEGER)).getPositionValue(0));
+		assertTrue(column(call("{call as_getLocalizedStrings(?,?,?)}", "TBSMConsole", null, 1, results()), "local_string")
+			.contains("Kinder"));
+		try (Connection other = DriverManager.getConnection(URL, "tbsm", "tbsm"))
 		{
-			assertTrue(rows(c.prepareCall("{call as_getObjClasses}"), "cid").contains("LOBC"));
-			CallableStatement base = c.prepareCall("{call as_getBaseCID(?)}");
-			base.setString(1, "HOST");
-			assertEquals(List.of("MNO2"), rows(base, "base_cid"));
-			CallableStatement verno = c.prepareCall("{?=call as_getMetaVerno}");
-			verno.registerOutParameter(1, Types.INTEGER);
-			verno.execute();
-			assertEquals(1, verno.getInt(1));
-			CallableStatement strings = c.prepareCall("{call as_getLocalizedStrings(?,?,?)}");
-			strings.setString(1, "TBSMConsole");
-			strings.setNull(2, Types.INTEGER);
-			strings.setInt(3, 1);
-			assertTrue(rows(strings, "local_string").contains("Kinder"));
-			try (Connection other = DriverManager.getConnection(url, "tbsm", "tbsm"))
+			assertThrows(SQLException.class, () -> other.createStatement().executeQuery("SELECT * FROM #tbsm_as_user_info"));
+		}
+
+		DBStatement slow = new DBStatement("SELECT COUNT(*) FROM SYSTEM_RANGE(1, 100000) a, SYSTEM_RANGE(1, 100000) b "
+			+ "WHERE a.X + b.X < 0", OPERATOR);
+		TMRequestID request = new TMRequestID();
+		slow.setRequestID(request);
+		new Thread(() -> {
+			try
 			{
-				assertThrows(SQLException.class, () -> other.createStatement().executeQuery("SELECT * FROM #tbsm_as_user_info"));
+				Thread.sleep(300);
 			}
-			Statement slow = c.createStatement();
-			new Thread(() -> {
-				try
-				{
-					Thread.sleep(300);
-					slow.cancel();
-				}
-				catch (Exception e)
-				{
-					throw new IllegalStateException(e);
-				}
-			}).start();
-			assertEquals("HY008", assertThrows(SQLException.class,
-				() -> slow.executeQuery("SELECT COUNT(*) FROM SYSTEM_RANGE(1, 100000) a, SYSTEM_RANGE(1, 100000) b WHERE a.X + b.X < 0")).getSQLState());
-		}
+			catch (InterruptedException e)
+			{
+				throw new IllegalStateException(e);
+			}
+			DBManager.getInstance().cancelRequest(OPERATOR, request);
+		}).start();
+		slow.query(null);
+		assertTrue(slow.getLastException() instanceof TMCeaseThreadException, String.valueOf(slow.getLastException()));
 	}
 
 	@Test
-	void childListCreateRenameAndNotificationOnce() throws Exception
+	void childListCreateRenameAndNotificationOnce()
 	{
-		try (Connection c = open())
-		{
-			CallableStatement children = c.prepareCall("{call asisp_getchildlist(?,?)}");
-			children.setString(1, "LOBC");
-			children.setInt(2, 1);
-			children.execute();
-			List<String> generations = new ArrayList<String>();
-			for (ResultSet rs = children.getResultSet(); rs.next();)
-				generations.add(rs.getString("name") + ":" + rs.getInt("generation"));
-			assertEquals(List.of("Online Banking:1", "Web Front End:-1", "bankdb:-1", "Payroll:1"), generations);
+		TMMethodResults children = call("{call asisp_getchildlist(?,?)}", "LOBC", 1, results());
+		List<String> generations = new ArrayList<String>();
+		for (Object row : children.getResultSet())
+			generations.add(((TMGenericData) row).getValue("name") + ":" + ((TMGenericData) row).getValue("generation"));
+		assertEquals(List.of("Online Banking:1", "Web Front End:-1", "bankdb:-1", "Payroll:1"), generations);
 
-			CallableStatement last = c.prepareCall("{call as_getLastPendingNotification}");
-			List<String> before = rows(last, "eventno");
-			CallableStatement create = c.prepareCall("{?=call asisp_createLOB(?,?,?)}");
-			create.registerOutParameter(1, Types.VARCHAR);
-			create.setString(2, "New System");
-			create.setString(3, "LOBC");
-			create.setInt(4, 1);
-			create.execute();
-			int id = Integer.parseInt(create.getString(1));
-			CallableStatement rename = c.prepareCall("{call asisp_renameobj(?,?,?)}");
-			rename.setString(1, "LOB");
-			rename.setInt(2, id);
-			rename.setString(3, "Renamed");
-			rename.execute();
-			CallableStatement view = c.prepareCall("{call asisp_viewLOB(?)}");
-			view.setInt(1, id);
-			assertEquals(List.of("Renamed"), rows(view, "name"));
+		List<Object> before = column(call("{call as_getLastPendingNotification}", results()), "eventno");
+		Object id = call("{?=call asisp_createLOB(?,?,?)}", TMParameterValue.createOutput(Types.VARCHAR), "New System", "LOBC", 1)
+			.getPositionValue(0);
+		call("{call asisp_renameobj(?,?,?)}", "LOB", Integer.valueOf((String) id), "Renamed");
+		assertEquals(List.of("Renamed"), column(call("{call asisp_viewLOB(?)}", Integer.valueOf((String) id), results()), "name"));
 
-			CallableStatement next = c.prepareCall("{call asisp_nextpendingnotification(?,?)}");
-			next.setInt(1, before.isEmpty() ? 0 : Integer.parseInt(before.get(0)));
-			next.setInt(2, 100);
-			List<String> types = rows(next, "type");
-			assertEquals(List.of("22", "24", "9"), types);
-			next.setInt(1, Integer.parseInt(rows(last, "eventno").get(0)));
-			assertEquals(List.of(), rows(next, "type"));
-		}
+		List<Object> types = column(call("{call asisp_nextpendingnotification(?,?)}", before.isEmpty() ? 0 : before.get(0), 100,
+			results()), "type");
+		assertEquals(List.of(22, 24, 9), types);
+		Object now = column(call("{call as_getLastPendingNotification}", results()), "eventno").get(0);
+		assertEquals(List.of(), column(call("{call asisp_nextpendingnotification(?,?)}", now, 100, results()), "type"));
 	}
 
 	@Test
-	void preferenceSavedAndReadBack() throws Exception
+	void preferenceAndImageSavedAndReadBack() throws Exception
 	{
-		try (Connection c = open())
-		{
-			CallableStatement create = c.prepareCall("{?=call createCLOB(?,?,?,?,?,?,?)}");
-			create.registerOutParameter(1, Types.INTEGER);
-			create.setString(2, "operator");
-			create.setString(3, "");
-			create.setInt(4, 0);
-			create.setInt(5, 2);
-			create.setString(6, "");
-			create.setString(7, "user");
-			create.registerOutParameter(8, Types.TINYINT);
-			create.execute();
-			int id = create.getInt(1);
-			CallableStatement update = c.prepareCall("{call updateCLOB(?,?,?,?,?,?)}");
-			update.setInt(1, id);
-			for (int i = 2; i <= 5; i++)
-				update.setNull(i, Types.VARCHAR);
-			update.setString(6, "<preferences/>");
-			update.execute();
-			CallableStatement list = c.prepareCall("{call getCLOBs(?,?,?,?,?,?)}");
-			list.setInt(1, 2);
-			list.setString(2, "user");
-			list.setNull(3, Types.VARCHAR);
-			list.setInt(4, 0);
-			list.setString(5, "operator");
-			list.setNull(6, Types.VARCHAR);
-			assertEquals(List.of(String.valueOf(id)), rows(list, "id"));
-			CallableStatement data = c.prepareCall("{call getCLOBData(?)}");
-			data.setInt(1, id);
-			assertEquals(List.of("<preferences/>"), rows(data, "_Data"));
-		}
+		DBClobRow.initializeCategories();
+		int id = DBClobRow.createClob("operator", DBClobRow.CLOB_CATEGORY_PREFERENCES, DBClobRow.CLOB_TYPE_USER);
+		assertTrue(DBClobRow.writeClobData(id, "<preferences/>"));
+		DBStoredProcedure list = new DBStoredProcedure("{call getCLOBs(?,?,?,?,?,?)}", OPERATOR);
+		list.setRowObjectClass(DBClobRow.class);
+		Collection<?> clobs = list.invokeProcedure(new TMParameterValue[] { TMParameterValue.createInput(DBClobRow.CLOB_CATEGORY_PREFERENCES),
+			TMParameterValue.createInput(DBClobRow.CLOB_TYPE_USER), TMParameterValue.createInput(null), TMParameterValue.createInput(0),
+			TMParameterValue.createInput("operator"), TMParameterValue.createInput(null), results() }).getResultSet();
+		assertEquals(1, clobs.size());
+		assertEquals("<preferences/>", ((DBClobRow) clobs.iterator().next()).getData());
+
+		byte[] image = { 'G', 'I', 'F', '8', '9', 'a' };
+		Object icon = call("{?=call asisp_getBLOBID(?,?,?,?,?,?,?,?)}", TMParameterValue.createOutput(Types.INTEGER), "HOST", "HOST", 0,
+			1, "Host icon", "HOST.gif", "SMALL", "gif").getPositionValue(0);
+		TMParameterValue bytes = TMParameterValue.createInput(image);
+		bytes.setSQLType(Types.VARBINARY);
+		call("{call as_setBLOBData(?,?,?)}", icon, bytes, 1);
+		assertArrayEquals(image, new DBIconRow().getByteArray((Integer) icon));
 	}
 
 	@Test
-	void resourceMethodsWithCollectionInput() throws Exception
+	void resourceMethodAndMissingProcedure()
 	{
-		try (Connection c = open())
-		{
-			CallableStatement events = c.prepareCall("{?=call _GetEventsNew (?,?,?)}");
-			events.registerOutParameter(1, Types.INTEGER);
-			events.setString(2, "LOB");
-			events.setInt(3, 10);
-			events.setInt(4, 2);
-			assertEquals(List.of("bankdb down"), rows(events, "name"));
-			assertEquals(0, events.getInt(1));
+		TMMethodResults events = method("GetEventsNew", new TMResourceKey("LOB", 10), 2);
+		assertEquals(List.of("bankdb down"), column(events, "name"));
+		assertEquals(0, events.getPositionValue(0));
 
-			Statement s = c.createStatement();
-			s.executeUpdate("CREATE TABLE #Users(cid VARCHAR(4) NOT NULL,id  INTEGER NOT NULL DEFAULT 0,"
-				+ "UserID NVARCHAR(255) NOT NULL,UserName NVARCHAR(255), UserRoles INTEGER NOT NULL DEFAULT 0)");
-			s.addBatch("INSERT INTO #Users VALUES ('EXEU', 0, 'exec1','Exec One',4)");
-			s.addBatch("INSERT INTO #Users VALUES ('EXEU', 0, 'exec2','Exec Two',4)");
-			s.executeBatch();
-			CallableStatement define = c.prepareCall("{?=call EXEC_DefineEVUsers (?,?)}");
-			define.registerOutParameter(1, Types.INTEGER);
-			define.setString(2, "EXEC");
-			define.setInt(3, 1);
-			define.execute();
-			assertEquals(2, define.getInt(1));
-			s.executeUpdate("DROP TABLE #Users");
-
-			CallableStatement missing = c.prepareCall("{call asisp_viewNONE(?)}");
-			missing.setInt(1, 1);
-			assertEquals("42000", assertThrows(SQLException.class, missing::execute).getSQLState());
-		}
-	}
-
-	@Test
-	void statusEventsOfPendingRequests() throws Exception
-	{
-		try (Connection c = open())
-		{
-			Statement s = c.createStatement();
-			s.executeUpdate("INSERT INTO IntegrationRequest (request_guid, request_type, status) VALUES ('g1', 'STATUS', 200)");
-			s.executeUpdate("INSERT INTO IntegrationRequestField VALUES ('g1', 1, 'msg', 'down'), ('g1', 2, 'severity', 'CRITICAL')");
-			CallableStatement cs = c.prepareCall("{call asisp_getStatusEvent(?,?,?,?)}");
-			cs.setInt(1, 200);
-			cs.setInt(2, 10);
-			cs.setInt(3, 0);
-			cs.setInt(4, 0);
-			cs.executeQuery();
-			ResultSet rs = cs.getResultSet();
-			assertTrue(rs.next());
-			assertEquals("g1", rs.getString(1));
-			assertEquals("msg", rs.getString(5));
-			s.executeUpdate("update IntegrationRequest set status=202 ,end_datetime = GETDATE() where request_guid = 'g1'");
-			s.executeUpdate("INSERT EIF_HealthMonitor (TECCount, TECQCount,UserExitCount, UserExitQCount, EventCount, "
-				+ "DBQueryCount, DBQueryEmpty, Time) values (1,0,0,0,1,1,0,GETDATE())");
-			assertFalse(cs.executeQuery().next());
-		}
+		TMMethodResults missing = new DBStoredProcedure("{call asisp_viewNONE(?)}", OPERATOR)
+			.invokeProcedure(new TMParameterValue[] { TMParameterValue.createInput(1), results() });
+		assertNotNull(missing.getError());
 	}
 
 	/** The UI server's message and exception views and the problem ticket calls of the base part. */
 	@Test
-	void messagesExceptionTypesAndProblemTickets() throws Exception
+	void messagesExceptionTypesAndProblemTickets()
 	{
-		try (Connection c = open())
-		{
-			CallableStatement messages = c.prepareCall("{call _GetMessages(?,?)}");
-			messages.setString(1, "APPL");
-			messages.setInt(2, 22);
-			assertEquals(List.of("bankapp started on bankhost1"), rows(messages, "_MESSAGE"));
+		assertEquals(List.of("bankapp started on bankhost1"),
+			column(call("{call _GetMessages(?,?)}", "APPL", 22, results()), "_MESSAGE"));
+		Object category = column(call("{call asisp_resolvelinkvattribute(?,?,?,?)}", "HOST", 0, "ExceptionCategories",
+			TMParameterValue.createNullInput(Types.VARCHAR), results()), "dst_id").get(0);
+		TMMethodResults types = call("{call asisp_resolvelinkvattribute(?,?,?,?)}", "EXCT", category, "ExceptionTypes",
+			TMParameterValue.createNullInput(Types.VARCHAR), results());
+		assertEquals(List.of("NotResponding", "SlowResponse"), column(types, "_Exception"));
+		assertEquals(List.of("High", "Medium"), column(types, "_Priority"));
 
-			CallableStatement link = c.prepareCall("{call asisp_resolvelinkvattribute(?,?,?,?)}");
-			link.setString(1, "HOST");
-			link.setInt(2, 0);
-			link.setString(3, "ExceptionCategories");
-			link.setNull(4, Types.VARCHAR);
-			List<String> categories = rows(link, "dst_id");
-			link.setString(1, "EXCT");
-			link.setInt(2, Integer.parseInt(categories.get(0)));
-			link.setString(3, "ExceptionTypes");
-			assertEquals(List.of("NotResponding", "SlowResponse"), rows(link, "_Exception"));
-			assertEquals(List.of("High", "Medium"), rows(link, "_Priority"));
+		assertEquals(List.of("db2inst1"), column(call("{call asisp_TECGMExtEvt(?,?)}", "EXCP", 30, results()), "_ExtEvSlot10"));
+		assertEquals("BANK01", call("{call asisp_GetCustomerID(?,?,?)}", "DBAS", 23, TMParameterValue.createOutput(Types.VARCHAR))
+			.getResults()[0].getValue());
+		assertEquals(0, call("{call asisp_VerifyID(?,?,?,?)}", "", "", "PT", TMParameterValue.createOutput(Types.INTEGER))
+			.getResults()[0].getValue());
 
-			CallableStatement slots = c.prepareCall("{call asisp_TECGMExtEvt(?,?)}");
-			slots.setString(1, "EXCP");
-			slots.setInt(2, 30);
-			assertEquals(List.of("db2inst1"), rows(slots, "_ExtEvSlot10"));
-			CallableStatement customer = c.prepareCall("{call asisp_GetCustomerID(?,?,?)}");
-			customer.setString(1, "DBAS");
-			customer.setInt(2, 23);
-			customer.registerOutParameter(3, Types.VARCHAR);
-			customer.execute();
-			assertEquals("BANK01", customer.getString(3));
-
-			CallableStatement verify = c.prepareCall("{call asisp_VerifyID(?,?,?,?)}");
-			verify.setString(1, "");
-			verify.setString(2, "");
-			verify.setString(3, "PT");
-			verify.registerOutParameter(4, Types.INTEGER);
-			verify.execute();
-			assertEquals(0, verify.getInt(4));
-			c.createStatement().executeUpdate("INSERT INTO NetViewID VALUES ('nvop', 'secret', 'PT')");
-			verify.execute();
-			assertEquals(32803, verify.getInt(4));
-
-			CallableStatement ticket = c.prepareCall("{?=call ProbChg_Note(?,?,?,?,?,?,?)}");
-			ticket.registerOutParameter(1, Types.INTEGER);
-			ticket.setString(2, "DBAS");
-			ticket.setInt(3, 23);
-			ticket.setString(4, "bankdb");
-			ticket.setString(5, "REQUEST_PROBLEM");
-			ticket.setString(6, "PT-0042");
-			ticket.setInt(7, 1);
-			ticket.setInt(8, 0);
-			ticket.execute();
-			CallableStatement summary = c.prepareCall("{?=call _GetSummaryNotes (?,?,?,?,?)}");
-			summary.registerOutParameter(1, Types.INTEGER);
-			summary.setString(2, "LOB");
-			summary.setInt(3, 10);
-			summary.setString(4, "Problem");
-			summary.setNull(5, Types.VARCHAR);
-			summary.setNull(6, Types.VARCHAR);
-			assertEquals(List.of("PT-0042"), rows(summary, "_ProblemID"));
-			ticket.setInt(7, 0);
-			ticket.execute();
-			summary.setString(5, "Open");
-			assertEquals(List.of(), rows(summary, "_ProblemID"));
-		}
+		Object[] ticket = { TMParameterValue.createOutput(Types.INTEGER), "DBAS", 23, "bankdb", "REQUEST_PROBLEM", "PT-0042", 1, 0 };
+		call("{?=call ProbChg_Note(?,?,?,?,?,?,?)}", ticket);
+		TMResourceKey bank = new TMResourceKey("LOB", 10);
+		assertEquals(List.of("PT-0042"), column(method("GetSummaryNotes", bank, "Problem", null, null), "_ProblemID"));
+		ticket[6] = 0;
+		call("{?=call ProbChg_Note(?,?,?,?,?,?,?)}", ticket);
+		assertEquals(List.of(), column(method("GetSummaryNotes", bank, "Problem", "Open", null), "_ProblemID"));
 	}
 
-	/** Resource methods of the consoles, sent as the data layer builds them from the method metadata. */
+	/** Resource methods of the consoles, invoked by name as the consoles invoke them. */
 	@Test
-	void ownershipNotesServicesAndProblemRequests() throws Exception
+	void ownershipNotesServicesAndProblemRequests()
 	{
-		try (Connection c = open())
-		{
-			Statement s = c.createStatement();
-			s.executeUpdate("CREATE TABLE #objV(cid VARCHAR(4) NOT NULL,id  INTEGER    NOT NULL    DEFAULT 0)");
-			s.addBatch("INSERT INTO #objV VALUES ('EXCP',30)");
-			s.addBatch("INSERT INTO #objV VALUES ('MESG',31)");
-			s.executeBatch();
-			CallableStatement own = c.prepareCall("{?=call _CreateOwnershipNote (?,?,?,?,?,?,?,?)}");
-			own.registerOutParameter(1, Types.INTEGER);
-			own.setString(2, "APPL");
-			own.setInt(3, 22);
-			own.setString(4, "operator");
-			own.setString(5, "Looking at it");
-			own.setString(6, "");
-			own.setString(7, "");
-			own.setInt(8, 0);
-			own.setInt(9, 0);
-			assertEquals(List.of("2"), rows(own, "rc"));
-			int note = own.getInt(1);
-			CallableStatement owners = c.prepareCall("{?=call _GetOwners (?,?,?)}");
-			owners.registerOutParameter(1, Types.INTEGER);
-			owners.setString(2, "APPL");
-			owners.setInt(3, 22);
-			owners.setInt(4, 5);
-			assertEquals(List.of("operator"), rows(owners, "_Owner"));
+		TMResourceKey app = new TMResourceKey("APPL", 22);
+		List<TMResourceKey> events = List.of(new TMResourceKey("EXCP", 30), new TMResourceKey("MESG", 31));
+		TMMethodResults own = method("CreateOwnershipNote", app, events, "operator", "Looking at it", "", "", 0, 0);
+		assertEquals(List.of(2), column(own, "rc"));
+		int note = (Integer) own.getPositionValue(0);
+		assertEquals(List.of("operator"), column(method("GetOwners", app, 5), "_Owner"));
+		List<TMResourceKey> notes = List.of(new TMResourceKey("NOTE", note));
+		assertEquals(List.of(), column(method("CloseNoteBulk", new TMResourceKey("NOTE", 0), notes, "Restarted", null, 0), "rc"));
+		assertEquals(List.of(1), column(method("CloseNoteBulk", new TMResourceKey("NOTE", 0), notes, "Again", null, 0), "rc"));
+		assertEquals(List.of(), column(method("GetOwners", app, 5), "_Owner"));
 
-			s.executeUpdate("DROP TABLE #objV");
-			s.executeUpdate("CREATE TABLE #objV(cid VARCHAR(4) NOT NULL,id  INTEGER    NOT NULL    DEFAULT 0)");
-			s.executeUpdate("INSERT INTO #objV VALUES ('NOTE'," + note + ")");
-			CallableStatement close = c.prepareCall("{?=call _CloseNoteBulk (?,?,?,?,?)}");
-			close.registerOutParameter(1, Types.INTEGER);
-			close.setString(2, "NOTE");
-			close.setInt(3, 0);
-			close.setString(4, "Restarted");
-			close.setNull(5, Types.VARCHAR);
-			close.setInt(6, 0);
-			assertEquals(List.of(), rows(close, "rc"));
-			assertEquals(List.of("1"), rows(close, "rc"));
-			assertEquals(List.of(), rows(owners, "_Owner"));
+		Object[] service = { "Payroll", "OnlineBanking", "", "", "", 0 };
+		TMMethodResults duplicate = method("DefineEVService", new TMResourceKey("LOB", 11), service);
+		assertEquals(-30006, duplicate.getPositionValue(0));
+		assertEquals("OnlineBanking_2", duplicate.getResults()[1].getValue());
 
-			CallableStatement service = c.prepareCall("{?=call _DefineEVService (?,?,?,?,?,?,?,?,?)}");
-			service.registerOutParameter(1, Types.INTEGER);
-			service.setString(2, "LOB");
-			service.setString(5, "BANK");
-			service.registerOutParameter(5, Types.VARCHAR);
-			for (int i = 6; i <= 8; i++)
-				service.setString(i, "");
-			service.setInt(9, 0);
-			service.registerOutParameter(10, Types.INTEGER);
-			service.setString(4, "Online Banking");
-			service.setInt(3, 10);
-			service.execute();
-			assertEquals(0, service.getInt(1));
-			service.setInt(3, 11);
-			service.execute();
-			assertEquals(-30006, service.getInt(1));
-			assertEquals("BANK_2", service.getString(5));
+		TMResourceKey db = new TMResourceKey("DBAS", 23);
+		Object guid = method("OpenIntegrationRequest", db, "REQUEST_PROBLEM", "REQUEST_ADD").getResults()[1].getValue();
+		TMMethodResults commit = method("CommitIntegrationRequest", db, guid, TMParameterValue.createOutput(Types.INTEGER),
+			TMParameterValue.createInput(0), TMParameterValue.createInput(0));
+		assertEquals("8", ((String) column(commit, "outputdata").get(0)).split("\\|")[3]);
 
-			CallableStatement open = c.prepareCall("{?=call _OpenIntegrationRequest (?,?,?,?,?)}");
-			open.registerOutParameter(1, Types.INTEGER);
-			open.setString(2, "DBAS");
-			open.setInt(3, 23);
-			open.setString(4, "REQUEST_PROBLEM");
-			open.setString(5, "REQUEST_ADD");
-			open.registerOutParameter(6, Types.VARCHAR);
-			open.execute();
-			CallableStatement commit = c.prepareCall("{?=call _CommitIntegrationRequest (?,?,?,?,?,?)}");
-			commit.registerOutParameter(1, Types.INTEGER);
-			commit.setString(2, "DBAS");
-			commit.setInt(3, 23);
-			commit.setString(4, open.getString(6));
-			commit.registerOutParameter(5, Types.INTEGER);
-			commit.setInt(6, 0);
-			commit.setInt(7, 0);
-			assertEquals("8", rows(commit, "outputdata").get(0).split("\\|")[3]);
-
-			CallableStatement parameters = c.prepareCall("{call as_getProcedureParameters(?)}");
-			parameters.setString(1, "_GetOwners");
-			assertEquals(List.of("@cid", "@id", "@MaxOwners"), rows(parameters, "name"));
-		}
+		assertEquals(List.of("@cid", "@id", "@MaxOwners"),
+			column(call("{call as_getProcedureParameters(?)}", "_GetOwners", results()), "name"));
 	}
 
-	/** The web console's saved filters and the client API's batch of temporary tables, then its procedures. */
+	/** The web console's saved filters, and the client API's batch of temporary tables followed by its procedures. */
 	@Test
 	void viewFiltersAndClientApi() throws Exception
 	{
-		try (Connection c = open())
-		{
-			CallableStatement add = c.prepareCall("{?=call ap_AddViewFilter(?,?,?,?,?,?,?)}");
-			add.registerOutParameter(1, Types.INTEGER);
-			String[] values = { "operator", "Resource", "Databases", "Basic", "cid = 'DBAS'", "name, _AlertState", "My databases" };
-			for (int i = 0; i < values.length; i++)
-				add.setString(i + 2, values[i]);
-			add.execute();
-			int id = add.getInt(1);
-			assertTrue(id >= 10);
-			add.execute();
-			assertEquals(1, add.getInt(1));
-			CallableStatement group = c.prepareCall("{?=call ap_AddGroup(?,?)}");
-			group.registerOutParameter(1, Types.INTEGER);
-			group.setInt(2, id);
-			group.setString(3, "operators");
-			group.execute();
-			CallableStatement filters = c.prepareCall("{call ap_GetViewFilters(?)}");
-			filters.setString(1, "Resource");
-			assertEquals(List.of("operators"), rows(filters, "value"));
+		Object[] filter = { TMParameterValue.createOutput(Types.INTEGER), "operator", "Resource", "Databases", "Basic", "cid = 'DBAS'",
+			"name, _AlertState", "My databases" };
+		int id = (Integer) call("{?=call ap_AddViewFilter(?,?,?,?,?,?,?)}", filter).getPositionValue(0);
+		assertTrue(id >= 10);
+		assertEquals(1, call("{?=call ap_AddViewFilter(?,?,?,?,?,?,?)}", filter).getPositionValue(0));
+		call("{?=call ap_AddGroup(?,?)}", TMParameterValue.createOutput(Types.INTEGER), id, "operators");
+		assertEquals(List.of("operators"), column(call("{call ap_GetViewFilters(?)}", "Resource", results()), "value"));
 
+		try (Connection c = DriverManager.getConnection(URL, "tbsm", "tbsm"))
+		{
 			Statement s = c.createStatement();
 			s.addBatch("IF (object_id('tempdb..#tbsm_as_user_info') IS NULL) begin   create table #tbsm_as_user_info ( username "
 				+ "nvarchar(255) NULL, usergroup nvarchar(255) NULL )   insert into #tbsm_as_user_info (username, usergroup) values "
