@@ -62,7 +62,8 @@ final class AppServerProcess
 				read("../stubs/appserver/target/appserver.classpath"));
 		ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"-Dtomee.embedded.javaagent.auto.skip=true", "-Dtbsm.server.port=" + fgPort,
-				"-Dtbsm.server.dir=target/appserver-test", "-cp", cp, LocalAccessProbe.class.getName());
+				"-Dtbsm.server.dir=target/appserver-test",
+				"-Dtbsm.server.webapp.TbsmReport=../055_servlet/src/main/webapp", "-cp", cp, LocalAccessProbe.class.getName());
 		fgProcess = pb.redirectErrorStream(true).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(fgProcess::destroy));
 		BufferedReader out = new BufferedReader(new InputStreamReader(fgProcess.getInputStream(), StandardCharsets.UTF_8));

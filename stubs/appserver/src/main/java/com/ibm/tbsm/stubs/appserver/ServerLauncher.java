@@ -28,8 +28,10 @@ import org.w3c.dom.NodeList;
  * access at {@code http://host:port/tomee/ejb}, the callers authenticated against the user and
  * role file {@code tbsm.server.users}, the data sources of the settings, and every EJB module
  * found on the class path (each folder or jar holding a {@code META-INF/ejb-jar.xml}), deployed
- * under its display name. The settings come from {@code ServerLauncher.properties} next to this
- * class; a system property of the same name overrides a setting.
+ * under its display name, then the web apps of the settings
+ * {@code tbsm.server.webapp.<context root>} from their exploded folders (their classes come from
+ * the class path). The settings come from {@code ServerLauncher.properties} next to this class; a
+ * system property of the same name overrides a setting.
  */
 public class ServerLauncher
 {
@@ -132,6 +134,15 @@ public class ServerLauncher
 		for (Enumeration<URL> e = Thread.currentThread().getContextClassLoader().getResources(EJB_JAR); e.hasMoreElements();)
 		{
 			deployEjbModule(e.nextElement());
+		}
+		// web applications: tbsm.server.webapp.<context root>=<exploded folder> (those found)
+		for (String key : settings.stringPropertyNames())
+		{
+			File webapp = new File(settings.getProperty(key)).getAbsoluteFile();
+			if (key.startsWith("tbsm.server.webapp.") && webapp.isDirectory())
+			{
+				fContainer.deploy(key.substring("tbsm.server.webapp.".length()), webapp, true);
+			}
 		}
 	}
 
