@@ -1,5 +1,6 @@
 package com.ibm.tbsm.server.uis;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -7,15 +8,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.server.uic.IUISClientSession;
+import com.ibm.tbsm.server.uic.IUISModelIcons;
 import com.ibm.tbsm.server.uic.IUISObjects;
 import com.ibm.tbsm.server.uic.IUISPreferencesServer;
 import com.ibm.tbsm.server.uic.IUISServer;
 import com.ibm.tbsm.server.uic.IUISServerAccessFactory;
 import com.ibm.tbsm.server.uic.TMCommonServices;
 import com.ibm.tbsm.server.uic.TMCredentials;
+import com.ibm.tbsm.server.uic.TMDatabaseIconCache;
 import com.ibm.tbsm.server.uic.TMED;
 import com.ibm.tbsm.server.uic.TMAttributes;
+import com.ibm.tbsm.server.uic.TMEnumeration;
 import com.ibm.tbsm.server.uic.TMException;
+import com.ibm.tbsm.server.uic.TMIcon;
 import com.ibm.tbsm.server.uic.TMMetaObjectClass;
 import com.ibm.tbsm.server.uic.TMNotificationClient;
 import com.ibm.tbsm.server.uic.TMPreferences;
@@ -26,15 +31,20 @@ import com.ibm.tbsm.server.uic.TMRunnableAs;
 import com.ibm.tbsm.server.uic.TMWorkspace;
 import com.ibm.tbsm.ui.client.UIHomeCacheRemote;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.security.PrivilegedExceptionAction;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.SortedSet;
 
 import javax.ejb.EJBObject;
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.DisplayName;
@@ -166,6 +176,48 @@ class UIServerTest
 		as(operator, () -> factory().getWorkspaceServer().saveWorkspace(workspace, null));
 		SortedSet names = (SortedSet) as(operator, () -> factory().getWorkspaceServer().getWorkspaceNames());
 		assertTrue(names.contains(workspace.getFullName()), names.toString());
+	}
+
+	@Test
+	@DisplayName("S8: an icon is stored, replaced, read back and removed")
+	void icons() throws Exception
+	{
+		TMCredentials admin = login("admin", "admin");
+		IUISModelIcons icons = (IUISModelIcons) as(admin, () -> factory().getModelIcons());
+		TMEnumeration categories = (TMEnumeration) as(admin, TMDatabaseIconCache::getCategoryEnumerations);
+		int background = categories.getNameValue(TMDatabaseIconCache.CATEGORY_ENUMNAME_BACKGROUNDIMAGE);
+		// as the image manager adds a file's image, then finds it among the stored ones
+		byte[] image = gif(4);
+		TMIcon icon = new TMIcon(image, "Large", categories.getLabel(background), "GIF", "S8 icon", "s8.gif");
+		icon.setImageBytes(image);
+		as(admin, () -> icons.addDatabaseIcon(icon, Locale.ENGLISH));
+		Collection found = (Collection) as(admin, () -> icons.getDatabaseIcons(background, null, null, null, null, "s8.gif", false, Locale.ENGLISH));
+		assertEquals(1, found.size(), found.toString());
+		Integer id = ((TMIcon) found.iterator().next()).getId();
+		assertArrayEquals(image, (byte[]) as(admin, () -> icons.getDBIconBytes(id)));
+		icon.setId(id);
+		// replaced by an image larger than one chunk of the upload
+		byte[] replacement = gif(200);
+		assertTrue(replacement.length > 8000);
+		icon.setImageBytes(replacement);
+		as(admin, () -> { icons.setDatabaseIcon(icon, Locale.ENGLISH); return null; });
+		assertArrayEquals(replacement, (byte[]) as(admin, () -> icons.getDBIconBytes(id)));
+		assertTrue((Boolean) as(admin, () -> icons.removeDatabaseIcon(id, Locale.ENGLISH)));
+		assertEquals(null, as(admin, () -> icons.getDBIconBytes(id)));
+	}
+
+	/** A GIF of size x size pixels of noise. */
+	private static byte[] gif(int size) throws IOException
+	{
+		BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+		Random noise = new Random(size);
+		for (int i = 0; i < size * size; i++)
+		{
+			image.setRGB(i % size, i / size, noise.nextInt());
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ImageIO.write(image, "gif", out);
+		return out.toByteArray();
 	}
 
 	@Test
