@@ -22,6 +22,14 @@ final class Procedures
 		SessionProcs.register(PROCS);
 		MethodProcs.register(PROCS);
 		EventSenderProcs.register(PROCS);
+		EventProcs.register(PROCS);
+		NoteProcs.register(PROCS);
+		ProblemProcs.register(PROCS);
+		ExecViewProcs.register(PROCS);
+		ConfigProcs.register(PROCS);
+		TaskProcs.register(PROCS);
+		WebProcs.register(PROCS);
+		ApiProcs.register(PROCS);
 	}
 
 	private Procedures()
