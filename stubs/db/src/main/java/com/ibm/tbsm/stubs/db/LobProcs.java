@@ -87,13 +87,13 @@ final class LobProcs
 		c.ret(id);
 	}
 
-	/** as_setBLOBData(id, bytes, iteration): iteration 1 starts the image, later ones append. */
+	/** as_setBLOBData(id, bytes, iteration): iteration 0 starts the image, later ones append. */
 	private static void setBlobData(Call c) throws SQLException
 	{
 		Integer id = c.integer(1);
 		byte[] chunk = (byte[]) c.arg(2);
 		ByteArrayOutputStream data = new ByteArrayOutputStream();
-		if (c.num(3, 1) != 1)
+		if (c.num(3, 0) != 0)
 		{
 			byte[] old = (byte[]) c.value("SELECT _Data FROM BlobStore WHERE id = ?", id);
 			if (old != null)
