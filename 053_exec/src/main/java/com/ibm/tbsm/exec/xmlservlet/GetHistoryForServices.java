@@ -10,6 +10,7 @@ import com.ibm.tbsm.exec.util.BackendData;
 import com.ibm.tbsm.exec.util.EVResultSet;
 import com.ibm.tbsm.exec.util.SLAInfoProvider;
 import com.ibm.tbsm.exec.util.ServiceInfoProvider;
+import com.ibm.tbsm.exec.util.ServiceStatusHistorySummary;
 import com.ibm.tbsm.exec.util.Serviceability;
 import com.ibm.tbsm.exec.util.Utilities;
 import com.ibm.tbsm.exec.xmlservlet.util.DetailsViews;
@@ -225,8 +226,8 @@ public class GetHistoryForServices {
 
 				// find the status history summary for this service and build its element
 
-				Map statusSummaryMap = Utilities.findHistorySummary(statusList, cid, id);
-				ServiceHistoryXmlElement viewEl = ServiceHistoryXmlElement.forService(statusSummaryMap);
+				ServiceStatusHistorySummary statusSummary = Utilities.findHistorySummary(statusList, cid, id);
+				ServiceHistoryXmlElement viewEl = ServiceHistoryXmlElement.forService(statusSummary);
 			
 				if (includeSLAs) {
 					// Find the SLA status info for this service.
