@@ -65,6 +65,9 @@ protected void
     Element corrNode;
     Method method=null;
 
+    // the locales of the error messages
+    setLocales(request.getLocales());
+
     // Set the MIME type for the reply. 
     response.setContentType("text/xml; charset=UTF-8");
     java.io.Writer writer=response.getWriter();
