@@ -1,5 +1,6 @@
 package com.ibm.tbsm.exec.xmlservlet;
 
+import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.exec.flashservlet.util.ResponseUtilities;
 import com.ibm.tbsm.exec.util.Serviceability;
 
@@ -42,6 +43,14 @@ class ExecViewXmlServlet extends HttpServlet {
 
 public
   ExecViewXmlServlet() { super(); }
+
+  /**
+   * Starts the message and trace loggers of the request handlers.
+   */
+public void
+  init() throws ServletException {
+    TMLog.initialize();
+  }
 
   /**
    * Just dispatches the HTTP GET request to "doPost"
