@@ -349,7 +349,7 @@ final class ApiProcs
 		Map<String, Object> row = rows.add();
 		row.put("cid", cid);
 		row.put("id", id);
-		row.put("recordType", "AlertState");
+		row.put("recordType", "AVAIL");
 		row.put("name", o.get("name"));
 		row.put("description", o.get("description"));
 		row.put("state", b.get("_AlertStateID"));

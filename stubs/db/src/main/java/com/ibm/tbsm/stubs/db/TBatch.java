@@ -20,7 +20,7 @@ final class TBatch
 	/** Words that begin a statement. */
 	private static final List<String> STARTS = Arrays.asList("IF", "BEGIN", "END", "ELSE", "CREATE", "INSERT", "UPDATE",
 		"DELETE", "TRUNCATE", "DROP", "SET", "SELECT", "EXEC", "EXECUTE");
-	private static final Pattern TOKEN = Pattern.compile("(?s)N?'(?:[^']|'')*'|\"[^\"]*\"|[\\w#@$.]+|\\S");
+	private static final Pattern TOKEN = Pattern.compile("(?s)\\d+(?=[A-Za-z_])|N?'(?:[^']|'')*'|\"[^\"]*\"|[\\w#@$.]+|\\S");
 	private static final Pattern OBJECT_ID = Pattern.compile(
 		"(?is)\\(?\\s*object_id\\s*\\(\\s*N?'(?:tempdb\\.\\.)?([^']+)'\\s*\\)\\s+is\\s+(not\\s+)?null\\s*\\)?");
 
