@@ -1,0 +1,7 @@
+package com.ibm.ps.tv.api;
+
+import com.ibm.ps.reuse.coll.RuTaggedList;
+
+/** Stand-in for the topology viewer's list of TvConnectionLink elements. */
+public class TvConnectionLinkList extends RuTaggedList {
+}

@@ -1,0 +1,7 @@
+package com.ibm.ps.tv.api;
+
+import com.ibm.ps.reuse.coll.RuTaggedList;
+
+/** Stand-in for the topology viewer's list of TvLinkForRes elements. */
+public class TvLinkForResList extends RuTaggedList {
+}
