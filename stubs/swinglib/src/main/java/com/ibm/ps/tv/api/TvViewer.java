@@ -438,7 +438,7 @@ public class TvViewer implements ITvViewer, ITvCmdEnv, ITvDoneWithInstance {
 	public JComponent getOverviewComponent() {
 		return new JComponent() {
 			protected void paintComponent(Graphics g) {
-				Rectangle b = bounds(null);
+				Rectangle b = TvViewer.this.bounds(null);
 				if (b == null)
 					return;
 				Graphics2D g2 = (Graphics2D) g.create();

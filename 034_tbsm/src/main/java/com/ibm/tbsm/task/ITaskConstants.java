@@ -1,0 +1,4 @@
+package com.ibm.tbsm.task;
+
+public interface ITaskConstants {
+}

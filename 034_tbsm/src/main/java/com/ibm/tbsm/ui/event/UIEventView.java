@@ -1,0 +1,4 @@
+package com.ibm.tbsm.ui.event;
+
+public class UIEventView {
+}

@@ -1,0 +1,4 @@
+package com.ibm.tbsm.ui.problem;
+
+public class UIChangeRequestTable {
+}

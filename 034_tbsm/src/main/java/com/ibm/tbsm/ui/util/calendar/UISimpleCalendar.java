@@ -1,0 +1,4 @@
+package com.ibm.tbsm.ui.util.calendar;
+
+public class UISimpleCalendar {
+}

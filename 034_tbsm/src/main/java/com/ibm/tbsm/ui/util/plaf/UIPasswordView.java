@@ -1,0 +1,4 @@
+package com.ibm.tbsm.ui.util.plaf;
+
+public class UIPasswordView {
+}

@@ -1,0 +1,4 @@
+package com.ibm.tbsm.ui.view;
+
+public class UIHyperView {
+}

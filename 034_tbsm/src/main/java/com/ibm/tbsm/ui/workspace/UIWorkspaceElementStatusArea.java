@@ -1,0 +1,4 @@
+package com.ibm.tbsm.ui.workspace;
+
+public class UIWorkspaceElementStatusArea {
+}
