@@ -1,4 +1,12 @@
 package com.ibm.tbsm.task;
 
-public interface ITaskAction {
+/** What a task does when it runs. */
+public interface ITaskAction
+{
+	/**
+	 * Runs the task on its data.
+	 *
+	 * @return the data, with the results attached
+	 */
+	ITaskData runTask(ITaskData taskData);
 }

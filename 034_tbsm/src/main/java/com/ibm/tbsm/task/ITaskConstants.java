@@ -1,4 +1,6 @@
 package com.ibm.tbsm.task;
 
-public interface ITaskConstants {
+/** Constants shared by the tasks, their actions and the task monitor. */
+public interface ITaskConstants
+{
 }

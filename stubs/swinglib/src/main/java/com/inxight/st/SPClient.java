@@ -1,5 +1,5 @@
 package com.inxight.st;
 
-/** Stand-in for the desktop widget library type of the same name. */
-public class SPClient {
+/** Stand-in for the hyperbolic tree's painter client (the application that owns the painter). */
+public interface SPClient {
 }

@@ -1,4 +1,355 @@
 package com.ibm.tbsm.ui.view;
 
-public class UIHyperView {
+import com.ibm.tbsm.common.TMLog;
+import com.ibm.tbsm.common.TMMsgs;
+import com.ibm.tbsm.common.TMResourceList;
+import com.ibm.tbsm.server.uic.ITMConstants;
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.TMViewProperties;
+import com.ibm.tbsm.ui.util.UIAlertStateFilter;
+import com.ibm.tbsm.ui.util.UIEventOwnershipFilter;
+import com.ibm.tbsm.ui.util.UIPriorityFilter;
+import com.ibm.tbsm.ui.wam.UIFindDialogManager;
+
+import com.inxight.st.Link;
+import com.inxight.st.MinTreeDataModel;
+import com.inxight.st.NodeData;
+import com.inxight.st.SPClient;
+import com.inxight.st.StarTree;
+import com.inxight.st.StdTreeDataNode;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.swing.JComponent;
+
+/**
+ * The hyperbolic view of a business system: the resources as a tree in a disc, the root in the
+ * middle; double click opens a branch or a resource's properties, right click the context menu.
+ */
+public class UIHyperView extends UICommonView implements ITMConstants, SPClient
+{
+	public static final String CLASS_NAME = UIHyperView.class.getName();
+
+	/** Node spacing used when the view properties give none. */
+	public static final double DEFAULT_STRETCH_FACTOR = 1.0;
+
+	private final UIHyperViewPanel panel_;
+	private final UIHyperViewPainter painter_;
+	private MinTreeDataModel model_ = null;
+	private UIFindDialogManager.Options findOptions_ = null;
+	private UIAlertStateFilter alertStateFilter_ = new UIAlertStateFilter();
+	private UIPriorityFilter priorityFilter_ = new UIPriorityFilter();
+	private UIEventOwnershipFilter ownershipFilter_ = new UIEventOwnershipFilter();
+	private String nameFilter_ = null;
+	private List lastSelected_ = new ArrayList();
+
+	public UIHyperView(UIViewContainer container, TMViewProperties properties)
+	{
+		super(container);
+		TMLog.entry(CLASS_NAME, "UIHyperView", "constructor (TMViewProperties)properties=[" + properties + "]");
+		panel_ = new UIHyperViewPanel(this);
+		painter_ = new UIHyperViewPainter(this);
+		panel_.setPainter(painter_);
+		TMLog.exit(CLASS_NAME, "UIHyperView", toString());
+	}
+
+	private TMViewProperties viewProperties()
+	{
+		return getViewContainer().getViewContent().getViewProperties();
+	}
+
+	public StarTree getHyperTree()
+	{
+		return panel_;
+	}
+
+	public UIHyperViewPanel getHyperTreePanel()
+	{
+		return panel_;
+	}
+
+	public Object getFilteredTreeModel()
+	{
+		return model_;
+	}
+
+	/** @return the resource a node shows */
+	public TMResource resourceFromNode(NodeData nodeData)
+	{
+		Object client = nodeData == null ? null : nodeData.getClientData();
+		return client instanceof UIResource ? ((UIResource) client).getTMResource() : null;
+	}
+
+	public int getFontSizeIndex()
+	{
+		return UIViewPropertiesManager.getFontSizeIndex(viewProperties());
+	}
+
+	public int getTypeNamePrefixStyle()
+	{
+		return UIViewPropertiesManager.getTypeNamePrefixStyle(viewProperties());
+	}
+
+	/** A plain click selects the node clicked. */
+	public boolean isMouseSelectFeatureEnabled()
+	{
+		return true;
+	}
+
+	public void setNodeSpacing(double spacing)
+	{
+		panel_.setStretch(spacing);
+	}
+
+	/**
+	 * Builds the tree from the resources: the list holds the root, then each resource after its
+	 * parent with its "generation" (depth below the root).
+	 */
+	public void display(Collection resources)
+	{
+		if (resources == null || resources.isEmpty())
+		{
+			model_ = null;
+			panel_.setTreeModel(null);
+			return;
+		}
+		List list = new ArrayList(resources);
+		Collection roots = TMResourceList.getRoot(list, true);
+		TMResource root = (TMResource) roots.iterator().next();
+		UIHyperViewTreeNode rootNode = makeNode(root);
+		List levels = new ArrayList();
+		levels.add(rootNode);
+		for (Iterator i = list.iterator(); i.hasNext();)
+		{
+			TMResource resource = (TMResource) i.next();
+			int generation = Math.max(1, resource.getAttributes().getInt("generation"));
+			UIHyperViewTreeNode node = makeNode(resource);
+			int parentLevel = Math.min(generation - 1, levels.size() - 1);
+			((UIHyperViewTreeNode) levels.get(parentLevel)).add(node);
+			while (levels.size() > parentLevel + 1)
+				levels.remove(levels.size() - 1);
+			levels.add(node);
+		}
+		model_ = new MinTreeDataModel(rootNode);
+		panel_.setTreeModel(model_);
+		applyFilters();
+	}
+
+	private UIHyperViewTreeNode makeNode(TMResource resource)
+	{
+		UIResource uiResource = new UIResource(getViewContainer(), resource);
+		String name = uiResource.getBIDIDisplayableName(getTypeNamePrefixStyle());
+		UIHyperViewTreeNode node = new UIHyperViewTreeNode(name, name, stateColor(resource.getState()));
+		node.setNodeClientData(uiResource);
+		return node;
+	}
+
+	/** Node colour of an alert state: 1 red, 2 yellow, anything else green. */
+	private static Color stateColor(int state)
+	{
+		switch (state)
+		{
+		case 1:
+			return new Color(255, 160, 160);
+		case 2:
+			return new Color(255, 240, 140);
+		default:
+			return new Color(190, 235, 190);
+		}
+	}
+
+	// filters
+
+	public void filterByAlertState(UIAlertStateFilter filter)
+	{
+		alertStateFilter_ = filter;
+		applyFilters();
+	}
+
+	public void filterByPriority(UIPriorityFilter filter)
+	{
+		priorityFilter_ = filter;
+		applyFilters();
+	}
+
+	public void filterByOwnership(UIEventOwnershipFilter filter)
+	{
+		ownershipFilter_ = filter;
+		applyFilters();
+	}
+
+	public void filterByName(String name)
+	{
+		nameFilter_ = name == null || name.trim().length() == 0 ? null : name.trim().toLowerCase();
+		applyFilters();
+	}
+
+	private void applyFilters()
+	{
+		if (model_ == null)
+			return;
+		UIHyperViewTreeNode root = (UIHyperViewTreeNode) model_.getRoot();
+		if (alertStateFilter_ != null && priorityFilter_ != null && ownershipFilter_ != null)
+			root.applyFilter(alertStateFilter_, priorityFilter_, ownershipFilter_);
+		if (nameFilter_ != null)
+			hideByName(root);
+		root.setHidden(false);
+		panel_.repaintAll();
+	}
+
+	/** Hides the nodes whose name lacks the filter text and that have no visible child. */
+	private boolean hideByName(UIHyperViewTreeNode node)
+	{
+		boolean childVisible = false;
+		for (Enumeration e = node.children(); e.hasMoreElements();)
+			childVisible |= hideByName((UIHyperViewTreeNode) e.nextElement());
+		boolean match = String.valueOf(node.getNodeData().getText()).toLowerCase().indexOf(nameFilter_) >= 0;
+		boolean visible = !node.isHidden() && (match || childVisible);
+		node.setHidden(!visible);
+		return visible;
+	}
+
+	// find
+
+	public UIFindDialogManager.Options getFindOptions()
+	{
+		if (findOptions_ == null)
+			findOptions_ = new UIFindDialogManager.Options();
+		return findOptions_;
+	}
+
+	/** Selects the nodes whose name contains the find text (or, inverted, those that do not). */
+	public void processFind(UIFindDialogManager.Options opts)
+	{
+		if (model_ == null || opts == null)
+			return;
+		String text = opts.getFindText();
+		boolean caseSensitive = opts.getState("KEY_CASE_SENSITIVE");
+		boolean invert = opts.getState("KEY_INVERT");
+		String wanted = text == null ? "" : caseSensitive ? text : text.toLowerCase();
+		panel_.clearSelection();
+		for (Enumeration e = ((StdTreeDataNode) model_.getRoot()).preorderEnumeration(); e.hasMoreElements();)
+		{
+			StdTreeDataNode node = (StdTreeDataNode) e.nextElement();
+			String name = String.valueOf(node.getNodeData().getText());
+			if (!caseSensitive)
+				name = name.toLowerCase();
+			if ((name.indexOf(wanted) >= 0) != invert)
+				panel_.setSelected(node, true);
+		}
+	}
+
+	// selection
+
+	/** The tree's selection changed: tell the selection listeners. */
+	public void selectionChanged()
+	{
+		List selected = getSelectedResources();
+		getChangeSupport().firePropertyChange("selected_resource", lastSelected_, selected);
+		lastSelected_ = selected;
+	}
+
+	public List getSelectedResources()
+	{
+		List list = new ArrayList();
+		for (Enumeration e = panel_.getSelectedNodes(); e.hasMoreElements();)
+		{
+			Object node = e.nextElement();
+			if (node instanceof StdTreeDataNode)
+			{
+				TMResource r = resourceFromNode(((StdTreeDataNode) node).getNodeData());
+				if (r != null)
+					list.add(r);
+			}
+		}
+		return list;
+	}
+
+	public void setSelectedResources(List resources)
+	{
+		if (model_ == null)
+			return;
+		panel_.clearSelection();
+		for (Enumeration e = ((StdTreeDataNode) model_.getRoot()).preorderEnumeration(); e.hasMoreElements();)
+		{
+			StdTreeDataNode node = (StdTreeDataNode) e.nextElement();
+			if (resources != null && resources.contains(resourceFromNode(node.getNodeData())))
+				panel_.setSelected(node, true);
+		}
+	}
+
+	/** Collapses the branches of the selected nodes (the root's where none is selected). */
+	public void collapseBranch()
+	{
+		expand(false);
+	}
+
+	/** Expands the branches of the selected nodes (the root's where none is selected). */
+	public void expandBranch()
+	{
+		expand(true);
+	}
+
+	private void expand(boolean expanded)
+	{
+		if (model_ == null)
+			return;
+		Enumeration e = panel_.getSelectedNodes();
+		if (!e.hasMoreElements())
+			panel_.setExpandedAll(model_.getRoot(), expanded);
+		while (e.hasMoreElements())
+			panel_.setExpandedAll(e.nextElement(), expanded);
+	}
+
+	// view
+
+	public int getViewType()
+	{
+		return 3;
+	}
+
+	public String getViewLabel()
+	{
+		return TMMsgs.getText("s025");
+	}
+
+	public Component getRootComponent()
+	{
+		return panel_;
+	}
+
+	public Component getViewComponent()
+	{
+		return panel_;
+	}
+
+	public JComponent getFocusableComponent()
+	{
+		return panel_;
+	}
+
+	public void enableFocusSelectionColor()
+	{
+		painter_.setSelectionColor(new Color(0, 0, 160));
+		panel_.repaint();
+	}
+
+	public void disableFocusSelectionColor()
+	{
+		painter_.setSelectionColor(Color.GRAY);
+		panel_.repaint();
+	}
+
+	public void close()
+	{
+		panel_.stop();
+		painter_.destroy();
+		super.close();
+	}
 }
