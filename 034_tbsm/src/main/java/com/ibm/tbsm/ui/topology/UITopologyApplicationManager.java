@@ -82,5 +82,140 @@ public class UITopologyApplicationManager
    * Per-instance Topology application object; null until assigned.
    */
   private ITvApp topologyApp_ = null;
-  private TvMetaDataHolder unusedPlaceholder_ = null;
+
+  private final TvListOfMetaData metaDataList_ = new TvListOfMetaData();
+  private final TvResTypeList resTypeList_ = new TvResTypeList();
+  private final Vector views_ = new Vector();
+  private UIToolTipPreferences toolTipPreferences_ = null;
+
+  private UITopologyApplicationManager()
+  {
+  }
+
+  /** @return the one manager, made on first use */
+  public static synchronized UITopologyApplicationManager getApplicationManager()
+  {
+    if (applicationManager_ == null)
+      applicationManager_ = new UITopologyApplicationManager();
+    return applicationManager_;
+  }
+
+  /** @return whether the topology runs in debug mode (system property TBSMTopologyDebug) */
+  public static synchronized boolean isTopologyDebug()
+  {
+    if (topologyDebug_ == null)
+      topologyDebug_ = Boolean.valueOf(Boolean.getBoolean("TBSMTopologyDebug"));
+    return topologyDebug_.booleanValue();
+  }
+
+  /** @return the incremental level of the topology (system property TBSMTopologyIncremental) */
+  private static synchronized String getTopologyIncremental()
+  {
+    if (topologyIncremental_ == null)
+      topologyIncremental_ = System.getProperty(TOPOLOGY_INCREMENTAL, INCREMENTAL_2);
+    return topologyIncremental_;
+  }
+
+  /** @return whether all the state indicators are drawn on the nodes (not at incremental level 1) */
+  public boolean isDrawAllIndicators()
+  {
+    return !INCREMENTAL_1.equals(getTopologyIncremental());
+  }
+
+  public TvListOfMetaData getMetaDataList()
+  {
+    return metaDataList_;
+  }
+
+  public RuMetaData getTopologyResMetaData()
+  {
+    return metaDataList_.getRes();
+  }
+
+  public RuMetaData getTopologyResTypeMetaData()
+  {
+    return metaDataList_.getResType();
+  }
+
+  public TvResTypeList getTopologyResTypeList()
+  {
+    return resTypeList_;
+  }
+
+  /**
+   * @return the topology application: made on first use with the default application
+   *         properties and a status for each alert state in its colour
+   */
+  public synchronized ITvApp getApplication()
+  {
+    if (topologyApp_ == null)
+    {
+      TvStatusList statuses = TvTSSFactory.createStatusList();
+      TMAlertState alertState = TMAlertState.getInstance(TMServices.getServices());
+      for (int state = 0; state < 16; state++)
+      {
+        try
+        {
+          java.awt.Color color = alertState.getStateColor(state);
+          if (color != null)
+            statuses.add(new TvStatus(state, alertState.getStateColorText(state), color));
+        }
+        catch (RuntimeException e)
+        {
+          // no such state
+        }
+      }
+      TvDeployment deployment = new TvDeployment(Locale.getDefault(), statuses);
+      topologyApp_ = TvFactory.createApp(deployment, metaDataList_,
+        UITopologyPropertiesFactory.getDefaultApplicationProperties(), resTypeList_);
+    }
+    return topologyApp_;
+  }
+
+  /** @return the tool tip preferences of the user signed on (administrator or operator) */
+  public UIToolTipPreferences getToolTipPreferences()
+  {
+    if (toolTipPreferences_ == null)
+      toolTipPreferences_ = TMServices.getServices().getCredentials().isAdministrator()
+        ? UIToolTipPreferencesAdminListener.getToolTipPreferences()
+        : UIToolTipPreferencesOperListener.getToolTipPreferences();
+    return toolTipPreferences_;
+  }
+
+  /** The topology runs on every platform a Java client runs on. */
+  public boolean isPlatformSupported()
+  {
+    return true;
+  }
+
+  /** The stand-in viewer lays out by itself. */
+  public boolean isLayoutSupported()
+  {
+    return true;
+  }
+
+  public void registerView(UITopologyView view)
+  {
+    if (!views_.contains(view))
+      views_.add(view);
+  }
+
+  public void deregisterView(UITopologyView view)
+  {
+    views_.remove(view);
+  }
+
+  /** @return the open topology views */
+  public Vector getViewList()
+  {
+    return views_;
+  }
+
+  /** Tool tip preferences changed: they are read anew. */
+  public void propertyChange(PropertyChangeEvent evt)
+  {
+    toolTipPreferences_ = null;
+    for (Iterator i = new Vector(views_).iterator(); i.hasNext();)
+      ((UITopologyView) i.next()).getRootComponent().repaint();
+  }
 }

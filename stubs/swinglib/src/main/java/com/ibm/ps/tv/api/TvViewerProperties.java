@@ -7,5 +7,6 @@ import com.ibm.ps.reuse.data.RuMetaData;
 public class TvViewerProperties extends RuDataMap {
 	public TvViewerProperties(RuMetaData metaData) {
 		super(metaData);
+		setFont("f.text.node", new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	}
 }

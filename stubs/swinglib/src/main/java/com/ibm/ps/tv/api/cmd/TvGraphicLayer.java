@@ -30,6 +30,11 @@ public class TvGraphicLayer extends ATvCmd {
 		visible_ = visible;
 	}
 
+	/** @param visible 1 shows the layer, 0 hides it */
+	public TvGraphicLayer(LAYER layer, int visible) {
+		this(layer, visible != 0);
+	}
+
 	public void graphicImpl(TvCmdData cmdData) {
 		viewer(cmdData).getViewerProperties().getAttributes("layers.viewer").setBoolean(layer_.getTag(), visible_);
 		viewer(cmdData).getGuiComponent().repaint();
