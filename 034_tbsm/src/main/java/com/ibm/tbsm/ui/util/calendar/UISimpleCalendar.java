@@ -1,4 +1,14 @@
 package com.ibm.tbsm.ui.util.calendar;
 
-public class UISimpleCalendar {
+import com.tivoli.uif.controls.calendar.UFCalendar;
+
+import java.util.Locale;
+
+/** The calendar the calendar button pops up: one month of days of the locale. */
+public class UISimpleCalendar extends UFCalendar
+{
+	public UISimpleCalendar(Locale locale)
+	{
+		super(locale);
+	}
 }
