@@ -10,7 +10,6 @@ import java.awt.dnd.DragGestureEvent;
 import java.awt.dnd.DragSource;
 import java.awt.dnd.DragSourceContext;
 import java.awt.dnd.DragSourceListener;
-import java.awt.dnd.peer.DragSourceContextPeer;
 
 /**
  * Drag source that creates {@link UICustomDragSourceContext} instances so the
@@ -39,14 +38,13 @@ public class UICustomDragSource
    * Allocate DragSourceContext with custom supported enhancements.
    */
   protected DragSourceContext createDragSourceContext (
-                                DragSourceContextPeer peer,
                                 DragGestureEvent dge, Cursor cursor, Image image,
                                 Point offset, Transferable t,
                                 DragSourceListener dsl)
   {
     // Supplying the custom context is what lets UICustomDragSourceContext pick the cursor for
     // every drag started from this source.
-    return new UICustomDragSourceContext(peer, dge, cursor, image, offset,
+    return new UICustomDragSourceContext(dge, cursor, image, offset,
                                          t, dsl);
   }
 

@@ -11,7 +11,6 @@ import java.awt.dnd.DragGestureEvent;
 import java.awt.dnd.DragSource;
 import java.awt.dnd.DragSourceContext;
 import java.awt.dnd.DragSourceListener;
-import java.awt.dnd.peer.DragSourceContextPeer;
 
 /**
  * Cursor policy for one drag: a no-drop cursor when source and target share no action, otherwise
@@ -33,12 +32,11 @@ class UICustomDragSourceContext
 
   private Cursor customCursor_ = null;
 
-  protected UICustomDragSourceContext (DragSourceContextPeer peer,
-                                       DragGestureEvent dge, Cursor cursor,
+  protected UICustomDragSourceContext (DragGestureEvent dge, Cursor cursor,
                                        Image image, Point offset, Transferable t,
                                        DragSourceListener dsl)
   {
-    super(peer, dge, cursor, image, offset, t, dsl);
+    super(dge, cursor, image, offset, t, dsl);
     // A null here means no custom cursor, so the standard per-action drop cursors are used.
     customCursor_ = cursor;
   }

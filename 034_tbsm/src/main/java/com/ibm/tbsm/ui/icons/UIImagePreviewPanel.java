@@ -1408,7 +1408,7 @@ public class UIImagePreviewPanel
     				if ( actualTMIcon.isUsingScaledCIDImage() && !actualTMIcon.getImageSize().equals( "MEDIUM" ))
     				{
     					desiredSize = TMDatabaseIconCache.getImageSize( actualTMIcon.getImageSize() );
-    					ImageIcon scaledImageIcon = TMDatabaseIconCache.getInstance().scaleImage( scalingImage, desiredSize );
+    					ImageIcon scaledImageIcon = new ImageIcon( TMDatabaseIconCache.getInstance().scaleImage( scalingImage, desiredSize ) );
     					actualTMIcon.setImageIcon( scaledImageIcon );
     					// The filename taken from message s0737 marks the icon as automatically
     					// scaled. changeAllImages recognizes scaled icons by this exact filename.

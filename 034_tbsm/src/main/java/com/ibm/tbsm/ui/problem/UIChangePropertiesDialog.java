@@ -370,7 +370,7 @@ ActionListener, PropertyChangeListener, IPsUIContext {
 		setLayout(new java.awt.BorderLayout());
 
 		add(getMainPanel(), BorderLayout.CENTER);
-		JPanel buttonPanel =
+		java.awt.Component buttonPanel =
 			UIUtil.createPushButtonPanel(new JButton[] { getApproveButton(),
 			                                             getButtonCancel() });
 		add(buttonPanel, BorderLayout.SOUTH);

@@ -192,7 +192,7 @@ public UIGroupPerformanceMonitorSettingsTwo getPerfMonSetTwo() {
  */
 public void initData() {
 	// add buttons to panel
-	JPanel pnlButtons = UIUtil.createPushButtonPanel(
+	java.awt.Component pnlButtons = UIUtil.createPushButtonPanel(
 		new JButton[] {getButtonConnect(), getButtonDisconnect(), getButtonRecycle()}, 1);
 	// Buttons sit at the line start; setDescription puts the description panel in CENTER.
 	this.add(pnlButtons, BorderLayout.BEFORE_LINE_BEGINS);

@@ -725,6 +725,13 @@ public class UINotebookPagePreferencesExecView extends UINotebookPagePreferences
    * 	
    * @return com.ibm.tbsm.ui.util.UIGuiGridSpacer	
    */
+  private UIGuiGridSpacer getUIGuiGridSpacer5() {
+	if (uIGuiGridSpacer5_ == null) {
+		uIGuiGridSpacer5_ = new UIGuiGridSpacer();
+	}
+	return uIGuiGridSpacer5_;
+}
+
   private UIGuiGridSpacer getUIGuiGridSpacer3() {
 	if (uIGuiGridSpacer3_ == null) {
 		uIGuiGridSpacer3_ = new UIGuiGridSpacer();

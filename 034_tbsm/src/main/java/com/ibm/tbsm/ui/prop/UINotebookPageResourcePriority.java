@@ -843,7 +843,7 @@ public void actionCompleted(TMAsynchRequest aRequest)
 
 	// Get TMResource collection of exception categories.
 	// ----------------------------------------------------------------------------------------------------------------------------
-	ArrayList tmResourceCollection = request.getExceptionCategoryCollection();	
+	ArrayList tmResourceCollection = request.getExceptionCategoryCollection() == null ? null : new ArrayList(request.getExceptionCategoryCollection());	
 
 	// Iterator Objects ...
 	Iterator iter = tmResourceCollection.iterator();

@@ -287,7 +287,7 @@ public void propertyChange(
 	
 			  // The current rows, the original rows and the table resources are matched by row
 			  // index, so all three must share one row order.
-			  Vector tableResources = tm.getTableResources();
+			  Vector tableResources = new Vector(tm.getTableResources());
 			  Object[] resourceArray = tableResources.toArray();
 			  
 			  int rowCount = data.size();

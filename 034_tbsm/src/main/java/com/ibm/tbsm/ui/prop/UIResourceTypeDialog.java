@@ -795,7 +795,7 @@ protected JPanel getSearchPanel()
 		searchPanel_.add(getResourceTypeSearchPanel(), BorderLayout.CENTER);
 
 		JButton findButtonPanel[] = {getFindButton()};
-		JPanel pnl = UIUtil.createPushButtonPanel(findButtonPanel,  0);
+		java.awt.Component pnl = UIUtil.createPushButtonPanel(findButtonPanel,  0);
 
 		searchPanel_.add(pnl, BorderLayout.AFTER_LINE_ENDS);
 	}

@@ -554,7 +554,7 @@ public class UITaskSettingsDialog
         if (paramIsInput) {
           componentBox = new UIOperationalTaskComponent(param, taskData.getMethod());
 
-          javaComponent = componentBox.createInputComponent();
+          javaComponent = (JComponent) componentBox.createInputComponent();
           // we'll add this componentBox to ArrayList
 
           component = javaComponent;

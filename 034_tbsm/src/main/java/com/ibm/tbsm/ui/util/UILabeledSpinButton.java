@@ -71,7 +71,7 @@ public class UILabeledSpinButton extends UILabeledComponent {
         super.setLabelText(labelText);
 
         // the edit area carries the label as its accessible name
-        UITextField textField = getSpinButton().getEditArea();
+        javax.swing.JTextField textField = getSpinButton().getEditArea();
         textField.getAccessibleContext().setAccessibleName(this.getLabelText());
         // The spin button's own name is cleared so the accessible name is carried only by the edit
         // area.

@@ -149,7 +149,7 @@ public class UIViewport extends JViewport implements ITMConstants {
     // Validation is abandoned if any ancestor is a CellRendererPane or has no peer. Otherwise the
     // search stops at the first JComponent that is a validate root.
     for (c = this; c != null; c = c.getParent()) {
-      if ((c instanceof CellRendererPane) || (c.getPeer() == null)) {
+      if ((c instanceof CellRendererPane) || (!c.isDisplayable())) {
           return;
       }
       if ((c instanceof JComponent) && (((JComponent)c).isValidateRoot())) {
@@ -163,7 +163,7 @@ public class UIViewport extends JViewport implements ITMConstants {
     // The validate root must itself reach a Window or Applet, with every component on the way
     // having a peer. Reaching the top without one also abandons validation.
     for (c = root; c != null; c = c.getParent()) {
-      if (c.getPeer() == null) {
+      if (!c.isDisplayable()) {
           return;
       }
       if ((c instanceof Window) || (c instanceof Applet)) {

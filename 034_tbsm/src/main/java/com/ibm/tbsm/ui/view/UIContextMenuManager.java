@@ -126,7 +126,7 @@ public class UIContextMenuManager implements
 		return fgLastVersion;
 	}
 
-	private static synchronized void setLastVersion(Integer version)
+	protected static synchronized void setLastVersion(Integer version)
 	{
 		// A null version leaves the previous value in place.
 		if (version != null) {

@@ -59,7 +59,7 @@ implements ITMConstants
     throws TMException
     {
 	// Mirrors initialize by packing the booleans back into one int under the same key.
-	int value = computePersistentValue();
+	String value = computePersistentValue();
 	savePersistentValue("tooltips_oper", value);
     }
 }

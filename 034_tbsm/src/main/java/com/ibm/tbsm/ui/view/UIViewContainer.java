@@ -16,6 +16,8 @@ public interface UIViewContainer {
 	public TMViewModel getViewModel();
 	
 	public UIViewContent getViewContent();
+
+	public UIViewPane getViewPane();
 	
 	public void close();
 	

@@ -132,7 +132,7 @@ implements ITMConstants, IMessageConstants
             if ( localObj == null )
                localObj = localPrefs.getDisplayProperties( displayTypeLocal );
 
-            pObject.setCurrentDisplayProperties( localObj );
+            pObject.setCurrentDisplayProperties( localObj, false );
         }
         catch (TMException ex )
         {

@@ -1064,6 +1064,20 @@ public class PsWorkAreaManager implements
 
 
    /**
+    * Adds a user interface component listener.
+    *
+    * @param listener is told when user interface components are added, activated and removed.
+    */
+   public void addUIContextListener(IPsUIContextListener listener)
+   {
+      synchronized (uiListeners_)
+      {
+         if (!uiListeners_.contains(listener))
+            uiListeners_.add(listener);
+      }
+   }
+
+   /**
     * Removes a user interface component listener.
     *
     * @param listener is the user interface component listener to remove.

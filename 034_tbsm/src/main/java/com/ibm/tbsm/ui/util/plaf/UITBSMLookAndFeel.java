@@ -2,7 +2,6 @@ package com.ibm.tbsm.ui.util.plaf;
 
 import com.ibm.ps.uil.plaf.UilTivoliLookAndFeel;
 import com.ibm.tbsm.server.uic.ITMConstants;
-import com.sun.java.swing.plaf.windows.WindowsIconFactory;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -198,7 +197,7 @@ public class UITBSMLookAndFeel
 			"CheckBoxMenuItem.font", uiResource,
 			"CheckBoxMenuItem.background", UilTivoliLookAndFeel.getColor_2(),
 			"CheckBoxMenuItem.selectionBackground", UilTivoliLookAndFeel.getColor_5(),
-			"CheckBoxMenuItem.checkIcon", WindowsIconFactory.getCheckBoxMenuItemIcon(),
+			"CheckBoxMenuItem.checkIcon", javax.swing.plaf.metal.MetalIconFactory.getCheckBoxMenuItemIcon(),
 			"InternalFrame.font", uiResource,
 			"Label.disabledForeground", table.get("textInactiveText"),
 			"List.background", TBSM_COLOR_F,

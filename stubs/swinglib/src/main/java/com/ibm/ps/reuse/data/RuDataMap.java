@@ -95,8 +95,9 @@ public class RuDataMap implements Serializable, Cloneable {
 		setObject(key, value);
 	}
 
-	public Point getPoint(String key) {
-		return (Point) map_.get(key);
+	public RuPoint getPoint(String key) {
+		Object p = map_.get(key);
+		return p == null || p instanceof RuPoint ? (RuPoint) p : new RuPoint((Point) p);
 	}
 
 	public void setPoint(String key, Point value) {

@@ -9,4 +9,6 @@ public interface ITvApp {
 	ITvViewer createViewer(Locale locale, TvNullViewerCallbacksAdapter callbacks, TvViewerProperties properties);
 
 	TvAppProperties getAppProperties();
+
+	TvListOfMetaData getMetaDataList();
 }

@@ -18,6 +18,10 @@ public final class TvFactory {
 				return new TvViewer(deployment, appProperties, properties, resTypes, callbacks);
 			}
 
+			public TvListOfMetaData getMetaDataList() {
+				return metaData;
+			}
+
 			public TvAppProperties getAppProperties() {
 				return appProperties;
 			}

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Stand-in for the topology viewer's content list: resources, nodes, links and connection links,
  * as a whole model or as a selection.
  */
-public class TvViewerContentList {
+public class TvViewerContentList implements Iterable {
 	private final TvResList resList_ = new TvResList();
 	private final TvNodeForResList nodes_ = new TvNodeForResList();
 	private final TvLinkForResList links_ = new TvLinkForResList();
@@ -124,6 +124,14 @@ public class TvViewerContentList {
 		if (o instanceof TvRes)
 			return resList_;
 		return null;
+	}
+
+	/** @return the nodes, links and connection links held */
+	public java.util.Iterator iterator() {
+		java.util.List all = new java.util.ArrayList(nodes_);
+		all.addAll(links_);
+		all.addAll(connections_);
+		return all.iterator();
 	}
 
 	public void clear() {

@@ -48,6 +48,11 @@ public class TvNullViewerCallbacksAdapter {
 		return null;
 	}
 
+	/** Lets go of the viewer. */
+	public void doneWithInstance() {
+		viewer_ = null;
+	}
+
 	/** The viewer is closed. */
 	public void close() {
 	}

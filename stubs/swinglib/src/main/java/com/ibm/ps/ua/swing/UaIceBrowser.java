@@ -116,6 +116,11 @@ public class UaIceBrowser extends JPanel {
 		return viewport_.getTitle();
 	}
 
+	/** @return the title of the page shown */
+	public String getDocumentTitle() {
+		return viewport_.getTitle();
+	}
+
 	public String getCurrentURL() {
 		return currentUrl_;
 	}

@@ -15,6 +15,10 @@ public class UilMessageBoxButtonInfo {
 		initiallyFocusedDefault_ = initiallyFocusedDefault;
 	}
 
+	public UilMessageBoxButtonInfo(String label, char mnemonic, boolean initiallyFocusedDefault) {
+		this(label, String.valueOf(mnemonic), initiallyFocusedDefault);
+	}
+
 	public String getLabel() {
 		return label_;
 	}

@@ -1,10 +1,8 @@
 package com.ibm.ps.uil.plaf;
 
-import java.awt.Component;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 
-import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.plaf.ComponentUI;
@@ -21,35 +19,16 @@ public class UilTivoliComboBoxUI extends BasicComboBoxUI {
 		}
 
 		public void focusGained(FocusEvent e) {
-			ui_.getUilTivoliComboBox().repaint();
+			ui_.comboBox.repaint();
 		}
 
 		public void focusLost(FocusEvent e) {
-			ui_.getUilTivoliComboBox().repaint();
+			ui_.comboBox.repaint();
 		}
 	}
 
 	public static ComponentUI createUI(JComponent c) {
 		return new UilTivoliComboBoxUI();
-	}
-
-	public JComboBox getUilTivoliComboBox() {
-		return comboBox;
-	}
-
-	public Component getUilTivoliEditor() {
-		return editor;
-	}
-
-	public JButton getUilTivoliArrowButton() {
-		return arrowButton;
-	}
-
-	/** Called when the combo box is enabled or disabled. */
-	public void enabledUilTivoliPropertyChanged() {
-		if (arrowButton != null)
-			arrowButton.setEnabled(comboBox.isEnabled());
-		comboBox.repaint();
 	}
 
 	public boolean isNavigationKey(int keyCode) {

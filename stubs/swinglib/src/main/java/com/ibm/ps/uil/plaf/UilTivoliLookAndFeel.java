@@ -8,17 +8,17 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 
 /** Stand-in for the widget library's look and feel: the Metal look with the library's palette. */
 public class UilTivoliLookAndFeel extends MetalLookAndFeel {
-	private static final Color COLOR_1 = new ColorUIResource(204, 204, 255);
-	private static final Color COLOR_2 = new ColorUIResource(188, 188, 200);
-	private static final Color COLOR_4 = new ColorUIResource(151, 151, 179);
-	private static final Color COLOR_5 = new ColorUIResource(126, 126, 175);
-	private static final Color COLOR_6 = new ColorUIResource(82, 87, 130);
-	private static final Color COLOR_A = new ColorUIResource(240, 240, 240);
-	private static final Color COLOR_B = new ColorUIResource(204, 204, 204);
-	private static final Color COLOR_C = new ColorUIResource(153, 153, 153);
-	private static final Color COLOR_D = new ColorUIResource(102, 102, 102);
-	private static final Color COLOR_E = new ColorUIResource(0, 0, 0);
-	private static final Color COLOR_F = new ColorUIResource(255, 255, 255);
+	private static final ColorUIResource COLOR_1 = new ColorUIResource(204, 204, 255);
+	private static final ColorUIResource COLOR_2 = new ColorUIResource(188, 188, 200);
+	private static final ColorUIResource COLOR_4 = new ColorUIResource(151, 151, 179);
+	private static final ColorUIResource COLOR_5 = new ColorUIResource(126, 126, 175);
+	private static final ColorUIResource COLOR_6 = new ColorUIResource(82, 87, 130);
+	private static final ColorUIResource COLOR_A = new ColorUIResource(240, 240, 240);
+	private static final ColorUIResource COLOR_B = new ColorUIResource(204, 204, 204);
+	private static final ColorUIResource COLOR_C = new ColorUIResource(153, 153, 153);
+	private static final ColorUIResource COLOR_D = new ColorUIResource(102, 102, 102);
+	private static final ColorUIResource COLOR_E = new ColorUIResource(0, 0, 0);
+	private static final ColorUIResource COLOR_F = new ColorUIResource(255, 255, 255);
 
 	public String getName() {
 		return "Tivoli";
@@ -56,47 +56,47 @@ public class UilTivoliLookAndFeel extends MetalLookAndFeel {
 		table.putDefaults(defaults);
 	}
 
-	public static Color getColor_1() {
+	public static ColorUIResource getColor_1() {
 		return COLOR_1;
 	}
 
-	public static Color getColor_2() {
+	public static ColorUIResource getColor_2() {
 		return COLOR_2;
 	}
 
-	public static Color getColor_4() {
+	public static ColorUIResource getColor_4() {
 		return COLOR_4;
 	}
 
-	public static Color getColor_5() {
+	public static ColorUIResource getColor_5() {
 		return COLOR_5;
 	}
 
-	public static Color getColor_6() {
+	public static ColorUIResource getColor_6() {
 		return COLOR_6;
 	}
 
-	public static Color getColor_A() {
+	public static ColorUIResource getColor_A() {
 		return COLOR_A;
 	}
 
-	public static Color getColor_B() {
+	public static ColorUIResource getColor_B() {
 		return COLOR_B;
 	}
 
-	public static Color getColor_C() {
+	public static ColorUIResource getColor_C() {
 		return COLOR_C;
 	}
 
-	public static Color getColor_D() {
+	public static ColorUIResource getColor_D() {
 		return COLOR_D;
 	}
 
-	public static Color getColor_E() {
+	public static ColorUIResource getColor_E() {
 		return COLOR_E;
 	}
 
-	public static Color getColor_F() {
+	public static ColorUIResource getColor_F() {
 		return COLOR_F;
 	}
 }

@@ -15,17 +15,37 @@ import javax.swing.SwingConstants;
  * edge, or in a column at the top.
  */
 public class UilButtonPanelBean extends JPanel {
-	private static final int GAP = 6;
+	private int gap_ = 6;
+	private int baseWidth_ = 0;
+	private int incrementWidth_ = 1;
 	private int orientation_ = SwingConstants.HORIZONTAL;
 
 	public UilButtonPanelBean() {
 		setLayout(new ButtonBarLayout());
-		setBorder(BorderFactory.createEmptyBorder(GAP, GAP, GAP, GAP));
+		setBorder(BorderFactory.createEmptyBorder(6, 6, 6, 6));
 	}
 
 	/** @param orientation SwingConstants.HORIZONTAL (0) or VERTICAL (1) */
 	public void setOrientation(int orientation) {
 		orientation_ = orientation;
+		revalidate();
+	}
+
+	/** Sets the space between the buttons. */
+	public void setSpacerSize(int size) {
+		gap_ = size;
+		revalidate();
+	}
+
+	/** Sets the least width of a button. */
+	public void setBaseWidth(int width) {
+		baseWidth_ = width;
+		revalidate();
+	}
+
+	/** Sets the step in which button widths grow beyond the base width. */
+	public void setIncrementWidth(int width) {
+		incrementWidth_ = Math.max(1, width);
 		revalidate();
 	}
 
@@ -50,6 +70,10 @@ public class UilButtonPanelBean extends JPanel {
 				d.width = Math.max(d.width, p.width);
 				d.height = Math.max(d.height, p.height);
 			}
+			if (d.width < baseWidth_)
+				d.width = baseWidth_;
+			else
+				d.width = baseWidth_ + (d.width - baseWidth_ + incrementWidth_ - 1) / incrementWidth_ * incrementWidth_;
 			return d;
 		}
 
@@ -65,7 +89,7 @@ public class UilButtonPanelBean extends JPanel {
 			Dimension cell = cell(parent);
 			int n = visible(parent);
 			Insets in = parent.getInsets();
-			int gaps = Math.max(0, n - 1) * GAP;
+			int gaps = Math.max(0, n - 1) * gap_;
 			if (orientation_ == SwingConstants.VERTICAL)
 				return new Dimension(cell.width + in.left + in.right, n * cell.height + gaps + in.top + in.bottom);
 			return new Dimension(n * cell.width + gaps + in.left + in.right, cell.height + in.top + in.bottom);
@@ -80,7 +104,7 @@ public class UilButtonPanelBean extends JPanel {
 			Insets in = parent.getInsets();
 			boolean ltr = parent.getComponentOrientation().isLeftToRight();
 			int n = visible(parent);
-			int total = n * cell.width + Math.max(0, n - 1) * GAP;
+			int total = n * cell.width + Math.max(0, n - 1) * gap_;
 			int x = ltr ? parent.getWidth() - in.right - total : in.left;
 			int y = in.top;
 			for (Component c : parent.getComponents()) {
@@ -88,10 +112,10 @@ public class UilButtonPanelBean extends JPanel {
 					continue;
 				if (orientation_ == SwingConstants.VERTICAL) {
 					c.setBounds(in.left, y, cell.width, cell.height);
-					y += cell.height + GAP;
+					y += cell.height + gap_;
 				} else {
 					c.setBounds(x, y, cell.width, cell.height);
-					x += cell.width + GAP;
+					x += cell.width + gap_;
 				}
 			}
 		}

@@ -20,6 +20,10 @@ public class UilLabelledComponentBean extends JPanel {
 		add(component, BorderLayout.CENTER);
 	}
 
+	public void setDisplayedMnemonic(char mnemonic) {
+		label_.setDisplayedMnemonic(mnemonic);
+	}
+
 	public JLabel getLabel() {
 		return label_;
 	}

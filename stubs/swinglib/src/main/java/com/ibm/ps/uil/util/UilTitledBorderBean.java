@@ -20,6 +20,16 @@ public class UilTitledBorderBean extends TitledBorder {
 		titleStyle_ = style;
 	}
 
+	/** @return the least width that shows the border */
+	public int getMinimumWidth() {
+		return 20;
+	}
+
+	/** @return the least height that shows the border */
+	public int getMinimumHeight() {
+		return (getTitleFont() == null ? 12 : getTitleFont().getSize()) + 8;
+	}
+
 	public int getTitleStyle() {
 		return titleStyle_;
 	}

@@ -3,6 +3,10 @@ package com.ibm.ps.tv.api.cmd;
 /** Stand-in for the topology viewer's command TvGraphicUnhideAll. */
 public class TvGraphicUnhideAll extends ATvCmd {
 
+	public TvGraphicUnhideAll() {
+		this(false);
+	}
+
 	public TvGraphicUnhideAll(boolean animate) {
 		super("graphic");
 

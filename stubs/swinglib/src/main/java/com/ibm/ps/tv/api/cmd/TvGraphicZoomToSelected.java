@@ -3,6 +3,10 @@ package com.ibm.ps.tv.api.cmd;
 /** Stand-in for the topology viewer's command TvGraphicZoomToSelected. */
 public class TvGraphicZoomToSelected extends ATvCmd {
 
+	public TvGraphicZoomToSelected() {
+		this(false);
+	}
+
 	public TvGraphicZoomToSelected(boolean animate) {
 		super("graphic");
 
