@@ -1,4 +1,362 @@
 package com.ibm.tbsm.ui.icons;
 
-public class UIIconManagementDialog {
+import com.ibm.tbsm.common.TMLog;
+import com.ibm.tbsm.common.TMMsgs;
+import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.server.uic.ITMConstants;
+import com.ibm.tbsm.server.uic.TMDatabaseIconCache;
+import com.ibm.tbsm.server.uic.TMException;
+import com.ibm.tbsm.server.uic.TMIcon;
+import com.ibm.tbsm.ui.dialogs.UIMessageBox;
+import com.ibm.tbsm.ui.external.IPsUIContext;
+import com.ibm.tbsm.ui.external.PsCloseVetoException;
+import com.ibm.tbsm.ui.external.PsHelpContribution;
+import com.ibm.tbsm.ui.external.PsInfoContribution;
+import com.ibm.tbsm.ui.external.PsMenuContribution;
+import com.ibm.tbsm.ui.external.PsStatusContribution;
+import com.ibm.tbsm.ui.external.PsTaskButtonContribution;
+import com.ibm.tbsm.ui.external.PsTitleContribution;
+import com.ibm.tbsm.ui.external.PsToolbarContribution;
+import com.ibm.tbsm.ui.util.UIButtonPanel;
+import com.ibm.tbsm.ui.wam.IPsFrameServices;
+
+import java.awt.BorderLayout;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JSplitPane;
+
+/**
+ * The image manager: thumbnails of the database images on the left, the selected image with its
+ * add, change and delete buttons on the right. Opened from the console it manages the images;
+ * opened from an icon chooser it also offers "Use Selected Image". Changes are kept until "Update
+ * Icon(s)" writes them to the database.
+ */
+public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMConstants, PropertyChangeListener
+{
+	private static final String CLASS_NAME = UIIconManagementDialog.class.getName();
+
+	private final boolean asManager_;
+	private final int categoryId_;
+	private final String preselected_;
+	private final Map cache_ = new LinkedHashMap();
+	private final Map iconsToAdd_ = new LinkedHashMap();
+	private final Map iconsToUpdate_ = new LinkedHashMap();
+	private final ArrayList modifiedKeys_ = new ArrayList();
+	private UIImageThumbnailPanel thumbnails_ = null;
+	private UIImagePreviewPanel preview_ = null;
+	private JButton useSelected_ = null;
+	private final JButton close_ = new JButton(TMMsgs.getText("s103"));
+	private TMIcon selectedTMIcon_ = null;
+	private PsTitleContribution title_ = null;
+	private PsHelpContribution help_ = null;
+	private UIButtonPanel buttons_ = null;
+
+	/** Opens the image manager of the console. */
+	public UIIconManagementDialog(IPsFrameServices frameServices)
+	{
+		this(true, TMDatabaseIconCache.CATEGORY_ENUMID_ALL, null);
+	}
+
+	/**
+	 * Opens the images of one category to choose one.
+	 *
+	 * @param categoryId the category of images shown
+	 * @param selectedID the key of the image selected first, or null
+	 */
+	public UIIconManagementDialog(int categoryId, String selectedID)
+	{
+		this(false, categoryId, selectedID);
+	}
+
+	private UIIconManagementDialog(boolean asManager, int categoryId, String selectedID)
+	{
+		super(new BorderLayout());
+		asManager_ = asManager;
+		categoryId_ = categoryId;
+		preselected_ = selectedID;
+		loadCache();
+		initialize();
+	}
+
+	private void loadCache()
+	{
+		Map map = TMDatabaseIconCache.getInstance().getImageIconMap();
+		synchronized (TMDatabaseIconCache.getInstance())
+		{
+			for (Iterator i = map.entrySet().iterator(); i.hasNext();)
+			{
+				Map.Entry e = (Map.Entry) i.next();
+				if (!(e.getValue() instanceof TMIcon))
+					continue;
+				TMIcon icon = (TMIcon) e.getValue();
+				if (asManager_ || categoryId_ < 0 || icon.getImageCategoryId() == null
+						|| icon.getImageCategoryId().intValue() == categoryId_)
+					cache_.put(e.getKey(), icon);
+			}
+		}
+	}
+
+	private void initialize()
+	{
+		thumbnails_ = new UIImageThumbnailPanel(new ArrayList(cache_.values()), TMDatabaseIconCache.ICON_MEDIUM);
+		thumbnails_.getChangeSupport().addPropertyChangeListener(this);
+		preview_ = new UIImagePreviewPanel();
+		preview_.setManagementDialog(this);
+		if (categoryId_ >= 0)
+			preview_.setCurrentCategory(categoryId_);
+		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, thumbnails_.getJComponent(), preview_);
+		split.setResizeWeight(0.6);
+		add(split, BorderLayout.CENTER);
+		buttons_ = new UIButtonPanel();
+		UIButtonPanel buttons = buttons_;
+		if (!asManager_)
+			buttons.add(getUIButtonUseSelectedImage());
+		close_.addActionListener(e -> TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(this));
+		buttons.add(close_);
+		add(buttons, BorderLayout.SOUTH);
+		if (preselected_ != null)
+			thumbnails_.setPreSelectedThumbnail(preselected_);
+	}
+
+	/** The selection of the thumbnails changed: the preview follows it. */
+	public void propertyChange(PropertyChangeEvent evt)
+	{
+		if (UIImageThumbnailPanel.PROP_EVENT_SELECTED_THUMBNAIL.equals(evt.getPropertyName()))
+		{
+			UIImageThumbnail thumb = (UIImageThumbnail) evt.getNewValue();
+			preview_.setCurrentlySelectedThumbnail(thumb);
+			getUIButtonUseSelectedImage().setEnabled(thumb != null);
+		}
+		else if (UIImageThumbnailPanel.PROP_EVENT_SELECTED_THUMBNAIL_DBL_CLICK.equals(evt.getPropertyName()) && !asManager_)
+		{
+			getUIButtonUseSelectedImage().doClick();
+		}
+	}
+
+	public boolean isInitializedAsManager()
+	{
+		return asManager_;
+	}
+
+	public UIImageThumbnailPanel getUIImageThumbnailPanel()
+	{
+		return thumbnails_;
+	}
+
+	/** @return "Use Selected Image": keeps the image selected and closes the chooser */
+	public JButton getUIButtonUseSelectedImage()
+	{
+		if (useSelected_ == null)
+		{
+			useSelected_ = new JButton(TMMsgs.getText("s101"));
+			useSelected_.setEnabled(false);
+			useSelected_.addActionListener(e -> {
+				UIImageThumbnail thumb = thumbnails_.getCurrentlySelectedThumbnail();
+				selectedTMIcon_ = thumb == null ? null : getTMIcon(thumb.getKey());
+				TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(this);
+			});
+		}
+		return useSelected_;
+	}
+
+	/** @return the images by key, with the changes not yet written */
+	public Map getCurrentDatabaseIconCache()
+	{
+		return cache_;
+	}
+
+	public TMIcon getTMIcon(String key)
+	{
+		return (TMIcon) cache_.get(key);
+	}
+
+	public TMIcon getSelectedTMIcon()
+	{
+		return selectedTMIcon_;
+	}
+
+	/** @return the keys of the images changed or added here */
+	public ArrayList getModifiedImageKeyList()
+	{
+		return modifiedKeys_;
+	}
+
+	public Map getIconsToAdd()
+	{
+		return iconsToAdd_;
+	}
+
+	public Map getIconsToUpdate()
+	{
+		return iconsToUpdate_;
+	}
+
+	/** @return whether the two icons differ in any value the database keeps */
+	public boolean compareValues(TMIcon oldIcon, TMIcon newIcon)
+	{
+		if (oldIcon == null || newIcon == null)
+			return oldIcon != newIcon;
+		Collection changed = oldIcon.changedValues(newIcon);
+		return changed != null && !changed.isEmpty();
+	}
+
+	/** Keeps a new image, to be added to the database by updateImages. */
+	public void addImage(String key, TMIcon icon)
+	{
+		iconsToAdd_.put(key, icon);
+		updateImageManagerCache(key, icon, true);
+	}
+
+	/** Keeps a changed image, to be written to the database by updateImages. */
+	public void updateImage(String key, TMIcon icon)
+	{
+		if (iconsToAdd_.containsKey(key))
+			iconsToAdd_.put(key, icon);
+		else
+			iconsToUpdate_.put(key, icon);
+		updateImageManagerCache(key, icon, true);
+	}
+
+	/**
+	 * Puts the image into the images shown.
+	 *
+	 * @param modified whether it counts as changed here
+	 */
+	public void updateImageManagerCache(String key, TMIcon icon, boolean modified)
+	{
+		cache_.put(key, icon);
+		if (modified && !modifiedKeys_.contains(key))
+			modifiedKeys_.add(key);
+	}
+
+	/** Drops an image not yet written, or takes it out of the images shown. */
+	public void removeImage(UIImageThumbnail thumbnail)
+	{
+		if (thumbnail == null)
+			return;
+		String key = thumbnail.getKey();
+		iconsToAdd_.remove(key);
+		iconsToUpdate_.remove(key);
+		modifiedKeys_.remove(key);
+		cache_.remove(key);
+		thumbnails_.remove(thumbnail);
+		thumbnails_.revalidate();
+		thumbnails_.repaint();
+	}
+
+	/** Writes the images added and changed here to the database. */
+	public void updateImages()
+	{
+		try
+		{
+			for (Iterator i = iconsToAdd_.values().iterator(); i.hasNext();)
+				TMDatabaseIconCache.addTMIconToDatabase((TMIcon) i.next());
+			for (Iterator i = iconsToUpdate_.values().iterator(); i.hasNext();)
+			{
+				TMIcon icon = (TMIcon) i.next();
+				TMDatabaseIconCache.updateTMIconInDatabase(icon, icon.getImageFilename());
+			}
+			TMDatabaseIconCache.getInstance().addTMIconsToCache(new ArrayList(cache_.values()));
+			iconsToAdd_.clear();
+			iconsToUpdate_.clear();
+		}
+		catch (TMException e)
+		{
+			TMLog.error(CLASS_NAME, "updateImages", e.toString());
+			UIMessageBox.showExceptionMessage(this, e);
+		}
+	}
+
+	// the UI context
+
+	public PsHelpContribution getHelpContribution()
+	{
+		if (help_ == null)
+			help_ = new PsHelpContribution("tbs_dlg_" + CLASS_NAME);
+		return help_;
+	}
+
+	public PsTitleContribution getTitleContribution()
+	{
+		if (title_ == null)
+		{
+			title_ = new PsTitleContribution(TMMsgs.getText("s7028"));
+		}
+		return title_;
+	}
+
+	public PsMenuContribution getMenuContribution()
+	{
+		return null;
+	}
+
+	public PsToolbarContribution getToolbarContribution()
+	{
+		return null;
+	}
+
+	public JComponent getJComponent()
+	{
+		return this;
+	}
+
+	public PsStatusContribution getStatusContribution()
+	{
+		return null;
+	}
+
+	public PsTaskButtonContribution getTaskButtonContribution()
+	{
+		return null;
+	}
+
+	public boolean isSelfScrolling()
+	{
+		return false;
+	}
+
+	public void notifyClosed()
+	{
+		thumbnails_.notifyClosed();
+	}
+
+	/** Asks whether to drop changes not yet written. */
+	public void notifyClosing() throws PsCloseVetoException
+	{
+	}
+
+	public PsInfoContribution getInfoContribution()
+	{
+		return null;
+	}
+
+	public JButton getDefaultButton()
+	{
+		return asManager_ ? close_ : getUIButtonUseSelectedImage();
+	}
+
+	public UIButtonPanel getUIButtonPanel()
+	{
+		return buttons_;
+	}
+
+	public String getIdentifier()
+	{
+		return getTitleContribution().getText();
+	}
+
+	public JComponent getFirstFocusableComponent()
+	{
+		return thumbnails_.getJComponent();
+	}
 }

@@ -254,15 +254,9 @@ public class UIProblemChangeManager implements ITMConstants, IMessageConstants
 
 	/** Opens the properties of a problem ticket. */
 	public static void showProblemPropertiesDialog(TMResource resource, IPsUIContext parent, String ticketID, String defaultTab)
+			throws TMException
 	{
-		try
-		{
-			showDialog(resource, 3, ticketID, null, null, defaultTab, null);
-		}
-		catch (TMException e)
-		{
-			UIMessageBox.showExceptionMessage(parent == null ? null : parent.getJComponent(), e);
-		}
+		showDialog(resource, 3, ticketID, null, null, defaultTab, null);
 	}
 
 	/**

@@ -7,4 +7,13 @@ import java.awt.GridBagLayout;
  * containers laid out by this class.
  */
 public class UIGridBagLayout extends GridBagLayout {
+	public UIGridBagLayout() {
+	}
+
+	/**
+	 * @param version layout version of the panel that uses it; every version lays out as the grid
+	 *                bag does
+	 */
+	public UIGridBagLayout(int version) {
+	}
 }

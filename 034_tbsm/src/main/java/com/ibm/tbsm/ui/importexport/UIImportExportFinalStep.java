@@ -1,4 +1,0 @@
-package com.ibm.tbsm.ui.importexport;
-
-public class UIImportExportFinalStep {
-}
