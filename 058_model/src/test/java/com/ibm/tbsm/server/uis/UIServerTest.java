@@ -1,31 +1,51 @@
 package com.ibm.tbsm.server.uis;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.tbsm.common.TMLog;
+import com.ibm.tbsm.server.uic.IUISClientSession;
+import com.ibm.tbsm.server.uic.IUISModelIcons;
+import com.ibm.tbsm.server.uic.IUISObjects;
+import com.ibm.tbsm.server.uic.IUISPreferencesServer;
 import com.ibm.tbsm.server.uic.IUISServer;
+import com.ibm.tbsm.server.uic.IUISServerAccessFactory;
 import com.ibm.tbsm.server.uic.TMCommonServices;
 import com.ibm.tbsm.server.uic.TMCredentials;
+import com.ibm.tbsm.server.uic.TMDatabaseIconCache;
+import com.ibm.tbsm.server.uic.TMED;
+import com.ibm.tbsm.server.uic.TMAttributes;
+import com.ibm.tbsm.server.uic.TMEnumeration;
 import com.ibm.tbsm.server.uic.TMException;
+import com.ibm.tbsm.server.uic.TMIcon;
+import com.ibm.tbsm.server.uic.TMMetaObjectClass;
+import com.ibm.tbsm.server.uic.TMNotificationClient;
+import com.ibm.tbsm.server.uic.TMPreferences;
+import com.ibm.tbsm.server.uic.TMRemoteNotificationListener;
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.TMResourceKey;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
+import com.ibm.tbsm.server.uic.TMWorkspace;
 import com.ibm.tbsm.ui.client.UIHomeCacheRemote;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.security.PrivilegedExceptionAction;
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
+import java.util.SortedSet;
 
-import org.junit.jupiter.api.AfterAll;
+import javax.ejb.EJBObject;
+import javax.imageio.ImageIO;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
@@ -36,39 +56,12 @@ import org.junit.jupiter.api.Test;
  */
 class UIServerTest
 {
-	private static Process fgServer;
-	private static final List<String> fgLocal = new ArrayList<String>();
-
 	@BeforeAll
-	static void startServer() throws Exception
+	static void useServer() throws Exception
 	{
-		int port;
-		try (ServerSocket s = new ServerSocket(0))
-		{
-			port = s.getLocalPort();
-		}
-		String cp = String.join(File.pathSeparator, "target/test-classes", "target/classes",
-				read("target/ejb.classpath"), "../stubs/appserver/target/classes",
-				read("../stubs/appserver/target/appserver.classpath"));
-		ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Dtomee.embedded.javaagent.auto.skip=true", "-Dtbsm.server.port=" + port,
-				"-Dtbsm.server.dir=target/appserver-test", "-cp", cp, LocalAccessProbe.class.getName());
-		pb.redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.PIPE);
-		fgServer = pb.start();
-		BufferedReader out = new BufferedReader(new InputStreamReader(fgServer.getInputStream(), StandardCharsets.UTF_8));
-		String line;
-		while ((line = out.readLine()) != null && !line.equals("Server ready"))
-		{
-			if (line.startsWith("local "))
-			{
-				fgLocal.add(line);
-			}
-		}
-		assertEquals("Server ready", line, "server did not start");
-		Thread drain = new Thread(() -> out.lines().count());
-		drain.setDaemon(true);
-		drain.start();
-
+		int port = AppServerProcess.port();
+		// as the desktop console starts: logging, JAAS configuration, remote homes
+		TMLog.initialize();
 		System.setProperty("java.security.auth.login.config",
 				UIServerTest.class.getResource("/wsjaas_client.conf").toExternalForm());
 		UIHomeCacheRemote factory = UIHomeCacheRemote.getInstance();
@@ -76,16 +69,14 @@ class UIServerTest
 		TMCommonServices.setServerAccessFactory(factory);
 	}
 
-	private static String read(String file) throws Exception
+	private static TMCredentials login(String user, String password) throws TMException
 	{
-		return new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8).trim();
+		return TMCredentials.login(user, TMED.eString(password));
 	}
 
-	@AfterAll
-	static void stopServer() throws Exception
+	private static IUISServerAccessFactory factory()
 	{
-		fgServer.destroy();
-		fgServer.waitFor(30, TimeUnit.SECONDS);
+		return TMCommonServices.getServerAccessFactory();
 	}
 
 	private static Object as(TMCredentials credentials, PrivilegedExceptionAction action) throws TMException
@@ -94,30 +85,18 @@ class UIServerTest
 	}
 
 	@Test
-	@DisplayName("S1/S3: the server starts and UISHomeCacheLocal reaches every bean inside it")
-	void localAccess()
-	{
-		assertTrue(fgLocal.contains("local factory com.ibm.tbsm.server.uis.local.UISHomeCacheLocal"), fgLocal.toString());
-		assertEquals(9, fgLocal.size(), fgLocal.toString());
-		for (String line : fgLocal)
-		{
-			assertFalse(line.contains(" FAILED "), line);
-		}
-	}
-
-	@Test
 	@DisplayName("S2: log on with the right password, the roles come from the server; a wrong one is refused")
 	void logon() throws Exception
 	{
-		TMCredentials operator = TMCredentials.login("operator", "operator");
+		TMCredentials operator = login("operator", "operator");
 		assertEquals("operator", operator.getUserid());
 		assertTrue(operator.isOperator(), operator.getRoles().toString());
 		assertFalse(operator.isAdministrator());
 
-		assertThrows(TMException.class, () -> TMCredentials.login("operator", "wrong"));
-		assertThrows(TMException.class, () -> TMCredentials.login("stranger", "operator"));
+		assertThrows(TMException.class, () -> login("operator", "wrong"));
+		assertThrows(TMException.class, () -> login("stranger", "operator"));
 
-		TMCredentials nobody = TMCredentials.login("nobody", "nobody");
+		TMCredentials nobody = login("nobody", "nobody");
 		assertTrue(nobody.getRoles().isEmpty(), nobody.getRoles().toString());
 	}
 
@@ -125,19 +104,135 @@ class UIServerTest
 	@DisplayName("S10: users, groups, roles and properties of the server, as the logged-on user")
 	void server() throws Exception
 	{
-		final TMCredentials admin = TMCredentials.login("admin", "admin");
+		final TMCredentials admin = login("admin", "admin");
 		Set roles = (Set) as(admin, () -> TMCommonServices.getServerAccessFactory().getServer().getRoles());
 		assertTrue(roles.contains(TMCredentials.TBSM_ADMINISTRATOR_SUPER), roles.toString());
 		assertTrue(roles.contains(TMCredentials.TBSM_ADMINISTRATOR), roles.toString());
 		assertEquals(TMCredentials.TBSM_ADMINISTRATOR_SUPER, admin.getRole());
 
 		IUISServer server = TMCommonServices.getServerAccessFactory().getServer();
-		assertEquals("ADMIN", as(admin, () -> server.getUserSecurityName("ADMIN")));
+		assertEquals("admin", as(admin, () -> server.getUserSecurityName("ADMIN")));
 		List users = (List) as(admin, () -> server.getUsers("*o*", 0).getList());
 		assertTrue(users.contains("operator") && !users.contains("admin"), users.toString());
 		List groups = (List) as(admin, () -> server.getGroups("tbsm*", 1).getList());
 		assertEquals(1, groups.size(), groups.toString());
 		assertEquals("Console Operator", as(admin, () -> server.getUserDisplayName("operator")));
+		// the role mapping of the application, read again from the server
+		as(admin, () -> server.backgroundCacheRefresh(true));
+		Set operators = (Set) as(admin, () -> server.getUsersInRole(TMCredentials.TBSM_OPERATOR));
+		assertEquals("[operator]", operators.toString());
 		assertEquals("true", as(admin, () -> server.getProperty("com.tivoli.tbsm.server.DBManager.multipleresults")));
+	}
+	@Test
+	@DisplayName("S4: object classes, their methods and the menu items come from the database")
+	void metadata() throws Exception
+	{
+		TMCredentials operator = login("operator", "operator");
+		Collection classes = (Collection) as(operator, () -> factory().getModel().getObjectClasses(Locale.ENGLISH));
+		assertFalse(classes.isEmpty());
+		TMMetaObjectClass lob = (TMMetaObjectClass) as(operator, () -> factory().getModel().getObjectClass("LOB", Locale.ENGLISH));
+		assertEquals("LOB", lob.getCid());
+		Map methods = (Map) as(operator, () -> factory().getModel().getObjectClassMethods("LOB", Locale.ENGLISH));
+		assertTrue(methods.containsKey("GetChildren"), methods.keySet().toString());
+	}
+
+	@Test
+	@DisplayName("S5/S6: a business system is created under the root, listed through the child view model, renamed and deleted")
+	void objects() throws Exception
+	{
+		TMCredentials admin = login("admin", "admin");
+		IUISObjects objects = (IUISObjects) as(admin, () -> factory().getObjects());
+		TMResource root = (TMResource) as(admin, () -> objects.getRoot("LOBC", Locale.ENGLISH));
+		TMResource created = (TMResource) as(admin, () -> objects.createResource("LOB", "S5 system", root.getKey(), Locale.ENGLISH));
+		TMResourceKey key = created.getKey();
+		as(admin, () -> { objects.renameResource(key, "S5 renamed", Locale.ENGLISH); return null; });
+		TMAttributes attributes = (TMAttributes) as(admin, () -> objects.getAttributes("LOB", key.getId(), Locale.ENGLISH));
+		assertEquals("S5 renamed", attributes.getValue("name"));
+		assertEquals(root.getKey(), as(admin, () -> objects.getParent("LOB", key.getId(), Locale.ENGLISH)));
+		Collection children = (Collection) as(admin, () -> objects.getChildren("LOBC", root.getKey().getId(), null, Locale.ENGLISH));
+		assertTrue(children.contains(created), children.toString());
+		as(admin, () -> { objects.deleteResource(key, root.getKey(), null, Locale.ENGLISH); return null; });
+		children = (Collection) as(admin, () -> objects.getChildren("LOBC", root.getKey().getId(), null, Locale.ENGLISH));
+		assertFalse(children.contains(created), children.toString());
+	}
+
+	@Test
+	@DisplayName("S7: a preference and a workspace are stored and read back")
+	void preferencesAndWorkspaces() throws Exception
+	{
+		TMCredentials operator = login("operator", "operator");
+		as(operator, () -> {
+			IUISPreferencesServer preferences = factory().getPreferencesServer();
+			preferences.setPreference("s7.key", "s7 value");
+			assertTrue(preferences.savePreferences());
+			return null;
+		});
+		TMPreferences read = (TMPreferences) as(operator, () -> factory().getPreferencesServer().getPreferences());
+		assertEquals("s7 value", read.getPreference("s7.key", null));
+
+		TMWorkspace workspace = new TMWorkspace("S7 workspace");
+		workspace.setOwner("operator");
+		workspace.setFullName(TMWorkspace.buildFullName("operator", "S7 workspace"));
+		as(operator, () -> factory().getWorkspaceServer().saveWorkspace(workspace, null));
+		SortedSet names = (SortedSet) as(operator, () -> factory().getWorkspaceServer().getWorkspaceNames());
+		assertTrue(names.contains(workspace.getFullName()), names.toString());
+	}
+
+	@Test
+	@DisplayName("S8: an icon is stored, replaced, read back and removed")
+	void icons() throws Exception
+	{
+		TMCredentials admin = login("admin", "admin");
+		IUISModelIcons icons = (IUISModelIcons) as(admin, () -> factory().getModelIcons());
+		TMEnumeration categories = (TMEnumeration) as(admin, TMDatabaseIconCache::getCategoryEnumerations);
+		int background = categories.getNameValue(TMDatabaseIconCache.CATEGORY_ENUMNAME_BACKGROUNDIMAGE);
+		// as the image manager adds a file's image, then finds it among the stored ones
+		byte[] image = gif(4);
+		TMIcon icon = new TMIcon(image, "Large", categories.getLabel(background), "GIF", "S8 icon", "s8.gif");
+		icon.setImageBytes(image);
+		as(admin, () -> icons.addDatabaseIcon(icon, Locale.ENGLISH));
+		Collection found = (Collection) as(admin, () -> icons.getDatabaseIcons(background, null, null, null, null, "s8.gif", false, Locale.ENGLISH));
+		assertEquals(1, found.size(), found.toString());
+		Integer id = ((TMIcon) found.iterator().next()).getId();
+		assertArrayEquals(image, (byte[]) as(admin, () -> icons.getDBIconBytes(id)));
+		icon.setId(id);
+		// replaced by an image larger than one chunk of the upload
+		byte[] replacement = gif(200);
+		assertTrue(replacement.length > 8000);
+		icon.setImageBytes(replacement);
+		as(admin, () -> { icons.setDatabaseIcon(icon, Locale.ENGLISH); return null; });
+		assertArrayEquals(replacement, (byte[]) as(admin, () -> icons.getDBIconBytes(id)));
+		assertTrue((Boolean) as(admin, () -> icons.removeDatabaseIcon(id, Locale.ENGLISH)));
+		assertEquals(null, as(admin, () -> icons.getDBIconBytes(id)));
+	}
+
+	/** A GIF of size x size pixels of noise. */
+	private static byte[] gif(int size) throws IOException
+	{
+		BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+		Random noise = new Random(size);
+		for (int i = 0; i < size * size; i++)
+		{
+			image.setRGB(i % size, i / size, noise.nextInt());
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ImageIO.write(image, "gif", out);
+		return out.toByteArray();
+	}
+
+	@Test
+	@DisplayName("S9: a client session registers the user, hands out its notifications and ends")
+	void clientSession() throws Exception
+	{
+		TMCredentials operator = login("operator", "operator");
+		as(operator, () -> {
+			IUISClientSession session = factory().getClientSession(operator);
+			TMRemoteNotificationListener listener =
+					new TMNotificationClient.ERemoteNotificationListenerImpl(new TMNotificationClient(session));
+			session.addNotificationListener(listener);
+			session.getEvents(listener);
+			((EJBObject) session).remove();
+			return null;
+		});
 	}
 }

@@ -28,8 +28,10 @@ import org.w3c.dom.NodeList;
  * access at {@code http://host:port/tomee/ejb}, the callers authenticated against the user and
  * role file {@code tbsm.server.users}, the data sources of the settings, and every EJB module
  * found on the class path (each folder or jar holding a {@code META-INF/ejb-jar.xml}), deployed
- * under its display name. The settings come from {@code ServerLauncher.properties} next to this
- * class; a system property of the same name overrides a setting.
+ * under its display name, then the web apps of the settings
+ * {@code tbsm.server.webapp.<context root>} from their exploded folders (their classes come from
+ * the class path). The settings come from {@code ServerLauncher.properties} next to this class; a
+ * system property of the same name overrides a setting.
  */
 public class ServerLauncher
 {
@@ -39,6 +41,9 @@ public class ServerLauncher
 	private static final String INSTALL_ROOT_PROPERTY = "was.install.root";
 
 	private static final String EJB_JAR = "META-INF/ejb-jar.xml";
+
+	/** Setting naming the work folder of the server. */
+	private static final String DIR = "tbsm.server.dir";
 
 	private static final Pattern REFERENCE = Pattern.compile("\\$\\{([^}]+)\\}");
 
@@ -69,6 +74,8 @@ public class ServerLauncher
 		{
 			settings.setProperty(key, System.getProperty(key, settings.getProperty(key)));
 		}
+		// the work folder as an absolute path, also where other settings name it
+		settings.setProperty(DIR, new File(settings.getProperty(DIR)).getAbsolutePath());
 		Properties resolved = new Properties();
 		for (String key : settings.stringPropertyNames())
 		{
@@ -97,7 +104,7 @@ public class ServerLauncher
 	 */
 	public void start(Properties settings) throws Exception
 	{
-		File dir = new File(settings.getProperty("tbsm.server.dir")).getAbsoluteFile();
+		File dir = new File(settings.getProperty(DIR));
 		System.setProperty(INSTALL_ROOT_PROPERTY, dir.getPath());
 		System.setProperty(UserFile.FILE_PROPERTY, settings.getProperty(UserFile.FILE_PROPERTY));
 
@@ -127,6 +134,15 @@ public class ServerLauncher
 		for (Enumeration<URL> e = Thread.currentThread().getContextClassLoader().getResources(EJB_JAR); e.hasMoreElements();)
 		{
 			deployEjbModule(e.nextElement());
+		}
+		// web applications: tbsm.server.webapp.<context root>=<exploded folder> (those found)
+		for (String key : settings.stringPropertyNames())
+		{
+			File webapp = new File(settings.getProperty(key)).getAbsoluteFile();
+			if (key.startsWith("tbsm.server.webapp.") && webapp.isDirectory())
+			{
+				fContainer.deploy(key.substring("tbsm.server.webapp.".length()), webapp, true);
+			}
 		}
 	}
 
