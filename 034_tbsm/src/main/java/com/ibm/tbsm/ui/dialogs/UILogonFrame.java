@@ -5,6 +5,7 @@ import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.server.uic.TMCredentials;
+import com.ibm.tbsm.server.uic.TMED;
 import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.ui.TMUIArgs;
 import com.ibm.tbsm.ui.util.UIButtonPanel;
@@ -139,7 +140,8 @@ public class UILogonFrame extends JFrame implements ITMConstants
 					TMServices.getServices().resetCommunications();
 					TMServices.setServerHostName(server);
 				}
-				final TMCredentials credentials = TMServices.getServices().login(user, password);
+				// the credentials carry the password encoded, as the stored passwords are
+				final TMCredentials credentials = TMServices.getServices().login(user, TMED.eString(password));
 				SwingUtilities.invokeLater(() -> {
 					setBusy(false);
 					listener_.logonCompleted(credentials);
