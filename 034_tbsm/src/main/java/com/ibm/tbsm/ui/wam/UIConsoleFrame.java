@@ -2,6 +2,8 @@ package com.ibm.tbsm.ui.wam;
 
 import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.common.TMMsgs;
+import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.server.uic.TMPreferences;
 import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.ui.dialogs.UIFindDialog;
 import com.ibm.tbsm.ui.dialogs.UITopologyOverviewDialog;
@@ -23,6 +25,7 @@ import java.beans.PropertyChangeListener;
 
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuBar;
@@ -178,25 +181,24 @@ public class UIConsoleFrame implements ITMConstants, IPsHelpAreaParent, PsHelpAr
 		helpArea_.setControler(this);
 
 		mainDisplayArea_ = new PsMainDisplayArea(PREF_PORTFOLIO_WORKING_WIDTH, HELP_WIDTH, MIN_CENTER_WIDTH);
-		mainDisplayArea_.add(navigationAreaPane_.getConsolePane(), PsMainDisplayLayout.LEFT);
 		mainDisplayArea_.add(workspacePane_.getConsolePane(), PsMainDisplayLayout.CENTER);
-		mainDisplayArea_.add(helpAreaPane_.getConsolePane(), PsMainDisplayLayout.RIGHT);
-		helpAreaPane_.getConsolePane().setVisible(false);
 
-		PropertyChangeListener visibility = new PropertyChangeListener()
+		// A side pane is in the main display area only while it is visible.
+		navigationAreaPane_.addPropertyChangeListener(PsTitledConsolePane.VISIBILITY_PROPERTY, new PropertyChangeListener()
 		{
 			public void propertyChange(PropertyChangeEvent evt)
 			{
-				PsTitledConsolePane pane = evt.getSource() instanceof PsTitledConsolePane ? (PsTitledConsolePane) evt.getSource() : null;
-				if (pane == null)
-					pane = evt.getSource() == navigationAreaPane_ ? navigationAreaPane_ : workspacePane_;
-				pane.getConsolePane().setVisible(Boolean.TRUE.equals(evt.getNewValue()));
-				mainDisplayArea_.revalidate();
-				mainDisplayArea_.repaint();
+				showSidePane(navigationAreaPane_, PsMainDisplayLayout.LEFT, Boolean.TRUE.equals(evt.getNewValue()));
 			}
-		};
-		navigationAreaPane_.addPropertyChangeListener(PsTitledConsolePane.VISIBILITY_PROPERTY, visibility);
-		helpAreaPane_.addPropertyChangeListener(PsTitledConsolePane.VISIBILITY_PROPERTY, visibility);
+		});
+		navigationAreaPane_.addPropertyChangeListener(PsTitledConsolePane.VISIBILITY_PROPERTY, navigationArea_);
+		helpAreaPane_.addPropertyChangeListener(PsTitledConsolePane.VISIBILITY_PROPERTY, new PropertyChangeListener()
+		{
+			public void propertyChange(PropertyChangeEvent evt)
+			{
+				showSidePane(helpAreaPane_, PsMainDisplayLayout.RIGHT, Boolean.TRUE.equals(evt.getNewValue()));
+			}
+		});
 
 		// Top: toolbar and the logo, then the banner, then the viewbar.
 		JPanel top = new JPanel(new BorderLayout());
@@ -233,6 +235,10 @@ public class UIConsoleFrame implements ITMConstants, IPsHelpAreaParent, PsHelpAr
 
 		frame_.addWindowListener(new FocusTrackingWindowListener(this));
 		focusedPane_ = workspacePane_;
+		workspacePane_.setVisible(true);
+		// The business systems pane opens as the user's preference says.
+		navigationAreaPane_.setVisible(Boolean.valueOf(TMServices.getPreference("open_lob_window",
+				TMPreferences.WS_ADMIN_PREF_DISPLAYLOB_DEFAULT)).booleanValue());
 		TMLog.exit(CLASS_NAME, "UIConsoleFrame", toString());
 	}
 
@@ -372,7 +378,16 @@ public class UIConsoleFrame implements ITMConstants, IPsHelpAreaParent, PsHelpAr
 	{
 		helpDisplayed_ = displayed;
 		helpAreaPane_.setVisible(displayed);
-		helpAreaPane_.getConsolePane().setVisible(displayed);
+	}
+
+	/** Puts the side pane into the main display area, or takes it out. */
+	private void showSidePane(PsTitledConsolePane pane, String side, boolean visible)
+	{
+		JComponent c = pane.getConsolePane();
+		if (visible && c.getParent() != mainDisplayArea_)
+			mainDisplayArea_.add(c, side);
+		else if (!visible && c.getParent() == mainDisplayArea_)
+			mainDisplayArea_.remove(c);
 		mainDisplayArea_.revalidate();
 		mainDisplayArea_.repaint();
 	}
