@@ -19,6 +19,8 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.MissingResourceException;
+import java.util.Set;
+import java.util.StringTokenizer;
 import java.util.Properties;
 import java.util.ResourceBundle;
 
@@ -129,23 +131,31 @@ public class UIActions implements ITMConstants
 	}
 
 	/**
-	 * @param options ",role=ROLE" options of the action, or null
-	 * @return whether the user signed on has the role the options ask for
+	 * @param options ",role=ROLE1:ROLE2..." options of the action, or null
+	 * @return whether the user signed on holds one of the roles the options name
+	 *         (TBSM_Administrators: any administrator role)
 	 */
 	private static boolean isPermitted(String options)
 	{
 		if (options == null || options.indexOf("role=") < 0)
 			return true;
-		String role = options.substring(options.indexOf("role=") + 5);
-		int end = role.indexOf(',');
+		String roles = options.substring(options.indexOf("role=") + 5);
+		int end = roles.indexOf(',');
 		if (end >= 0)
-			role = role.substring(0, end);
+			roles = roles.substring(0, end);
 		TMCredentials credentials = TMServices.getServices().getCredentials();
 		if (credentials == null)
 			return false;
-		if ("TBSM_Administrators".equals(role))
-			return credentials.isAdministrator();
-		return role.equals(credentials.getRole());
+		Set held = credentials.getRoles();
+		for (StringTokenizer st = new StringTokenizer(roles, ":"); st.hasMoreTokens();)
+		{
+			String role = st.nextToken().trim();
+			if ("TBSM_Administrators".equals(role) && credentials.isAdministrator())
+				return true;
+			if (held != null && held.contains(role))
+				return true;
+		}
+		return false;
 	}
 
 	/**
