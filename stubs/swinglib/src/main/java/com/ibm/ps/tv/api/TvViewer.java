@@ -523,6 +523,15 @@ public class TvViewer implements ITvViewer, ITvCmdEnv, ITvDoneWithInstance {
 		}
 	}
 
+	/** @return the centers of the nodes a link joins, or null for a node or a link with an end not shown */
+	private Point2D.Double[] linkEnds(ATvMetaDataBasedInstance e) {
+		if (e instanceof TvNodeForRes)
+			return null;
+		Point2D.Double a = nodeCenter(e.getString("ref.from"));
+		Point2D.Double b = nodeCenter(e.getString("ref.to"));
+		return a == null || b == null ? null : new Point2D.Double[] { a, b };
+	}
+
 	private Point2D.Double nodeCenter(String tag) {
 		TvNodeForRes n = node(tag);
 		return n == null || n.getPos() == null || hidden_.contains(tag) ? null : new Point2D.Double(n.getPos().x, n.getPos().y);
@@ -533,12 +542,10 @@ public class TvViewer implements ITvViewer, ITvCmdEnv, ITvDoneWithInstance {
 		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		for (Object o : all(model_)) {
 			ATvMetaDataBasedInstance e = (ATvMetaDataBasedInstance) o;
-			if (e instanceof TvNodeForRes)
+			Point2D.Double[] ends = linkEnds(e);
+			if (ends == null || hidden_.contains(e.getTag()))
 				continue;
-			Point2D.Double a = nodeCenter(e.getString("ref.from"));
-			Point2D.Double b = nodeCenter(e.getString("ref.to"));
-			if (a == null || b == null || hidden_.contains(e.getTag()))
-				continue;
+			Point2D.Double a = ends[0], b = ends[1];
 			boolean sel = selected_.contains(e.getTag());
 			g.setColor(sel ? Color.BLUE : e instanceof TvLinkForRes ? statusColor(res(e.getString("ref.r"))).darker() : Color.DARK_GRAY);
 			g.setStroke(new BasicStroke(sel ? 3f : e instanceof TvConnectionLink ? 1f : 2f));
@@ -636,11 +643,8 @@ public class TvViewer implements ITvViewer, ITvCmdEnv, ITvDoneWithInstance {
 		double tolerance = 4 / zoom_;
 		for (Object o : all(model_)) {
 			ATvMetaDataBasedInstance e = (ATvMetaDataBasedInstance) o;
-			if (e instanceof TvNodeForRes)
-				continue;
-			Point2D.Double a = nodeCenter(e.getString("ref.from"));
-			Point2D.Double b = nodeCenter(e.getString("ref.to"));
-			if (a != null && b != null && java.awt.geom.Line2D.ptSegDist(a.x, a.y, b.x, b.y, m.getX(), m.getY()) <= tolerance)
+			Point2D.Double[] ends = linkEnds(e);
+			if (ends != null && java.awt.geom.Line2D.ptSegDist(ends[0].x, ends[0].y, ends[1].x, ends[1].y, m.getX(), m.getY()) <= tolerance)
 				return e;
 		}
 		return null;
