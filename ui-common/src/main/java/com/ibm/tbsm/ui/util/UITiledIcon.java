@@ -162,6 +162,23 @@ public class UITiledIcon extends ImageIcon implements ITMConstants {
 
 
 	/**
+	 * Icon override: Swing paints the icon through this. The console's orientation is that of the
+	 * default locale, as the desktop console's BiDiUtils.isAppRightToLeft() gives it.
+	 */
+	public void paintIcon( final Component c, final Graphics g, final int x, final int y )
+	{
+		// Verify application orientation.
+		if ( LocaleValidator.isLeftToRight(Locale.getDefault()) ) {
+			// Left-to-right painting ignores x and y and draws at the origin. Right-to-left uses
+			// x, but y is still 0.
+			paintIconAtLocation( c, g, 0, 0 );
+		} else {
+			paintIconAtLocation(c, g, x, 0 );
+		}
+	}
+
+
+	/**
 	 * Paint the icon
 	 */
 	public void paintIcon ( Component comp, Graphics g, int x, int y, Locale locale ) {

@@ -178,6 +178,39 @@ public class UIImageLoader  implements ITMConstants, IUISGuiConstants
 
 	
 	/**
+	 * Gets the CID icon of iconName for the resource. A folder shortcut gets the shortcut tile at the
+	 * top right when the credentials show shortcuts for listType.
+	 */
+	public static ImageIcon getCIDImageIcon(TMResource resource, String iconName, TMCredentials creds, int listType) {
+		boolean showShortcutIcon = TMBusSysShortcutUtils.showShortcuts(creds, listType);
+	
+		// Based on the icon name, determine the size of the icon that should be returned.
+		int iconSize = getIconSizeFromIconName(iconName);
+	
+		ImageIcon iconWithState = null;
+	
+		// First obtain the base icon, in case we are going to need to show a properly sized icon.
+		ImageIcon icon = getCIDImageIcon(iconName);
+
+		// The shortcut overlay is added only for folder shortcuts when the credentials and list type
+		// allow it. Otherwise the plain CID icon is returned.
+		if (resource != null && resource.isLOBFolderShortcut() && showShortcutIcon) {
+			ImageIcon shortcutWithState = null;
+
+			ImageIcon shortcutIcon = (ImageIcon)getShortcutImage(iconSize);
+	
+			// Position 12 is the top-right corner. The overlay must be strictly smaller than the base
+			// in both dimensions, or mergeImages' assertions fail.
+			iconWithState = UIImageLoader.mergeImages(icon, shortcutIcon, 12);
+		} else {
+			iconWithState = icon;
+		}
+
+		return iconWithState;
+	}
+
+
+	/**
 	 * The database key is built from the name, e.g. "cid_canine_s.gif" gives id "CANINE" and size
 	 * "SMALL". The default name for the same size is passed along with it. On any exception the
 	 * handler is told and null is returned.
