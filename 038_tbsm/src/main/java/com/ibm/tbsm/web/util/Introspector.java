@@ -444,10 +444,15 @@ public class Introspector {
                }
             }
          }
-         catch (java.lang.IllegalAccessException | RuntimeException e) {
+         catch (java.lang.IllegalAccessException e) {
             // Failures are logged through ffdc; the fields printed so far are kept and the closing
             // brace is still added.
             Utilities.ffdc(RASManager.getUiTraceLogger(), RASManager.findMinContext(CLASS_NAME, "introspect"), e, this);
+         }
+         catch (RuntimeException e) {
+            // a class the runtime does not open to reflection: its fields stay unlisted (an ffdc
+            // here would introspect this introspector and fail the same way again)
+            buf.append(indentedString(level + 1, e.toString())).append('\n');
          }
          catch (java.security.PrivilegedActionException e) {
             Utilities.ffdc(RASManager.getUiTraceLogger(), RASManager.findMinContext(CLASS_NAME, "introspect"), e, this);

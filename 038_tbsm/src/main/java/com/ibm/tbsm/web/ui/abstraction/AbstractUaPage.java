@@ -10,6 +10,7 @@ import com.ibm.psw.wcl.components.message.WMessageBox;
 import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.TriggerContext;
+import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.WPage;
 import com.ibm.psw.wcl.core.layout.WBoxLayout;
@@ -365,7 +366,11 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 		userContext_.getConsole().getConsoleMediator().launchTask(context);
 	}
 
-	/** Reloads the console's taskbar (and canvas) when the page is shown next. */
+	/**
+	 * Reloads the console's taskbar (and canvas): the page that answers the
+	 * click or post (the page of the component it names) carries the script,
+	 * else this page when it is shown next.
+	 */
 	public void refreshTaskbar(TriggerContext trgCtx)
 	{
 		CctConsole console = userContext_ != null ? userContext_.getConsole() : null;
@@ -373,7 +378,16 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 			return;
 		AWMarkup script = new WHeadMarkup();
 		script.setMarkup("<script type=\"text/javascript\">" + console.getRefreshConsoleFunction() + "</script>", RendererInfo.HTML_ALL);
-		addOneTimeComponent(script);
+		WPage page = this;
+		if (trgCtx != null) {
+			String id = trgCtx.getParameter(TriggerContext.TARGET_PARAM);
+			WComponent target = userContext_.getFacade().getTriggerManager(trgCtx).find(id);
+			if (target == null && id != null)
+				target = userContext_.getFacade().getPageManager(trgCtx).getPage(id);
+			if (target != null && target.getPageContainer() instanceof WPage)
+				page = (WPage) target.getPageContainer();
+		}
+		page.addOneTimeComponent(script);
 	}
 
 	public void refreshTaskbar(CommandEvent event)

@@ -337,7 +337,7 @@ INSERT INTO SystemConfiguration VALUES ('ExecutiveView', 'RoleName', 'executive'
 -- Objects: the root, the business systems container, two business systems, resources, an event, a note.
 INSERT INTO Obj (cid, id, name, description, userid) VALUES
 	('ROOT', 1, 'Root', 'Root', 'tbsm'), ('LOBC', 1, 'Business Systems', 'All business systems', 'tbsm'),
-	('EXEC', 1, 'Executive View', 'Executive dashboard', 'tbsm'),
+	('EXEC', 1, 'Executive View', 'Executive dashboard', 'tbsm'), ('BUSC', 1, 'Business System Catalog', 'Catalog of business system types', 'tbsm'),
 	('LOB', 10, 'Online Banking', 'Online banking service', 'tbsm'),
 	('LOB', 11, 'Payroll', 'Payroll service', 'tbsm'),
 	('LOB', 12, 'Web Front End', 'Folder of web servers', 'tbsm'),
@@ -385,6 +385,7 @@ INSERT INTO ObjValue (cid, id, aname, val) VALUES
 INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES
 	('LOBL', 'LOBC', 1, 'LOB', 10), ('LOBL', 'LOBC', 1, 'LOB', 11), ('LOBL', 'LOB', 10, 'LOB', 12),
 	('LOBL', 'LOB', 10, 'LOB', 14), ('LOBL', 'LOB', 12, 'LOB', 13),
+	('CONT', 'BUSC', 1, 'HOST', 20), ('CONT', 'BUSC', 1, 'HOST', 21),
 	('CONT', 'HOST', 20, 'APPL', 22), ('CONT', 'HOST', 20, 'DBAS', 23), ('DEPS', 'APPL', 22, 'DBAS', 23),
 	('EVNT', 'DBAS', 23, 'EXCP', 30), ('EVNT', 'APPL', 22, 'MESG', 31), ('NOTE', 'DBAS', 23, 'NOTE', 40),
 	('NOTE', 'EXCP', 30, 'NOTE', 40), ('EXEU', 'EXEC', 1, 'EXEU', 60),

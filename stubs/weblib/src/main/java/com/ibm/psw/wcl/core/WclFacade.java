@@ -176,8 +176,24 @@ public class WclFacade {
 			}
 			return new Result(null, true, false);
 		}
+		if (target instanceof com.ibm.psw.wcl.core.frame.AWFrame)
+			return new Result(frameReload((com.ibm.psw.wcl.core.frame.AWFrame) target), false, false);
 		AWPageContainer page = target.getPageContainer();
 		return new Result(page != null ? page : target, false, true);
+	}
+
+	/**
+	 * The answer to a request for a frame's URL (the page a listener sends the
+	 * browser to after changing the frame): the frame is reloaded, and the
+	 * frame that asked shows its own page again.
+	 */
+	private static WPage frameReload(com.ibm.psw.wcl.core.frame.AWFrame frame) {
+		WPage page = new WPage();
+		com.ibm.psw.wcl.core.markup.WHeadMarkup script = new com.ibm.psw.wcl.core.markup.WHeadMarkup();
+		script.setMarkup("<script type=\"text/javascript\">wclReloadFrame('" + frame.getFrameName()
+				+ "');if(document.referrer)location.replace(document.referrer);</script>", com.ibm.psw.wcl.core.renderer.RendererInfo.HTML_ALL);
+		page.addOneTimeComponent(script);
+		return page;
 	}
 
 	private static String absolute(HttpServletRequest request, String path) {

@@ -32,8 +32,6 @@ public class WNotebook extends WForm {
 	public void addPage(WNotebookPage page) {
 		pages_.add(page);
 		add(page);
-		if (current_ < 0)
-			current_ = 0;
 		updateVisibility();
 	}
 
@@ -42,17 +40,19 @@ public class WNotebook extends WForm {
 	}
 
 	public WNotebookPage getCurrentPage() {
-		return current_ >= 0 && current_ < pages_.size() ? pages_.get(current_) : null;
+		int i = getCurrentPageIndex();
+		return i >= 0 && i < pages_.size() ? pages_.get(i) : null;
 	}
 
+	/** The page shown: the first until another is chosen (-1 with no pages). */
 	public int getCurrentPageIndex() {
-		return current_;
+		return current_ < 0 && !pages_.isEmpty() ? 0 : current_;
 	}
 
 	public void setCurrentPageIndex(int index) {
 		if (index < 0 || index >= pages_.size() || index == current_)
 			return;
-		WNotebookPage old = getCurrentPage();
+		WNotebookPage old = current_ >= 0 ? pages_.get(current_) : null;
 		current_ = index;
 		updateVisibility();
 		changes_.firePropertyChange("pageChanged", old, getCurrentPage());
@@ -64,7 +64,12 @@ public class WNotebook extends WForm {
 
 	private void updateVisibility() {
 		for (int i = 0; i < pages_.size(); i++)
-			pages_.get(i).setVisible(i == current_);
+			pages_.get(i).setVisible(i == getCurrentPageIndex());
+	}
+
+	/** The parameter of the button choosing a tab. */
+	public String getTabParameter(int index) {
+		return getID() + "_tab" + index;
 	}
 
 	public String getTabWidth() {
@@ -98,16 +103,30 @@ public class WNotebook extends WForm {
 		changes_.removePropertyChangeListener(property, listener);
 	}
 
-	/** "tab" with the page index; else the form's post. */
+	/** In an enclosing form's post, a tab's button counts as this notebook's. */
+	protected boolean takeEnclosingPost(TriggerContext context) {
+		boolean pressed = super.takeEnclosingPost(context);
+		for (int i = 0; i < pages_.size(); i++)
+			pressed |= context.getParameter(getTabParameter(i)) != null;
+		return pressed;
+	}
+
+	/** A tab's button (or "tab" with the page index); else the form's post. */
 	public void handleTrigger(TriggerContext context) throws TriggerException {
-		if ("tab".equals(context.getParameter(COMMAND_PARAM()))) {
+		int tab = -1;
+		for (int i = 0; i < pages_.size(); i++)
+			if (context.getParameter(getTabParameter(i)) != null)
+				tab = i;
+		if ("tab".equals(context.getParameter(COMMAND_PARAM())))
+			tab = Integer.parseInt(context.getParameter(TriggerContext.ARG_PARAM));
+		if (tab >= 0) {
 			WNotebookPage page = getCurrentPage();
-			if (page != null)
+			if (page != null && "post".equalsIgnoreCase(context.getRequest().getMethod()))
 				for (AWInputComponent in : getInputs())
 					if (!(in instanceof WButton))
 						in.processRequest(context);
 			if (page == null || page.validatePage(context)) {
-				setCurrentPageIndex(Integer.parseInt(context.getParameter(TriggerContext.ARG_PARAM)));
+				setCurrentPageIndex(tab);
 				fireCommand(context, "pageChanged");
 			}
 			return;

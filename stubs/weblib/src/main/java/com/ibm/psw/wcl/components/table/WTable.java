@@ -45,6 +45,8 @@ public class WTable extends WForm {
 	private final java.util.Map<Class, Comparator> comparators_ = new java.util.HashMap<Class, Comparator>();
 	private final List<UserAction> userActions_ = new ArrayList<UserAction>();
 	private boolean userActionsEnabled_ = true;
+	/** A change of the rows marks the table changed (its frame is reloaded). */
+	private final javax.swing.event.TableModelListener changes_ = e -> setDirty(true);
 
 	public WTable() {
 		this(new DefaultExtendedTableModel(), null, 0);
@@ -67,7 +69,11 @@ public class WTable extends WForm {
 	}
 
 	public void setModel(IExtendedTableModel model) {
+		if (model_ != null)
+			model_.removeTableModelListener(changes_);
 		model_ = model;
+		model_.addTableModelListener(changes_);
+		setDirty(true);
 		model_.setSelectionMode(selectionMode_ == SELECTION_SINGLE ? IExtendedTableModel.SINGLE_SELECTION : IExtendedTableModel.MULTIPLE_SELECTION);
 		currentPage_ = 0;
 	}
@@ -149,13 +155,23 @@ public class WTable extends WForm {
 		return Math.max(1, (getTotalRows() + rowsPerPage_ - 1) / rowsPerPage_);
 	}
 
+	/** Sorts by the view column (the selection column, when shown, is the first). */
 	public void setSortedColumn(int column, boolean ascending) {
-		sortedColumn_ = column;
+		sortedColumn_ = modelColumn(column);
 		sortAscending_ = ascending;
 	}
 
+	/** The model column the rows are sorted by (-1 if none). */
 	public int getSortedColumn() {
 		return sortedColumn_;
+	}
+
+	/**
+	 * The model column shown in a view column: the column arguments of the
+	 * table count the selection column, when shown, as the first.
+	 */
+	private int modelColumn(int viewColumn) {
+		return selectionColumnExists() ? viewColumn - 1 : viewColumn;
 	}
 
 	public boolean isSortAscending() {
@@ -164,6 +180,8 @@ public class WTable extends WForm {
 
 	/** The column settings of a model column. */
 	public Column getColumn(int index) {
+		if (index < 0)
+			return new Column(index);
 		while (columns_.size() <= index)
 			columns_.add(new Column(columns_.size()));
 		return columns_.get(index);
@@ -177,27 +195,30 @@ public class WTable extends WForm {
 		return null;
 	}
 
+	/** Shows or hides a view column. */
 	public void setColumnVisible(int column, boolean visible) {
-		getColumn(column).visible_ = visible;
+		getColumn(modelColumn(column)).visible_ = visible;
 	}
 
+	/** Whether a model column is shown. */
 	public boolean isColumnVisible(int column) {
 		return column >= columns_.size() || columns_.get(column).visible_;
 	}
 
+	/** Filters the rows by the values of a view column. */
 	public void setFilterForColumn(ITableFilter filter, int column) {
-		getColumn(column).filter_ = filter;
+		getColumn(modelColumn(column)).filter_ = filter;
 	}
 
 	public void setColumnFilterActive(int column, boolean active) {
-		ITableFilter f = getColumn(column).filter_;
+		ITableFilter f = getColumn(modelColumn(column)).filter_;
 		if (f != null)
 			f.setActive(active);
 	}
 
-	/** Renders a column's cells with the renderer class, filling the cell template. */
+	/** Renders a view column's cells with the renderer class, filling the cell template. */
 	public void setColumnRenderer(int column, Class rendererClass, AWCell cell, IRendererInfo info) throws RendererException {
-		Column c = getColumn(column);
+		Column c = getColumn(modelColumn(column));
 		c.renderer_ = rendererClass;
 		c.cell_ = cell;
 	}
@@ -260,12 +281,15 @@ public class WTable extends WForm {
 		return getSelectedRowCount();
 	}
 
+	/** The view columns (the selection column, when shown, and the model's). */
 	public int getColumnCount() {
-		return model_.getColumnCount();
+		return model_.getColumnCount() + (selectionColumnExists() ? 1 : 0);
 	}
 
+	/** The filter of a view column (null if none). */
 	public ITableFilter getFilterForColumn(int column) {
-		return column < columns_.size() ? columns_.get(column).filter_ : null;
+		int c = modelColumn(column);
+		return c >= 0 && c < columns_.size() ? columns_.get(c).filter_ : null;
 	}
 
 	/** Sorts the values of a column class (or its subclasses) with the comparator. */
@@ -275,7 +299,7 @@ public class WTable extends WForm {
 
 	/** Sorts by the column (a view column: the selection column, when shown, is the first). */
 	public void addSortedColumn(int column, boolean ascending) {
-		setSortedColumn(selectionColumnExists() ? column - 1 : column, ascending);
+		setSortedColumn(column, ascending);
 	}
 
 	/** Whether the rows have a selection column (check boxes or radio buttons). */
@@ -401,7 +425,8 @@ public class WTable extends WForm {
 		case "page": setCurrentPage(parse(arg, 1) - 1); break;
 		case "sort": {
 			int col = parse(arg, -1);
-			setSortedColumn(col, col == sortedColumn_ ? !sortAscending_ : true);
+			sortAscending_ = col == sortedColumn_ ? !sortAscending_ : true;
+			sortedColumn_ = col;
 			break;
 		}
 		case "showfilter": filterRowVisible_ = !filterRowVisible_; break;
@@ -435,6 +460,18 @@ public class WTable extends WForm {
 			if (child instanceof com.ibm.psw.wcl.core.form.AWInputComponent)
 				r.add((com.ibm.psw.wcl.core.form.AWInputComponent) child);
 		return r;
+	}
+
+	/** A post of the enclosing form carries the selection; the action list's Go button is this table's. */
+	protected boolean takeEnclosingPost(TriggerContext context) {
+		if (selectionMode_ >= 0 && "post".equalsIgnoreCase(context.getRequest().getMethod()))
+			takeSelection(context);
+		return context.getParameter(getGoParameter()) != null;
+	}
+
+	/** The parameter name of the action list's Go button. */
+	public String getGoParameter() {
+		return getID() + "_go";
 	}
 
 	/** The rows shown are (de)selected as their boxes were posted. */

@@ -57,6 +57,26 @@ public class WTree extends WContainer {
 	private final WButton go_ = new WButton(null, "Go");
 	private final Map<String, ICommandListener> actionListeners_ = new LinkedHashMap<String, ICommandListener>();
 	private boolean userActionsEnabled_ = true;
+	/** The click or post being handled (for the events it causes). */
+	private transient TriggerContext context_ = null;
+	/** A change of the nodes marks the tree changed (its frame is reloaded). */
+	private final javax.swing.event.TreeModelListener changes_ = new javax.swing.event.TreeModelListener() {
+		public void treeNodesChanged(javax.swing.event.TreeModelEvent e) {
+			setDirty(true);
+		}
+
+		public void treeNodesInserted(javax.swing.event.TreeModelEvent e) {
+			setDirty(true);
+		}
+
+		public void treeNodesRemoved(javax.swing.event.TreeModelEvent e) {
+			setDirty(true);
+		}
+
+		public void treeStructureChanged(javax.swing.event.TreeModelEvent e) {
+			setDirty(true);
+		}
+	};
 
 	public WTree() {
 		this(null, SELECTION_SINGLE);
@@ -64,6 +84,8 @@ public class WTree extends WContainer {
 
 	public WTree(IExtendedTreeModel model, int selectionMode) {
 		model_ = model;
+		if (model_ != null)
+			model_.addTreeModelListener(changes_);
 		selectionMode_ = selectionMode;
 		add(toolbarLayout_);
 		add(toolbar_);
@@ -86,7 +108,12 @@ public class WTree extends WContainer {
 	}
 
 	public void setModel(IExtendedTreeModel model) {
+		if (model_ != null)
+			model_.removeTreeModelListener(changes_);
 		model_ = model;
+		if (model_ != null)
+			model_.addTreeModelListener(changes_);
+		setDirty(true);
 		expanded_.clear();
 		selection_ = null;
 		if (model != null && model.getRoot() != null)
@@ -125,15 +152,39 @@ public class WTree extends WContainer {
 		return expanded_.contains(path);
 	}
 
+	/**
+	 * Expands the node and the nodes above it; the will-expand listeners hear
+	 * of each node that was collapsed, and a veto leaves it (and those below) so.
+	 */
 	public void expandPath(TreePath path) {
+		java.util.LinkedList<TreePath> up = new java.util.LinkedList<TreePath>();
 		for (TreePath p = path; p != null; p = p.getParentPath())
-			expanded_.add(p);
+			up.addFirst(p);
+		try {
+			for (TreePath p : up)
+				if (!expanded_.contains(p)) {
+					for (IExtendedTreeWillExpandListener l : new ArrayList<IExtendedTreeWillExpandListener>(expandListeners_))
+						l.treeWillExpand(new ExtendedTreeExpansionEvent(this, p, context_));
+					expanded_.add(p);
+				}
+		}
+		catch (ExpandVetoException e) {
+			// vetoed: the node stays collapsed
+		}
 	}
 
+	/** Collapses the node once the will-collapse listeners agree. */
 	public void collapsePath(TreePath path) {
+		try {
+			for (IExtendedTreeWillExpandListener l : new ArrayList<IExtendedTreeWillExpandListener>(expandListeners_))
+				l.treeWillCollapse(new ExtendedTreeExpansionEvent(this, path, context_));
+		}
+		catch (ExpandVetoException e) {
+			return;
+		}
 		expanded_.remove(path);
 		if (selectionOnCollapse_ && selection_ != null && path.isDescendant(selection_) && !path.equals(selection_))
-			selection_ = path;
+			setSelectionPath(path);
 	}
 
 	/** Whether collapsing a node above the selected one selects that node. */
@@ -178,8 +229,19 @@ public class WTree extends WContainer {
 		return selection_;
 	}
 
+	/** Selects the node; when the selection changes, the selection listeners hear it. */
 	public void setSelectionPath(TreePath path) {
+		if (path == null ? selection_ == null : path.equals(selection_))
+			return;
+		TreePath old = selection_;
 		selection_ = path;
+		if (path == null)
+			return;
+		ExtendedTreeSelectionEvent e = new ExtendedTreeSelectionEvent(this, path, true, old, path, context_);
+		for (IExtendedTreeSelectionListener l : new ArrayList<IExtendedTreeSelectionListener>(selectionListeners_))
+			l.valueChanged(e);
+		if (model_ != null)
+			model_.fireValueChanged(e);
 	}
 
 	/** The display number of the selected node, or -1. */
@@ -316,32 +378,21 @@ public class WTree extends WContainer {
 		if (index < 0 || index >= shown.size())
 			return;
 		TreePath path = shown.get(index);
+		context_ = context;
 		try {
-			if ("expand".equals(cmd)) {
-				for (IExtendedTreeWillExpandListener l : new ArrayList<IExtendedTreeWillExpandListener>(expandListeners_))
-					l.treeWillExpand(new ExtendedTreeExpansionEvent(this, path, context));
-				expanded_.add(path);
-			}
-			else if ("collapse".equals(cmd)) {
-				for (IExtendedTreeWillExpandListener l : new ArrayList<IExtendedTreeWillExpandListener>(expandListeners_))
-					l.treeWillCollapse(new ExtendedTreeExpansionEvent(this, path, context));
-				expanded_.remove(path);
-			}
+			if ("expand".equals(cmd))
+				expandPath(path);
+			else if ("collapse".equals(cmd))
+				collapsePath(path);
 			else if ("select".equals(cmd)) {
-				TreePath old = selection_;
-				selection_ = path;
-				ExtendedTreeSelectionEvent e = new ExtendedTreeSelectionEvent(this, path, true, old, path, context);
-				for (IExtendedTreeSelectionListener l : new ArrayList<IExtendedTreeSelectionListener>(selectionListeners_))
-					l.valueChanged(e);
-				if (model_ != null)
-					model_.fireValueChanged(e);
+				setSelectionPath(path);
 				fireCommand(context, cmd);
 			}
 			else
 				fireCommand(context, cmd);
 		}
-		catch (ExpandVetoException e) {
-			// vetoed: the node stays as it is
+		finally {
+			context_ = null;
 		}
 	}
 

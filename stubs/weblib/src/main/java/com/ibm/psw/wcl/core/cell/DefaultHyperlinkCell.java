@@ -36,7 +36,7 @@ public class DefaultHyperlinkCell extends DefaultCell {
 	}
 
 	public void handleTrigger(TriggerContext context) throws TriggerException {
-		hyperlink_.fireCommand(context, context.getParameter(TriggerContext.ARG_PARAM));
+		getHyperlink().fireCommand(context, context.getParameter(TriggerContext.ARG_PARAM));
 	}
 
 	public boolean isOfType(int type) {

@@ -67,7 +67,46 @@ public class WForm extends WContainer {
 		}
 	}
 
+	/** The forms drawn inside this one (not those inside them), which post with it. */
+	public List<WForm> getNestedForms() {
+		List<WForm> r = new ArrayList<WForm>();
+		collectForms(this, r);
+		return r;
+	}
+
+	private static void collectForms(WContainer c, List<WForm> r) {
+		for (WComponent child : c.getChildren()) {
+			if (child instanceof WForm)
+				r.add((WForm) child);
+			else if (child instanceof WContainer)
+				collectForms((WContainer) child, r);
+		}
+	}
+
+	/**
+	 * Takes the values that a post of the enclosing form carries for this
+	 * (nested) form's inputs; true when one of its own buttons was pressed.
+	 */
+	protected boolean takeEnclosingPost(TriggerContext context) {
+		boolean pressed = false;
+		for (AWInputComponent input : getInputs()) {
+			if (input instanceof WButton)
+				pressed |= ((WButton) input).processRequest(context);
+			else
+				input.processRequest(context);
+		}
+		for (WForm f : getNestedForms())
+			pressed |= f.takeEnclosingPost(context);
+		return pressed;
+	}
+
 	public void handleTrigger(TriggerContext context) throws TriggerException {
+		// the forms inside this one are drawn as parts of it: they take their values from its post,
+		// and one whose button was pressed handles the post
+		WForm pressedForm = null;
+		for (WForm f : getNestedForms())
+			if (f.takeEnclosingPost(context) && pressedForm == null)
+				pressedForm = f;
 		List<AWInputComponent> inputs = getInputs();
 		WButton pressed = null;
 		for (AWInputComponent input : inputs) {
@@ -77,6 +116,10 @@ public class WForm extends WContainer {
 			}
 			else
 				input.processRequest(context);
+		}
+		if (pressed == null && pressedForm != null) {
+			pressedForm.handleTrigger(context);
+			return;
 		}
 		String sourceId = context.getParameter(SOURCE_PARAM);
 		if (pressed == null && sourceId != null) {
@@ -98,6 +141,8 @@ public class WForm extends WContainer {
 		String command = pressed != null ? pressed.getName() : context.getParameter(TriggerContext.COMMAND_PARAM);
 		if (pressed != null)
 			pressed.fireCommand(context, command);
-		fireCommand(context, command);
+		// a post naming no button nor command (a selection posted by the page's script) only sets values
+		if (pressed != null || command != null)
+			fireCommand(context, command);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the web component library's frame reload manager.
 package com.ibm.psw.wcl.core.trigger;
 
+import com.ibm.psw.wcl.core.WComponent;
+import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.frame.AWFrame;
 
 import java.util.ArrayList;
@@ -22,14 +24,27 @@ public class FrameReloadManager implements IFrameReloadManager {
 			frame.setDirty(false);
 	}
 
+	/** A frame is dirty when it is marked so, or a component of the page it shows is. */
 	public synchronized AWFrame[] takeDirtyFrames() {
 		List<AWFrame> dirty = new ArrayList<AWFrame>();
 		for (AWFrame f : frames_) {
-			if (f.isDirty()) {
+			if (f.isDirty() || isDirty(f.getPage())) {
 				dirty.add(f);
 				f.setDirty(false);
 			}
 		}
 		return dirty.toArray(new AWFrame[dirty.size()]);
+	}
+
+	private static boolean isDirty(WComponent c) {
+		if (c == null)
+			return false;
+		if (c.isDirty())
+			return true;
+		if (c instanceof WContainer)
+			for (WComponent child : ((WContainer) c).getChildren())
+				if (isDirty(child))
+					return true;
+		return false;
 	}
 }

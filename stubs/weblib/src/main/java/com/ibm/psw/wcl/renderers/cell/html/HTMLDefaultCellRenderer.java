@@ -2,6 +2,7 @@
 package com.ibm.psw.wcl.renderers.cell.html;
 
 import com.ibm.psw.wcl.components.table.TableCellInfo;
+import com.ibm.psw.wcl.components.tree.WTree;
 import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.cell.AWCell;
 import com.ibm.psw.wcl.core.cell.CellInfo;
@@ -21,7 +22,8 @@ import org.w3c.dom.html.HTMLImageElement;
 /**
  * Renders a cell: the cell's image and text (the value's text unless the
  * cell sets one); in a hyperlink cell the text links to the cell, which
- * tells the link's listeners with the row (or node) as argument.
+ * tells the link's listeners with the row as argument (in a tree, the click
+ * selects the node).
  */
 public class HTMLDefaultCellRenderer extends HTMLComponentRenderer implements ICellRenderer {
 	public IOutput renderCell(RenderingContext context, AWCell cell, CellInfo info) throws RendererException {
@@ -37,7 +39,14 @@ public class HTMLDefaultCellRenderer extends HTMLComponentRenderer implements IC
 		if (cell instanceof DefaultHyperlinkCell) {
 			WHyperlink link = ((DefaultHyperlinkCell) cell).getHyperlink();
 			HTMLAnchorElement a = wrapper.createAElement();
-			a.setHref(context.getTriggerURL(cell, "click", getArgument(info)));
+			// in a tree, a click on a node's link selects the node
+			if (info.getOwnerComponent() instanceof WTree)
+				a.setHref(context.getTriggerURL(info.getOwnerComponent(), "select", getArgument(info)));
+			// a link with a URL or parameters of its own (or a cell outside a table) goes there
+			else if (link != null && (link.getURL() != null || link.getTriggerParameters() != null || getArgument(info) == null))
+				a.setHref(link.getURL(context));
+			else
+				a.setHref(context.getTriggerURL(cell, "click", getArgument(info)));
 			if (link != null && link.getOnClick() != null)
 				a.setAttribute("onclick", link.getOnClick());
 			if (link != null && link.getTarget() != null)
@@ -49,10 +58,15 @@ public class HTMLDefaultCellRenderer extends HTMLComponentRenderer implements IC
 		return wrapper.createOutput(context);
 	}
 
-	/** The text of the cell: the cell's own, else the value's. */
+	/** The text of the cell: the cell's own, else its link's, else the value's. */
 	protected String getText(RenderingContext context, AWCell cell, CellInfo info) {
 		if (cell instanceof DefaultCell && ((DefaultCell) cell).getText() != null)
 			return ((DefaultCell) cell).getText();
+		if (cell instanceof DefaultHyperlinkCell && ((DefaultHyperlinkCell) cell).getHyperlink() != null) {
+			String t = ((DefaultHyperlinkCell) cell).getHyperlink().getText();
+			if (t != null && t.length() > 0)
+				return t;
+		}
 		Object v = info.getValue();
 		return v == null ? "" : v.toString();
 	}

@@ -141,6 +141,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			form.appendChild(sel);
 			HTMLElement go = w.createINPUTElement();
 			go.setAttribute("type", "submit");
+			go.setAttribute("name", table.getGoParameter());
 			go.setAttribute("value", text(context, TABLE, "TEXT_ACTIONS_GO_BUTTON"));
 			form.appendChild(go);
 		}
@@ -171,6 +172,8 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 				box.setAttribute("value", String.valueOf(row));
 				if (model.isSelectedModelIndex(row))
 					box.setAttribute("checked", "checked");
+				// choosing a row posts the selection, so that the page shows the actions that apply to it
+				box.setAttribute("onclick", "this.form.submit()");
 				td.appendChild(box);
 				tr.appendChild(td);
 			}
@@ -258,8 +261,14 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 				b.appendChild(w.createTextNode(pages.get(i).getTabText()));
 				tabs.appendChild(b);
 			}
-			else
-				tabs.appendChild(link(context, w, nb, "tab", String.valueOf(i), pages.get(i).getTabText()));
+			else {
+				// choosing a tab posts the page's inputs
+				HTMLElement b = w.createINPUTElement();
+				b.setAttribute("type", "submit");
+				b.setAttribute("name", nb.getTabParameter(i));
+				b.setAttribute("value", pages.get(i).getTabText());
+				tabs.appendChild(b);
+			}
 			tabs.appendChild(w.createTextNode(" | "));
 		}
 		form.insertBefore(tabs, form.getFirstChild());

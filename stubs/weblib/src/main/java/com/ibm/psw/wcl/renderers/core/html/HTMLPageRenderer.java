@@ -6,7 +6,9 @@ import com.ibm.psw.wcl.core.AWPageContainer;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.WPage;
+import com.ibm.psw.wcl.core.frame.AWFrame;
 import com.ibm.psw.wcl.core.layout.WFramesetLayout;
+import com.ibm.psw.wcl.core.trigger.IFrameReloadManager;
 import com.ibm.psw.wcl.core.skin.ISkin;
 import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.output.IOutput;
@@ -41,6 +43,14 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 			}
 		}
 		return null;
+	}
+
+	/** Marks the components of a page shown as unchanged. */
+	private static void clean(WComponent c) {
+		c.setDirty(false);
+		if (c instanceof WContainer && !(c instanceof AWFrame))
+			for (WComponent child : ((WContainer) c).getChildren())
+				clean(child);
 	}
 
 	public IOutput render(RenderingContext context, Object object) throws RendererException {
@@ -84,6 +94,20 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 		}
 		for (WComponent c : page.takeOneTimeComponents())
 			append(context.render(c), wrapper, body);
+		// the page is shown as it is now; other frames whose content changed are reloaded
+		clean(page);
+		IFrameReloadManager frames = context.getFrameReloadManager();
+		StringBuilder reload = new StringBuilder();
+		if (frames != null)
+			for (AWFrame f : frames.takeDirtyFrames())
+				if (f.getPage() != page)
+					reload.append("wclReloadFrame('").append(f.getFrameName()).append("');");
+		if (reload.length() > 0) {
+			HTMLElement script = doc.createElement("SCRIPT");
+			script.setAttribute("type", "text/javascript");
+			script.appendChild(doc.createTextNode(reload.toString()));
+			body.appendChild(script);
+		}
 		Node head = wrapper.getHeadFragment();
 		doc.appendToHead(head);
 		return doc.createOutput(context);

@@ -86,7 +86,8 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 		if (input instanceof WButton) {
 			WButton b = (WButton) input;
 			HTMLInputElement e = wrapper.createINPUTElement();
-			e.setAttribute("type", b.isSubmit() ? "submit" : "button");
+			// every button posts its form, naming itself (a plain button did so through the library's script)
+			e.setAttribute("type", "submit");
 			e.setName(b.getID());
 			e.setValue(b.getText());
 			return e;
