@@ -407,7 +407,8 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 
 	/**
 	 * Closes the task showing this page: the mediator drops its context and the
-	 * page is destroyed. With refresh the browser then shows the console again.
+	 * page is destroyed. With refresh the browser then reloads the console's
+	 * taskbar and canvas.
 	 */
 	public void closeTask(TriggerContext trgCtx, boolean refresh)
 	{
@@ -423,7 +424,7 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 			}
 		}
 		if (refresh && trgCtx != null)
-			trgCtx.setRedirectPath(Utilities.getContextPath() + "/ConsoleMgrServlet");
+			trgCtx.setRedirectPath(Utilities.getContextPath() + "/ConsoleMgrServlet?dorefresh=1");
 		destroy();
 	}
 

@@ -283,7 +283,10 @@ INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALU
 
 -- Enumerations.
 INSERT INTO Enumeration VALUES (1, 'CLOBCategories'), (2, 'BLOBCategories'), (3, 'ObjectPriority'), (4, 'NoteTypes'),
-	(5, 'NoteStatus'), (6, 'ManagedObjectTypes'), (7, 'MNO2FlagValues'), (8, 'EXESFlagValues');
+	(5, 'NoteStatus'), (6, 'ManagedObjectTypes'), (7, 'MNO2FlagValues'), (8, 'EXESFlagValues'),
+	(9, 'AlertState'), (10, 'EventAlertState'), (11, 'EventPriority'), (12, 'FilterOwnedStates'), (13, 'FilterTimeConds'), (14, 'FilterTimeUnits');
+-- The states, priorities and filter conditions the web console's labels and filter wizards list.
+INSERT INTO EnumValue (eid, value, name, label, description) VALUES (9, 1, 'Normal', 'Normal', 'Normal'), (9, 2, 'Warning', 'Warning', 'Warning'), (9, 3, 'Critical', 'Critical', 'Critical'), (10, 1, 'Normal', 'Normal', 'Normal'), (10, 2, 'Warning', 'Warning', 'Warning'), (10, 3, 'Critical', 'Critical', 'Critical'), (11, 1, 'High', 'High', 'High priority'), (11, 2, 'Medium', 'Medium', 'Medium priority'), (11, 3, 'Low', 'Low', 'Low priority'), (12, 0, 'NotOwned', 'Not owned', 'Nobody owns it'), (12, 1, 'Owned', 'Owned', 'Somebody owns it'), (13, 0, 'Within', 'Within the last', 'Newer than'), (13, 1, 'Older', 'Older than', 'Older than'), (14, 0, 'Minutes', 'Minutes', 'Minutes'), (14, 1, 'Hours', 'Hours', 'Hours'), (14, 2, 'Days', 'Days', 'Days');
 INSERT INTO EnumValue (eid, value, name, label, description) VALUES
 	(1, 0, 'AllCategories', 'All', 'All categories'), (1, 1, 'Undefined', 'Undefined', 'No category'),
 	(1, 2, 'Preferences', 'Preferences', 'User and administrator preferences'), (1, 3, 'Workspace', 'Workspace', 'Workspaces'),

@@ -46,9 +46,9 @@ public class WComponent implements IDestroyable {
 		id_ = id;
 	}
 
-	/** The request parameter name of the component; its ID unless a name is set. */
+	/** The request parameter name of the component; its ID unless a (non-empty) name is set. */
 	public String getName() {
-		return name_ != null ? name_ : id_;
+		return name_ != null && name_.length() > 0 ? name_ : id_;
 	}
 
 	public void setName(String name) {

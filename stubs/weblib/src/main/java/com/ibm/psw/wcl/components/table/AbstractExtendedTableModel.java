@@ -91,6 +91,11 @@ public abstract class AbstractExtendedTableModel extends AbstractTableModel impl
 		super.fireTableDataChanged();
 	}
 
+	/** The heading shown over a column: its name unless the model says otherwise. */
+	public String getHeadingAt(int column) {
+		return getColumnName(column);
+	}
+
 	/** All rows of the model (those of getRowCount unless it answers LOCAL_ROWS). */
 	public int getTotalRowCount() {
 		return getRowCount();

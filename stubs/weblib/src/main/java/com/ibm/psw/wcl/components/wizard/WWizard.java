@@ -12,8 +12,9 @@ import java.util.List;
 
 /**
  * Steps shown one at a time with Back, Next, Finish and Cancel buttons. Next
- * and Finish validate the step; listeners hear "back", "next", "finish",
- * "cancel" after the step changed.
+ * and Finish validate the step; listeners hear "back", "next" after the step
+ * changed, "wizardCompleted" on Finish and "wizardCanceled" on Cancel. A sub-step of a step is shown in its
+ * step's place; Next (once it validates) and Back lead back to the step.
  */
 public class WWizard extends WForm {
 	public static final String BACK = "back";
@@ -23,6 +24,8 @@ public class WWizard extends WForm {
 
 	private final List<WWizardStep> steps_ = new ArrayList<WWizardStep>();
 	private int current_ = -1;
+	/** The sub-step shown in place of the current step, or null. */
+	private WWizardStep sub_ = null;
 
 	/** @param options kept for the callers that pass them */
 	public WWizard(int options) {
@@ -61,7 +64,15 @@ public class WWizard extends WForm {
 		return steps_.get(index);
 	}
 
+	/** The step shown: a sub-step when one is, else the current step. */
 	public WWizardStep getCurrentStep() {
+		if (sub_ != null)
+			return sub_;
+		return current_ >= 0 && current_ < steps_.size() ? steps_.get(current_) : null;
+	}
+
+	/** The current step, not a sub-step shown in its place. */
+	public WWizardStep getCurrentMainStep() {
 		return current_ >= 0 && current_ < steps_.size() ? steps_.get(current_) : null;
 	}
 
@@ -72,6 +83,9 @@ public class WWizard extends WForm {
 	public void setCurrentStepIndex(int index) {
 		if (index >= 0 && index < steps_.size()) {
 			WWizardStep old = getCurrentStep();
+			if (sub_ != null)
+				remove(sub_);
+			sub_ = null;
 			current_ = index;
 			updateVisibility();
 			if (old != steps_.get(index))
@@ -79,13 +93,34 @@ public class WWizard extends WForm {
 		}
 	}
 
+	/** Shows a step, or a sub-step of a step in that step's place. */
 	public void setCurrentStep(WWizardStep step) {
-		setCurrentStepIndex(steps_.indexOf(step));
+		int index = steps_.indexOf(step);
+		if (index >= 0 || step == null) {
+			setCurrentStepIndex(index);
+			return;
+		}
+		for (int i = 0; i < steps_.size(); i++)
+			if (steps_.get(i).indexOfSubStep(step) >= 0) {
+				WWizardStep old = getCurrentStep();
+				if (sub_ != null && sub_ != step)
+					remove(sub_);
+				current_ = i;
+				sub_ = step;
+				if (step.getParent() != this)
+					add(step);
+				updateVisibility();
+				if (old != step)
+					firePropertyChange("wizardStepChanged", old, step);
+				return;
+			}
 	}
 
 	private void updateVisibility() {
 		for (int i = 0; i < steps_.size(); i++)
-			steps_.get(i).setVisible(i == current_);
+			steps_.get(i).setVisible(sub_ == null && i == current_);
+		if (sub_ != null)
+			sub_.setVisible(true);
 	}
 
 	public void handleTrigger(TriggerContext context) throws TriggerException {
@@ -97,7 +132,14 @@ public class WWizard extends WForm {
 		for (String c : new String[] { BACK, NEXT, FINISH, CANCEL })
 			if (context.getParameter(getID() + "_" + c) != null)
 				cmd = c;
-		if (NEXT.equals(cmd) || FINISH.equals(cmd)) {
+		if (sub_ != null && (NEXT.equals(cmd) || BACK.equals(cmd))) {
+			// a sub-step leads back to its step (once it validates, going on)
+			if (NEXT.equals(cmd) && !step.validateStep(context))
+				return;
+			step.setComplete(NEXT.equals(cmd));
+			setCurrentStepIndex(current_);
+		}
+		else if (NEXT.equals(cmd) || FINISH.equals(cmd)) {
 			if (step != null && !step.validateStep(context))
 				return;
 			if (step != null)
@@ -122,6 +164,6 @@ public class WWizard extends WForm {
 			super.handleTrigger(context);
 			return;
 		}
-		fireCommand(context, cmd);
+		fireCommand(context, FINISH.equals(cmd) ? "wizardCompleted" : CANCEL.equals(cmd) ? "wizardCanceled" : cmd);
 	}
 }

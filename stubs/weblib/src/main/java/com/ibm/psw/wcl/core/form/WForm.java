@@ -51,7 +51,7 @@ public class WForm extends WContainer {
 		formValidation_ = validation;
 	}
 
-	/** The inputs inside this form (not inside a nested form). */
+	/** The inputs shown inside this form (not inside a nested form): those a post carries. */
 	public List<AWInputComponent> getInputs() {
 		List<AWInputComponent> r = new ArrayList<AWInputComponent>();
 		collect(this, r);
@@ -60,6 +60,8 @@ public class WForm extends WContainer {
 
 	private static void collect(WContainer c, List<AWInputComponent> r) {
 		for (WComponent child : c.getChildren()) {
+			if (!child.isVisible())
+				continue;
 			if (child instanceof AWInputComponent)
 				r.add((AWInputComponent) child);
 			if (child instanceof WContainer && !(child instanceof WForm))
@@ -76,6 +78,8 @@ public class WForm extends WContainer {
 
 	private static void collectForms(WContainer c, List<WForm> r) {
 		for (WComponent child : c.getChildren()) {
+			if (!child.isVisible())
+				continue;
 			if (child instanceof WForm)
 				r.add((WForm) child);
 			else if (child instanceof WContainer)

@@ -155,7 +155,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		for (int c = 0; c < model.getColumnCount(); c++)
 			if (table.isColumnVisible(c)) {
 				HTMLElement th = w.createTHElement();
-				String name = model.getColumnName(c);
+				String name = model instanceof AbstractExtendedTableModel ? ((AbstractExtendedTableModel) model).getHeadingAt(c) : model.getColumnName(c);
 				th.appendChild(link(context, w, table, "sort", String.valueOf(c), name != null ? name : ""));
 				if (c == table.getSortedColumn())
 					th.appendChild(w.createTextNode(table.isSortAscending() ? " ^" : " v"));
@@ -286,6 +286,12 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			Node n = i == wizard.getCurrentStepIndex() ? w.createBElement() : w.createSPANElement();
 			n.appendChild(w.createTextNode((i + 1) + ". " + title + " "));
 			steps.appendChild(n);
+			// a sub-step shown in the step's place follows it
+			if (i == wizard.getCurrentStepIndex() && wizard.getCurrentStep() != wizard.getCurrentMainStep()) {
+				HTMLElement sub = w.createBElement();
+				sub.appendChild(w.createTextNode("> " + wizard.getCurrentStep().getTitle() + " "));
+				steps.appendChild(sub);
+			}
 		}
 		form.insertBefore(steps, form.getFirstChild());
 		HTMLElement buttons = w.createDIVElement();
