@@ -153,9 +153,10 @@ public class CctConsole extends WPage {
 		signOffListeners_.remove(listener);
 	}
 
-	/** Script that reloads the console's taskbar and canvas frames. */
+	/** Script that reloads the console's portfolio, taskbar and canvas frames. */
 	public String getRefreshConsoleFunction() {
-		return "if(top.frames['" + TASKBAR_FRAME + "'])top.frames['" + TASKBAR_FRAME + "'].location.reload();"
+		return "if(top.frames['" + PORTFOLIO_FRAME + "'])top.frames['" + PORTFOLIO_FRAME + "'].location.reload();"
+				+ "if(top.frames['" + TASKBAR_FRAME + "'])top.frames['" + TASKBAR_FRAME + "'].location.reload();"
 				+ "if(top.frames['" + CANVAS_FRAME + "'])top.frames['" + CANVAS_FRAME + "'].location.reload();";
 	}
 

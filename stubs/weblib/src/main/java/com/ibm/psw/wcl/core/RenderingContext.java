@@ -23,12 +23,22 @@ public class RenderingContext extends AContext {
 	private Locale locale_ = Locale.getDefault();
 	private ComponentOrientation orientation_ = ComponentOrientation.LEFT_TO_RIGHT;
 	private final HTMLDocumentFactory documentFactory_ = new HTMLDocumentFactory();
+	private boolean inPageForm_ = false;
 
 	public RenderingContext(WclFacade facade, HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) {
 		super(facade, request, servletContext);
 		response_ = response;
 		if (request != null && request.getLocale() != null)
 			locale_ = request.getLocale();
+	}
+
+	/** Whether the page rendered is drawn as one form (the forms in it then post with it). */
+	public boolean isInPageForm() {
+		return inPageForm_;
+	}
+
+	public void setInPageForm(boolean inPageForm) {
+		inPageForm_ = inPageForm;
 	}
 
 	public HttpServletResponse getResponse() {

@@ -46,11 +46,26 @@ public class WPage extends AWPageContainer {
 		onUnload_ = script;
 	}
 
-	/** A request naming the page itself and no command shows the page again. */
+	/**
+	 * A request naming the page itself and no command shows the page again; a
+	 * post of the page (drawn as one form when inputs stand outside any form)
+	 * is handled as a form's.
+	 */
 	public void handleTrigger(TriggerContext context) throws TriggerException {
 		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
+		if (context.getRequest() != null && "post".equalsIgnoreCase(context.getRequest().getMethod()))
+			cmd = com.ibm.psw.wcl.core.form.WForm.handlePost(this, context, true);
 		if (cmd != null)
 			fireCommand(context, cmd);
+	}
+
+	/** Whether inputs that post a value stand outside any form (the page is then drawn as one). */
+	public boolean hasLooseInputs() {
+		for (com.ibm.psw.wcl.core.form.AWInputComponent input : com.ibm.psw.wcl.core.form.WForm.getInputs(this))
+			if (!(input instanceof com.ibm.psw.wcl.core.markup.WHyperlink)
+					&& !(input instanceof com.ibm.psw.wcl.core.form.WImageButton && !((com.ibm.psw.wcl.core.form.WImageButton) input).isSubmit()))
+				return true;
+		return false;
 	}
 
 	/** Adds markup that is shown with the page the next time only. */

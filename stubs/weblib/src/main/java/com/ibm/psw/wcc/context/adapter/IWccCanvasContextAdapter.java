@@ -5,8 +5,8 @@ import com.ibm.psw.wcc.context.IWccContext;
 
 /** A task context seen by the canvas: title, task URL, help and FDA toggle URLs. */
 public interface IWccCanvasContextAdapter extends IWccContext {
-	String CANVAS_TITLE = "WCC_CONTEXTVAR_CANVAS_TITLE";
-	String CANVAS_TASK_URL = "WCC_CONTEXTVAR_CANVAS_TASK_URL";
+	String CANVAS_TITLE = "IWccCanvasProperties.CANVAS_TITLE";
+	String CANVAS_TASK_URL = "IWccCanvasProperties.CANVAS_TASK_URL";
 	String CANVAS_UA_URL = "WCC_CONTEXTVAR_CANVAS_UA_URL";
 	String CANVAS_FDA_URL = "WCC_CONTEXTVAR_CANVAS_FDA_URL";
 

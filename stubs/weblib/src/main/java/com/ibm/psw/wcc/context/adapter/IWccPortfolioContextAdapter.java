@@ -5,7 +5,7 @@ import com.ibm.psw.wcc.context.IWccContext;
 
 /** A task context seen by the portfolio: the label of its entry. */
 public interface IWccPortfolioContextAdapter extends IWccContext {
-	String PORTFOLIO_LABEL = "WCC_CONTEXTVAR_PORTFOLIO_LABEL";
+	String PORTFOLIO_LABEL = "IWccPortfolioProperties.PORTFOLIO_ITEM_LABEL";
 
 	void setPortfolioItemLabel(String label);
 

@@ -1,6 +1,8 @@
 // Stand-in for the web component library's dual list (move elements between two lists).
 package com.ibm.psw.wcl.components.duallist;
 
+import com.ibm.psw.wcl.core.CommandEvent;
+import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.form.DefaultMutableListModel;
 import com.ibm.psw.wcl.core.form.WButton;
@@ -34,8 +36,8 @@ public class WDualList extends WBoxLayout {
 
 	public WDualList(ListModel left, ListModel right) {
 		super(HORIZONTAL);
-		left_ = new WSelectionBox("left", left);
-		right_ = new WSelectionBox("right", right);
+		left_ = new WSelectionBox(null, left);
+		right_ = new WSelectionBox(null, right);
 		add(left_);
 		WBoxLayout buttons = new WBoxLayout(VERTICAL);
 		buttons.add(add_);
@@ -44,8 +46,16 @@ public class WDualList extends WBoxLayout {
 		buttons.add(down_);
 		up_.setVisible(false);
 		down_.setVisible(false);
-		for (WButton b : new WButton[] { add_, remove_, up_, down_ })
+		// a press moves the chosen elements before the button's other listeners hear it
+		ICommandListener mover = new ICommandListener() {
+			public void commandPerformed(CommandEvent event) {
+				move(event.getTriggerContext(), (WButton) event.getSource());
+			}
+		};
+		for (WButton b : new WButton[] { add_, remove_, up_, down_ }) {
 			b.setSubmit(true);
+			b.addCommandListener(mover);
+		}
 		add(buttons);
 		add(right_);
 	}

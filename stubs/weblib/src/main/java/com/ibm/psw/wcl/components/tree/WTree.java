@@ -94,6 +94,12 @@ public class WTree extends WContainer {
 		toolbarLayout_.getToolbar(0, 0).add(go_);
 		actions_.setVisible(false);
 		go_.setVisible(false);
+		// the Go button runs the chosen action (also when the tree's form is part of an enclosing one)
+		go_.addCommandListener(new ICommandListener() {
+			public void commandPerformed(CommandEvent event) {
+				runChosenAction(event.getTriggerContext());
+			}
+		});
 		if (model != null && model.getRoot() != null)
 			expanded_.add(new TreePath(model.getRoot()));
 	}
@@ -132,6 +138,7 @@ public class WTree extends WContainer {
 		rootVisible_ = visible;
 	}
 
+	/** Whether the branches (the handles that expand and collapse nodes) are drawn. */
 	public boolean isBranchesVisible() {
 		return branchesVisible_;
 	}
@@ -262,7 +269,7 @@ public class WTree extends WContainer {
 		Object node = path.getLastPathComponent();
 		boolean leaf = model_.isLeaf(node);
 		boolean isRoot = path.getParentPath() == null;
-		if ((!isRoot || rootVisible_) && (leaf ? leavesVisible_ : branchesVisible_ || isRoot))
+		if ((!isRoot || rootVisible_) && (!leaf || leavesVisible_))
 			r.add(path);
 		if (expanded_.contains(path) || (isRoot && !rootVisible_))
 			for (int i = 0; i < model_.getChildCount(node); i++)
@@ -359,11 +366,7 @@ public class WTree extends WContainer {
 		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
 		if (cmd == null && go_.processRequest(context)) {
 			actions_.processRequest(context);
-			Object chosen = actions_.getSelectedObject();
-			String action = chosen instanceof Option ? String.valueOf(((Option) chosen).getValue()) : null;
-			ICommandListener l = action != null && ((Option) chosen).isVisible() ? actionListeners_.get(action) : null;
-			if (l != null)
-				l.commandPerformed(new CommandEvent(this, context, action));
+			runChosenAction(context);
 			return;
 		}
 		int index;
@@ -394,6 +397,15 @@ public class WTree extends WContainer {
 		finally {
 			context_ = null;
 		}
+	}
+
+	/** Runs the action chosen in the action list. */
+	private void runChosenAction(TriggerContext context) {
+		Object chosen = actions_.getSelectedObject();
+		String action = chosen instanceof Option ? String.valueOf(((Option) chosen).getValue()) : null;
+		ICommandListener l = action != null && ((Option) chosen).isVisible() ? actionListeners_.get(action) : null;
+		if (l != null)
+			l.commandPerformed(new CommandEvent(this, context, action));
 	}
 
 	/** The tree node (model object) shown at a display number. */

@@ -123,6 +123,14 @@ public class WWizard extends WForm {
 			sub_.setVisible(true);
 	}
 
+	/** In an enclosing form's post, the wizard's buttons count as its own. */
+	protected boolean takeEnclosingPost(TriggerContext context) {
+		boolean pressed = super.takeEnclosingPost(context);
+		for (String c : new String[] { BACK, NEXT, FINISH, CANCEL })
+			pressed |= context.getParameter(getID() + "_" + c) != null;
+		return pressed;
+	}
+
 	public void handleTrigger(TriggerContext context) throws TriggerException {
 		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
 		WWizardStep step = getCurrentStep();

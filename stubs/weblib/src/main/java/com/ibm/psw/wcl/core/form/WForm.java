@@ -53,8 +53,13 @@ public class WForm extends WContainer {
 
 	/** The inputs shown inside this form (not inside a nested form): those a post carries. */
 	public List<AWInputComponent> getInputs() {
+		return getInputs(this);
+	}
+
+	/** The inputs shown inside a container (not inside a form in it). */
+	public static List<AWInputComponent> getInputs(WContainer c) {
 		List<AWInputComponent> r = new ArrayList<AWInputComponent>();
-		collect(this, r);
+		collect(c, r);
 		return r;
 	}
 
@@ -71,8 +76,13 @@ public class WForm extends WContainer {
 
 	/** The forms drawn inside this one (not those inside them), which post with it. */
 	public List<WForm> getNestedForms() {
+		return getNestedForms(this);
+	}
+
+	/** The forms shown inside a container (not those inside them). */
+	public static List<WForm> getNestedForms(WContainer c) {
 		List<WForm> r = new ArrayList<WForm>();
-		collectForms(this, r);
+		collectForms(c, r);
 		return r;
 	}
 
@@ -89,15 +99,18 @@ public class WForm extends WContainer {
 
 	/**
 	 * Takes the values that a post of the enclosing form carries for this
-	 * (nested) form's inputs; true when one of its own buttons was pressed.
+	 * (nested) form's inputs; true when one of its own buttons was pressed (or
+	 * the post was made by the change of one of its inputs).
 	 */
 	protected boolean takeEnclosingPost(TriggerContext context) {
 		boolean pressed = false;
+		String sourceId = context.getParameter(SOURCE_PARAM);
 		for (AWInputComponent input : getInputs()) {
 			if (input instanceof WButton)
 				pressed |= ((WButton) input).processRequest(context);
 			else
 				input.processRequest(context);
+			pressed |= input.getID().equals(sourceId);
 		}
 		for (WForm f : getNestedForms())
 			pressed |= f.takeEnclosingPost(context);
@@ -105,13 +118,28 @@ public class WForm extends WContainer {
 	}
 
 	public void handleTrigger(TriggerContext context) throws TriggerException {
-		// the forms inside this one are drawn as parts of it: they take their values from its post,
+		String command = handlePost(this, context, formValidation_);
+		// a post naming no button nor command (a selection posted by the page's script) only sets values
+		if (command != null)
+			fireCommand(context, command);
+	}
+
+	/**
+	 * Handles a post of the inputs shown in a container (a form, or a page drawn
+	 * as one): each input takes its value; a form inside whose button was
+	 * pressed handles the post; else the input whose change made the post, or
+	 * the pressed button (once the inputs it validates are valid) hears it.
+	 * @return the command the container's own listeners hear (the pressed
+	 *         button's name, else the request's command), or null
+	 */
+	public static String handlePost(WContainer container, TriggerContext context, boolean validation) throws TriggerException {
+		// the forms inside are drawn as parts of the container: they take their values from its post,
 		// and one whose button was pressed handles the post
 		WForm pressedForm = null;
-		for (WForm f : getNestedForms())
+		for (WForm f : getNestedForms(container))
 			if (f.takeEnclosingPost(context) && pressedForm == null)
 				pressedForm = f;
-		List<AWInputComponent> inputs = getInputs();
+		List<AWInputComponent> inputs = getInputs(container);
 		WButton pressed = null;
 		for (AWInputComponent input : inputs) {
 			if (input instanceof WButton) {
@@ -123,30 +151,28 @@ public class WForm extends WContainer {
 		}
 		if (pressed == null && pressedForm != null) {
 			pressedForm.handleTrigger(context);
-			return;
+			return null;
 		}
 		String sourceId = context.getParameter(SOURCE_PARAM);
 		if (pressed == null && sourceId != null) {
 			for (AWInputComponent input : inputs)
 				if (input.getID().equals(sourceId)) {
 					input.fireCommand(context, input.getName());
-					return;
+					return null;
 				}
 		}
-		if (pressed != null && formValidation_) {
+		if (pressed != null && validation) {
 			boolean ok = true;
 			AWInputComponent target = pressed.getValidationTarget();
 			for (AWInputComponent input : inputs)
 				if (target == null || input == target)
 					ok &= input.validate(context);
 			if (!ok)
-				return;
+				return null;
 		}
 		String command = pressed != null ? pressed.getName() : context.getParameter(TriggerContext.COMMAND_PARAM);
 		if (pressed != null)
 			pressed.fireCommand(context, command);
-		// a post naming no button nor command (a selection posted by the page's script) only sets values
-		if (pressed != null || command != null)
-			fireCommand(context, command);
+		return command;
 	}
 }

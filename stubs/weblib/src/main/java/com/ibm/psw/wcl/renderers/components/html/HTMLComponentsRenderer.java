@@ -217,7 +217,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		renderAttributes(context, tree, div);
 		div.setClassName("tree");
 		// the toolbar's action list posts to the tree (inside a form of its own unless in one)
-		boolean nested = false;
+		boolean nested = context.isInPageForm();
 		for (WComponent p = tree.getParent(); p != null; p = p.getParent())
 			nested |= p instanceof com.ibm.psw.wcl.core.form.WForm;
 		HTMLElement bar = nested ? w.createDIVElement() : w.createFORMElement();
@@ -234,7 +234,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			HTMLElement line = w.createDIVElement();
 			int depth = p.getPathCount() - (tree.isRootVisible() ? 1 : 2);
 			line.setAttribute("style", "padding-left:" + (16 * Math.max(0, depth)) + "px");
-			if (!tree.getModel().isLeaf(node))
+			if (!tree.getModel().isLeaf(node) && tree.isBranchesVisible())
 				line.appendChild(link(context, w, tree, tree.isExpanded(p) ? "collapse" : "expand", String.valueOf(i), tree.isExpanded(p) ? "[-] " : "[+] "));
 			Object[] r = tree.getCellRenderer(node);
 			HTMLElement label = w.createSPANElement();

@@ -90,7 +90,23 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 				body.setAttribute("onload", page.getOnLoad());
 			if (page.getOnUnload() != null)
 				body.setAttribute("onunload", page.getOnUnload());
-			renderChildren(context, page, wrapper, body);
+			if (page.hasLooseInputs()) {
+				// inputs outside any form: the page's contents are one form posting to the page
+				HTMLElement form = doc.createElement("FORM");
+				form.setAttribute("method", "post");
+				form.setAttribute("action", context.getTriggerURL(page, null));
+				body.appendChild(form);
+				boolean outer = context.isInPageForm();
+				context.setInPageForm(true);
+				try {
+					renderChildren(context, page, wrapper, form);
+				}
+				finally {
+					context.setInPageForm(outer);
+				}
+			}
+			else
+				renderChildren(context, page, wrapper, body);
 		}
 		for (WComponent c : page.takeOneTimeComponents())
 			append(context.render(c), wrapper, body);

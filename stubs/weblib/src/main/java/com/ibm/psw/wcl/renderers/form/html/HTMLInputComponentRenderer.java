@@ -50,7 +50,7 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 
 	/** A FORM posting to the form's trigger URL (a DIV when inside another form). */
 	protected HTMLElement renderForm(RenderingContext context, WForm form, HTMLDocumentFragmentWrapper wrapper) throws RendererException {
-		boolean nested = false;
+		boolean nested = context.isInPageForm();
 		for (WComponent p = form.getParent(); p != null; p = p.getParent())
 			nested |= p instanceof WForm;
 		HTMLElement e = nested ? wrapper.createDIVElement() : wrapper.createFORMElement();
