@@ -31,7 +31,7 @@ public class WDualList extends WBoxLayout {
 	private boolean clientSide_ = false;
 
 	public WDualList(Object[] left, Object[] right) {
-		this(new DefaultMutableListModel(left), new DefaultMutableListModel(right));
+		this(DefaultMutableListModel.of(left), DefaultMutableListModel.of(right));
 	}
 
 	public WDualList(ListModel left, ListModel right) {

@@ -236,17 +236,18 @@ public class WTable extends WForm {
 		}
 		if (sortedColumn_ >= 0 && sortedColumn_ < model_.getColumnCount()) {
 			final int col = sortedColumn_;
-			Comparator<Integer> cmp = (a, b) -> compare(model_.getValueAt(a, col), model_.getValueAt(b, col), comparatorFor(col));
+			Comparator<Integer> cmp = (a, b) -> compare(model_.getValueAt(a, col), model_.getValueAt(b, col), comparatorFor(col, model_.getValueAt(a, col), model_.getValueAt(b, col)));
 			Collections.sort(rows, sortAscending_ ? cmp : cmp.reversed());
 		}
 		return rows;
 	}
 
-	private Comparator comparatorFor(int column) {
+	/** The comparator of a column class that both values are of (null if none). */
+	private Comparator comparatorFor(int column, Object a, Object b) {
 		Class c = model_.getColumnClass(column);
 		for (; c != null; c = c.getSuperclass())
 			if (comparators_.containsKey(c))
-				return comparators_.get(c);
+				return c.isInstance(a) && c.isInstance(b) ? comparators_.get(c) : null;
 		return null;
 	}
 

@@ -3,7 +3,10 @@ package com.ibm.psw.wcl.core.form;
 
 import javax.swing.DefaultListModel;
 
-/** A list model whose elements can be added and removed. */
+/**
+ * A list model whose elements can be added and removed. Built from an array,
+ * it holds each element as an option (its text shown, the element posted).
+ */
 public class DefaultMutableListModel extends DefaultListModel implements IExtendedListModel {
 	public DefaultMutableListModel() {
 	}
@@ -11,6 +14,15 @@ public class DefaultMutableListModel extends DefaultListModel implements IExtend
 	public DefaultMutableListModel(Object[] elements) {
 		if (elements != null)
 			for (Object o : elements)
-				addElement(o);
+				addElement(o instanceof Option ? o : new Option(String.valueOf(o), o));
+	}
+
+	/** A model holding the elements themselves (as a choice built from an array of them does). */
+	public static DefaultMutableListModel of(Object[] elements) {
+		DefaultMutableListModel m = new DefaultMutableListModel();
+		if (elements != null)
+			for (Object o : elements)
+				m.addElement(o);
+		return m;
 	}
 }

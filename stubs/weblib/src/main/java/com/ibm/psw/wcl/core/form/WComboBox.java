@@ -37,11 +37,11 @@ public class WComboBox extends AWSingleSelect {
 	}
 
 	public WComboBox(String name, Object[] elements) {
-		this(name, new DefaultMutableListModel(elements));
+		this(name, DefaultMutableListModel.of(elements));
 	}
 
 	public WComboBox(String name, Vector elements) {
-		this(name, new DefaultMutableListModel(elements.toArray()));
+		this(name, DefaultMutableListModel.of(elements.toArray()));
 	}
 
 	/** Adds an element to a changeable model. */

@@ -12,7 +12,7 @@ public class WRadioButtonGroup extends AWSingleSelect {
 	}
 
 	public WRadioButtonGroup(String name, Object[] elements) {
-		super(name, new DefaultMutableListModel(elements));
+		super(name, DefaultMutableListModel.of(elements));
 	}
 
 	public String getLayout() {

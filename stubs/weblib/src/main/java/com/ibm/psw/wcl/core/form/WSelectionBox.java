@@ -16,7 +16,7 @@ public class WSelectionBox extends AWInputComponent {
 	private boolean multiple_ = true;
 
 	public WSelectionBox(String name, Object[] elements) {
-		this(name, new DefaultMutableListModel(elements));
+		this(name, DefaultMutableListModel.of(elements));
 	}
 
 	public WSelectionBox(String name, ListModel model) {

@@ -272,8 +272,6 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			tabs.appendChild(w.createTextNode(" | "));
 		}
 		form.insertBefore(tabs, form.getFirstChild());
-		for (WButton b : nb.getUserActions())
-			renderChild(context, b, w, form);
 		return form;
 	}
 

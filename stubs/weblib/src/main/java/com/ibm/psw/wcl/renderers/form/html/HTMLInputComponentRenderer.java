@@ -44,6 +44,17 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 			value.setAttribute("onclick", input.getOnClick());
 		if (!input.isEnabled())
 			value.setAttribute("disabled", "disabled");
+		// a choice whose listeners hear its changes posts its form when it changes
+		if (input.hasCommandListeners() && (input instanceof AWSingleSelect || input instanceof WCheckBox || input instanceof WRadioButtonGroup)) {
+			String post = "wclPost(this,'" + input.getID() + "')";
+			HTMLElement target = value;
+			if (!"SELECT".equalsIgnoreCase(value.getTagName()))
+				for (org.w3c.dom.Node n = value.getFirstChild(); n != null; n = n.getNextSibling())
+					if (n instanceof HTMLElement && "INPUT".equalsIgnoreCase(n.getNodeName()))
+						((HTMLElement) n).setAttribute("onclick", post);
+			if ("SELECT".equalsIgnoreCase(value.getTagName()))
+				target.setAttribute("onchange", post);
+		}
 		wrapper.appendToContentFragment(renderLabelForInput(context, input, value, wrapper, input.getLabel()));
 		return wrapper.createOutput(context);
 	}
