@@ -335,7 +335,7 @@ INSERT INTO LocalizedString (bundle, group_id, family, langid, key_name, english
 	('TBSMConsole', 1, 1, 2, 'VMGetEventsNew', 'Events', 'Ereignisse', NULL, 'Ereignisansicht');
 
 INSERT INTO SystemConfiguration VALUES ('ExecutiveView', 'RoleName', 'executive', 'String'),
-	('ExecutiveView', 'RefreshInterval', '60', 'Integer');
+	('ExecutiveView', 'RefreshInterval', '60', 'Integer'), ('REQUEST_PROBLEM', 'REQUEST_PROCESSOR_NAME', 'ProblemQueue', 'String');
 
 -- Objects: the root, the business systems container, two business systems, resources, an event, a note.
 INSERT INTO Obj (cid, id, name, description, userid) VALUES
