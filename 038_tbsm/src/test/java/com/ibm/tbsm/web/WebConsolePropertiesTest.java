@@ -1,0 +1,33 @@
+package com.ibm.tbsm.web;
+
+import static com.ibm.tbsm.web.WebConsoleServer.text;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.DisplayName;
+import org.junit.jupiter.api.Test;
+
+/** W6 and W7 over HTTP: a resource's properties notebook and its business impact tree. */
+class WebConsolePropertiesTest
+{
+	@Test
+	@DisplayName("W6 resource properties: the General page first, other pages built when their tab is chosen; W7 business impact tree of the resource")
+	void propertiesAndImpact() throws Exception
+	{
+		WebConsoleServer admin = new WebConsoleServer();
+		admin.signOn("admin", "admin");
+		admin.explorerAction("Resources List", "bankdb", "resourceProperties", "bankhost1");
+		assertTrue(admin.taskbar().contains(">Database: bankdb<"));
+		String general = admin.canvas();
+		assertTrue(general.contains("name=\"Name\" readonly=\"readonly\" size=\"60\" type=\"text\" value=\"bankdb\"")
+				&& general.contains("value=\"Critical\"") && text(general).contains("/Business System Catalog/bankhost1/bankdb"), general);
+		String attributes = text(admin.post(general, "Attributes"));
+		assertTrue(attributes.contains("Description Banking database") && attributes.contains("Name bankdb"), attributes);
+		String notes = text(admin.post(admin.canvas(), "Notes"));
+		assertTrue(notes.contains("Restart planned"), notes);
+
+		admin.explorerAction("Resources List", "bankdb", "businessImpact", "bankhost1");
+		assertTrue(admin.taskbar().contains(">Business Impact - bankdb<"));
+		String impact = admin.canvas();
+		assertTrue(impact.contains("alt=\"Reverse Tree\"") && text(impact).contains("bankdb"), impact);
+	}
+}
