@@ -1,5 +1,6 @@
 package com.ibm.tbsm.exec.xmlservlet;
 
+import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.exec.flashservlet.util.ResponseUtilities;
 import com.ibm.tbsm.exec.util.Serviceability;
 
@@ -44,6 +45,14 @@ public
   ExecViewXmlServlet() { super(); }
 
   /**
+   * Starts the message and trace loggers of the request handlers.
+   */
+public void
+  init() throws ServletException {
+    TMLog.initialize();
+  }
+
+  /**
    * Just dispatches the HTTP GET request to "doPost"
    */
 protected void
@@ -64,6 +73,9 @@ protected void
     Node node;
     Element corrNode;
     Method method=null;
+
+    // the locales of the error messages
+    setLocales(request.getLocales());
 
     // Set the MIME type for the reply. 
     response.setContentType("text/xml; charset=UTF-8");
