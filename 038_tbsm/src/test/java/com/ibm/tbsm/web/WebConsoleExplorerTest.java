@@ -6,6 +6,8 @@ import static com.ibm.tbsm.web.WebConsoleServer.text;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
@@ -51,6 +53,8 @@ class WebConsoleExplorerTest
 		assertTrue(admin.taskbar().contains(">Event View - bankdb<"));
 		String events = admin.canvas();
 		assertTrue(text(events).contains("Alert State Name Description Owner"), events);
-		assertTrue(events.contains("setTimeout('window.location="), events);
+		// the page reloads itself through its refresh link once the refresh interval has passed
+		Matcher refresh = Pattern.compile("var timeout = +(\\d+) - new Date\\(\\).getTime\\(\\);\\s*setTimeout\\('window.location=").matcher(events);
+		assertTrue(refresh.find() && Long.parseLong(refresh.group(1)) > System.currentTimeMillis(), events);
 	}
 }

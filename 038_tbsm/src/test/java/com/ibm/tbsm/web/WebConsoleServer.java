@@ -218,7 +218,8 @@ final class WebConsoleServer
 	HttpResponse<String> signOn(String user, String password) throws Exception
 	{
 		get("ConsoleMgrServlet");
-		String form = "j_username=" + user + "&j_password=" + password + "&tzoffset=0&clienttime=0";
+		// the sign-on page sends the browser's time zone and clock
+		String form = "j_username=" + user + "&j_password=" + password + "&tzoffset=0&clienttime=" + System.currentTimeMillis();
 		return send(HttpRequest.newBuilder(resolve("j_security_check"))
 				.header("Content-Type", "application/x-www-form-urlencoded")
 				.POST(HttpRequest.BodyPublishers.ofString(form)));
