@@ -283,7 +283,10 @@ INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALU
 
 -- Enumerations.
 INSERT INTO Enumeration VALUES (1, 'CLOBCategories'), (2, 'BLOBCategories'), (3, 'ObjectPriority'), (4, 'NoteTypes'),
-	(5, 'NoteStatus'), (6, 'ManagedObjectTypes'), (7, 'MNO2FlagValues'), (8, 'EXESFlagValues');
+	(5, 'NoteStatus'), (6, 'ManagedObjectTypes'), (7, 'MNO2FlagValues'), (8, 'EXESFlagValues'),
+	(9, 'AlertState'), (10, 'EventAlertState'), (11, 'EventPriority'), (12, 'FilterOwnedStates'), (13, 'FilterTimeConds'), (14, 'FilterTimeUnits');
+-- The states, priorities and filter conditions the web console's labels and filter wizards list.
+INSERT INTO EnumValue (eid, value, name, label, description) VALUES (9, 1, 'Normal', 'Normal', 'Normal'), (9, 2, 'Warning', 'Warning', 'Warning'), (9, 3, 'Critical', 'Critical', 'Critical'), (10, 1, 'Normal', 'Normal', 'Normal'), (10, 2, 'Warning', 'Warning', 'Warning'), (10, 3, 'Critical', 'Critical', 'Critical'), (11, 1, 'High', 'High', 'High priority'), (11, 2, 'Medium', 'Medium', 'Medium priority'), (11, 3, 'Low', 'Low', 'Low priority'), (12, 0, 'NotOwned', 'Not owned', 'Nobody owns it'), (12, 1, 'Owned', 'Owned', 'Somebody owns it'), (13, 0, 'Within', 'Within the last', 'Newer than'), (13, 1, 'Older', 'Older than', 'Older than'), (14, 0, 'Minutes', 'Minutes', 'Minutes'), (14, 1, 'Hours', 'Hours', 'Hours'), (14, 2, 'Days', 'Days', 'Days');
 INSERT INTO EnumValue (eid, value, name, label, description) VALUES
 	(1, 0, 'AllCategories', 'All', 'All categories'), (1, 1, 'Undefined', 'Undefined', 'No category'),
 	(1, 2, 'Preferences', 'Preferences', 'User and administrator preferences'), (1, 3, 'Workspace', 'Workspace', 'Workspaces'),
@@ -332,12 +335,12 @@ INSERT INTO LocalizedString (bundle, group_id, family, langid, key_name, english
 	('TBSMConsole', 1, 1, 2, 'VMGetEventsNew', 'Events', 'Ereignisse', NULL, 'Ereignisansicht');
 
 INSERT INTO SystemConfiguration VALUES ('ExecutiveView', 'RoleName', 'executive', 'String'),
-	('ExecutiveView', 'RefreshInterval', '60', 'Integer');
+	('ExecutiveView', 'RefreshInterval', '60', 'Integer'), ('REQUEST_PROBLEM', 'REQUEST_PROCESSOR_NAME', 'ProblemQueue', 'String');
 
 -- Objects: the root, the business systems container, two business systems, resources, an event, a note.
 INSERT INTO Obj (cid, id, name, description, userid) VALUES
 	('ROOT', 1, 'Root', 'Root', 'tbsm'), ('LOBC', 1, 'Business Systems', 'All business systems', 'tbsm'),
-	('EXEC', 1, 'Executive View', 'Executive dashboard', 'tbsm'),
+	('EXEC', 1, 'Executive View', 'Executive dashboard', 'tbsm'), ('BUSC', 1, 'Business System Catalog', 'Catalog of business system types', 'tbsm'),
 	('LOB', 10, 'Online Banking', 'Online banking service', 'tbsm'),
 	('LOB', 11, 'Payroll', 'Payroll service', 'tbsm'),
 	('LOB', 12, 'Web Front End', 'Folder of web servers', 'tbsm'),
@@ -385,6 +388,7 @@ INSERT INTO ObjValue (cid, id, aname, val) VALUES
 INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES
 	('LOBL', 'LOBC', 1, 'LOB', 10), ('LOBL', 'LOBC', 1, 'LOB', 11), ('LOBL', 'LOB', 10, 'LOB', 12),
 	('LOBL', 'LOB', 10, 'LOB', 14), ('LOBL', 'LOB', 12, 'LOB', 13),
+	('CONT', 'BUSC', 1, 'HOST', 20), ('CONT', 'BUSC', 1, 'HOST', 21),
 	('CONT', 'HOST', 20, 'APPL', 22), ('CONT', 'HOST', 20, 'DBAS', 23), ('DEPS', 'APPL', 22, 'DBAS', 23),
 	('EVNT', 'DBAS', 23, 'EXCP', 30), ('EVNT', 'APPL', 22, 'MESG', 31), ('NOTE', 'DBAS', 23, 'NOTE', 40),
 	('NOTE', 'EXCP', 30, 'NOTE', 40), ('EXEU', 'EXEC', 1, 'EXEU', 60),

@@ -141,6 +141,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			form.appendChild(sel);
 			HTMLElement go = w.createINPUTElement();
 			go.setAttribute("type", "submit");
+			go.setAttribute("name", table.getGoParameter());
 			go.setAttribute("value", text(context, TABLE, "TEXT_ACTIONS_GO_BUTTON"));
 			form.appendChild(go);
 		}
@@ -154,7 +155,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		for (int c = 0; c < model.getColumnCount(); c++)
 			if (table.isColumnVisible(c)) {
 				HTMLElement th = w.createTHElement();
-				String name = model.getColumnName(c);
+				String name = model instanceof AbstractExtendedTableModel ? ((AbstractExtendedTableModel) model).getHeadingAt(c) : model.getColumnName(c);
 				th.appendChild(link(context, w, table, "sort", String.valueOf(c), name != null ? name : ""));
 				if (c == table.getSortedColumn())
 					th.appendChild(w.createTextNode(table.isSortAscending() ? " ^" : " v"));
@@ -171,6 +172,8 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 				box.setAttribute("value", String.valueOf(row));
 				if (model.isSelectedModelIndex(row))
 					box.setAttribute("checked", "checked");
+				// choosing a row posts the selection, so that the page shows the actions that apply to it
+				box.setAttribute("onclick", "this.form.submit()");
 				td.appendChild(box);
 				tr.appendChild(td);
 			}
@@ -214,7 +217,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		renderAttributes(context, tree, div);
 		div.setClassName("tree");
 		// the toolbar's action list posts to the tree (inside a form of its own unless in one)
-		boolean nested = false;
+		boolean nested = context.isInPageForm();
 		for (WComponent p = tree.getParent(); p != null; p = p.getParent())
 			nested |= p instanceof com.ibm.psw.wcl.core.form.WForm;
 		HTMLElement bar = nested ? w.createDIVElement() : w.createFORMElement();
@@ -231,7 +234,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			HTMLElement line = w.createDIVElement();
 			int depth = p.getPathCount() - (tree.isRootVisible() ? 1 : 2);
 			line.setAttribute("style", "padding-left:" + (16 * Math.max(0, depth)) + "px");
-			if (!tree.getModel().isLeaf(node))
+			if (!tree.getModel().isLeaf(node) && tree.isBranchesVisible())
 				line.appendChild(link(context, w, tree, tree.isExpanded(p) ? "collapse" : "expand", String.valueOf(i), tree.isExpanded(p) ? "[-] " : "[+] "));
 			Object[] r = tree.getCellRenderer(node);
 			HTMLElement label = w.createSPANElement();
@@ -258,13 +261,17 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 				b.appendChild(w.createTextNode(pages.get(i).getTabText()));
 				tabs.appendChild(b);
 			}
-			else
-				tabs.appendChild(link(context, w, nb, "tab", String.valueOf(i), pages.get(i).getTabText()));
+			else {
+				// choosing a tab posts the page's inputs
+				HTMLElement b = w.createINPUTElement();
+				b.setAttribute("type", "submit");
+				b.setAttribute("name", nb.getTabParameter(i));
+				b.setAttribute("value", pages.get(i).getTabText());
+				tabs.appendChild(b);
+			}
 			tabs.appendChild(w.createTextNode(" | "));
 		}
 		form.insertBefore(tabs, form.getFirstChild());
-		for (WButton b : nb.getUserActions())
-			renderChild(context, b, w, form);
 		return form;
 	}
 
@@ -277,6 +284,12 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			Node n = i == wizard.getCurrentStepIndex() ? w.createBElement() : w.createSPANElement();
 			n.appendChild(w.createTextNode((i + 1) + ". " + title + " "));
 			steps.appendChild(n);
+			// a sub-step shown in the step's place follows it
+			if (i == wizard.getCurrentStepIndex() && wizard.getCurrentStep() != wizard.getCurrentMainStep()) {
+				HTMLElement sub = w.createBElement();
+				sub.appendChild(w.createTextNode("> " + wizard.getCurrentStep().getTitle() + " "));
+				steps.appendChild(sub);
+			}
 		}
 		form.insertBefore(steps, form.getFirstChild());
 		HTMLElement buttons = w.createDIVElement();

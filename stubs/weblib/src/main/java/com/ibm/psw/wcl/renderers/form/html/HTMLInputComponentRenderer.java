@@ -44,13 +44,24 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 			value.setAttribute("onclick", input.getOnClick());
 		if (!input.isEnabled())
 			value.setAttribute("disabled", "disabled");
+		// a choice whose listeners hear its changes posts its form when it changes
+		if (input.hasCommandListeners() && (input instanceof AWSingleSelect || input instanceof WCheckBox || input instanceof WRadioButtonGroup)) {
+			String post = "wclPost(this,'" + input.getID() + "')";
+			HTMLElement target = value;
+			if (!"SELECT".equalsIgnoreCase(value.getTagName()))
+				for (org.w3c.dom.Node n = value.getFirstChild(); n != null; n = n.getNextSibling())
+					if (n instanceof HTMLElement && "INPUT".equalsIgnoreCase(n.getNodeName()))
+						((HTMLElement) n).setAttribute("onclick", post);
+			if ("SELECT".equalsIgnoreCase(value.getTagName()))
+				target.setAttribute("onchange", post);
+		}
 		wrapper.appendToContentFragment(renderLabelForInput(context, input, value, wrapper, input.getLabel()));
 		return wrapper.createOutput(context);
 	}
 
 	/** A FORM posting to the form's trigger URL (a DIV when inside another form). */
 	protected HTMLElement renderForm(RenderingContext context, WForm form, HTMLDocumentFragmentWrapper wrapper) throws RendererException {
-		boolean nested = false;
+		boolean nested = context.isInPageForm();
 		for (WComponent p = form.getParent(); p != null; p = p.getParent())
 			nested |= p instanceof WForm;
 		HTMLElement e = nested ? wrapper.createDIVElement() : wrapper.createFORMElement();
@@ -86,7 +97,8 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 		if (input instanceof WButton) {
 			WButton b = (WButton) input;
 			HTMLInputElement e = wrapper.createINPUTElement();
-			e.setAttribute("type", b.isSubmit() ? "submit" : "button");
+			// every button posts its form, naming itself (a plain button did so through the library's script)
+			e.setAttribute("type", "submit");
 			e.setName(b.getID());
 			e.setValue(b.getText());
 			return e;
