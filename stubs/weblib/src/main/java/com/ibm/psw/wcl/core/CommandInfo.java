@@ -27,4 +27,18 @@ public class CommandInfo {
 	public ICommandListener getListener() {
 		return listener_;
 	}
+
+	/** The command name (the value a chosen command posts). */
+	public String getValue() {
+		return commandName_;
+	}
+
+	/** The label shown for the command (or its key). */
+	public String getDisplayText() {
+		return textKey_;
+	}
+
+	public ICommandListener getCommandListener() {
+		return listener_;
+	}
 }

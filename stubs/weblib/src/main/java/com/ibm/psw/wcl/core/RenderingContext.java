@@ -76,6 +76,16 @@ public class RenderingContext extends AContext {
 		return getFacade().getSkinManager(this).getCurrentSkin();
 	}
 
+	/** The URL with the session ID added when the browser keeps no cookie. */
+	public String encodeURL(String url) {
+		return response_ != null ? response_.encodeURL(url) : url;
+	}
+
+	/** The trigger manager, which builds the URLs that reach components (as links take it). */
+	public com.ibm.psw.wcl.core.trigger.TriggerManager getTriggerFactory() {
+		return getFacade().getTriggerManager(this);
+	}
+
 	/** The URL that sends a command to a component. */
 	public String getTriggerURL(WComponent component, String command) {
 		return getFacade().getTriggerManager(this).getTriggerURL(component, command, null);

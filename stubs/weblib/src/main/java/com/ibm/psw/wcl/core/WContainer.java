@@ -76,6 +76,22 @@ public class WContainer extends WComponent {
 		}
 	}
 
+	/**
+	 * Puts a component in the place (and with the constraint) of another; it is
+	 * added at the end when the other is not a child.
+	 */
+	public void replace(WComponent oldComponent, WComponent newComponent) {
+		int index = children_.indexOf(oldComponent);
+		if (index < 0) {
+			add(newComponent);
+			return;
+		}
+		Object constraint = constraints_.get(oldComponent);
+		remove(oldComponent);
+		add(newComponent, index);
+		setConstraint(newComponent, constraint);
+	}
+
 	public void removeAll() {
 		for (WComponent c : new ArrayList<WComponent>(children_))
 			remove(c);

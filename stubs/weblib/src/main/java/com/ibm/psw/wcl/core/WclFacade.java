@@ -145,7 +145,7 @@ public class WclFacade {
 	 * it to its listeners; then the browser is redirected or forwarded where a
 	 * listener asked, or gets the page the component is on, rendered again.
 	 */
-	public IResult handleRequest(TriggerContext triggerContext, RenderingContext renderingContext) throws TriggerException {
+	public IResult handleRequest(TriggerContext triggerContext, RenderingContext renderingContext) throws TriggerException, RequestNotHandledException {
 		String id = triggerContext.getParameter(TriggerContext.TARGET_PARAM);
 		WComponent target = getTriggerManager(triggerContext).find(id);
 		if (target == null && id != null)

@@ -21,6 +21,7 @@ public class WMessageBox extends WComponent {
 	private boolean closeLinkVisible_ = true;
 	private ICommandListener closeLinkListener_ = null;
 	private ICommandListener idLinkListener_ = null;
+	private final java.util.Map<String, com.ibm.psw.wcl.core.markup.WHyperlink> idLinks_ = new java.util.HashMap<String, com.ibm.psw.wcl.core.markup.WHyperlink>();
 
 	public WMessageBox() {
 	}
@@ -39,6 +40,23 @@ public class WMessageBox extends WComponent {
 
 	public void removeAllMessages() {
 		messages_.clear();
+		idLinks_.clear();
+	}
+
+	/**
+	 * The link of the message with that ID (its ID link, whose target the
+	 * caller may set), or null when the box shows no such message.
+	 */
+	public WComponent getMessageBoxComponent(String msgID) {
+		for (MessageInfo m : messages_)
+			if (msgID != null && msgID.equals(m.getMsgID()))
+				return idLinks_.computeIfAbsent(msgID, k -> new com.ibm.psw.wcl.core.markup.WHyperlink());
+		return null;
+	}
+
+	/** The ID link of a message, once asked for (null until then). */
+	public com.ibm.psw.wcl.core.markup.WHyperlink getIDLink(String msgID) {
+		return idLinks_.get(msgID);
 	}
 
 	public void removeAll() {

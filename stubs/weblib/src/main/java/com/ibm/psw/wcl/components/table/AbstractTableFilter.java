@@ -4,6 +4,7 @@ package com.ibm.psw.wcl.components.table;
 /** A table column filter that is active or not. */
 public abstract class AbstractTableFilter implements ITableFilter {
 	private boolean active_ = false;
+	private boolean dirty_ = false;
 
 	public boolean isActive() {
 		return active_;
@@ -11,5 +12,14 @@ public abstract class AbstractTableFilter implements ITableFilter {
 
 	public void setActive(boolean active) {
 		active_ = active;
+	}
+
+	/** Whether the filter's settings changed since the table last applied them. */
+	public boolean isDirty() {
+		return dirty_;
+	}
+
+	public void setDirty(boolean dirty) {
+		dirty_ = dirty;
 	}
 }

@@ -25,6 +25,11 @@ public interface IExtendedTableModel extends TableModel {
 
 	int[] getSelectedModelIndices();
 
+	/** The number of selected rows. */
+	default int getSelectedModelRowCount() {
+		return getSelectedModelIndices().length;
+	}
+
 	void addListSelectionListener(IExtendedListSelectionListener listener);
 
 	void removeListSelectionListener(IExtendedListSelectionListener listener);

@@ -31,6 +31,8 @@ public class WTable extends WForm {
 	private IExtendedTableModel model_;
 	private String title_;
 	private final List<Column> columns_ = new ArrayList<Column>();
+	private final Column selectionColumn_ = new Column(-1);
+	private final java.util.Map<Class, Object[]> classRenderers_ = new java.util.LinkedHashMap<Class, Object[]>();
 	private int rowsPerPage_ = 20;
 	private int currentPage_ = 0;
 	private int sortedColumn_ = -1;
@@ -178,10 +180,10 @@ public class WTable extends WForm {
 		return sortAscending_;
 	}
 
-	/** The column settings of a model column. */
+	/** The column settings of a model column (those of the selection column for -1). */
 	public Column getColumn(int index) {
 		if (index < 0)
-			return new Column(index);
+			return selectionColumn_;
 		while (columns_.size() <= index)
 			columns_.add(new Column(columns_.size()));
 		return columns_.get(index);
@@ -221,6 +223,41 @@ public class WTable extends WForm {
 		Column c = getColumn(modelColumn(column));
 		c.renderer_ = rendererClass;
 		c.cell_ = cell;
+	}
+
+	/**
+	 * Renders the cells whose value is of a class (or a subclass) with the
+	 * renderer class, filling the cell template, in the columns without a
+	 * renderer of their own.
+	 */
+	public void setClassRenderer(Class valueClass, Class rendererClass, AWCell cell, IRendererInfo info) throws RendererException {
+		classRenderers_.put(valueClass, new Object[] { rendererClass, cell });
+	}
+
+	/** The renderer class and cell template for a value in a column: the column's, else its class's. */
+	public Object[] getCellRenderer(int column, Object value) {
+		Column c = getColumn(column);
+		if (c.renderer_ == null && value != null)
+			for (java.util.Map.Entry<Class, Object[]> e : classRenderers_.entrySet())
+				if (e.getKey().isInstance(value))
+					return e.getValue();
+		return new Object[] { c.renderer_, c.cell_ };
+	}
+
+	/** The columns, by view column (the selection column, when shown, is the first). */
+	public ColumnModel getColumnModel() {
+		return new ColumnModel();
+	}
+
+	/** The rows of the model. */
+	public int getRowCount() {
+		return AbstractExtendedTableModel.rowCount(model_);
+	}
+
+	/** The cell of a model row in a view column. */
+	public TableCellInfo getCellInfo(int row, int column) {
+		int c = modelColumn(column);
+		return new TableCellInfo(c >= 0 ? model_.getValueAt(row, c) : null, this, row, c);
 	}
 
 	/** The model rows that pass the active filters, in the sorted order. */
@@ -500,8 +537,15 @@ public class WTable extends WForm {
 		}
 	}
 
-	/** The settings of one column: visibility, filter, renderer and cell template. */
-	public class Column {
+	/** The columns of the table by view column. */
+	public class ColumnModel {
+		public Column getColumn(int viewColumn) {
+			return WTable.this.getColumn(modelColumn(viewColumn));
+		}
+	}
+
+	/** The settings of one column: visibility, filter, renderer and cell template, style (its width). */
+	public class Column extends com.ibm.psw.wcl.core.WComponent {
 		final int index_;
 		boolean visible_ = true;
 		ITableFilter filter_ = null;

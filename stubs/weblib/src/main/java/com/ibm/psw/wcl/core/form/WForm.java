@@ -27,6 +27,10 @@ public class WForm extends WContainer {
 	public WForm() {
 	}
 
+	public WForm(String name) {
+		setName(name);
+	}
+
 	public String getMethod() {
 		return method_;
 	}

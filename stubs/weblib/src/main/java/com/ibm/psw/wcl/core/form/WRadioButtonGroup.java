@@ -15,6 +15,10 @@ public class WRadioButtonGroup extends AWSingleSelect {
 		super(name, DefaultMutableListModel.of(elements));
 	}
 
+	public WRadioButtonGroup(String name, java.util.Vector elements) {
+		this(name, elements.toArray());
+	}
+
 	public String getLayout() {
 		return layout_;
 	}

@@ -25,7 +25,12 @@ public abstract class AWFrame extends AWPageContainer {
 		page_ = page;
 	}
 
+	/** The page the frame shows: the one given, else the first page added to the frame. */
 	public WPage getPage() {
+		if (page_ == null && url_ == null)
+			for (com.ibm.psw.wcl.core.WComponent c : getChildren())
+				if (c instanceof WPage)
+					return (WPage) c;
 		return page_;
 	}
 
@@ -41,7 +46,8 @@ public abstract class AWFrame extends AWPageContainer {
 
 	/** The URL the frame loads: its page's, or the URL it was given. */
 	public String getFrameURL(AContext context) {
-		return page_ != null ? page_.getURL(context) : url_;
+		WPage page = getPage();
+		return page != null ? page.getURL(context) : url_;
 	}
 
 	/** The name of the frame in the browser. */

@@ -3,8 +3,12 @@ package com.ibm.psw.wcl.core.frame;
 
 import com.ibm.psw.wcl.core.WPage;
 
-/** A frame showing a URL or a page. */
+/** A frame showing a URL or a page (given, or added to the frame). */
 public class WFrame extends AWFrame {
+	public WFrame() {
+		super((String) null);
+	}
+
 	public WFrame(String url) {
 		super(url);
 	}

@@ -34,6 +34,14 @@ public abstract class AWSimpleLayout extends AWLayout {
 		return a;
 	}
 
+	/** The new component takes the old one's alignment too. */
+	public void replace(WComponent oldComponent, WComponent newComponent) {
+		String a = alignments_.get(oldComponent);
+		super.replace(oldComponent, newComponent);
+		if (a != null && newComponent != oldComponent)
+			alignments_.put(newComponent, a);
+	}
+
 	public void remove(WComponent component) {
 		alignments_.remove(component);
 		super.remove(component);

@@ -20,6 +20,16 @@ public class WBoxLayout extends AWSimpleLayout {
 		return orientation_;
 	}
 
+	/** Lays the children out in one row. */
+	public void setHorizontal() {
+		orientation_ = HORIZONTAL;
+	}
+
+	/** Lays the children out in one column. */
+	public void setVertical() {
+		orientation_ = VERTICAL;
+	}
+
 	public boolean isHorizontal() {
 		return HORIZONTAL.equals(orientation_);
 	}

@@ -22,6 +22,10 @@ public class WImage extends WComponent {
 		url_ = url;
 	}
 
+	public WImage(IResource resource) {
+		resource_ = resource;
+	}
+
 	public void setURL(String url) {
 		url_ = url;
 		resource_ = null;

@@ -66,6 +66,13 @@ public abstract class AStyleInfo {
 		return r == null ? null : r.getURL(context);
 	}
 
+	/** Drops the styles and images. */
+	public void destroy() {
+		styles_.clear();
+		images_.clear();
+		imageSizes_.clear();
+	}
+
 	public int getImageWidth(String key) {
 		int[] s = imageSizes_.get(key);
 		return s != null ? s[0] : 0;

@@ -2,7 +2,7 @@
 package com.ibm.psw.wcl.core.trigger;
 
 /** The request names no component the trigger manager knows. */
-public class RequestNotHandledException extends TriggerException {
+public class RequestNotHandledException extends Exception {
 	public RequestNotHandledException(String message) {
 		super(message);
 	}

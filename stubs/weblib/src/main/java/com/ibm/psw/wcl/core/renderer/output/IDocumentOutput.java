@@ -10,5 +10,5 @@ import org.w3c.dom.Document;
 public interface IDocumentOutput extends IOutput {
 	Document getDocument();
 
-	void serializeDocument(Writer writer) throws IOException;
+	void serializeDocument(Writer writer) throws IOException, com.ibm.psw.wcl.core.renderer.RendererException;
 }

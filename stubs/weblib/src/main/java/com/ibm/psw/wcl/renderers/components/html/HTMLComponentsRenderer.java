@@ -83,7 +83,10 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			String text = mi.getText();
 			String id = mi.getMsgID();
 			if (id != null && id.matches("[A-Z0-9]+[EWI]") && text.startsWith(id)) {
-				p.appendChild(link(context, w, box, "id", id, id));
+				HTMLElement a = link(context, w, box, "id", id, id);
+				if (box.getIDLink(id) != null && box.getIDLink(id).getTarget() != null)
+					a.setAttribute("target", box.getIDLink(id).getTarget());
+				p.appendChild(a);
 				text = text.substring(id.length());
 			}
 			p.appendChild(w.createTextNode(text));
@@ -123,6 +126,17 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		return r.renderCell(context, cell, new TableCellInfo(value, owner, row, column));
 	}
 
+	private static String css(java.awt.Color c) {
+		return String.format("#%06x", c.getRGB() & 0xffffff);
+	}
+
+	/** A column heading with the column's style (its width). */
+	private static HTMLElement columnStyle(RenderingContext context, WTable.Column column, HTMLElement th) {
+		if (column.getStyleInfo() != null && column.getStyleInfo().getStyleDescriptor("tcol1") != null)
+			th.setAttribute("style", column.getStyleInfo().getStyleDescriptor("tcol1").toCssString(context));
+		return th;
+	}
+
 	private HTMLElement table(RenderingContext context, WTable table, HTMLDocumentFragmentWrapper w) throws RendererException {
 		HTMLElement form = renderForm(context, table, w);
 		IExtendedTableModel model = table.getModel();
@@ -151,10 +165,10 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		t.setAttribute("cellspacing", "0");
 		HTMLElement head = w.createTRElement();
 		if (table.selectionColumnExists())
-			head.appendChild(w.createTHElement());
+			head.appendChild(columnStyle(context, table.getColumn(-1), w.createTHElement()));
 		for (int c = 0; c < model.getColumnCount(); c++)
 			if (table.isColumnVisible(c)) {
-				HTMLElement th = w.createTHElement();
+				HTMLElement th = columnStyle(context, table.getColumn(c), w.createTHElement());
 				String name = model instanceof AbstractExtendedTableModel ? ((AbstractExtendedTableModel) model).getHeadingAt(c) : model.getColumnName(c);
 				th.appendChild(link(context, w, table, "sort", String.valueOf(c), name != null ? name : ""));
 				if (c == table.getSortedColumn())
@@ -179,11 +193,23 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			}
 			for (int c = 0; c < model.getColumnCount(); c++)
 				if (table.isColumnVisible(c)) {
-					WTable.Column col = table.getColumn(c);
+					Object value = model.getValueAt(row, c);
+					Object[] renderer = table.getCellRenderer(c, value);
+					AWCell template = (AWCell) renderer[1];
 					HTMLElement td = w.createTDElement();
-					append(cell(context, col.getRendererClass(), col.getCell(), model.getValueAt(row, c), table, row, c), w, td);
-					if (col.getCell().getHorizontalAlignment() != null)
-						td.setAttribute("align", col.getCell().getHorizontalAlignment());
+					append(cell(context, (Class) renderer[0], template, value, table, row, c), w, td);
+					// the cell renderer may have set the template's alignment, colours and style
+					if (template.getHorizontalAlignment() != null)
+						td.setAttribute("align", template.getHorizontalAlignment());
+					StringBuilder style = new StringBuilder();
+					if (template.getBackgroundColor() != null)
+						style.append("background-color:").append(css(template.getBackgroundColor())).append(';');
+					if (template.getForegroundColor() != null)
+						style.append("color:").append(css(template.getForegroundColor())).append(';');
+					if (template.getStyleInfo() != null && template.getStyleInfo().getStyleDescriptor("cel1") != null)
+						style.append(template.getStyleInfo().getStyleDescriptor("cel1").toCssString(context));
+					if (style.length() > 0)
+						td.setAttribute("style", style.toString());
 					tr.appendChild(td);
 				}
 			t.appendChild(tr);

@@ -82,16 +82,15 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 			WImageButton b = (WImageButton) input;
 			HTMLInputElement e = wrapper.createINPUTElement();
 			e.setAttribute("type", "image");
-			e.setName(b.getID());
 			e.setSrc(b.getURL(context));
 			e.setAlt(b.getAltText());
 			if (b.getTitle() != null)
 				e.setAttribute("title", b.getTitle());
-			if (!b.isSubmit()) {
-				// a click outside a form goes to the button's trigger URL, unless its own handler says no
-				String own = b.getOnClick() != null ? "if((function(){" + b.getOnClick() + "}).call(this)===false)return false;" : "";
-				e.setAttribute("onclick", own + "location.href='" + context.getTriggerURL(b, "click") + "';return false;");
-			}
+			String[][] sizes = { { "align", b.getAlign() }, { "border", b.getBorder() }, { "width", b.getWidth() }, { "height", b.getHeight() } };
+			for (String[] a : sizes)
+				if (a[1] != null)
+					e.setAttribute(a[0], a[1]);
+			renderInputComponent(context, b, e);
 			return e;
 		}
 		if (input instanceof WButton) {
@@ -171,6 +170,27 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 		Object v = input.getCurrentValue();
 		e.appendChild(wrapper.createTextNode(v != null ? v.toString() : ""));
 		return e;
+	}
+
+	/**
+	 * What makes an input element post or trigger for its component: its name
+	 * (a button's is its ID), whether it is enabled, and for an image button
+	 * that posts no form, the click that goes to its trigger URL.
+	 */
+	protected void renderInputComponent(RenderingContext context, AWInputComponent input, HTMLElement element) {
+		element.setAttribute("name", input instanceof WButton ? input.getID() : input.getName());
+		if (!input.isEnabled())
+			element.setAttribute("disabled", "disabled");
+		if (input instanceof WImageButton && !((WImageButton) input).isSubmit()) {
+			// a click outside a form goes to the button's trigger URL, unless its own handler says no
+			String own = input.getOnClick() != null ? "if((function(){" + input.getOnClick() + "}).call(this)===false)return false;" : "";
+			element.setAttribute("onclick", own + "location.href='" + context.getTriggerURL(input, "click") + "';return false;");
+		}
+	}
+
+	/** The ID, description and extra attributes of the component on its element. */
+	protected void setAttributes(RenderingContext context, WComponent component, HTMLElement element) {
+		renderAttributes(context, component, element);
 	}
 
 	private static HTMLOptionElement option(HTMLDocumentFragmentWrapper wrapper, String value, String text, boolean selected) {
