@@ -1,6 +1,13 @@
 <%-- The sign-on page of the container's form login; ?error=signon after a failed sign-on,
-     ?error=authorization when the user has no executive role. Texts: SignOnResources. --%>
+     ?error=authorization when the user has no executive role. Texts: SignOnResources.
+     As the HTML dashboard's SignOnServlet, ?nosession=1 ends the session and signs on to the
+     dashboard again. --%>
 <%@ page contentType="text/html; charset=UTF-8" import="java.util.ResourceBundle" %><%
+	if (request.getParameter("nosession") != null) {
+		session.invalidate();
+		response.sendRedirect(request.getContextPath() + "/ExecutiveViewHTMLServlet");
+		return;
+	}
 	ResourceBundle rb = ResourceBundle.getBundle("com.ibm.tbsm.exec.nls.SignOnResources", request.getLocale());
 	String error = request.getParameter("error");
 %><html>

@@ -308,11 +308,11 @@ public class PrefsLayout extends GenericMiddleLayout
                 }
                 else
                 {
-                    // reload the page through the refresh link after the chosen delay
+                    // reload the page through the refresh link after the chosen delay (minutes, in ms)
                     script = "<SCRIPT>setTimeout(\"window.location=('"
                             + getOuterPage().getMiddleFrame().getTableLayout().getRefreshLink()
                                     .getURL(getOuterPage().getRc().getTriggerFactory())
-                            + "');\"," + refresh + ");\n</SCRIPT>";
+                            + "');\"," + refresh.intValue() * 60000 + ");\n</SCRIPT>";
                 }
                 AWMarkup markup = (AWMarkup)getOuterPage().getMiddleFrame().getTableLayout().getRefreshMarkup();
                 markup.setMarkup(script,  RendererInfo.HTML_ALL);

@@ -12,11 +12,18 @@ import java.util.Map;
 
 /**
  * Knows the components whose markup was sent to the browser and builds the
- * URLs that send clicks to them.
+ * URLs that send clicks to them. The most recently shown components stay
+ * reachable even when nothing else holds them (a link made for one rendering).
  */
 public class TriggerManager {
 	private final String triggerURL_;
+	private static final int RECENT = 4096;
 	private final Map<String, WeakReference<WComponent>> components_ = new HashMap<String, WeakReference<WComponent>>();
+	private final Map<String, WComponent> recent_ = new java.util.LinkedHashMap<String, WComponent>(64, 0.75f, true) {
+		protected boolean removeEldestEntry(Map.Entry<String, WComponent> eldest) {
+			return size() > RECENT;
+		}
+	};
 
 	/** @param triggerURL the absolute URL of the servlet that handles triggers */
 	public TriggerManager(String triggerURL) {
@@ -29,6 +36,7 @@ public class TriggerManager {
 
 	public synchronized void register(WComponent component) {
 		components_.put(component.getID(), new WeakReference<WComponent>(component));
+		recent_.put(component.getID(), component);
 		if (components_.size() % 512 == 0) {
 			for (Iterator<WeakReference<WComponent>> it = components_.values().iterator(); it.hasNext();)
 				if (it.next().get() == null)
@@ -37,6 +45,8 @@ public class TriggerManager {
 	}
 
 	public synchronized WComponent find(String id) {
+		if (id != null && recent_.containsKey(id))
+			return recent_.get(id);
 		WeakReference<WComponent> ref = id != null ? components_.get(id) : null;
 		return ref != null ? ref.get() : null;
 	}

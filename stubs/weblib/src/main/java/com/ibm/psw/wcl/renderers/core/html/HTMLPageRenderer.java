@@ -28,6 +28,8 @@ import org.w3c.dom.html.HTMLElement;
 public class HTMLPageRenderer extends HTMLComponentRenderer {
 	/** The style sheet a page links when its skin has no renderer (served by the resource loader). */
 	public static final String STYLE_SHEET = "WclBaseSkinCSS.css";
+	/** The library's script (frame reloads, posts) a page links then too. */
+	public static final String SCRIPT = "com/ibm/psw/wcl/renderers/scripts/js/wcl.js";
 
 	/** A frameset shown in the page (through its visible containers), which then stands for the body. */
 	private static WComponent findFrameset(WContainer container) {
@@ -43,6 +45,13 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 			}
 		}
 		return null;
+	}
+
+	private static boolean isIn(WComponent c, WComponent container) {
+		for (; c != null && container != null; c = c.getParent())
+			if (c == container)
+				return true;
+		return false;
 	}
 
 	/** Marks the components of a page shown as unchanged. */
@@ -73,6 +82,10 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 			css.setAttribute("type", "text/css");
 			css.setAttribute("href", context.getResourceURL(STYLE_SHEET));
 			doc.appendToHead(css);
+			HTMLElement js = doc.createElement("SCRIPT");
+			js.setAttribute("type", "text/javascript");
+			js.setAttribute("src", context.getResourceURL(SCRIPT));
+			doc.appendToHead(js);
 		}
 		WComponent frameset = findFrameset(page);
 		HTMLElement body;
@@ -110,13 +123,18 @@ public class HTMLPageRenderer extends HTMLComponentRenderer {
 		}
 		for (WComponent c : page.takeOneTimeComponents())
 			append(context.render(c), wrapper, body);
-		// the page is shown as it is now; other frames whose content changed are reloaded
+		// the page is shown as it is now; other frames whose content changed are reloaded, but the
+		// frames of a frameset shown now load their pages as they are
 		clean(page);
 		IFrameReloadManager frames = context.getFrameReloadManager();
 		StringBuilder reload = new StringBuilder();
 		if (frames != null)
 			for (AWFrame f : frames.takeDirtyFrames())
-				if (f.getPage() != page)
+				if (isIn(f, frameset)) {
+					if (f.getPage() != null)
+						clean(f.getPage());
+				}
+				else if (f.getPage() != page)
 					reload.append("wclReloadFrame('").append(f.getFrameName()).append("');");
 		if (reload.length() > 0) {
 			HTMLElement script = doc.createElement("SCRIPT");

@@ -31,12 +31,14 @@ public class HTMLDocumentFragmentOutput implements IHTMLDocumentFragmentOutput {
 		return head_;
 	}
 
+	/** Appends the body content to a node (a caller's element), which then holds it. */
 	public void appendContentFragment(Node node) {
-		content_.appendChild(node);
+		node.appendChild(node.getOwnerDocument() == document_ ? content_ : node.getOwnerDocument().importNode(content_, true));
 	}
 
+	/** Appends the head content to a node. */
 	public void appendHeadFragment(Node node) {
-		head_.appendChild(node);
+		node.appendChild(node.getOwnerDocument() == document_ ? head_ : node.getOwnerDocument().importNode(head_, true));
 	}
 
 	public void mergeOutput(IOutput output) {

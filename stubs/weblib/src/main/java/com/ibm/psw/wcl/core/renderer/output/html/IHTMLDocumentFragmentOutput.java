@@ -12,7 +12,9 @@ public interface IHTMLDocumentFragmentOutput extends IOutput {
 
 	DocumentFragment getHeadFragment();
 
+	/** Appends the body content to the node. */
 	void appendContentFragment(Node node);
 
+	/** Appends the head content to the node. */
 	void appendHeadFragment(Node node);
 }
