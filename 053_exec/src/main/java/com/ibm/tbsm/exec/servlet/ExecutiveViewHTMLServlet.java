@@ -210,6 +210,8 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
         // Create a trigger context for the current request
         // 
         TriggerContext tc = facade.createTriggerContext(request, getServletContext());
+        // page logic (the wait page) builds its URLs with it
+        uc.setTriggerContext(tc);
 
         // 
         // See if this is a request for an Action object, or whether we need

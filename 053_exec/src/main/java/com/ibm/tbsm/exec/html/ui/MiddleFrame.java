@@ -341,7 +341,8 @@ public class MiddleFrame extends WFrame {
         return breadCrumbs_;
     }
     /**
-     * The page type placed in every MiddleFrame; its getOutput delegates to WPage without change.
+     * The page type placed in every MiddleFrame; it loads the pending task (the wait page's
+     * onLoad) only while its frame waits for one.
      */
     public static class DebugPage extends WPage {
         private final MiddleFrame middleFrame;
@@ -353,6 +354,8 @@ public class MiddleFrame extends WFrame {
         @Override
         public IOutput getOutput(RenderingContext rc) throws RendererException
         {
+            if (!middleFrame.isWaitPage())
+                setOnLoad(null);
             return super.getOutput(rc);
         }
     }

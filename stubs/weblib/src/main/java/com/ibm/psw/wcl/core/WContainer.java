@@ -78,9 +78,10 @@ public class WContainer extends WComponent {
 
 	/**
 	 * Puts a component in the place (and with the constraint) of another; it is
-	 * added at the end when the other is not a child.
+	 * added at the end when the other is not a child. The container changed.
 	 */
 	public void replace(WComponent oldComponent, WComponent newComponent) {
+		setDirty(true);
 		int index = children_.indexOf(oldComponent);
 		if (index < 0) {
 			add(newComponent);

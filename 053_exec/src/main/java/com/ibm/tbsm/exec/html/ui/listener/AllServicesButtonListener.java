@@ -52,8 +52,8 @@ public class AllServicesButtonListener implements ICommandListener {
       RASManager.getUiTraceLogger().entry(
        RASManager.findMaxContext(CLASS_NAME, "commandPerformed"));
     }
-    // The runnable is called directly with run(), so it executes on this thread before
-    // commandPerformed returns.
+    // The runnable runs as a web task: the middle frame shows the wait page, whose load asks
+    // the WebTaskServlet to run it.
     AllServicesLauncherRunnable asl = 
         new AllServicesLauncherRunnable(event);
     MiddleFrame middleFrame = outerPage_.getMiddleFrame();
@@ -61,7 +61,8 @@ public class AllServicesButtonListener implements ICommandListener {
     if(middleFrame.isUserSwitched()){
       middleFrame.switchUserBack();
     }
-    asl.run();
+    middleFrame.switchPage(middleFrame.getWp());
+    outerPage_.getUserContext().getWebTaskManager().addTask(asl, middleFrame);
     if (trc) {
       RASManager.getUiTraceLogger().exit(
        RASManager.findMaxContext(CLASS_NAME, "commandPerformed"));

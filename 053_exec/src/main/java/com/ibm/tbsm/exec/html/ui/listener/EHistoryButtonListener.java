@@ -52,7 +52,7 @@ public class EHistoryButtonListener implements ICommandListener {
 
 	/**
 	 * The <code>commandPerformed</code> method switches the middle frame back to the
-	 * original user if needed, then runs the launcher in the current thread.
+	 * original user if needed, then shows the wait page that runs the launcher.
 	 * 
 	 * @param ce		event that fired this listener
 	 */
@@ -67,8 +67,8 @@ public class EHistoryButtonListener implements ICommandListener {
 		    RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, methodName));
 		}
 		
-		// The launcher is created here but runs in this same thread further down, not as a
-		// separate thread.
+		// The launcher runs as a web task: the middle frame shows the wait page, whose load asks
+		// the WebTaskServlet to run it.
 		EHistoryButtonLauncherRunnable eventLauncher = new EHistoryButtonLauncherRunnable(ce);
 		MiddleFrame mf = outerPage_.getMiddleFrame();
 		boolean needReload = mf.isUserSwitched();
@@ -78,8 +78,8 @@ public class EHistoryButtonListener implements ICommandListener {
 			mf.switchUserBack();
 	    }
 		
-		// just to get the view refreshed
-		eventLauncher.run();
+		mf.switchPage(mf.getWp());
+		outerPage_.getUserContext().getWebTaskManager().addTask(eventLauncher, mf);
 		
 		// Clean up
 		if (traceEntryExitOn) {			
