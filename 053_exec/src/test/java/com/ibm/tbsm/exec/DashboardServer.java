@@ -14,6 +14,11 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The application server of the tests: its launcher in a second JVM with the dashboard deployed
@@ -23,6 +28,7 @@ final class DashboardServer
 {
 	private static Process fgProcess = null;
 	private static int fgPort;
+	private static File fgDir;
 
 	private final HttpClient fClient = HttpClient.newBuilder().cookieHandler(new CookieManager())
 			.followRedirects(HttpClient.Redirect.NORMAL).build();
@@ -41,6 +47,7 @@ final class DashboardServer
 	{
 		File target = new File("target").getAbsoluteFile();
 		File dir = new File(target, "appserver-test");
+		fgDir = dir;
 		File[] data = new File(dir, "data").listFiles();
 		for (int i = 0; data != null && i < data.length; i++)
 		{
@@ -73,6 +80,20 @@ final class DashboardServer
 		drain.start();
 	}
 
+	/** Runs SQL statements on the server's database. */
+	static void sql(String... statements) throws Exception
+	{
+		port();
+		try (Connection c = DriverManager.getConnection("jdbc:microsoft:sqlserver:h2:file:" + new File(fgDir, "data/tbsm")
+				+ ";AUTO_SERVER=TRUE", "tbsm", "tbsm"); Statement s = c.createStatement())
+		{
+			for (String statement : statements)
+			{
+				s.executeUpdate(statement);
+			}
+		}
+	}
+
 	private static String read(String file) throws IOException
 	{
 		return new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8).trim();
@@ -92,6 +113,51 @@ final class DashboardServer
 		get("ExecViewXmlServlet?htmltest");
 		return send(HttpRequest.newBuilder(uri("j_security_check")), "application/x-www-form-urlencoded",
 				"j_username=" + user + "&j_password=" + password);
+	}
+
+	/** Signs on to the HTML dashboard; the answer is its frameset. */
+	String dashboard(String user, String password) throws Exception
+	{
+		get("ExecutiveViewHTMLServlet");
+		return send(HttpRequest.newBuilder(uri("j_security_check")), "application/x-www-form-urlencoded",
+				"j_username=" + user + "&j_password=" + password);
+	}
+
+	/** The URL of a link, frame or form of a page: the first match of the pattern's group 1. */
+	static String find(String page, String regex)
+	{
+		Matcher m = Pattern.compile(regex).matcher(page);
+		if (!m.find())
+		{
+			throw new AssertionError(regex + " missing in:\n" + page);
+		}
+		return m.group(1).replace("&amp;", "&");
+	}
+
+	/**
+	 * Goes to a URL of a dashboard page (posting the form fields given) and answers what the frame
+	 * then shows, as a browser does: a page reloading the frameset is followed by the frameset's
+	 * middle frame (or the sign-on page), a wait page by the task it loads.
+	 */
+	String browse(String url, String form) throws Exception
+	{
+		HttpRequest.Builder r = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port()).resolve(url));
+		if (form != null)
+		{
+			r.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form));
+		}
+		HttpResponse<String> answer = fClient.send(r.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+		String page = answer.body();
+		if (page.contains("window.parent.location.reload()"))
+		{
+			String frames = get("ExecutiveViewHTMLServlet");
+			return frames.contains("<frameset") ? browse(find(frames, "<frame [^>]*src=\"[^\"]*\"[^>]*><frame [^>]*src=\"([^\"]*)\""), null) : frames;
+		}
+		if (page.contains("onload=\"self.location=&quot;"))
+		{
+			return browse(answer.uri().resolve(find(page, "onload=\"self.location=&quot;([^&]*)&quot;")).toString(), null);
+		}
+		return page;
 	}
 
 	String get(String path) throws Exception

@@ -52,11 +52,9 @@ class DashboardTest
 		assertHas(new DashboardServer().signOn("nobody", "nobody"), "The user ID does not have the necessary permissions");
 	}
 
-	@Test
-	@DisplayName("X2 Flash client data: static preferences, localized strings, services, impacts, executive users, positions, ping, sign out")
-	void flashServlet() throws Exception
+	/** The desktop console's refresh of the server's role cache, which lists the executives. */
+	private static void refreshRoleCache() throws Exception
 	{
-		// the desktop console's refresh of the server's role cache, which lists the executives
 		Properties env = new Properties();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.client.RemoteInitialContextFactory");
 		env.put(Context.PROVIDER_URL, "http://127.0.0.1:" + DashboardServer.port() + "/tomee/ejb");
@@ -64,7 +62,13 @@ class DashboardTest
 		env.put(Context.SECURITY_CREDENTIALS, "admin");
 		((UISServerHome) new InitialContext(env).lookup("ejb/com/ibm/tbsm/server/uis/UISServerHome")).create()
 				.backgroundCacheRefresh(true);
+	}
 
+	@Test
+	@DisplayName("X2 Flash client data: static preferences, localized strings, services, impacts, executive users, positions, ping, sign out")
+	void flashServlet() throws Exception
+	{
+		refreshRoleCache();
 		DashboardServer browser = new DashboardServer();
 		browser.signOn("executive", "executive");
 		String reply = browser.post("FlashServletProcessor", request("GetStaticPrefs", "1", "")
@@ -78,6 +82,68 @@ class DashboardTest
 				"<Response corr=\"6\"/>", "<Response corr=\"7\"/>", "<Response corr=\"8\"/>");
 		// signed out: the next request meets the sign-on form
 		assertHas(browser.post("FlashServletProcessor", request("Ping", "9", "")), "j_security_check");
+	}
+
+	/** Chooses an action of the home table's list (with the first row selected) and presses Go. */
+	private static String action(DashboardServer browser, String page, String action) throws Exception
+	{
+		String table = DashboardServer.find(page, "name=\"(w\\d+)_action\"");
+		return browser.browse(DashboardServer.find(page, "<form action=\"([^\"]*)\""),
+				table + "_sel=0&" + table + "_action=" + action + "&" + table + "_go=Go");
+	}
+
+	/** Presses a button of the page's form (after choosing the option given). */
+	private static String press(DashboardServer browser, String page, String button, String option) throws Exception
+	{
+		String name = DashboardServer.find(page, "name=\"(w\\d+)\" type=\"submit\" value=\"" + button + "\"");
+		return browser.browse(DashboardServer.find(page, "<form action=\"([^\"]*)\""), option + "&" + name + "=" + button);
+	}
+
+	@Test
+	@DisplayName("X3 HTML dashboard: services, details, SLA, open a service and its crumbs, wait page, preferences, switch user and back, refresh, sign off")
+	void htmlDashboard() throws Exception
+	{
+		// Online Banking keeps SLAs, and the business system below its own provides a service
+		DashboardServer.sql("UPDATE ObjValue SET val = '1' WHERE cid = 'EXES' AND id = 80 AND aname = 'flags'",
+				"INSERT INTO Obj (cid, id, name, userid) VALUES ('EXES', 81, 'Bank Database', 'tbsm')",
+				"INSERT INTO ObjValue (cid, id, aname, val) VALUES ('EXES', 81, 'DisplayName', 'Bank Database')",
+				"INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES ('EXSV', 'LOB', 14, 'EXES', 81)");
+		try
+		{
+			refreshRoleCache();
+			DashboardServer b = new DashboardServer();
+			String frames = b.dashboard("execit", "execit");
+			String middle = DashboardServer.find(frames, "<frame [^>]*src=\"[^\"]*\"[^>]*><frame [^>]*src=\"([^\"]*)\"");
+			String bottom = DashboardServer.find(frames, "<frame [^>]*src=\"([^\"]*)\"[^>]*></frameset>");
+			String home = b.browse(middle, null);
+			assertHas(home, "Executive IT Support's executive dashboard", "icon_red_32_new.gif", "sla_novio_notrend_16.gif");
+			assertHas(b.browse(DashboardServer.find(home, "href=\"([^\"]*)\"[^>]*>Online Banking</a>"), null), "Problems with Online Banking", "The Combined status for Online Banking service is red");
+			assertHas(b.browse(DashboardServer.find(home, "location.href='([^']*)'[^>]*sla_novio"), null), "SLA Information for Online Banking");
+			String icons = b.browse(bottom, null);
+			home = b.browse(DashboardServer.find(icons, "alt=\"Return to Home[^>]*location.href='([^']*)'"), null);
+			String opened = action(b, home, "OPEN_SERVICE");
+			assertHas(opened, ">Home</a>", "Online Banking", ">Bank Database</a>");
+			home = b.browse(DashboardServer.find(opened, "href=\"([^\"]*)\"[^>]*>Home</a>"), null);
+			assertHas(home, ">Online Banking</a>");
+			// history runs as a web task: the middle frame shows the wait page, which loads the task
+			b.browse(DashboardServer.find(icons, "alt=\"History[^>]*location.href='([^']*)'"), null);
+			assertHas(b.get(middle.substring(middle.indexOf("ExecutiveViewHTMLServlet"))), "Processing...", "onload=\"self.location=&quot;WebTaskServlet/");
+			assertHas(b.browse(middle, null), "All Services Historical View");
+			home = b.browse(DashboardServer.find(icons, "alt=\"Return to Home[^>]*location.href='([^']*)'"), null);
+			assertHas(press(b, action(b, home, "PREFERENCES"), "Save", "RefreshComboBox=3"), "Refresh Table", ",900000);");
+			String switched = press(b, action(b, home, "SWITCH_TO_OTHER_USER"), "OK", "Select_Users=0");
+			assertHas(switched, "View of Executive's executive dashboard");
+			assertHas(action(b, switched, "SWITCH_BACK"), "Executive IT Support's executive dashboard");
+			assertHas(action(b, home, "REFRESH_TABLE"), "Executive IT Support's executive dashboard", ">Online Banking</a>");
+			String signOff = b.browse(DashboardServer.find(icons, "alt=\"Sign Off[^>]*location.href='([^']*)'"), null);
+			assertHas(b.browse(DashboardServer.find(signOff, "href=\"([^\"]*)\"[^>]*>\\[OK\\]"), null), "j_security_check");
+		}
+		finally
+		{
+			DashboardServer.sql("UPDATE ObjValue SET val = '0' WHERE cid = 'EXES' AND id = 80 AND aname = 'flags'",
+					"DELETE FROM Link WHERE link_type = 'EXSV' AND dst_id = 81", "DELETE FROM ObjValue WHERE cid = 'EXES' AND id = 81",
+					"DELETE FROM Obj WHERE cid = 'EXES' AND id = 81");
+		}
 	}
 
 	@Test

@@ -37,8 +37,8 @@ public class WHyperlink extends AWInputComponent {
 		triggerParameters_ = parameters;
 	}
 
-	/** A link with a text to a URL. */
-	public WHyperlink(String text, String url) {
+	/** A link to a URL (an anchor of the page, too) with a text. */
+	public WHyperlink(String url, String text) {
 		text_ = text;
 		url_ = url;
 	}
