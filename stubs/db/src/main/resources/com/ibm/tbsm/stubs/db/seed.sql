@@ -286,7 +286,7 @@ INSERT INTO Enumeration VALUES (1, 'CLOBCategories'), (2, 'BLOBCategories'), (3,
 	(5, 'NoteStatus'), (6, 'ManagedObjectTypes'), (7, 'MNO2FlagValues'), (8, 'EXESFlagValues'),
 	(9, 'AlertState'), (10, 'EventAlertState'), (11, 'EventPriority'), (12, 'FilterOwnedStates'), (13, 'FilterTimeConds'), (14, 'FilterTimeUnits');
 -- The states, priorities and filter conditions the web console's labels and filter wizards list.
-INSERT INTO EnumValue (eid, value, name, label, description) VALUES (9, 1, 'Normal', 'Normal', 'Normal'), (9, 2, 'Warning', 'Warning', 'Warning'), (9, 3, 'Critical', 'Critical', 'Critical'), (10, 1, 'Normal', 'Normal', 'Normal'), (10, 2, 'Warning', 'Warning', 'Warning'), (10, 3, 'Critical', 'Critical', 'Critical'), (11, 1, 'High', 'High', 'High priority'), (11, 2, 'Medium', 'Medium', 'Medium priority'), (11, 3, 'Low', 'Low', 'Low priority'), (12, 0, 'NotOwned', 'Not owned', 'Nobody owns it'), (12, 1, 'Owned', 'Owned', 'Somebody owns it'), (13, 0, 'Within', 'Within the last', 'Newer than'), (13, 1, 'Older', 'Older than', 'Older than'), (14, 0, 'Minutes', 'Minutes', 'Minutes'), (14, 1, 'Hours', 'Hours', 'Hours'), (14, 2, 'Days', 'Days', 'Days');
+INSERT INTO EnumValue (eid, value, name, label, description) VALUES (9, 1, 'Green', 'Normal', 'Normal'), (9, 2, 'Yellow', 'Warning', 'Warning'), (9, 3, 'Red', 'Critical', 'Critical'), (10, 1, 'Normal', 'Normal', 'Normal'), (10, 2, 'Warning', 'Warning', 'Warning'), (10, 3, 'Critical', 'Critical', 'Critical'), (11, 1, 'High', 'High', 'High priority'), (11, 2, 'Medium', 'Medium', 'Medium priority'), (11, 3, 'Low', 'Low', 'Low priority'), (12, 0, 'NotOwned', 'Not owned', 'Nobody owns it'), (12, 1, 'Owned', 'Owned', 'Somebody owns it'), (13, 0, 'Within', 'Within the last', 'Newer than'), (13, 1, 'Older', 'Older than', 'Older than'), (14, 0, 'Minutes', 'Minutes', 'Minutes'), (14, 1, 'Hours', 'Hours', 'Hours'), (14, 2, 'Days', 'Days', 'Days');
 INSERT INTO EnumValue (eid, value, name, label, description) VALUES
 	(1, 0, 'AllCategories', 'All', 'All categories'), (1, 1, 'Undefined', 'Undefined', 'No category'),
 	(1, 2, 'Preferences', 'Preferences', 'User and administrator preferences'), (1, 3, 'Workspace', 'Workspace', 'Workspaces'),
@@ -301,6 +301,51 @@ INSERT INTO EnumValue (eid, value, name, label, description) VALUES
 	(8, 1, 'SLASupported', 'SLA supported', 'The service has a service level agreement');
 INSERT INTO EnumValue (eid, value, name, label, description, val_cid) VALUES (6, 1, 'OS', 'Operating system', 'Host systems', 'HOST'),
 	(6, 2, 'Application', 'Application', 'Applications', 'APPL'), (6, 3, 'Database', 'Database', 'Databases', 'DBAS');
+
+-- The enumerations the desktop console reads: names it looks values up by (AlertState Green/Yellow/Red,
+-- OmegamonStatus, TRANDesiredStates DontCare, ConsoleTrapStatus label Registered), values from 0 where it
+-- lists labels by position (vendors, monitors), bit values named as labelled for the CICSPlex MAS types (eid 454).
+INSERT INTO EnumValue (eid, value, name, label, description) VALUES (10, 0, 'Unknown', 'Unknown', 'Alert state not known');
+INSERT INTO Enumeration VALUES (15, 'TrueFalse'), (16, 'CandleMonitor'), (17, 'ConsoleTrapStatus'), (18, 'DB2ObjectTypes'),
+	(19, 'IMSObjectTypes'), (20, 'MFPerfMonVendor'), (21, 'PerfMonResources'), (22, 'RODMAdministrativeState'),
+	(23, 'RODMNativeStatus'), (24, 'RODMOperationalState'), (25, 'RODMRegistrationScope'), (26, 'RODMRegistrationSelection'),
+	(27, 'RODMRegistrationStatus'), (28, 'RODMResponseType'), (29, 'RODMUsageState'), (30, 'TRANCurrentStates'),
+	(31, 'TRANDesiredStates'), (32, 'OmegamonStatus'), (454, 'CICSPlexMASTypes');
+INSERT INTO EnumValue (eid, value, name, label, description) VALUES
+	(15, 0, 'False', 'False', 'No'), (15, 1, 'True', 'True', 'Yes'), (15, 2, 'DontCare', 'Any', 'Either'),
+	(16, 0, 'None', 'None', 'No monitor'), (16, 1, 'CICS', 'CICS monitor', 'Monitor of CICS regions'),
+	(16, 2, 'DB2', 'DB2 monitor', 'Monitor of DB2 subsystems'), (16, 3, 'IMS', 'IMS monitor', 'Monitor of IMS systems'),
+	(16, 4, 'MVS', 'MVS monitor', 'Monitor of MVS systems'),
+	(17, 0, 'NotRegistered', 'Not registered', 'Console traps are not registered'),
+	(17, 1, 'Registered', 'Registered', 'Console traps are registered'),
+	(18, 1, 'Subsystem', 'Subsystem', 'DB2 subsystem'), (18, 2, 'Database', 'Database', 'DB2 database'),
+	(18, 3, 'TableSpace', 'Table space', 'DB2 table space'), (18, 4, 'IndexSpace', 'Index space', 'DB2 index space'),
+	(19, 1, 'Region', 'Region', 'IMS region'), (19, 2, 'Database', 'Database', 'IMS database'),
+	(19, 3, 'Transaction', 'Transaction', 'IMS transaction'), (19, 4, 'Program', 'Program', 'IMS program'),
+	(20, 0, 'None', 'None', 'No performance monitor'), (20, 1, 'Candle', 'Candle', 'Candle monitors'),
+	(21, 1, 'CICS', 'CICS', 'CICS regions'), (21, 2, 'DB2', 'DB2', 'DB2 subsystems'), (21, 3, 'IMS', 'IMS', 'IMS systems'),
+	(21, 4, 'MVS', 'MVS', 'MVS systems'),
+	(22, 0, 'Unknown', 'Unknown', 'Not known'), (22, 1, 'Locked', 'Locked', 'Locked'), (22, 2, 'Unlocked', 'Unlocked', 'Unlocked'),
+	(22, 3, 'ShuttingDown', 'Shutting down', 'Shutting down'),
+	(23, 0, 'Unknown', 'Unknown', 'Not known'), (23, 1, 'Satisfactory', 'Satisfactory', 'Satisfactory'),
+	(23, 2, 'Degraded', 'Degraded', 'Degraded'), (23, 3, 'Unsatisfactory', 'Unsatisfactory', 'Unsatisfactory'),
+	(24, 0, 'Unknown', 'Unknown', 'Not known'), (24, 1, 'Enabled', 'Enabled', 'Enabled'), (24, 2, 'Disabled', 'Disabled', 'Disabled'),
+	(25, 0, 'Resource', 'This resource', 'The resource only'), (25, 1, 'WithChildren', 'With children', 'The resource and its children'),
+	(26, 0, 'Unregister', 'Unregister', 'End the registration'), (26, 1, 'Register', 'Register', 'Register the resource'),
+	(27, 0, 'NotRegistered', 'Not registered', 'Not registered'), (27, 1, 'Registered', 'Registered', 'Registered'),
+	(27, 2, 'Pending', 'Pending', 'Registration pending'),
+	(28, 1, 'Synchronous', 'Synchronous', 'Wait for the response'), (28, 2, 'Asynchronous', 'Asynchronous', 'Do not wait'),
+	(29, 0, 'Unknown', 'Unknown', 'Not known'), (29, 1, 'Idle', 'Idle', 'Idle'), (29, 2, 'Active', 'Active', 'Active'),
+	(29, 3, 'Busy', 'Busy', 'Busy'),
+	(30, 0, 'Unknown', 'Unknown', 'Not known'), (30, 1, 'Available', 'Available', 'Available'),
+	(30, 2, 'Unavailable', 'Unavailable', 'Unavailable'), (30, 3, 'Stopped', 'Stopped', 'Stopped'),
+	(31, 0, 'DontCare', 'Any', 'No desired state'), (31, 1, 'Available', 'Available', 'Available'),
+	(31, 2, 'Unavailable', 'Unavailable', 'Unavailable'),
+	(32, 0, 'NotConnected', 'Not connected', 'No connection'), (32, 1, 'Connecting', 'Connecting', 'Connecting'),
+	(32, 2, 'Disconnected', 'Disconnected', 'Disconnected'),
+	(454, 1, 'Local', 'Local', 'Local MAS'), (454, 2, 'Remote', 'Remote', 'Remote MAS'), (454, 4, 'Standalone', 'Standalone', 'Standalone MAS');
+-- The response type the desktop console's registration page offers first (a RODMResponseType value).
+INSERT INTO SystemConfiguration VALUES ('RODM', 'DefaultResponseType', '1', 'Integer');
 
 -- Class states: _Flags 1 alert state, 2 current/desired state.
 INSERT INTO ClassStateType (id, cid, name, _State, _Desc, _Flags) VALUES

@@ -12,12 +12,14 @@ import com.ibm.tbsm.server.uic.IUISModel;
 import com.ibm.tbsm.server.uic.IUISServerAccessFactory;
 import com.ibm.tbsm.server.uic.TMCeaseThreadException;
 import com.ibm.tbsm.server.uic.TMCommonServices;
+import com.ibm.tbsm.server.uic.TMEnumeration;
 import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMMethodResults;
 import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMRequestID;
 import com.ibm.tbsm.server.uic.TMResourceKey;
 import com.ibm.tbsm.server.uic.TMUser;
+import com.ibm.tbsm.server.uis.UISModelBean;
 import com.ibm.tbsm.server.uis.impl.DBClobRow;
 import com.ibm.tbsm.server.uis.impl.DBEnumerations;
 import com.ibm.tbsm.server.uis.impl.DBIconRow;
@@ -58,9 +60,11 @@ class ObjectDatabaseTest
 		System.setProperty("com.tivoli.tbsm.server.DBManager.userid", "tbsm");
 		System.setProperty("com.tivoli.tbsm.server.DBManager.password", "tbsm");
 		DBMetaObjClassTable classes = new DBMetaObjClassTable();
+		UISModelBean bean = new UISModelBean();
 		Object model = Proxy.newProxyInstance(IUISModel.class.getClassLoader(), new Class<?>[] { IUISModel.class }, (p, m, a) ->
-			m.getName().equals("getEnumeration") ? DBEnumerations.getInstance((Locale) a[1]).getEnumeration((String) a[0])
-				: classes.getObjectClass((String) a[0]));
+			!m.getName().equals("getEnumeration") ? classes.getObjectClass((String) a[0])
+				: a[0] instanceof Integer ? bean.getEnumeration((Integer) a[0], (Locale) a[1])
+				: DBEnumerations.getInstance((Locale) a[1]).getEnumeration((String) a[0]));
 		Object access = Proxy.newProxyInstance(IUISDataAccess.class.getClassLoader(), new Class<?>[] { IUISDataAccess.class },
 			(p, m, a) -> new DBStoredProcedure((String) a[0], OPERATOR).invokeProcedure((TMParameterValue[]) a[1]));
 		TMCommonServices.setServerAccessFactory((IUISServerAccessFactory) Proxy.newProxyInstance(
@@ -134,6 +138,23 @@ class ObjectDatabaseTest
 		}).start();
 		slow.query(null);
 		assertTrue(slow.getLastException() instanceof TMCeaseThreadException, String.valueOf(slow.getLastException()));
+	}
+
+	/** The enumerations the consoles look values up in by name (alert colours, don't-care states), label and number. */
+	@Test
+	void enumerationsTheConsolesRead()
+	{
+		TMEnumeration alert = TMEnumeration.getEnumeration("AlertState", Locale.US);
+		assertEquals(List.of(3, 2, 1), List.of(alert.getNameValue("Red"), alert.getNameValue("Yellow"), alert.getNameValue("Green")));
+		assertEquals("Critical", alert.getLabel(3));
+		assertEquals("Unknown", TMEnumeration.getEnumeration("EventAlertState", Locale.US).getLabel(0));
+		assertEquals(0, TMEnumeration.getEnumeration("TRANDesiredStates", Locale.US).getNameValue("DontCare"));
+		assertEquals("Registered", TMEnumeration.getEnumeration("ConsoleTrapStatus", Locale.US).getLabel(1));
+		TMEnumeration masTypes = TMEnumeration.getEnumeration(454, Locale.US);
+		int mask = 0;
+		for (Object label : masTypes.getLabels())
+			mask |= masTypes.getNameValue((String) label);
+		assertEquals(7, mask);
 	}
 
 	@Test
