@@ -176,7 +176,7 @@ final class ApiProcs
 	}
 
 	/** The element and the objects below it, each once; a service stands for its business system's tree. */
-	private static List<Object[]> below(Call c, String cid, int id) throws SQLException
+	static List<Object[]> below(Call c, String cid, int id) throws SQLException
 	{
 		List<Object[]> all = new ArrayList<Object[]>();
 		Object[] start = "EXES".equals(cid) ? lob(c, id) : new Object[] { cid, id };

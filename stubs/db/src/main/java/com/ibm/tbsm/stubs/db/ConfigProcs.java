@@ -35,7 +35,7 @@ final class ConfigProcs
 		p.put("_DeletePBTs", c -> {
 			c.update("UPDATE Obj SET deleted = 1, mtime = CURRENT_TIMESTAMP WHERE cid = 'PBT' AND id = ?", c.integer(3));
 			c.update("DELETE FROM Link WHERE link_type = 'PBTL' AND dst_cid = 'PBT' AND dst_id = ?", c.integer(3));
-			c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, "PBT") + "|" + c.integer(3) + "|PBT", null);
+			ObjectProcs.notifyDeleted(c, "PBT", c.num(3, 0), null);
 			c.ret(0);
 		});
 		p.put("_UsePBTs", c -> {
@@ -268,7 +268,7 @@ final class ConfigProcs
 	}
 
 	/** The resource a shortcut refers to, or the object itself. */
-	private static Object[] physical(Call c, String cid, int id) throws SQLException
+	static Object[] physical(Call c, String cid, int id) throws SQLException
 	{
 		Map<String, Object> o = ObjectProcs.object(c, cid, id);
 		if (o != null && o.get("_LinkedCID") != null && o.get("_LinkedID") instanceof Integer)

@@ -22,20 +22,24 @@ final class EventProcs
 
 	static void register(Map<String, Proc> p)
 	{
-		p.put("_GetMessages", EventProcs::messages);
+		p.put("_GetMessages", c -> events(c, "MESG"));
+		p.put("_GetExceptions", c -> events(c, "EXCP"));
 		p.put("asisp_resolvelinkvattribute", EventProcs::resolveLinkAttribute);
 		p.put("asisp_TECGMExtEvt", EventProcs::extendedSlots);
 		p.put("asisp_getEventTecLongAttr", c -> c.query("SELECT seq, value FROM EventLongAttr WHERE cid = ? AND id = ? ORDER BY seq",
 			c.str(1), c.integer(2)));
 	}
 
-	/** GetMessages(cid, id): the message events of the object, with the object they came from. */
-	private static void messages(Call c) throws SQLException
+	/**
+	 * GetMessages(cid, id) and GetExceptions(cid, id): the message or exception events of the
+	 * object, with the object they came from.
+	 */
+	private static void events(Call c, String eventClass) throws SQLException
 	{
 		Rows rows = new Rows();
 		String name = (String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", c.str(1), c.num(2, 0));
 		for (Object[] e : MethodProcs.eventsOf(c, c.str(1), c.num(2, 0)))
-			if (MetaProcs.chain(c, (String) e[0]).contains("MESG"))
+			if (MetaProcs.chain(c, (String) e[0]).contains(eventClass))
 			{
 				Map<String, Object> row = MethodProcs.eventRow(c, rows, (String) e[0], (Integer) e[1]);
 				row.put("generation", 1);
@@ -43,6 +47,11 @@ final class EventProcs
 				row.put("_ParentCID", c.str(1));
 				row.put("_ParentID", c.num(2, 0));
 				row.put("_OBJECT_NAME", name);
+				row.put("_EXCP_NAME", row.get("name"));
+				row.put("_EXCP_OBJ_NAME", name);
+				row.put("_EXCP_OBJ_TYPE", c.str(1));
+				row.put("_OBJ_TYPE_ID", ObjectProcs.cno(c, c.str(1)));
+				row.put("_NumOwned", row.get("owner") == null ? 0 : 1);
 			}
 		c.result(rows.toResultSet());
 		c.ret(0);

@@ -153,7 +153,7 @@ final class ExecViewProcs
 			{
 				c.update("UPDATE Obj SET deleted = 1 WHERE cid = 'EXEU' AND id = ?", old[0]);
 				c.update("DELETE FROM Link WHERE (src_cid = 'EXEU' AND src_id = ?) OR (dst_cid = 'EXEU' AND dst_id = ?)", old[0], old[0]);
-				c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, "EXEU") + "|" + old[0] + "|EXEU", (String) old[1]);
+				ObjectProcs.notifyDeleted(c, "EXEU", (Integer) old[0], (String) old[1]);
 			}
 		for (Object[] u : users)
 		{

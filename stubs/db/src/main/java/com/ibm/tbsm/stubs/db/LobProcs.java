@@ -45,7 +45,7 @@ final class LobProcs
 	private static void delete(Call c, String table, String cid) throws SQLException
 	{
 		if (c.update("DELETE FROM " + table + " WHERE id = ?", c.integer(1)) > 0)
-			c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, cid) + "|" + c.integer(1) + "|" + cid, null);
+			ObjectProcs.notifyDeleted(c, cid, c.num(1, 0), null);
 	}
 
 	/** createCLOB(name, description, object id, category, object type, type, OUT created): returns the id. */

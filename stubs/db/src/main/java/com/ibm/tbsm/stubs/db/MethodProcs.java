@@ -6,8 +6,11 @@ import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Resource methods called as <code>{?=call &lt;prefix&gt;_&lt;Method&gt; (cid, id, parameters...)}</code>,
@@ -17,6 +20,8 @@ final class MethodProcs
 {
 	/** Return code of DeleteInContext for an object that may not be deleted. */
 	private static final int ERROR_NOT_DELETABLE = -1;
+	/** A quoted name in a list such as ('HOST','APPL'). */
+	private static final Pattern QUOTED = Pattern.compile("'((?:[^']|'')*)'");
 
 	private MethodProcs()
 	{
@@ -29,12 +34,7 @@ final class MethodProcs
 			String cls = c.str(3) != null && !c.str(3).isEmpty() ? c.str(3) : c.str(1);
 			resources(c, c.list("SELECT cid, id FROM Obj WHERE cid = ? AND deleted = 0 ORDER BY name", cls));
 		});
-		p.put("_SearchResources", c -> {
-			String pattern = c.str(3) == null ? "%" : c.str(3).replace('*', '%');
-			resources(c, c.list("SELECT o.cid, o.id FROM Obj o JOIN ObjClass k ON k.cid = o.cid WHERE o.deleted = 0 "
-				+ "AND BITAND(k.flags, 512) = 0 AND o.cid NOT IN ('LOB', 'LOBC', 'ROOT') AND LOWER(o.name) LIKE LOWER(?) "
-				+ "AND (COALESCE(?, '') = '' OR o.cid = ?) ORDER BY o.name", pattern, c.str(4), c.str(4)));
-		});
+		p.put("_SearchResources", MethodProcs::searchResources);
 		p.put("_GetCritResList", c -> resources(c, c.list("SELECT o.cid, o.id FROM Obj f JOIN Link l ON l.link_type = 'LOBL' "
 			+ "AND l.src_cid = f.cid AND l.src_id = f.id JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
 			+ "WHERE f.cid = 'LOB' AND f.name = ? AND o.deleted = 0 ORDER BY o.name", c.user())));
@@ -75,13 +75,42 @@ final class MethodProcs
 	{
 		Rows rows = new Rows();
 		for (Object[] k : keys)
-		{
-			Map<String, Object> row = resourceRow(c, rows, (String) k[0], (Integer) k[1]);
-			row.put("owners", c.value("SELECT MIN(v.val) FROM Link l JOIN ObjValue v ON v.cid = l.dst_cid AND v.id = l.dst_id "
-				+ "AND v.aname = 'UserID' WHERE l.link_type = 'NOTE' AND l.src_cid = ? AND l.src_id = ?", k[0], k[1]));
-		}
+			ownedResourceRow(c, rows, (String) k[0], (Integer) k[1]);
 		c.result(rows.toResultSet());
 		c.ret(0);
+	}
+
+	/** A resource as the resource lists show it, with the owner of a note about it. */
+	static Map<String, Object> ownedResourceRow(Call c, Rows rows, String cid, int id) throws SQLException
+	{
+		Map<String, Object> row = resourceRow(c, rows, cid, id);
+		row.put("owners", c.value("SELECT MIN(v.val) FROM Link l JOIN ObjValue v ON v.cid = l.dst_cid AND v.id = l.dst_id "
+			+ "AND v.aname = 'UserID' WHERE l.link_type = 'NOTE' AND l.src_cid = ? AND l.src_id = ?", cid, id));
+		return row;
+	}
+
+	/**
+	 * SearchResources(name condition, classes, most rows, OUT found): the resources whose name meets
+	 * the condition (LIKE N'pattern' or NOT LIKE N'pattern') and whose class is, or is below, one
+	 * of a list such as ('HOST','APPL'); no list: any class.
+	 */
+	private static void searchResources(Call c) throws SQLException
+	{
+		String condition = c.str(3) == null ? "" : c.str(3);
+		boolean not = condition.toUpperCase().startsWith("NOT");
+		String pattern = condition.isEmpty() ? "%" : String.valueOf(TSql.literal(condition.replaceFirst("(?is)^(NOT\\s+)?LIKE\\s*", "")));
+		List<String> classes = new ArrayList<String>();
+		for (Matcher m = QUOTED.matcher(c.str(4) == null ? "" : c.str(4)); m.find();)
+			classes.add(m.group(1).replace("''", "'"));
+		List<Object[]> found = new ArrayList<Object[]>();
+		for (Object[] o : c.list("SELECT o.cid, o.id, o.name FROM Obj o JOIN ObjClass k ON k.cid = o.cid WHERE o.deleted = 0 "
+			+ "AND BITAND(k.flags, 512) = 0 AND o.cid NOT IN ('LOB', 'LOBC', 'ROOT') ORDER BY o.name"))
+			if (TSql.like((String) o[2], pattern) != not
+				&& (classes.isEmpty() || !Collections.disjoint(classes, MetaProcs.chain(c, (String) o[0]))))
+				found.add(o);
+		int most = c.num(5, 0);
+		resources(c, most > 0 && found.size() > most ? found.subList(0, most) : found);
+		c.out(6, found.size());
 	}
 
 	/** GetChildren(depth): the children with their paths and, for shortcuts, the physical resource. */
@@ -105,18 +134,22 @@ final class MethodProcs
 		c.ret(0);
 	}
 
-	/** The object, then its descendants along the given link types down to a depth, depth first. */
+	/**
+	 * The object, then its descendants along the given link types down to a depth, depth first;
+	 * each node's nodeid is its parent's followed by its own place below it (00001, 00001.00002, ...).
+	 */
 	private static void tree(Call c, String linkTypes, int depth) throws SQLException
 	{
-		Rows rows = new Rows().column("nodeid", Types.INTEGER).column("generation", Types.INTEGER);
-		addNode(c, rows, linkTypes, c.str(1), c.num(2, 0), 0, depth, new ArrayList<String>());
+		Rows rows = new Rows().column("nodeid", Types.VARCHAR).column("generation", Types.INTEGER);
+		addNode(c, rows, linkTypes, c.str(1), c.num(2, 0), "00001", depth, new ArrayList<String>());
 		c.result(rows.toResultSet());
 		c.ret(0);
 	}
 
-	private static void addNode(Call c, Rows rows, String linkTypes, String cid, int id, int generation, int depth,
+	private static void addNode(Call c, Rows rows, String linkTypes, String cid, int id, String nodeId, int depth,
 		List<String> path) throws SQLException
 	{
+		int generation = path.size();
 		String key = cid + ":" + id;
 		if (path.contains(key))
 			return;
@@ -131,14 +164,15 @@ final class MethodProcs
 		List<Object[]> next = c.list("SELECT l.dst_cid, l.dst_id FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
 			+ "AND o.deleted = 0 WHERE l.link_type IN " + linkTypes + " AND ((l.src_cid = ? AND l.src_id = ?) "
 			+ "OR (l.src_cid = ? AND l.src_id = ?)) ORDER BY o.name", cid, id, physCid, physId);
-		row.put("nodeid", rows.size());
+		row.put("nodeid", nodeId);
 		row.put("generation", generation);
 		row.put("nchild", next.size());
 		if (generation >= depth)
 			return;
 		path.add(key);
-		for (Object[] n : next)
-			addNode(c, rows, linkTypes, (String) n[0], (Integer) n[1], generation + 1, depth, path);
+		for (int i = 0; i < next.size(); i++)
+			addNode(c, rows, linkTypes, (String) next.get(i)[0], (Integer) next.get(i)[1], nodeId + String.format(".%05d", i + 1),
+				depth, path);
 		path.remove(key);
 	}
 
@@ -217,6 +251,16 @@ final class MethodProcs
 			row.put("event_time", new SimpleDateFormat("HH:mm:ss").format(date));
 		}
 		row.put("event_current", "OPEN".equals(row.get("_STATE")) ? 1 : 0);
+		if (date instanceof Timestamp)
+			row.put("event_datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date));
+		for (Object[] r : c.list("SELECT o.cid, o.id, o.name FROM Link l JOIN Obj o ON o.cid = l.src_cid AND o.id = l.src_id "
+			+ "WHERE l.link_type = 'EVNT' AND l.dst_cid = ? AND l.dst_id = ?", cid, id))
+		{
+			row.put("_ResourceType", r[0]);
+			row.put("obj_id", r[1]);
+			row.put("_InstanceID", r[2]);
+			row.put("_Path", ObjectProcs.path(c, (String) r[0], (Integer) r[1]));
+		}
 		return row;
 	}
 
@@ -305,8 +349,7 @@ final class MethodProcs
 				+ "JOIN ObjValue k ON k.cid = o.cid AND k.id = o.id AND k.aname = 'LinkedCID' AND k.val = ? "
 				+ "JOIN ObjValue i ON i.cid = o.cid AND i.id = o.id AND i.aname = 'LinkedID' AND i.val = ? WHERE o.deleted = 0",
 				cid, id, cid, id, cid, String.valueOf(id));
-			c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, cid) + "|" + id + "|" + cid,
-				(String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", cid, id));
+			ObjectProcs.notifyDeleted(c, cid, id, (String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", cid, id));
 		}
 		return 0;
 	}

@@ -28,10 +28,14 @@ final class NoteProcs
 
 	static void register(Map<String, Proc> p)
 	{
+		// GetNotesView(owners, statuses, types, OUT found): the notes about the object (a shortcut's
+		// resource; on the root, all notes) that pass the filters.
 		p.put("_GetNotesView", c -> {
 			Rows rows = new Rows();
-			for (int note : notesOf(c, c.str(1), c.num(2, 0)))
+			Object[] about = ConfigProcs.physical(c, c.str(1), c.num(2, 0));
+			for (int note : "ROOT".equals(c.str(1)) ? allNotes(c) : notesOf(c, (String) about[0], (Integer) about[1]))
 				filtered(c, rows, note, c.str(3), c.str(4), c.str(5));
+			c.out(6, rows.size());
 			c.result(rows.toResultSet());
 			c.ret(0);
 		});
@@ -292,7 +296,8 @@ final class NoteProcs
 	/** GetOwners(most): owners of the open notes about the object and its events. */
 	private static void owners(Call c) throws SQLException
 	{
-		Set<Integer> notes = new LinkedHashSet<Integer>(notesOf(c, c.str(1), c.num(2, 0)));
+		Object[] about = ConfigProcs.physical(c, c.str(1), c.num(2, 0));
+		Set<Integer> notes = new LinkedHashSet<Integer>(notesOf(c, (String) about[0], (Integer) about[1]));
 		for (Object[] e : MethodProcs.eventsOf(c, c.str(1), c.num(2, 0)))
 			notes.addAll(notesOf(c, (String) e[0], (Integer) e[1]));
 		Set<String> owners = new LinkedHashSet<String>();
@@ -307,6 +312,15 @@ final class NoteProcs
 			rows.add().put("_Owner", owner);
 		c.result(rows.toResultSet());
 		c.ret(0);
+	}
+
+	/** Ids of all notes. */
+	private static List<Integer> allNotes(Call c) throws SQLException
+	{
+		List<Integer> notes = new ArrayList<Integer>();
+		for (Object[] n : c.list("SELECT id FROM Obj WHERE cid = 'NOTE' AND deleted = 0 ORDER BY id"))
+			notes.add((Integer) n[0]);
+		return notes;
 	}
 
 	/** Ids of the notes about an object. */
@@ -342,12 +356,15 @@ final class NoteProcs
 
 	/**
 	 * Whether a value passes a filter: null or empty passes all; otherwise one of the names
-	 * separated by '+' or ',' equals the value, or, for an enumeration, the value's number.
+	 * separated by '+' or ',' equals the value, or, for an enumeration, the value's number; a
+	 * filter written as a comparison (= N'name') compares with its literal.
 	 */
 	static boolean matches(Call c, String filter, Object value, String enumeration) throws SQLException
 	{
 		if (filter == null || filter.trim().isEmpty())
 			return true;
+		if (filter.trim().startsWith("="))
+			filter = String.valueOf(TSql.literal(filter.trim().substring(1).trim()));
 		Object number = enumeration == null ? null : c.value("SELECT v.value FROM Enumeration e JOIN EnumValue v ON v.eid = e.eid "
 			+ "WHERE e.ename = ? AND v.name = ?", enumeration, value);
 		for (String f : filter.split("[+,]"))
@@ -364,8 +381,7 @@ final class NoteProcs
 	{
 		Set<Integer> notes = new LinkedHashSet<Integer>();
 		if ("ROOT".equals(c.str(1)))
-			for (Object[] n : c.list("SELECT id FROM Obj WHERE cid = 'NOTE' AND deleted = 0 ORDER BY id"))
-				notes.add((Integer) n[0]);
+			notes.addAll(allNotes(c));
 		List<Object[]> todo = new ArrayList<Object[]>();
 		todo.add(new Object[] { c.str(1), c.num(2, 0) });
 		Set<String> seen = new LinkedHashSet<String>();
@@ -390,11 +406,13 @@ final class NoteProcs
 	}
 
 	/**
-	 * Creates a note about an object and links it to the object; returns its id.
+	 * Creates a note about an object (the resource of a shortcut) and links it to the object;
+	 * returns its id.
 	 * @param values attribute name (without underscore) and value pairs.
 	 */
 	static int create(Call c, Object[] about, String subject, String body, Object... values) throws SQLException
 	{
+		about = ConfigProcs.physical(c, (String) about[0], (Integer) about[1]);
 		String cid = (String) about[0];
 		int id = (Integer) about[1];
 		int note = ObjectProcs.insert(c, "NOTE", subject);

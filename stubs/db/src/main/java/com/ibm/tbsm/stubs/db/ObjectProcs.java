@@ -238,6 +238,12 @@ final class ObjectProcs
 		c.notify(NOTIFY_ATTR_UPDATED, cno(c, cid) + "|" + id + "|" + (aid == null ? 0 : aid), value);
 	}
 
+	/** Queues the deletion of an object that was deleted itself (top level), not with another. */
+	static void notifyDeleted(Call c, String cid, int id, String name) throws SQLException
+	{
+		c.notify(NOTIFY_DELETED, cno(c, cid) + "|" + id + "|1", name);
+	}
+
 	static void notifyLink(Call c, int type, String linkType, String srcCid, int srcId, String dstCid, int dstId)
 		throws SQLException
 	{

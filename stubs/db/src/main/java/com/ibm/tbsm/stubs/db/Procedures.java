@@ -29,6 +29,7 @@ final class Procedures
 		ConfigProcs.register(PROCS);
 		TaskProcs.register(PROCS);
 		WebProcs.register(PROCS);
+		FilterProcs.register(PROCS);
 		ApiProcs.register(PROCS);
 	}
 

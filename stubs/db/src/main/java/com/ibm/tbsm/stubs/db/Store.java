@@ -10,6 +10,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Opens connections to the H2 store named by the part of the URL after the driver prefix, creates
@@ -63,6 +65,30 @@ public final class Store
 			}
 			runScript(h2, "schema.sql");
 			runScript(h2, "seed.sql");
+			createStaticViews(h2);
+		}
+	}
+
+	/**
+	 * Creates for each class a view &lt;class name&gt;_S of its static attributes (the class's own
+	 * values in AttrDefault, else those of the nearest base class), as the icon lookups join them.
+	 */
+	private static void createStaticViews(Connection h2) throws SQLException
+	{
+		try (Statement s = h2.createStatement(); ResultSet rs = s.executeQuery("SELECT cid, cname, base_cid FROM ObjClass ORDER BY cno"))
+		{
+			Map<String, String[]> classes = new LinkedHashMap<String, String[]>();
+			while (rs.next())
+				classes.put(rs.getString(1), new String[] { rs.getString(2), rs.getString(3) });
+			for (Map.Entry<String, String[]> k : classes.entrySet())
+			{
+				StringBuilder values = new StringBuilder();
+				for (String cid = k.getKey(); cid != null && values.length() < 4000; cid = classes.getOrDefault(cid, new String[2])[1])
+					values.append(values.length() == 0 ? "" : ", ").append("(SELECT value FROM AttrDefault WHERE cid = '").append(cid)
+						.append("' AND aname = 'LargeIconName')");
+				s.execute("CREATE VIEW \"" + k.getValue()[0] + "_S\" AS SELECT '" + k.getKey() + "' AS cid, COALESCE(" + values
+					+ ", NULL) AS _LargeIconName");
+			}
 		}
 	}
 

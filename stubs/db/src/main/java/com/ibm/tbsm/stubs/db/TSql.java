@@ -112,6 +112,37 @@ final class TSql
 		}
 	}
 
+	/**
+	 * Whether a value matches a T-SQL LIKE pattern, without regard to case as the server's
+	 * collation compares: % any run of characters, _ any one, [..] one of a set such as [%].
+	 */
+	static boolean like(String value, String pattern)
+	{
+		if (value == null || pattern == null)
+			return false;
+		StringBuilder re = new StringBuilder();
+		for (int i = 0; i < pattern.length(); i++)
+		{
+			char c = pattern.charAt(i);
+			int close = c == '[' ? pattern.indexOf(']', i + 2) : -1;
+			if (c == '%')
+				re.append(".*");
+			else if (c == '_')
+				re.append('.');
+			else if (close > 0)
+			{
+				re.append('[');
+				for (char m : pattern.substring(i + 1, close).toCharArray())
+					re.append(Character.isLetterOrDigit(m) || m == '-' || m == '^' ? "" : "\\").append(m);
+				re.append(']');
+				i = close;
+			}
+			else
+				re.append(Pattern.quote(String.valueOf(c)));
+		}
+		return Pattern.compile(re.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(value).matches();
+	}
+
 	private static List<String> splitTopLevel(String s)
 	{
 		List<String> parts = new ArrayList<String>();

@@ -169,9 +169,11 @@ INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALU
 	(4, 3, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(5, 1, 'Depth', 'Depth', 1, 'Depth', 'INTEGER'), (5, 2, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(6, 1, 'Usernames', 'Owners', 1, 'Owners', 'VARCHAR'), (6, 2, 'NoteStatuses', 'Statuses', 1, 'Statuses', 'VARCHAR'),
-	(6, 3, 'NoteTypes', 'Types', 1, 'Types', 'VARCHAR'), (6, 4, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
-	(7, 1, 'Pattern', 'Name pattern', 1, 'Pattern', 'VARCHAR'), (7, 2, 'Class', 'Class', 1, 'Class', 'VARCHAR'),
-	(7, 3, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(6, 3, 'NoteTypes', 'Types', 1, 'Types', 'VARCHAR'), (6, 4, 'Found', 'Notes found', 2, 'Found', 'INTEGER'),
+	(6, 5, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
+	(7, 1, 'Pattern', 'Name condition', 1, 'Pattern', 'VARCHAR'),
+	(7, 2, 'ResourceTypes', 'Classes', 1, 'Resource Types', 'VARCHAR'), (7, 3, 'Limit', 'Most rows', 1, 'Limit', 'INTEGER'),
+	(7, 4, 'Found', 'Resources found', 2, 'Found', 'INTEGER'), (7, 5, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(8, 1, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(9, 1, 'ParentCID', 'Parent class', 1, 'Parent Class', 'VARCHAR'), (9, 2, 'ParentID', 'Parent id', 1, 'Parent Id', 'INTEGER'),
 	(9, 3, 'Links', 'Links to delete', 1, 'Links', 'VARCHAR'),
@@ -280,6 +282,15 @@ INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALU
 	(62, 5, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
 	(63, 1, 'GUID', 'Request', 1, 'Request', 'VARCHAR'),
 	(64, 1, 'Type', 'SYSTEM, COMPONENT, ITEM or MODULE', 1, 'Type', 'VARCHAR'), (64, 2, 'Value', 'Value', 2, 'Value', 'VARCHAR');
+-- The web console runs its saved view filters on the business systems container.
+INSERT INTO Method (mid, mname, description, label, flags) VALUES (65, 'RunViewFilter', 'Runs a saved view filter', 'Run Filter', 0);
+INSERT INTO ClassMethod (cid, mid, flags) VALUES ('BASE', 65, 0);
+INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALUES
+	(65, 1, 'type', 'Filter type', 1, 'Type', 'VARCHAR'), (65, 2, 'criteria', 'Filter criteria', 1, 'Criteria', 'VARCHAR'),
+	(65, 3, 'maxrows', 'Most rows', 1, 'Most Rows', 'INTEGER'), (65, 4, 'resType', 'Resource class', 1, 'Resource Type', 'VARCHAR'),
+	(65, 5, 'extraCols', 'Extra columns', 1, 'Extra Columns', 'VARCHAR'), (65, 6, 'numfound', 'Rows found', 2, 'Found', 'INTEGER'),
+	(65, 7, 'numreturned', 'Rows returned', 2, 'Returned', 'INTEGER'), (65, 8, 'trace', 'Trace', 1, 'Trace', 'INTEGER'),
+	(65, 9, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT');
 
 -- Enumerations.
 INSERT INTO Enumeration VALUES (1, 'CLOBCategories'), (2, 'BLOBCategories'), (3, 'ObjectPriority'), (4, 'NoteTypes'),

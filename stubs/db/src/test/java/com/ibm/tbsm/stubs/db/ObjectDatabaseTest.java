@@ -15,6 +15,7 @@ import com.ibm.tbsm.server.uic.TMCommonServices;
 import com.ibm.tbsm.server.uic.TMEnumeration;
 import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMMethodResults;
+import com.ibm.tbsm.server.uic.TMNotificationObjectDeleted;
 import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMRequestID;
 import com.ibm.tbsm.server.uic.TMResourceKey;
@@ -62,7 +63,8 @@ class ObjectDatabaseTest
 		DBMetaObjClassTable classes = new DBMetaObjClassTable();
 		UISModelBean bean = new UISModelBean();
 		Object model = Proxy.newProxyInstance(IUISModel.class.getClassLoader(), new Class<?>[] { IUISModel.class }, (p, m, a) ->
-			!m.getName().equals("getEnumeration") ? classes.getObjectClass((String) a[0])
+			!m.getName().equals("getEnumeration") ? (a[0] instanceof Integer ? classes.getObjectClass((Integer) a[0])
+				: classes.getObjectClass((String) a[0]))
 				: a[0] instanceof Integer ? bean.getEnumeration((Integer) a[0], (Locale) a[1])
 				: DBEnumerations.getInstance((Locale) a[1]).getEnumeration((String) a[0]));
 		Object access = Proxy.newProxyInstance(IUISDataAccess.class.getClassLoader(), new Class<?>[] { IUISDataAccess.class },
@@ -113,7 +115,7 @@ class ObjectDatabaseTest
 		assertThrows(SQLException.class, () -> DriverManager.getConnection(URL, "tbsm", "bad"));
 		assertTrue(column(call("{call as_getObjClasses}", results()), "cid").contains("LOBC"));
 		assertEquals(List.of("MNO2"), column(call("{call as_getBaseCID(?)}", "HOST", results()), "base_cid"));
-		assertEquals(1, call("{?=call as_getMetaVerno}", TMParameterValue.createOutput(Types.INTEGER)).getPositionValue(0));
+		assertTrue((Integer) call("{?=call as_getMetaVerno}", TMParameterValue.createOutput(Types.INTEGER)).getPositionValue(0) >= 1);
 		assertTrue(column(call("{call as_getLocalizedStrings(?,?,?)}", "TBSMConsole", null, 1, results()), "local_string")
 			.contains("Kinder"));
 		try (Connection other = DriverManager.getConnection(URL, "tbsm", "tbsm"))
@@ -212,6 +214,63 @@ class ObjectDatabaseTest
 		TMMethodResults missing = new DBStoredProcedure("{call asisp_viewNONE(?)}", OPERATOR)
 			.invokeProcedure(new TMParameterValue[] { TMParameterValue.createInput(1), results() });
 		assertNotNull(missing.getError());
+	}
+
+	/**
+	 * The web console's filters (criteria as its wizards encode them), resource search and notes
+	 * list, run as its view models run them; a note made through a shortcut is about the resource.
+	 */
+	@Test
+	void webConsoleFiltersSearchAndNotes()
+	{
+		TMResourceKey container = new TMResourceKey("LOBC", 1);
+		assertEquals(List.of("bankdb"), column(method("RunViewFilter", container, "Resource", "@cid='BUSC', @id=1, @MinAlert=3",
+			0, null, null, 0, 0, 0), "name"));
+		TMMethodResults bank = method("RunViewFilter", container, "Resource", "@cid='BUSC', @id=1, @NamePattern=N'bank%'; "
+			+ "@cid='BUSC', @id=1, @ObjectType='HOST'", 2, null, null, 0, 0, 0);
+		assertEquals(List.of(4, 2), List.of(bank.getPositionValue(8), bank.getPositionValue(9)));
+		List<Object> systems = column(method("RunViewFilter", container, "BusinessSystem", "@cid='LOBC', @id=1, @GetResources=0", 0,
+			null, null, 0, 0, 0), "name");
+		assertTrue(systems.contains("Web Front End") && !systems.contains("bankdb"), String.valueOf(systems));
+		assertEquals(List.of("bankdb down"), column(method("RunViewFilter", container, "Events", "@cid='BUSC', @id=1, @GetChildren=1, "
+			+ "@Filters=N'resource=N''bankdb''&evt_cid=''EVNT''&evt_alertstate>=3&'", 0, null, "0", 0, 0, 0), "name"));
+
+		TMMethodResults found = method("SearchResources", new TMResourceKey("ENT", 1), "LIKE N'%bank%'", "('DBAS','APPL')", 1, null);
+		assertEquals(List.of("bankapp"), column(found, "name"));
+		assertEquals(2, found.getPositionValue(6));
+
+		method("CreateOwnershipNote", new TMResourceKey("LOB", 14), List.of(new TMResourceKey("EXCP", 30)), "operator",
+			"Seen from Online Banking", "", "", 0, 0);
+		TMMethodResults notes = method("GetNotesView", new TMResourceKey("DBAS", 23), null, null, null, null);
+		assertTrue(column(notes, "_Subject").contains("Seen from Online Banking"));
+		assertEquals(notes.getResultSet().size(), notes.getPositionValue(6));
+	}
+
+	/**
+	 * The impact tree's node paths, a deletion as the notification server reads it, exceptions, and
+	 * a class's icon found through its static attributes as the class table looks it up.
+	 */
+	@Test
+	void impactTreeDeletionExceptionsAndClassIcon() throws Exception
+	{
+		assertEquals(List.of("00001", "00001.00001", "00001.00001.00001", "00001.00002"),
+			column(method("GetDependencies", new TMResourceKey("HOST", 20), 3, 0), "nodeid"));
+
+		Object id = call("{?=call asisp_createLOB(?,?,?)}", TMParameterValue.createOutput(Types.VARCHAR), "Retired", "LOBC", 1)
+			.getPositionValue(0);
+		Object last = column(call("{call as_getLastPendingNotification}", results()), "eventno").get(0);
+		method("DeleteInContext", new TMResourceKey("LOB", Integer.parseInt((String) id)), "LOBC", 1, null);
+		TMMethodResults pending = call("{call asisp_nextpendingnotification(?,?)}", last, 100, results());
+		int deleted = column(pending, "type").indexOf(15);
+		assertTrue(new TMNotificationObjectDeleted((String) column(pending, "fields").get(deleted), null).isTopLevel());
+
+		assertEquals(List.of("bankdb down"), column(call("{call _GetExceptions(?,?)}", "DBAS", 23, results()), "_EXCP_NAME"));
+
+		Object icon = call("{?=call asisp_getBLOBID(?,?,?,?,?,?,?,?)}", TMParameterValue.createOutput(Types.INTEGER), "Shared", "SHRD",
+			0, 1, "Shared icon", "shared.gif", "LARGE", "gif").getPositionValue(0);
+		call("{call asisp_setAttributeDefault(?,?,?)}", "APPL", "LargeIconName", String.valueOf(icon));
+		assertEquals(List.of("SHRD"), column(call("{call asisp_joinedviewBLOB(?,?,?)}", null, ", Application_S s",
+			"s._LargeIconName NOT LIKE '#%' AND s._LargeIconName=v.id", results()), "_ParentCID"));
 	}
 
 	/** The UI server's message and exception views and the problem ticket calls of the base part. */
