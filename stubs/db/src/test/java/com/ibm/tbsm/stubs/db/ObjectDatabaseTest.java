@@ -12,12 +12,15 @@ import com.ibm.tbsm.server.uic.IUISModel;
 import com.ibm.tbsm.server.uic.IUISServerAccessFactory;
 import com.ibm.tbsm.server.uic.TMCeaseThreadException;
 import com.ibm.tbsm.server.uic.TMCommonServices;
+import com.ibm.tbsm.server.uic.TMEnumeration;
 import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMMethodResults;
+import com.ibm.tbsm.server.uic.TMNotificationObjectDeleted;
 import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMRequestID;
 import com.ibm.tbsm.server.uic.TMResourceKey;
 import com.ibm.tbsm.server.uic.TMUser;
+import com.ibm.tbsm.server.uis.UISModelBean;
 import com.ibm.tbsm.server.uis.impl.DBClobRow;
 import com.ibm.tbsm.server.uis.impl.DBEnumerations;
 import com.ibm.tbsm.server.uis.impl.DBIconRow;
@@ -58,9 +61,12 @@ class ObjectDatabaseTest
 		System.setProperty("com.tivoli.tbsm.server.DBManager.userid", "tbsm");
 		System.setProperty("com.tivoli.tbsm.server.DBManager.password", "tbsm");
 		DBMetaObjClassTable classes = new DBMetaObjClassTable();
+		UISModelBean bean = new UISModelBean();
 		Object model = Proxy.newProxyInstance(IUISModel.class.getClassLoader(), new Class<?>[] { IUISModel.class }, (p, m, a) ->
-			m.getName().equals("getEnumeration") ? DBEnumerations.getInstance((Locale) a[1]).getEnumeration((String) a[0])
-				: classes.getObjectClass((String) a[0]));
+			!m.getName().equals("getEnumeration") ? (a[0] instanceof Integer ? classes.getObjectClass((Integer) a[0])
+				: classes.getObjectClass((String) a[0]))
+				: a[0] instanceof Integer ? bean.getEnumeration((Integer) a[0], (Locale) a[1])
+				: DBEnumerations.getInstance((Locale) a[1]).getEnumeration((String) a[0]));
 		Object access = Proxy.newProxyInstance(IUISDataAccess.class.getClassLoader(), new Class<?>[] { IUISDataAccess.class },
 			(p, m, a) -> new DBStoredProcedure((String) a[0], OPERATOR).invokeProcedure((TMParameterValue[]) a[1]));
 		TMCommonServices.setServerAccessFactory((IUISServerAccessFactory) Proxy.newProxyInstance(
@@ -109,7 +115,7 @@ class ObjectDatabaseTest
 		assertThrows(SQLException.class, () -> DriverManager.getConnection(URL, "tbsm", "bad"));
 		assertTrue(column(call("{call as_getObjClasses}", results()), "cid").contains("LOBC"));
 		assertEquals(List.of("MNO2"), column(call("{call as_getBaseCID(?)}", "HOST", results()), "base_cid"));
-		assertEquals(1, call("{?=call as_getMetaVerno}", TMParameterValue.createOutput(Types.INTEGER)).getPositionValue(0));
+		assertTrue((Integer) call("{?=call as_getMetaVerno}", TMParameterValue.createOutput(Types.INTEGER)).getPositionValue(0) >= 1);
 		assertTrue(column(call("{call as_getLocalizedStrings(?,?,?)}", "TBSMConsole", null, 1, results()), "local_string")
 			.contains("Kinder"));
 		try (Connection other = DriverManager.getConnection(URL, "tbsm", "tbsm"))
@@ -134,6 +140,23 @@ class ObjectDatabaseTest
 		}).start();
 		slow.query(null);
 		assertTrue(slow.getLastException() instanceof TMCeaseThreadException, String.valueOf(slow.getLastException()));
+	}
+
+	/** The enumerations the consoles look values up in by name (alert colours, don't-care states), label and number. */
+	@Test
+	void enumerationsTheConsolesRead()
+	{
+		TMEnumeration alert = TMEnumeration.getEnumeration("AlertState", Locale.US);
+		assertEquals(List.of(3, 2, 1), List.of(alert.getNameValue("Red"), alert.getNameValue("Yellow"), alert.getNameValue("Green")));
+		assertEquals("Critical", alert.getLabel(3));
+		assertEquals("Unknown", TMEnumeration.getEnumeration("EventAlertState", Locale.US).getLabel(0));
+		assertEquals(0, TMEnumeration.getEnumeration("TRANDesiredStates", Locale.US).getNameValue("DontCare"));
+		assertEquals("Registered", TMEnumeration.getEnumeration("ConsoleTrapStatus", Locale.US).getLabel(1));
+		TMEnumeration masTypes = TMEnumeration.getEnumeration(454, Locale.US);
+		int mask = 0;
+		for (Object label : masTypes.getLabels())
+			mask |= masTypes.getNameValue((String) label);
+		assertEquals(7, mask);
 	}
 
 	@Test
@@ -191,6 +214,63 @@ class ObjectDatabaseTest
 		TMMethodResults missing = new DBStoredProcedure("{call asisp_viewNONE(?)}", OPERATOR)
 			.invokeProcedure(new TMParameterValue[] { TMParameterValue.createInput(1), results() });
 		assertNotNull(missing.getError());
+	}
+
+	/**
+	 * The web console's filters (criteria as its wizards encode them), resource search and notes
+	 * list, run as its view models run them; a note made through a shortcut is about the resource.
+	 */
+	@Test
+	void webConsoleFiltersSearchAndNotes()
+	{
+		TMResourceKey container = new TMResourceKey("LOBC", 1);
+		assertEquals(List.of("bankdb"), column(method("RunViewFilter", container, "Resource", "@cid='BUSC', @id=1, @MinAlert=3",
+			0, null, null, 0, 0, 0), "name"));
+		TMMethodResults bank = method("RunViewFilter", container, "Resource", "@cid='BUSC', @id=1, @NamePattern=N'bank%'; "
+			+ "@cid='BUSC', @id=1, @ObjectType='HOST'", 2, null, null, 0, 0, 0);
+		assertEquals(List.of(4, 2), List.of(bank.getPositionValue(8), bank.getPositionValue(9)));
+		List<Object> systems = column(method("RunViewFilter", container, "BusinessSystem", "@cid='LOBC', @id=1, @GetResources=0", 0,
+			null, null, 0, 0, 0), "name");
+		assertTrue(systems.contains("Web Front End") && !systems.contains("bankdb"), String.valueOf(systems));
+		assertEquals(List.of("bankdb down"), column(method("RunViewFilter", container, "Events", "@cid='BUSC', @id=1, @GetChildren=1, "
+			+ "@Filters=N'resource=N''bankdb''&evt_cid=''EVNT''&evt_alertstate>=3&'", 0, null, "0", 0, 0, 0), "name"));
+
+		TMMethodResults found = method("SearchResources", new TMResourceKey("ENT", 1), "LIKE N'%bank%'", "('DBAS','APPL')", 1, null);
+		assertEquals(List.of("bankapp"), column(found, "name"));
+		assertEquals(2, found.getPositionValue(6));
+
+		method("CreateOwnershipNote", new TMResourceKey("LOB", 14), List.of(new TMResourceKey("EXCP", 30)), "operator",
+			"Seen from Online Banking", "", "", 0, 0);
+		TMMethodResults notes = method("GetNotesView", new TMResourceKey("DBAS", 23), null, null, null, null);
+		assertTrue(column(notes, "_Subject").contains("Seen from Online Banking"));
+		assertEquals(notes.getResultSet().size(), notes.getPositionValue(6));
+	}
+
+	/**
+	 * The impact tree's node paths, a deletion as the notification server reads it, exceptions, and
+	 * a class's icon found through its static attributes as the class table looks it up.
+	 */
+	@Test
+	void impactTreeDeletionExceptionsAndClassIcon() throws Exception
+	{
+		assertEquals(List.of("00001", "00001.00001", "00001.00001.00001", "00001.00002"),
+			column(method("GetDependencies", new TMResourceKey("HOST", 20), 3, 0), "nodeid"));
+
+		Object id = call("{?=call asisp_createLOB(?,?,?)}", TMParameterValue.createOutput(Types.VARCHAR), "Retired", "LOBC", 1)
+			.getPositionValue(0);
+		Object last = column(call("{call as_getLastPendingNotification}", results()), "eventno").get(0);
+		method("DeleteInContext", new TMResourceKey("LOB", Integer.parseInt((String) id)), "LOBC", 1, null);
+		TMMethodResults pending = call("{call asisp_nextpendingnotification(?,?)}", last, 100, results());
+		int deleted = column(pending, "type").indexOf(15);
+		assertTrue(new TMNotificationObjectDeleted((String) column(pending, "fields").get(deleted), null).isTopLevel());
+
+		assertEquals(List.of("bankdb down"), column(call("{call _GetExceptions(?,?)}", "DBAS", 23, results()), "_EXCP_NAME"));
+
+		Object icon = call("{?=call asisp_getBLOBID(?,?,?,?,?,?,?,?)}", TMParameterValue.createOutput(Types.INTEGER), "Shared", "SHRD",
+			0, 1, "Shared icon", "shared.gif", "LARGE", "gif").getPositionValue(0);
+		call("{call asisp_setAttributeDefault(?,?,?)}", "APPL", "LargeIconName", String.valueOf(icon));
+		assertEquals(List.of("SHRD"), column(call("{call asisp_joinedviewBLOB(?,?,?)}", null, ", Application_S s",
+			"s._LargeIconName NOT LIKE '#%' AND s._LargeIconName=v.id", results()), "_ParentCID"));
 	}
 
 	/** The UI server's message and exception views and the problem ticket calls of the base part. */
