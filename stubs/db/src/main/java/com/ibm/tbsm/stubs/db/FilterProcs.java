@@ -169,9 +169,11 @@ final class FilterProcs
 		return !criterion.containsKey(name) || number(value, Integer.MAX_VALUE) <= number(criterion.get(name), 0);
 	}
 
+	/** Whether a criterion sets no such pattern or the value matches it; * and ? stand for % and _ as users type them. */
 	private static boolean like(Map<String, Object> criterion, String name, Object value)
 	{
-		return !criterion.containsKey(name) || TSql.like(value == null ? "" : String.valueOf(value), String.valueOf(criterion.get(name)));
+		return !criterion.containsKey(name) || TSql.like(value == null ? "" : String.valueOf(value),
+			String.valueOf(criterion.get(name)).replace('*', '%').replace('?', '_'));
 	}
 
 	private static boolean ofClass(Call c, Object cls, String cid) throws SQLException

@@ -236,13 +236,13 @@ final class MethodProcs
 			cid, id);
 	}
 
-	/** An event as the event views show it: owner and owning note, state label, date and time apart. */
+	/** An event as the event views show it: owner and owning note, state and priority numbers, date and time, its resource. */
 	static Map<String, Object> eventRow(Call c, Rows rows, String cid, int id) throws SQLException
 	{
 		Map<String, Object> row = resourceRow(c, rows, cid, id);
 		row.put("owner", row.get("_UserID"));
 		row.put("note_id", c.value("SELECT MIN(dst_id) FROM Link WHERE link_type = 'NOTE' AND src_cid = ? AND src_id = ?", cid, id));
-		row.put("_AlertState", c.value("SELECT _State FROM ClassStateType WHERE id = ?", row.get("_AlertStateID")));
+		row.put("_AlertState", row.get("_AlertStateID"));
 		row.put("_Priority", row.get("_PriorityID"));
 		Object date = row.get("_DATE");
 		if (date instanceof Timestamp)

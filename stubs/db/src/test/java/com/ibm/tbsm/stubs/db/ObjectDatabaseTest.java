@@ -209,6 +209,7 @@ class ObjectDatabaseTest
 	{
 		TMMethodResults events = method("GetEventsNew", new TMResourceKey("LOB", 10), 2);
 		assertEquals(List.of("bankdb down"), column(events, "name"));
+		assertEquals(List.of(3), column(events, "_AlertState"));
 		assertEquals(0, events.getPositionValue(0));
 
 		TMMethodResults missing = new DBStoredProcedure("{call asisp_viewNONE(?)}", OPERATOR)
