@@ -43,8 +43,9 @@ final class MethodProcs
 		p.put("_GetNoteEvents", MethodProcs::noteEvents);
 		p.put("_FindChildEvents", MethodProcs::findChildEvents);
 		p.put("_GetTopologyView", MethodProcs::topology);
-		p.put("_GetDescendents", c -> tree(c, ObjectProcs.CONTAINMENT, c.num(3, 10)));
-		p.put("_GetDependencies", c -> tree(c, "('DEPS', 'CONT')", c.num(3, 0) <= 0 ? 10 : c.num(3, 0)));
+		p.put("_GetDescendents", c -> tree(c, MethodProcs::below, c.num(3, 10)));
+		// GetDependencies(flags, depth): the business impact tree; no depth (0): the whole tree.
+		p.put("_GetDependencies", c -> tree(c, MethodProcs::impacted, c.num(4, 0) <= 0 ? 10 : c.num(4, 0)));
 		p.put("_DeleteInContext", MethodProcs::deleteInContext);
 		p.put("_GetSystemConfiguration", c -> {
 			c.query("SELECT groupname, propertyname, propertyvalue, propertydatatype FROM SystemConfiguration "
@@ -59,7 +60,7 @@ final class MethodProcs
 		p.put("_GetMenuItems", MethodProcs::getMenuItems);
 	}
 
-	/** Location, the physical resource of a shortcut, and the object's attributes. */
+	/** The object's attributes, its location and its type (label: that of a shortcut's resource class). */
 	static Map<String, Object> resourceRow(Call c, Rows rows, String cid, int id) throws SQLException
 	{
 		Map<String, Object> row = rows.add();
@@ -67,7 +68,8 @@ final class MethodProcs
 		if (o != null)
 			row.putAll(o);
 		row.put("Location", ObjectProcs.path(c, cid, id));
-		row.put("label", o == null ? null : o.get("name"));
+		row.put("label", c.value("SELECT label FROM ObjClass WHERE cid = ?",
+			o != null && o.get("_LinkedCID") != null ? o.get("_LinkedCID") : cid));
 		return row;
 	}
 
@@ -135,35 +137,56 @@ final class MethodProcs
 	}
 
 	/**
-	 * The object, then its descendants along the given link types down to a depth, depth first;
-	 * each node's nodeid is its parent's followed by its own place below it (00001, 00001.00002, ...).
+	 * The object, then the nodes next to it down to a depth, depth first; each node's nodeid is its
+	 * parent's followed by its own place below it (00001, 00001.00002, ...).
 	 */
-	private static void tree(Call c, String linkTypes, int depth) throws SQLException
+	private static void tree(Call c, Next step, int depth) throws SQLException
 	{
 		Rows rows = new Rows().column("nodeid", Types.VARCHAR).column("generation", Types.INTEGER);
-		addNode(c, rows, linkTypes, c.str(1), c.num(2, 0), "00001", depth, new ArrayList<String>());
+		addNode(c, rows, step, c.str(1), c.num(2, 0), "00001", depth, new ArrayList<String>());
 		c.result(rows.toResultSet());
 		c.ret(0);
 	}
 
-	private static void addNode(Call c, Rows rows, String linkTypes, String cid, int id, String nodeId, int depth,
-		List<String> path) throws SQLException
+	/** The nodes of a tree next to an object (cid, id each). */
+	private interface Next
+	{
+		List<Object[]> of(Call c, String cid, int id) throws SQLException;
+	}
+
+	/** The objects an object (a shortcut's resource) contains. */
+	private static List<Object[]> below(Call c, String cid, int id) throws SQLException
+	{
+		Object[] phys = ConfigProcs.physical(c, cid, id);
+		return c.list("SELECT l.dst_cid, l.dst_id FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id AND o.deleted = 0 "
+			+ "WHERE l.link_type IN " + ObjectProcs.CONTAINMENT + " AND ((l.src_cid = ? AND l.src_id = ?) OR (l.src_cid = ? "
+			+ "AND l.src_id = ?)) ORDER BY o.name", cid, id, phys[0], phys[1]);
+	}
+
+	/**
+	 * What a problem of an object (a shortcut's resource) impacts: the objects that contain it or
+	 * depend on it, and the business systems that hold it or a shortcut to it; containers at the
+	 * top of the trees (classes that cannot be inserted) not counted.
+	 */
+	private static List<Object[]> impacted(Call c, String cid, int id) throws SQLException
+	{
+		Object[] phys = ConfigProcs.physical(c, cid, id);
+		return c.list("SELECT l.src_cid, l.src_id FROM Link l JOIN Obj o ON o.cid = l.src_cid AND o.id = l.src_id AND o.deleted = 0 "
+			+ "JOIN ObjClass k ON k.cid = l.src_cid AND BITAND(k.flags, 512) = 0 WHERE l.link_type IN ('LOBL', 'CONT', 'DEPS') "
+			+ "AND ((l.dst_cid = ? AND l.dst_id = ?) OR (l.dst_cid = 'LOB' AND l.dst_id IN (SELECT v.id FROM ObjValue v "
+			+ "JOIN ObjValue i ON i.cid = v.cid AND i.id = v.id AND i.aname = 'LinkedID' AND i.val = ? WHERE v.cid = 'LOB' "
+			+ "AND v.aname = 'LinkedCID' AND v.val = ?))) ORDER BY o.name", phys[0], phys[1], String.valueOf(phys[1]), phys[0]);
+	}
+
+	private static void addNode(Call c, Rows rows, Next step, String cid, int id, String nodeId, int depth, List<String> path)
+		throws SQLException
 	{
 		int generation = path.size();
 		String key = cid + ":" + id;
 		if (path.contains(key))
 			return;
-		String physCid = cid;
-		int physId = id;
 		Map<String, Object> row = resourceRow(c, rows, cid, id);
-		if (row.get("_LinkedCID") != null && row.get("_LinkedID") instanceof Integer)
-		{
-			physCid = (String) row.get("_LinkedCID");
-			physId = (Integer) row.get("_LinkedID");
-		}
-		List<Object[]> next = c.list("SELECT l.dst_cid, l.dst_id FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
-			+ "AND o.deleted = 0 WHERE l.link_type IN " + linkTypes + " AND ((l.src_cid = ? AND l.src_id = ?) "
-			+ "OR (l.src_cid = ? AND l.src_id = ?)) ORDER BY o.name", cid, id, physCid, physId);
+		List<Object[]> next = step.of(c, cid, id);
 		row.put("nodeid", nodeId);
 		row.put("generation", generation);
 		row.put("nchild", next.size());
@@ -171,8 +194,8 @@ final class MethodProcs
 			return;
 		path.add(key);
 		for (int i = 0; i < next.size(); i++)
-			addNode(c, rows, linkTypes, (String) next.get(i)[0], (Integer) next.get(i)[1], nodeId + String.format(".%05d", i + 1),
-				depth, path);
+			addNode(c, rows, step, (String) next.get(i)[0], (Integer) next.get(i)[1], nodeId + String.format(".%05d", i + 1), depth,
+				path);
 		path.remove(key);
 	}
 

@@ -248,14 +248,19 @@ class ObjectDatabaseTest
 	}
 
 	/**
-	 * The impact tree's node paths, a deletion as the notification server reads it, exceptions, and
-	 * a class's icon found through its static attributes as the class table looks it up.
+	 * The business impact tree (what depends on or holds a resource) with node paths, a deletion as
+	 * the notification server reads it, exceptions, and a class's icon found through its static
+	 * attributes as the class table looks it up.
 	 */
 	@Test
 	void impactTreeDeletionExceptionsAndClassIcon() throws Exception
 	{
-		assertEquals(List.of("00001", "00001.00001", "00001.00001.00001", "00001.00002"),
-			column(method("GetDependencies", new TMResourceKey("HOST", 20), 3, 0), "nodeid"));
+		List<String> impact = new ArrayList<String>();
+		for (Object row : method("GetDependencies", new TMResourceKey("DBAS", 23), 0, 0).getResultSet())
+			impact.add(((TMGenericData) row).getValue("nodeid") + " " + ((TMGenericData) row).getValue("name"));
+		assertEquals(List.of("00001 bankdb", "00001.00001 Online Banking", "00001.00002 bankapp", "00001.00002.00001 bankhost1"),
+			impact.subList(0, 4));
+		assertTrue(impact.contains("00001.00004.00001 Critical Resource Lists"), String.valueOf(impact));
 
 		Object id = call("{?=call asisp_createLOB(?,?,?)}", TMParameterValue.createOutput(Types.VARCHAR), "Retired", "LOBC", 1)
 			.getPositionValue(0);
