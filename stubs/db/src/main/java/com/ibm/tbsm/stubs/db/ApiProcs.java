@@ -37,6 +37,8 @@ final class ApiProcs
 		"longDesc", Types.VARCHAR, "detailLevel", Types.INTEGER, "flags", Types.INTEGER };
 	private static final Object[] NOTE_COLUMNS = { "note_cid", Types.VARCHAR, "note_id", Types.INTEGER, "type", Types.VARCHAR,
 		"ctime", Types.TIMESTAMP, "subject", Types.VARCHAR, "TicketNumber", Types.VARCHAR, "TicketOpenTime", Types.TIMESTAMP };
+	private static final Object[] PATH_COLUMNS = { "cid", Types.VARCHAR, "id", Types.INTEGER, "idpath", Types.VARCHAR,
+		"path", Types.VARCHAR, "linked_cid", Types.VARCHAR, "linked_id", Types.INTEGER, "resourceName", Types.VARCHAR };
 	private static final Object[] SLA_SUMMARY_COLUMNS = { "cid", Types.VARCHAR, "id", Types.INTEGER,
 		"LastSLAViolationTime", Types.TIMESTAMP, "NumberSLAViolations", Types.INTEGER, "LastSLATrendTime", Types.TIMESTAMP,
 		"NumberSLATrends", Types.INTEGER };
@@ -382,15 +384,15 @@ final class ApiProcs
 
 	/**
 	 * api_getAvailDetails(cid, id, history, hours): the events below the element, the notes about
-	 * them and their resources, its business impact, the element and the objects below it, and its
-	 * status.
+	 * them and their resources, its business impact, the element and the objects below it, its
+	 * status, and the paths to the objects below it.
 	 */
 	private static void availability(Call c) throws SQLException
 	{
 		String cid = c.str(1);
 		int id = c.num(2, 0);
 		int hours = c.num(3, 0) == 1 ? c.num(4, 0) : 0;
-		header(c, "ExtIncidentRecord", "ExtNote", "ExtBusinessImpactInfo", "ManagedElements", "ExtStatusViewRecord");
+		header(c, "ExtIncidentRecord", "ExtNote", "ExtBusinessImpactInfo", "ManagedElements", "ExtStatusViewRecord", "ImpactedPaths");
 		List<Object[]> objects = below(c, cid, id);
 		Rows incidents = rows(INCIDENT_COLUMNS);
 		Rows notes = rows(NOTE_COLUMNS);
@@ -431,5 +433,59 @@ final class ApiProcs
 		Rows status = rows(STATUS_COLUMNS);
 		status(c, status, cid, id, hours);
 		c.result(status.toResultSet());
+		Rows paths = rows(PATH_COLUMNS);
+		Object[] start = "EXES".equals(cid) ? lob(c, id) : new Object[] { cid, id };
+		if (start != null)
+			paths(c, paths, start);
+		c.result(paths.toResultSet());
+	}
+
+	/**
+	 * The path to each object below an element (a shortcut standing for its resource): idpath
+	 * "cid:id/..." and path "top cid/name/..." from the top of the element's tree down to the object.
+	 */
+	private static void paths(Call c, Rows rows, Object[] start) throws SQLException
+	{
+		List<Object[]> chain = new ArrayList<Object[]>();
+		for (Object[] o = start; o != null && chain.size() < 64;)
+		{
+			chain.add(0, o);
+			List<Object[]> parents = c.list("SELECT src_cid, src_id FROM Link WHERE link_type IN " + ObjectProcs.CONTAINMENT
+				+ " AND dst_cid = ? AND dst_id = ? ORDER BY src_cid, src_id", o[0], o[1]);
+			o = parents.isEmpty() ? null : parents.get(0);
+		}
+		StringBuilder ids = new StringBuilder();
+		StringBuilder names = new StringBuilder((String) chain.get(0)[0]);
+		for (Object[] o : chain)
+		{
+			ids.append(ids.length() == 0 ? "" : "/").append(o[0]).append(':').append(o[1]);
+			if (o != chain.get(0))
+				names.append('/').append(c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", o[0], o[1]));
+		}
+		pathsBelow(c, rows, start, ids.toString(), names.toString(), new ArrayList<String>());
+	}
+
+	private static void pathsBelow(Call c, Rows rows, Object[] node, String ids, String names, List<String> above)
+		throws SQLException
+	{
+		Object[] phys = ConfigProcs.physical(c, (String) node[0], (Integer) node[1]);
+		String key = phys[0] + ":" + phys[1];
+		if (above.contains(key) || above.size() > 64)
+			return;
+		above.add(key);
+		for (Object[] l : ObjectProcs.children(c, (String) phys[0], (Integer) phys[1]))
+		{
+			Map<String, Object> o = ObjectProcs.object(c, (String) l[3], (Integer) l[4]);
+			Map<String, Object> row = rows.add();
+			row.put("cid", l[3]);
+			row.put("id", l[4]);
+			row.put("idpath", ids + "/" + l[3] + ":" + l[4]);
+			row.put("path", names + "/" + o.get("name"));
+			row.put("linked_cid", o.get("_LinkedCID"));
+			row.put("linked_id", o.get("_LinkedID"));
+			row.put("resourceName", o.get("name"));
+			pathsBelow(c, rows, new Object[] { l[3], l[4] }, (String) row.get("idpath"), (String) row.get("path"), above);
+		}
+		above.remove(key);
 	}
 }

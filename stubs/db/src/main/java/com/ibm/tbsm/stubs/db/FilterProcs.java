@@ -141,7 +141,8 @@ final class FilterProcs
 			StringBuilder value = new StringBuilder();
 			boolean quoted = s.startsWith("'", start) || s.startsWith("N'", start);
 			i = value(s, start, value, "&");
-			terms.add(new Object[] { name, operator, quoted ? value.toString().replace("&&", "&") : TSql.literal(value.toString().trim()) });
+			terms.add(new Object[] { name, operator,
+				quoted ? value.toString().replace("&&", "&") : TSql.literal(value.toString().trim()) });
 		}
 		return terms;
 	}
@@ -204,7 +205,8 @@ final class FilterProcs
 			if (atLeast(criterion, "minalert", o.get("_AlertStateID")) && atMost(criterion, "minpriority", o.get("_PriorityID"))
 				&& ofClass(c, criterion.get("objecttype"), cid) && like(criterion, "namepattern", o.get("name"))
 				&& like(criterion, "locationpattern", ObjectProcs.path(c, cid, id))
-				&& (!criterion.containsKey("plus_owned") || number(o.get("_HasOwnershipNote"), 0) == number(criterion.get("plus_owned"), 0))
+				&& (!criterion.containsKey("plus_owned")
+					|| number(o.get("_HasOwnershipNote"), 0) == number(criterion.get("plus_owned"), 0))
 				&& ownedBy(c, criterion.get("plus_owner"), cid, id))
 				hits.add(r);
 		}
@@ -242,7 +244,8 @@ final class FilterProcs
 	private static List<Object[]> events(Call c, Map<String, Object> criterion) throws SQLException
 	{
 		Object[] start = start(criterion, "BUSC");
-		List<Object[]> sources = number(criterion.get("getchildren"), 1) == 1 ? ApiProcs.below(c, (String) start[0], (Integer) start[1])
+		List<Object[]> sources = number(criterion.get("getchildren"), 1) == 1
+			? ApiProcs.below(c, (String) start[0], (Integer) start[1])
 			: List.<Object[]>of(ConfigProcs.physical(c, (String) start[0], (Integer) start[1]));
 		List<Object[]> terms = terms((String) criterion.get("filters"));
 		List<Object[]> hits = new ArrayList<Object[]>();
@@ -255,8 +258,10 @@ final class FilterProcs
 			{
 				Map<String, Object> o = ObjectProcs.object(c, (String) e[0], (Integer) e[1]);
 				boolean hit = like(criterion, "plus_eventname", o.get("name")) && recent(criterion, o.get("_DATE"))
-					&& (!criterion.containsKey("plus_owned") || (o.get("_UserID") != null ? 1 : 0) == number(criterion.get("plus_owned"), 0))
-					&& (criterion.get("plus_owner") == null || String.valueOf(criterion.get("plus_owner")).equalsIgnoreCase((String) o.get("_UserID")));
+					&& (!criterion.containsKey("plus_owned")
+						|| (o.get("_UserID") != null ? 1 : 0) == number(criterion.get("plus_owned"), 0))
+					&& (criterion.get("plus_owner") == null
+						|| String.valueOf(criterion.get("plus_owner")).equalsIgnoreCase((String) o.get("_UserID")));
 				for (Object[] t : terms)
 					hit &= meets(c, t, "resource".equals(t[0]) ? resource : "evt_cid".equals(t[0]) ? e[0]
 						: "evt_alertstate".equals(t[0]) ? o.get("_AlertStateID") : o.get("_PriorityID"));
@@ -279,7 +284,8 @@ final class FilterProcs
 		case "LIKE":
 			return TSql.like((String) value, String.valueOf(term[2]));
 		default:
-			return "evt_cid".equals(term[0]) ? ofClass(c, term[2], (String) value) : String.valueOf(term[2]).equalsIgnoreCase(String.valueOf(value));
+			return "evt_cid".equals(term[0]) ? ofClass(c, term[2], (String) value)
+				: String.valueOf(term[2]).equalsIgnoreCase(String.valueOf(value));
 		}
 	}
 
@@ -289,7 +295,8 @@ final class FilterProcs
 		if (!criterion.containsKey("plus_timevalue") || !(date instanceof Timestamp))
 			return true;
 		int unit = number(criterion.get("plus_timeunits"), 0);
-		long limit = System.currentTimeMillis() - number(criterion.get("plus_timevalue"), 0) * TIME_UNITS[Math.max(0, Math.min(2, unit))];
+		long limit = System.currentTimeMillis()
+			- number(criterion.get("plus_timevalue"), 0) * TIME_UNITS[Math.max(0, Math.min(2, unit))];
 		boolean newer = ((Timestamp) date).getTime() >= limit;
 		return number(criterion.get("plus_timecond"), 0) == OLDER ? !newer : newer;
 	}

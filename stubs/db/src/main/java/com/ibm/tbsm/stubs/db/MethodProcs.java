@@ -100,7 +100,8 @@ final class MethodProcs
 	{
 		String condition = c.str(3) == null ? "" : c.str(3);
 		boolean not = condition.toUpperCase().startsWith("NOT");
-		String pattern = condition.isEmpty() ? "%" : String.valueOf(TSql.literal(condition.replaceFirst("(?is)^(NOT\\s+)?LIKE\\s*", "")));
+		String pattern = condition.isEmpty() ? "%"
+			: String.valueOf(TSql.literal(condition.replaceFirst("(?is)^(NOT\\s+)?LIKE\\s*", "")));
 		List<String> classes = new ArrayList<String>();
 		for (Matcher m = QUOTED.matcher(c.str(4) == null ? "" : c.str(4)); m.find();)
 			classes.add(m.group(1).replace("''", "'"));

@@ -337,7 +337,10 @@ class ObjectDatabaseTest
 			column(call("{call as_getProcedureParameters(?)}", "_GetOwners", results()), "name"));
 	}
 
-	/** The web console's saved filters, and the client API's batch of temporary tables followed by its procedures. */
+	/**
+	 * The web console's saved filters, and the client API's batch of temporary tables followed by its
+	 * procedures (a status view, the paths that an element's problems impact).
+	 */
 	@Test
 	void viewFiltersAndClientApi() throws Exception
 	{
@@ -376,6 +379,24 @@ class ObjectDatabaseTest
 			for (ResultSet rs = status.getResultSet(); rs.next();)
 				states.add(rs.getString("cid") + ":" + rs.getInt("state") + ":" + rs.getInt("totalNumberOfIncidents"));
 			assertEquals(List.of("EXES:3:2", "HOST:1:2"), states);
+
+			CallableStatement avail = c.prepareCall("{call api_getAvailDetails (?,?, ? , ?)}");
+			avail.setString(1, "EXES");
+			avail.setInt(2, 80);
+			avail.setInt(3, 0);
+			avail.setInt(4, 0);
+			ResultSet names = avail.executeQuery();
+			assertTrue(names.next());
+			for (int i = 1; !"ImpactedPaths".equals(names.getString(i)); i++)
+				assertTrue(avail.getMoreResults());
+			assertTrue(avail.getMoreResults());
+			List<String> paths = new ArrayList<String>();
+			for (ResultSet rs = avail.getResultSet(); rs.next();)
+				paths.add(rs.getString("cid") + rs.getInt("id") + " " + rs.getString("idpath") + " " + rs.getString("path") + " "
+					+ rs.getString("linked_cid") + rs.getInt("linked_id"));
+			assertTrue(paths.contains("LOB14 LOBC:1/LOB:10/LOB:14 LOBC/Online Banking/bankdb DBAS23"), String.valueOf(paths));
+			assertTrue(paths.contains("APPL22 LOBC:1/LOB:10/LOB:12/LOB:13/APPL:22 LOBC/Online Banking/Web Front End/bankhost1/bankapp null0"),
+				String.valueOf(paths));
 		}
 	}
 }
