@@ -209,6 +209,7 @@ class ObjectDatabaseTest
 	{
 		TMMethodResults events = method("GetEventsNew", new TMResourceKey("LOB", 10), 2);
 		assertEquals(List.of("bankdb down"), column(events, "name"));
+		assertEquals(List.of(3), column(events, "_AlertState"));
 		assertEquals(0, events.getPositionValue(0));
 
 		TMMethodResults missing = new DBStoredProcedure("{call asisp_viewNONE(?)}", OPERATOR)
@@ -247,14 +248,19 @@ class ObjectDatabaseTest
 	}
 
 	/**
-	 * The impact tree's node paths, a deletion as the notification server reads it, exceptions, and
-	 * a class's icon found through its static attributes as the class table looks it up.
+	 * The business impact tree (what depends on or holds a resource) with node paths, a deletion as
+	 * the notification server reads it, exceptions, and a class's icon found through its static
+	 * attributes as the class table looks it up.
 	 */
 	@Test
 	void impactTreeDeletionExceptionsAndClassIcon() throws Exception
 	{
-		assertEquals(List.of("00001", "00001.00001", "00001.00001.00001", "00001.00002"),
-			column(method("GetDependencies", new TMResourceKey("HOST", 20), 3, 0), "nodeid"));
+		List<String> impact = new ArrayList<String>();
+		for (Object row : method("GetDependencies", new TMResourceKey("DBAS", 23), 0, 0).getResultSet())
+			impact.add(((TMGenericData) row).getValue("nodeid") + " " + ((TMGenericData) row).getValue("name"));
+		assertEquals(List.of("00001 bankdb", "00001.00001 Online Banking", "00001.00002 bankapp", "00001.00002.00001 bankhost1"),
+			impact.subList(0, 4));
+		assertTrue(impact.contains("00001.00004.00001 Critical Resource Lists"), String.valueOf(impact));
 
 		Object id = call("{?=call asisp_createLOB(?,?,?)}", TMParameterValue.createOutput(Types.VARCHAR), "Retired", "LOBC", 1)
 			.getPositionValue(0);
@@ -331,7 +337,10 @@ class ObjectDatabaseTest
 			column(call("{call as_getProcedureParameters(?)}", "_GetOwners", results()), "name"));
 	}
 
-	/** The web console's saved filters, and the client API's batch of temporary tables followed by its procedures. */
+	/**
+	 * The web console's saved filters, and the client API's batch of temporary tables followed by its
+	 * procedures (a status view, the paths that an element's problems impact).
+	 */
 	@Test
 	void viewFiltersAndClientApi() throws Exception
 	{
@@ -370,6 +379,24 @@ class ObjectDatabaseTest
 			for (ResultSet rs = status.getResultSet(); rs.next();)
 				states.add(rs.getString("cid") + ":" + rs.getInt("state") + ":" + rs.getInt("totalNumberOfIncidents"));
 			assertEquals(List.of("EXES:3:2", "HOST:1:2"), states);
+
+			CallableStatement avail = c.prepareCall("{call api_getAvailDetails (?,?, ? , ?)}");
+			avail.setString(1, "EXES");
+			avail.setInt(2, 80);
+			avail.setInt(3, 0);
+			avail.setInt(4, 0);
+			ResultSet names = avail.executeQuery();
+			assertTrue(names.next());
+			for (int i = 1; !"ImpactedPaths".equals(names.getString(i)); i++)
+				assertTrue(avail.getMoreResults());
+			assertTrue(avail.getMoreResults());
+			List<String> paths = new ArrayList<String>();
+			for (ResultSet rs = avail.getResultSet(); rs.next();)
+				paths.add(rs.getString("cid") + rs.getInt("id") + " " + rs.getString("idpath") + " " + rs.getString("path") + " "
+					+ rs.getString("linked_cid") + rs.getInt("linked_id"));
+			assertTrue(paths.contains("LOB14 LOBC:1/LOB:10/LOB:14 LOBC/Online Banking/bankdb DBAS23"), String.valueOf(paths));
+			assertTrue(paths.contains("APPL22 LOBC:1/LOB:10/LOB:12/LOB:13/APPL:22 LOBC/Online Banking/Web Front End/bankhost1/bankapp null0"),
+				String.valueOf(paths));
 		}
 	}
 }
