@@ -20,6 +20,7 @@ import com.ibm.psw.wcl.core.resource.ResourceLoaderManager;
 import com.ibm.psw.wcl.core.trigger.IResult;
 import com.ibm.psw.wcl.core.trigger.RequestNotHandledException;
 import com.ibm.psw.wcl.core.trigger.TriggerException;
+import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.exec.html.UserContext;
 import com.ibm.tbsm.exec.html.ui.BreadCrumbLink;
 import com.ibm.tbsm.exec.html.ui.OuterPage;
@@ -111,6 +112,8 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
                                  RAS_INIT,
                                  ""); 
 
+        // the message and trace loggers the dashboard's data providers write to
+        TMLog.initialize();
         try
         {
             firstTime_ = true;
