@@ -225,6 +225,8 @@ final class ApiProcs
 			+ "AND i.aname = 'LinkedID' AND i.val = ? WHERE k.aname = 'LinkedCID' AND k.val = ?", String.valueOf(id), cid) != null ? 1 : 0);
 		row.put("lobIsLinked", 0);
 		row.put("svcIsLinked", 0);
+		row.put("linkedCid", o.get("_LinkedCID"));
+		row.put("linkedId", o.get("_LinkedID"));
 		row.put("lobCid", lob == null ? null : lob[0]);
 		row.put("lobId", lob == null ? null : lob[1]);
 	}
@@ -424,27 +426,34 @@ final class ApiProcs
 		Rows impact = rows(IMPACT_COLUMNS);
 		impact(c, impact, cid, id);
 		c.result(impact.toResultSet());
+		Rows paths = rows(PATH_COLUMNS);
+		List<String> ends = new ArrayList<String>();
+		Object[] start = "EXES".equals(cid) ? lob(c, id) : new Object[] { cid, id };
+		if (start != null)
+			paths(c, paths, start, ends);
 		Rows elements = rows(ME_COLUMNS);
 		element(c, elements, cid, id);
 		for (Object[] r : objects)
 			if (!"LOB".equals(r[0]) && !"LOBC".equals(r[0]))
 				element(c, elements, (String) r[0], (Integer) r[1]);
+		// the business system objects (shortcuts) that paths end at are elements too
+		for (String end : ends)
+			if (end.startsWith("LOB:"))
+				element(c, elements, "LOB", Integer.parseInt(end.substring(4)));
 		c.result(elements.toResultSet());
 		Rows status = rows(STATUS_COLUMNS);
 		status(c, status, cid, id, hours);
 		c.result(status.toResultSet());
-		Rows paths = rows(PATH_COLUMNS);
-		Object[] start = "EXES".equals(cid) ? lob(c, id) : new Object[] { cid, id };
-		if (start != null)
-			paths(c, paths, start);
 		c.result(paths.toResultSet());
 	}
 
 	/**
-	 * The path to each object below an element (a shortcut standing for its resource): idpath
-	 * "cid:id/..." and path "top cid/name/..." from the top of the element's tree down to the object.
+	 * The path to each object below an element whose problem impacts it (its resource's alert state
+	 * is above normal; a shortcut stands for its resource): idpath "cid:id/..." and path "top
+	 * cid/name/..." from the top of the element's tree down to the object; ends gets each such
+	 * object once as "cid:id".
 	 */
-	private static void paths(Call c, Rows rows, Object[] start) throws SQLException
+	private static void paths(Call c, Rows rows, Object[] start, List<String> ends) throws SQLException
 	{
 		List<Object[]> chain = new ArrayList<Object[]>();
 		for (Object[] o = start; o != null && chain.size() < 64;)
@@ -462,11 +471,11 @@ final class ApiProcs
 			if (o != chain.get(0))
 				names.append('/').append(c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", o[0], o[1]));
 		}
-		pathsBelow(c, rows, start, ids.toString(), names.toString(), new ArrayList<String>());
+		pathsBelow(c, rows, start, ids.toString(), names.toString(), new ArrayList<String>(), ends);
 	}
 
-	private static void pathsBelow(Call c, Rows rows, Object[] node, String ids, String names, List<String> above)
-		throws SQLException
+	private static void pathsBelow(Call c, Rows rows, Object[] node, String ids, String names, List<String> above,
+		List<String> ends) throws SQLException
 	{
 		Object[] phys = ConfigProcs.physical(c, (String) node[0], (Integer) node[1]);
 		String key = phys[0] + ":" + phys[1];
@@ -476,15 +485,24 @@ final class ApiProcs
 		for (Object[] l : ObjectProcs.children(c, (String) phys[0], (Integer) phys[1]))
 		{
 			Map<String, Object> o = ObjectProcs.object(c, (String) l[3], (Integer) l[4]);
-			Map<String, Object> row = rows.add();
-			row.put("cid", l[3]);
-			row.put("id", l[4]);
-			row.put("idpath", ids + "/" + l[3] + ":" + l[4]);
-			row.put("path", names + "/" + o.get("name"));
-			row.put("linked_cid", o.get("_LinkedCID"));
-			row.put("linked_id", o.get("_LinkedID"));
-			row.put("resourceName", o.get("name"));
-			pathsBelow(c, rows, new Object[] { l[3], l[4] }, (String) row.get("idpath"), (String) row.get("path"), above);
+			String idpath = ids + "/" + l[3] + ":" + l[4];
+			String path = names + "/" + o.get("name");
+			Object[] resource = ConfigProcs.physical(c, (String) l[3], (Integer) l[4]);
+			Object state = ObjectProcs.object(c, (String) resource[0], (Integer) resource[1]).get("_AlertStateID");
+			if (state instanceof Integer && (Integer) state > 1)
+			{
+				Map<String, Object> row = rows.add();
+				row.put("cid", l[3]);
+				row.put("id", l[4]);
+				row.put("idpath", idpath);
+				row.put("path", path);
+				row.put("linked_cid", o.get("_LinkedCID"));
+				row.put("linked_id", o.get("_LinkedID"));
+				row.put("resourceName", o.get("name"));
+				if (!ends.contains(l[3] + ":" + l[4]))
+					ends.add(l[3] + ":" + l[4]);
+			}
+			pathsBelow(c, rows, new Object[] { l[3], l[4] }, idpath, path, above, ends);
 		}
 		above.remove(key);
 	}

@@ -394,9 +394,9 @@ class ObjectDatabaseTest
 			for (ResultSet rs = avail.getResultSet(); rs.next();)
 				paths.add(rs.getString("cid") + rs.getInt("id") + " " + rs.getString("idpath") + " " + rs.getString("path") + " "
 					+ rs.getString("linked_cid") + rs.getInt("linked_id"));
-			assertTrue(paths.contains("LOB14 LOBC:1/LOB:10/LOB:14 LOBC/Online Banking/bankdb DBAS23"), String.valueOf(paths));
-			assertTrue(paths.contains("APPL22 LOBC:1/LOB:10/LOB:12/LOB:13/APPL:22 LOBC/Online Banking/Web Front End/bankhost1/bankapp null0"),
-				String.valueOf(paths));
+			// only the red database impacts: below the host's shortcut and straight below
+			assertEquals(List.of("DBAS23 LOBC:1/LOB:10/LOB:12/LOB:13/DBAS:23 LOBC/Online Banking/Web Front End/bankhost1/bankdb null0",
+				"LOB14 LOBC:1/LOB:10/LOB:14 LOBC/Online Banking/bankdb DBAS23"), paths);
 		}
 	}
 }
