@@ -41,11 +41,15 @@ final class SessionProcs
 			+ "WHERE f.cid = 'LOB' AND f.name = ? AND o.name = ? AND o.deleted = 0", CRL_CONTAINER, c.str(2)));
 	}
 
-	/** setUserListCache(role) with the members in the connection's #Users table. */
+	/**
+	 * setUserListCache(role) with the members in the connection's #Users table; the server makes no
+	 * table for a role without members.
+	 */
 	private static void setUserListCache(Call c) throws SQLException
 	{
 		c.update("DELETE FROM UserListCache WHERE role = ?", c.str(1));
-		c.update("INSERT INTO UserListCache (role, UserID, UserName, UserRoles) SELECT ?, UserID, UserName, UserRoles "
-			+ "FROM \"#Users\"", c.str(1));
+		if (c.value("SELECT 1 FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_NAME = '#Users'") != null)
+			c.update("INSERT INTO UserListCache (role, UserID, UserName, UserRoles) SELECT ?, UserID, UserName, UserRoles "
+				+ "FROM \"#Users\"", c.str(1));
 	}
 }
