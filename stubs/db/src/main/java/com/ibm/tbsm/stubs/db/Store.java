@@ -66,6 +66,14 @@ public final class Store
 			runScript(h2, "schema.sql");
 			runScript(h2, "seed.sql");
 			createStaticViews(h2);
+			// Each class with itself and each of its base classes, as the client API's SQL reads it: a
+			// table of the seed's classes (H2 can't reopen a store twice that holds a recursive view).
+			try (Statement s = h2.createStatement())
+			{
+				s.execute("CREATE TABLE isa_chain AS WITH RECURSIVE r(cid, base_cid) AS (SELECT cid, cid FROM ObjClass UNION ALL "
+					+ "SELECT r.cid, k.base_cid FROM r JOIN ObjClass k ON k.cid = r.base_cid WHERE k.base_cid IS NOT NULL) "
+					+ "SELECT cid, base_cid FROM r");
+			}
 		}
 	}
 

@@ -109,7 +109,3 @@ CREATE TABLE IntegrationRequestField (request_guid VARCHAR(64) NOT NULL, request
 	field_name NVARCHAR(128) NOT NULL, field_value NVARCHAR(4000), PRIMARY KEY (request_guid, request_row));
 CREATE TABLE EIF_HealthMonitor (TECCount INT, TECQCount INT, UserExitCount INT, UserExitQCount INT, EventCount INT,
 	DBQueryCount INT, DBQueryEmpty INT, Time TIMESTAMP);
-
--- Each class with itself and each of its base classes, as the client API's SQL reads it.
-CREATE VIEW isa_chain AS WITH RECURSIVE r(cid, base_cid) AS (SELECT cid, cid FROM ObjClass UNION ALL
-	SELECT r.cid, k.base_cid FROM r JOIN ObjClass k ON k.cid = r.base_cid WHERE k.base_cid IS NOT NULL) SELECT cid, base_cid FROM r;

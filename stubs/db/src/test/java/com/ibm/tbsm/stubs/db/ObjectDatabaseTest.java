@@ -30,6 +30,7 @@ import com.ibm.tbsm.server.uis.impl.DBStatement;
 import com.ibm.tbsm.server.uis.impl.DBStoredProcedure;
 
 import java.lang.reflect.Proxy;
+import java.nio.file.Path;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -45,6 +46,7 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The object database called as the UI server's data layer (DBStoredProcedure, DBClobRow, DBIconRow) calls it. */
 class ObjectDatabaseTest
@@ -121,7 +123,11 @@ class ObjectDatabaseTest
 		try (Connection other = DriverManager.getConnection(URL, "tbsm", "tbsm"))
 		{
 			assertThrows(SQLException.class, () -> other.createStatement().executeQuery("SELECT * FROM #tbsm_as_user_info"));
+			// a role without members: the server binds no #Users table, and the role's cached users go
+			other.createStatement().executeUpdate("INSERT INTO UserListCache (role, UserID) VALUES ('TBSM_Executives', 'gone')");
 		}
+		call("{call setUserListCache(?)}", "TBSM_Executives");
+		assertEquals(List.of(), column(call("{call getUserListCache(?)}", "TBSM_Executives", results()), "UserID"));
 
 		DBStatement slow = new DBStatement("SELECT COUNT(*) FROM SYSTEM_RANGE(1, 100000) a, SYSTEM_RANGE(1, 100000) b "
 			+ "WHERE a.X + b.X < 0", OPERATOR);
@@ -140,6 +146,18 @@ class ObjectDatabaseTest
 		}).start();
 		slow.query(null);
 		assertTrue(slow.getLastException() instanceof TMCeaseThreadException, String.valueOf(slow.getLastException()));
+	}
+
+	/** A store on disk that a restarted server opens again, and again. */
+	@Test
+	void storeOpensAgain(@TempDir Path dir) throws Exception
+	{
+		for (int i = 0; i < 3; i++)
+			try (Connection c = DriverManager.getConnection("jdbc:microsoft:sqlserver:h2:file:" + dir.resolve("tbsm"), "tbsm", "tbsm");
+				ResultSet rs = c.createStatement().executeQuery("SELECT base_cid FROM isa_chain WHERE cid = 'HOST' ORDER BY 1"))
+			{
+				assertTrue(rs.next() && rs.getString(1).equals("BASE"));
+			}
 	}
 
 	/** The enumerations the consoles look values up in by name (alert colours, don't-care states), label and number. */
