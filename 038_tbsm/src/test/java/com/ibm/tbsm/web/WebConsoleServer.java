@@ -33,6 +33,19 @@ final class WebConsoleServer
 	private final HttpClient fClient = HttpClient.newBuilder().cookieHandler(new CookieManager())
 			.followRedirects(HttpClient.Redirect.NORMAL).build();
 
+	/** The browser's language (Accept-Language), none when null. */
+	private final String fLanguage;
+
+	WebConsoleServer()
+	{
+		this(null);
+	}
+
+	WebConsoleServer(String language)
+	{
+		fLanguage = language;
+	}
+
 	/** The web console's root URL (the server started first). */
 	static synchronized String root() throws IOException
 	{
@@ -228,6 +241,8 @@ final class WebConsoleServer
 	/** Sends a request; a page that asks to be followed at once (meta refresh) is followed, as a browser does. */
 	private HttpResponse<String> send(HttpRequest.Builder request) throws Exception
 	{
+		if (fLanguage != null)
+			request.setHeader("Accept-Language", fLanguage);
 		HttpResponse<String> r = fClient.send(request.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
 		Matcher refresh = Pattern.compile("<meta http-equiv=\"refresh\" content=\"0;url=([^\"]*)\"").matcher(r.body());
 		return refresh.find() ? send(HttpRequest.newBuilder(r.uri().resolve(refresh.group(1))).GET()) : r;

@@ -30,6 +30,7 @@ public class CctConsole extends WPage {
 	public static final String PORTFOLIO_FRAME = "portfolio";
 	public static final String TASKBAR_FRAME = "taskbar";
 	public static final String CANVAS_FRAME = "canvas";
+	private static final String CONSOLE_RESOURCES = "com.ibm.psw.cct.nls.CctConsoleResources";
 
 	private final WclFacade facade_;
 	private final ICctConsoleConfig config_;
@@ -44,6 +45,8 @@ public class CctConsole extends WPage {
 	private boolean bannerShown_;
 	private final boolean bannerEnabled_;
 	private final boolean portfolioSliding_;
+	/** The titles of the banner, portfolio, taskbar and canvas frames, in the console's locale. */
+	private final String[] frameTitles_;
 
 	public CctConsole(WclFacade facade, RenderingContext context, ICctConsoleConfig config, ICctRoleValidator roleValidator,
 			boolean enableBanner, boolean enableManageCustomNodes, boolean bannerShown, boolean portfolioSliding) {
@@ -53,12 +56,17 @@ public class CctConsole extends WPage {
 		bannerEnabled_ = enableBanner;
 		bannerShown_ = enableBanner && bannerShown;
 		portfolioSliding_ = portfolioSliding;
+		frameTitles_ = new String[] { context.getString(CONSOLE_RESOURCES, "BANNER_AREA_TITLE"),
+				context.getString(CONSOLE_RESOURCES, "PORTFOLIO_AREA_TITLE"), context.getString(CONSOLE_RESOURCES, "TASK_MANAGER_TITLE"),
+				context.getString("com.ibm.psw.wcc.nls.WccCanvasResources", "TASK_AREA") };
 		banner_.add(bannerTitle_);
 		portfolio_ = new WccPortfolio(new CctPortfolioModel(config.getPortfolioNavigation(), roleValidator, context.getLocale()));
 		canvas_ = new WccCanvas(mediator_);
 		taskbar_ = new WccTaskbar(mediator_);
 		taskbar_.setCanvas(canvas_);
 		WImageButton signOff = new WImageButton("signoff", "signout.gif", false);
+		signOff.setAltText(context.getString(CONSOLE_RESOURCES, "ALT_TEXT_SIGN_OUT_BUTTON"));
+		signOff.setTitle(signOff.getAltText());
 		signOff.addCommandListener(new ICommandListener() {
 			public void commandPerformed(CommandEvent event) {
 				for (ICommandListener l : new ArrayList<ICommandListener>(signOffListeners_))
@@ -73,21 +81,22 @@ public class CctConsole extends WPage {
 		removeAll();
 		WFramesetLayout rows = new WFramesetLayout(bannerShown_ ? new String[] { "40", "*" } : new String[] { "*" }, null);
 		if (bannerShown_)
-			rows.add(frame(banner_, BANNER_FRAME, false));
+			rows.add(frame(banner_, BANNER_FRAME, false, frameTitles_[0]));
 		WFramesetLayout columns = new WFramesetLayout(null, new String[] { "220", "*" });
-		columns.add(frame(portfolio_, PORTFOLIO_FRAME, true));
+		columns.add(frame(portfolio_, PORTFOLIO_FRAME, true, frameTitles_[1]));
 		WFramesetLayout work = new WFramesetLayout(new String[] { "32", "*" }, null);
-		work.add(frame(taskbar_, TASKBAR_FRAME, false));
-		work.add(frame(canvas_, CANVAS_FRAME, true));
+		work.add(frame(taskbar_, TASKBAR_FRAME, false, frameTitles_[2]));
+		work.add(frame(canvas_, CANVAS_FRAME, true, frameTitles_[3]));
 		columns.add(work);
 		rows.add(columns);
 		add(rows);
 	}
 
-	private static WFrame frame(WPage page, String name, boolean scrollable) {
+	private static WFrame frame(WPage page, String name, boolean scrollable, String title) {
 		WFrame f = new WFrame(page);
 		f.setID(name);
 		f.setScrollable(scrollable);
+		f.setTitle(title);
 		return f;
 	}
 

@@ -4,6 +4,9 @@ package com.ibm.psw.wcc.portfolio;
 import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.markup.WContentMarkup;
+import com.ibm.psw.wcl.core.markup.WTextComponent;
+import com.ibm.psw.wcl.core.renderer.output.IOutput;
+import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.RendererInfo;
 
 import com.ibm.psw.wcc.common.WccPage;
@@ -12,6 +15,7 @@ import com.ibm.psw.wcc.context.WccPropertyChangeEvent;
 import com.ibm.psw.wcl.components.tree.DefaultExtendedTreeModel;
 import com.ibm.psw.wcl.components.tree.IExtendedTreeModel;
 import com.ibm.psw.wcl.components.tree.WTree;
+import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.trigger.TriggerException;
 
@@ -28,6 +32,8 @@ public class WccPortfolio extends WccPage {
 
 	private final WTree tree_;
 	private final WTree auxTree_;
+	/** The auxiliary area's title, shown above its entries. */
+	private final WTextComponent auxHeading_ = new WTextComponent("");
 	private boolean auxShown_ = false;
 	private String auxTitle_ = "";
 	private String canvasURL_ = null;
@@ -38,6 +44,7 @@ public class WccPortfolio extends WccPage {
 		auxTree_ = new WTree(null, WTree.SELECTION_SINGLE);
 		auxTree_.setRootVisible(false);
 		add(tree_);
+		add(auxHeading_);
 		add(auxTree_);
 		ICommandListener selector = new ICommandListener() {
 			public void commandPerformed(CommandEvent event) {
@@ -49,6 +56,7 @@ public class WccPortfolio extends WccPage {
 		tree_.addCommandListener(selector);
 		auxTree_.addCommandListener(selector);
 		auxTree_.setVisible(false);
+		auxHeading_.setVisible(false);
 	}
 
 	public IExtendedTreeModel getModel() {
@@ -83,6 +91,7 @@ public class WccPortfolio extends WccPage {
 	public void setAuxiliaryEntriesAreaShown(boolean shown) {
 		auxShown_ = shown;
 		auxTree_.setVisible(shown);
+		auxHeading_.setVisible(shown);
 	}
 
 	public String getAuxiliaryEntriesAreaTitle() {
@@ -112,6 +121,16 @@ public class WccPortfolio extends WccPage {
 					+ "if(top.frames['taskbar'])top.frames['taskbar'].location.reload();</script>", RendererInfo.HTML_ALL);
 			addOneTimeComponent(reload);
 		}
+	}
+
+	/**
+	 * The page's title (My Work) and the auxiliary area's title (the one set, else
+	 * the default) in the rendering's locale.
+	 */
+	public IOutput getOutput(RenderingContext context) throws RendererException {
+		setTitle(context.getString("com.ibm.psw.wcc.nls.WccCommonResources", "MYWORK"));
+		auxHeading_.setText(auxTitle_ != null && auxTitle_.length() > 0 ? auxTitle_ : context.getString("com.ibm.psw.wcc.nls.WccPortfolioResources", "DEFAULT_AUX_AREA_TITLE"));
+		return super.getOutput(context);
 	}
 
 	public void handleTrigger(TriggerContext context) throws TriggerException {

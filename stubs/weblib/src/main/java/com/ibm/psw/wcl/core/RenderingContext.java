@@ -8,7 +8,9 @@ import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFactory;
 import com.ibm.psw.wcl.core.skin.ISkin;
 
 import java.awt.ComponentOrientation;
+import java.text.MessageFormat;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -52,6 +54,22 @@ public class RenderingContext extends AContext {
 	public void setLocale(Locale locale) {
 		if (locale != null)
 			locale_ = locale;
+	}
+
+	/**
+	 * A text of a bundle in the rendering's locale, its placeholders filled
+	 * with the arguments given (the key itself when the bundle has none).
+	 */
+	public String getString(String bundle, String key, Object... args) {
+		String text;
+		try {
+			text = ResourceBundle.getBundle(bundle, locale_).getString(key);
+		}
+		catch (RuntimeException e) {
+			// no bundle, key or text of that name
+			return key;
+		}
+		return args.length == 0 ? text : new MessageFormat(text, locale_).format(args);
 	}
 
 	public ComponentOrientation getComponentOrientation() {

@@ -1,6 +1,7 @@
 // Stand-in for the web component library's skin chooser.
 package com.ibm.psw.wcl.components.skin;
 
+import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.form.AWSingleSelect;
 import com.ibm.psw.wcl.core.form.DefaultMutableListModel;
@@ -8,6 +9,7 @@ import com.ibm.psw.wcl.core.skin.ISkin;
 import com.ibm.psw.wcl.core.skin.SkinManager;
 
 import java.util.Iterator;
+import java.util.Locale;
 
 /** A choice of one of the skin manager's skins. */
 public class WSkinChooser extends AWSingleSelect {
@@ -43,6 +45,14 @@ public class WSkinChooser extends AWSingleSelect {
 
 	public String getDisplayText(int index) {
 		return ((ISkin) getModel().getElementAt(index)).getName();
+	}
+
+	/** A skin's name in the rendering's locale (BaseSkin: TEXT_BASE_SKIN_NAME ...), else as it is. */
+	public String getDisplayText(RenderingContext context, int index) {
+		String name = getDisplayText(index);
+		String key = "TEXT_" + name.replaceFirst("Skin$", "").toUpperCase(Locale.ROOT) + "_SKIN_NAME";
+		String text = context.getString("com.ibm.psw.wcl.nls.WclSkinChooserResources", key);
+		return text.equals(key) ? name : text;
 	}
 
 	public boolean processRequest(TriggerContext context) {

@@ -8,6 +8,7 @@ import com.ibm.psw.wcl.core.form.WComboBox;
 import com.ibm.psw.wcl.components.toolbar.WToolbarLayout;
 import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.ICommandListener;
+import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.cell.AWCell;
@@ -54,7 +55,7 @@ public class WTree extends WContainer {
 	private final WToolbarLayout toolbarLayout_ = new WToolbarLayout();
 	/** The action list (first in the standard toolbar) and its Go button. */
 	private final WComboBox actions_ = new WComboBox(null, new DefaultExtendedListModel());
-	private final WButton go_ = new WButton(null, "Go");
+	private final WButton go_ = new WButton(null, null);
 	private final Map<String, ICommandListener> actionListeners_ = new LinkedHashMap<String, ICommandListener>();
 	private boolean userActionsEnabled_ = true;
 	/** The click or post being handled (for the events it causes). */
@@ -102,6 +103,13 @@ public class WTree extends WContainer {
 		});
 		if (model != null && model.getRoot() != null)
 			expanded_.add(new TreePath(model.getRoot()));
+	}
+
+	/** Titles the action list and labels its Go button in the rendering's locale. */
+	public void setToolbarTexts(RenderingContext context) {
+		String bundle = "com.ibm.psw.wcl.nls.WclTreeResources";
+		actions_.setDescription(context.getString(bundle, "TREE_ACTIONS_SELECT_HIDDEN_LABEL"));
+		go_.setText(context.getString(bundle, "TEXT_ACTIONS_GO_BUTTON"));
 	}
 
 	public IExtendedTreeModel getModel() {

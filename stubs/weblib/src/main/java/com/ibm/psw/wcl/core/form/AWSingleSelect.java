@@ -1,6 +1,7 @@
 // Stand-in for the web component library's single-choice input base.
 package com.ibm.psw.wcl.core.form;
 
+import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.TriggerContext;
 
 import javax.swing.ListModel;
@@ -56,6 +57,11 @@ public abstract class AWSingleSelect extends AWInputComponent {
 	public String getDisplayText(int index) {
 		Object e = model_.getElementAt(index);
 		return e instanceof Option ? ((Option) e).getDisplayText() : String.valueOf(e);
+	}
+
+	/** The text shown for an option in the rendering's locale. */
+	public String getDisplayText(RenderingContext context, int index) {
+		return getDisplayText(index);
 	}
 
 	public boolean isOptionVisible(int index) {

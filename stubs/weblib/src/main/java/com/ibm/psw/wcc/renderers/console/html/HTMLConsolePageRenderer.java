@@ -23,6 +23,8 @@ import org.w3c.dom.html.HTMLElement;
  * current one in bold, each with a close link, then its other components.
  */
 public class HTMLConsolePageRenderer extends HTMLPageRenderer {
+	private static final String TASKBAR_RESOURCES = "com.ibm.psw.wcc.nls.WccTaskbarResources";
+
 	public IOutput render(RenderingContext context, Object object) throws RendererException {
 		IOutput out = super.render(context, object);
 		// the output's document is the rendering's one, in which the fragment wrapper builds too
@@ -45,6 +47,7 @@ public class HTMLConsolePageRenderer extends HTMLPageRenderer {
 			Element body = body(html);
 			HTMLElement row = doc.createDIVElement();
 			row.setClassName("taskbar");
+			row.setAttribute("title", context.getString(TASKBAR_RESOURCES, "TASK_BAR"));
 			for (int i = 0; i < taskbar.getTaskbarButtonCount(); i++) {
 				IWccContext c = taskbar.getTaskbarButton(i).getContext();
 				IWccTaskbarContextAdapter a = WccContextAdapterFactory.createTaskbarContextAdapter(c);
@@ -53,6 +56,7 @@ public class HTMLConsolePageRenderer extends HTMLPageRenderer {
 				button.setClassName("taskbutton");
 				HTMLElement link = doc.createAElement();
 				link.setAttribute("href", context.getTriggerURL(taskbar, "activate", String.valueOf(i)));
+				link.setAttribute("title", context.getString(TASKBAR_RESOURCES, "SWITCHTASK"));
 				link.appendChild(doc.createTextNode(label));
 				if (taskbar.isCurrent(c)) {
 					HTMLElement b = doc.createBElement();
@@ -63,7 +67,7 @@ public class HTMLConsolePageRenderer extends HTMLPageRenderer {
 					button.appendChild(link);
 				HTMLElement close = doc.createAElement();
 				close.setAttribute("href", context.getTriggerURL(taskbar, "close", String.valueOf(i)));
-				close.setAttribute("title", "x");
+				close.setAttribute("title", context.getString(TASKBAR_RESOURCES, "ENDTASK"));
 				close.appendChild(doc.createTextNode(" [x]"));
 				button.appendChild(close);
 				row.appendChild(button);

@@ -26,11 +26,9 @@ import com.ibm.psw.wcl.renderers.form.html.HTMLInputComponentRenderer;
 import com.ibm.psw.wcl.renderers.tree.html.HTMLTreeCellRenderer;
 
 import java.util.List;
-import java.util.ResourceBundle;
 
 import javax.swing.tree.TreePath;
 
-import org.w3c.dom.Node;
 import org.w3c.dom.html.HTMLElement;
 
 /**
@@ -40,6 +38,8 @@ import org.w3c.dom.html.HTMLElement;
 public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 	private static final String TABLE = "com.ibm.psw.wcl.nls.TableResources";
 	private static final String WIZARD = "com.ibm.psw.wcl.nls.WizardResources";
+	private static final String TREE = "com.ibm.psw.wcl.nls.WclTreeResources";
+	private static final String MESSAGE = "com.ibm.psw.wcl.nls.WclMessageResources";
 
 	public IOutput render(RenderingContext context, Object object) throws RendererException {
 		HTMLDocumentFragmentWrapper w = context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
@@ -67,6 +67,14 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		return a;
 	}
 
+	/** A link whose title is a text of a bundle. */
+	private HTMLElement link(RenderingContext context, HTMLDocumentFragmentWrapper w, WComponent target, String cmd, String arg, String text,
+			String bundle, String titleKey) {
+		HTMLElement a = link(context, w, target, cmd, arg, text);
+		a.setAttribute("title", context.getString(bundle, titleKey));
+		return a;
+	}
+
 	private HTMLElement messageBox(RenderingContext context, WMessageBox box, HTMLDocumentFragmentWrapper w) {
 		HTMLElement div = w.createDIVElement();
 		renderAttributes(context, box, div);
@@ -79,6 +87,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			HTMLElement p = w.createDIVElement();
 			int type = mi.getMessageType();
 			p.setClassName(type == MessageInfo.ERROR ? "msgError" : type == MessageInfo.WARNING ? "msgWarning" : "msgInfo");
+			p.setAttribute("title", context.getString(MESSAGE, type == MessageInfo.ERROR ? "ERROR_MSG" : type == MessageInfo.WARNING ? "WARNING_MSG" : "INFO_MSG"));
 			// a message ID at the start of the text links to the message's help
 			String text = mi.getText();
 			String id = mi.getMsgID();
@@ -91,23 +100,13 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			if (cmds != null)
 				for (int c = 0; c < cmds.length; c++) {
 					p.appendChild(w.createTextNode(" "));
-					p.appendChild(link(context, w, box, "cmd", m + ":" + c, "[" + text(context, mi.getBundleName(), cmds[c].getTextKey()) + "]"));
+					p.appendChild(link(context, w, box, "cmd", m + ":" + c, "[" + context.getString(mi.getBundleName(), cmds[c].getTextKey()) + "]"));
 				}
 			div.appendChild(p);
 		}
 		if (box.isCloseLinkVisible())
-			div.appendChild(link(context, w, box, "close", null, "[x]"));
+			div.appendChild(link(context, w, box, "close", null, "[x]", MESSAGE, "CLOSE_TEXT"));
 		return div;
-	}
-
-	/** A text of a bundle (the key itself when it has none). */
-	private static String text(RenderingContext context, String bundle, String key) {
-		try {
-			return ResourceBundle.getBundle(bundle, context.getLocale()).getString(key);
-		}
-		catch (RuntimeException e) {
-			return key;
-		}
 	}
 
 	private IOutput cell(RenderingContext context, Class rendererClass, AWCell cell, Object value, WComponent owner, int row, int column) throws RendererException {
@@ -134,7 +133,8 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		if (!table.getUserActions().isEmpty() && table.areUserActionsEnabled()) {
 			HTMLElement sel = w.createSELECTElement();
 			sel.setAttribute("name", table.getUserActionParameter());
-			sel.appendChild(option(w, "", "---"));
+			sel.setAttribute("title", context.getString(TABLE, "TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL"));
+			sel.appendChild(option(w, "", context.getString(TABLE, "TEXT_TABLE_ACTIONS_SELECT_LABEL")));
 			for (WTable.UserAction a : table.getUserActions())
 				if (a.isVisible() && !a.isSeparator())
 					sel.appendChild(option(w, a.getName(), a.getText()));
@@ -142,7 +142,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			HTMLElement go = w.createINPUTElement();
 			go.setAttribute("type", "submit");
 			go.setAttribute("name", table.getGoParameter());
-			go.setAttribute("value", text(context, TABLE, "TEXT_ACTIONS_GO_BUTTON"));
+			go.setAttribute("value", context.getString(TABLE, "TEXT_ACTIONS_GO_BUTTON"));
 			form.appendChild(go);
 		}
 		HTMLElement t = w.createTABLEElement();
@@ -150,14 +150,19 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		t.setAttribute("border", "1");
 		t.setAttribute("cellspacing", "0");
 		HTMLElement head = w.createTRElement();
-		if (table.selectionColumnExists())
-			head.appendChild(w.createTHElement());
+		if (table.selectionColumnExists()) {
+			HTMLElement th = w.createTHElement();
+			th.appendChild(w.createTextNode(context.getString(TABLE, "TEXT_SELECTION_COLUMN_TITLE")));
+			head.appendChild(th);
+		}
 		for (int c = 0; c < model.getColumnCount(); c++)
 			if (table.isColumnVisible(c)) {
 				HTMLElement th = w.createTHElement();
 				String name = model instanceof AbstractExtendedTableModel ? ((AbstractExtendedTableModel) model).getHeadingAt(c) : model.getColumnName(c);
-				th.appendChild(link(context, w, table, "sort", String.valueOf(c), name != null ? name : ""));
-				if (c == table.getSortedColumn())
+				boolean sorted = c == table.getSortedColumn();
+				th.appendChild(link(context, w, table, "sort", String.valueOf(c), name != null ? name : "", TABLE,
+						!sorted ? "ALT_TAG_IMAGE_NOT_SORTED" : table.isSortAscending() ? "ALT_TAG_IMAGE_SORT_ASCENDING" : "ALT_TAG_IMAGE_SORT_DESCENDING"));
+				if (sorted)
 					th.appendChild(w.createTextNode(table.isSortAscending() ? " ^" : " v"));
 				head.appendChild(th);
 			}
@@ -191,14 +196,15 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		form.appendChild(t);
 		if (table.isFooterVisible()) {
 			HTMLElement foot = w.createDIVElement();
-			foot.appendChild(link(context, w, table, "prev", null, "<"));
-			foot.appendChild(w.createTextNode(" " + (table.getCurrentPage() + 1) + "/" + table.getPageCount() + " (" + AbstractExtendedTableModel.rowCount(model) + ") "));
-			foot.appendChild(link(context, w, table, "next", null, ">"));
+			foot.appendChild(link(context, w, table, "prev", null, "<", TABLE, "ALT_TAG_IMAGE_PREVIOUS"));
+			foot.appendChild(w.createTextNode(" " + context.getString(TABLE, "TEXT_PAGE_COUNT", table.getCurrentPage() + 1, table.getPageCount())
+					+ context.getString(TABLE, "TEXT_STATUS_TOTAL", AbstractExtendedTableModel.rowCount(model)) + " "));
+			foot.appendChild(link(context, w, table, "next", null, ">", TABLE, "ALT_TAG_IMAGE_NEXT"));
 			if (table.selectionColumnExists()) {
 				foot.appendChild(w.createTextNode(" "));
-				foot.appendChild(link(context, w, table, "selectall", null, "[+]"));
+				foot.appendChild(link(context, w, table, "selectall", null, "[+]", TABLE, "ALT_TAG_IMAGE_SELECT_ALL"));
 				foot.appendChild(w.createTextNode(" "));
-				foot.appendChild(link(context, w, table, "deselectall", null, "[-]"));
+				foot.appendChild(link(context, w, table, "deselectall", null, "[-]", TABLE, "ALT_TAG_IMAGE_DESELECT_ALL"));
 			}
 			form.appendChild(foot);
 		}
@@ -225,6 +231,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			bar.setAttribute("method", "post");
 			bar.setAttribute("action", context.getTriggerURL(tree, null));
 		}
+		tree.setToolbarTexts(context);
 		renderChild(context, tree.getToolbarLayout(), w, bar);
 		div.appendChild(bar);
 		List<TreePath> shown = tree.getShownPaths();
@@ -235,7 +242,8 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			int depth = p.getPathCount() - (tree.isRootVisible() ? 1 : 2);
 			line.setAttribute("style", "padding-left:" + (16 * Math.max(0, depth)) + "px");
 			if (!tree.getModel().isLeaf(node) && tree.isBranchesVisible())
-				line.appendChild(link(context, w, tree, tree.isExpanded(p) ? "collapse" : "expand", String.valueOf(i), tree.isExpanded(p) ? "[-] " : "[+] "));
+				line.appendChild(link(context, w, tree, tree.isExpanded(p) ? "collapse" : "expand", String.valueOf(i), tree.isExpanded(p) ? "[-] " : "[+] ",
+						TREE, tree.isExpanded(p) ? "ALT_TAG_IMAGE_EXPANDED" : "ALT_TAG_IMAGE_COLLAPSED"));
 			Object[] r = tree.getCellRenderer(node);
 			HTMLElement label = w.createSPANElement();
 			if (p.equals(tree.getSelectionPath()))
@@ -281,8 +289,10 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		steps.setClassName("steps");
 		for (int i = 0; i < wizard.getStepCount(); i++) {
 			String title = wizard.getStepAt(i).getTitle();
-			Node n = i == wizard.getCurrentStepIndex() ? w.createBElement() : w.createSPANElement();
+			HTMLElement n = i == wizard.getCurrentStepIndex() ? w.createBElement() : w.createSPANElement();
 			n.appendChild(w.createTextNode((i + 1) + ". " + title + " "));
+			if (i <= wizard.getCurrentStepIndex())
+				n.setAttribute("title", context.getString(WIZARD, i == wizard.getCurrentStepIndex() ? "ALT_TAG_IMAGE_CURRENT_STEP" : "ALT_TAG_IMAGE_COMPLETED_STEP"));
 			steps.appendChild(n);
 			// a sub-step shown in the step's place follows it
 			if (i == wizard.getCurrentStepIndex() && wizard.getCurrentStep() != wizard.getCurrentMainStep()) {
@@ -300,7 +310,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			HTMLElement b = w.createINPUTElement();
 			b.setAttribute("type", "submit");
 			b.setAttribute("name", wizard.getID() + "_" + c);
-			b.setAttribute("value", text(context, WIZARD, keys[i]));
+			b.setAttribute("value", context.getString(WIZARD, keys[i]));
 			buttons.appendChild(b);
 		}
 		form.appendChild(buttons);

@@ -141,7 +141,7 @@ public class HTMLInputComponentRenderer extends HTMLComponentRenderer {
 			e.setName(s.getName());
 			for (int i = 0; i < s.getModel().getSize(); i++)
 				if (s.isOptionVisible(i))
-					e.appendChild(option(wrapper, String.valueOf(i), s.getDisplayText(i), i == s.getSelectedIndex()));
+					e.appendChild(option(wrapper, String.valueOf(i), s.getDisplayText(context, i), i == s.getSelectedIndex()));
 			if (s.isReadOnly())
 				e.setDisabled(true);
 			return e;
