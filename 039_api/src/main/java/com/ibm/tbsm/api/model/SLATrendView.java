@@ -384,6 +384,12 @@ public class SLATrendView extends BaseViewObject implements java.io.Serializable
         if (analysisPeriod != null) {
             retRecord.analysisPeriod = analysisPeriod;
         }
+        if (totalSamples != 0) {
+            retRecord.totalSamples = totalSamples;
+        }
+        if (trendHasBeenCanceled != 0) {
+            retRecord.trendHasBeenCanceled = trendHasBeenCanceled;
+        }
 
         if (hostName != null) {
             retRecord.hostName = hostName;
