@@ -12,8 +12,9 @@ import java.util.Map;
  * Procedures of the client API. Each returns a header result set whose one row names the result
  * sets that follow. The elements asked about are the rows of the connection's #tempcidids;
  * services are EXES objects, each provided by a business system (EXSV link) whose tree holds
- * the resources (MNO2 classes) it depends on. No service level agreements are kept, so the SLA
- * results are empty.
+ * the resources (MNO2 classes) it depends on. An executive user (EXEU) named as the caller sees
+ * only the services linked to him (EXUL). Alert states come with the history of when objects
+ * entered them; service level agreements with the violations and trends stored for a service.
  */
 final class ApiProcs
 {
@@ -42,12 +43,6 @@ final class ApiProcs
 	private static final Object[] SLA_SUMMARY_COLUMNS = { "cid", Types.VARCHAR, "id", Types.INTEGER,
 		"LastSLAViolationTime", Types.TIMESTAMP, "NumberSLAViolations", Types.INTEGER, "LastSLATrendTime", Types.TIMESTAMP,
 		"NumberSLATrends", Types.INTEGER };
-	private static final String[] SLA_VIOLATIONS1 = { "violationid", "cid", "id", "ctime", "ConsumerName", "SLAid", "SLAName",
-		"ScheduleState", "MetricName", "Units", "StartDate", "EndDate", "MinMetricValue", "MinBreachValue", "MaxMetricValue",
-		"MaxBreachValue", "TotMetricValue", "TotBreachValue", "AvgMetricValue", "AvgBreachValue", "Hostname" };
-	private static final String[] SLA_TRENDS1 = { "trendid", "cid", "id", "ctime", "mtime", "ConsumerName", "SLAid", "SLAName",
-		"ScheduleState", "MetricName", "Units", "Hostname", "MinProjectedDate", "MaxProjectedDate", "AvgProjectedDate",
-		"TotProjectedDate", "AnalysisPeriod", "TotalSamples", "TrendHasBeenCanceled" };
 
 	private ApiProcs()
 	{
@@ -83,20 +78,27 @@ final class ApiProcs
 			for (Object[] e : elements(c))
 				if ("EXES".equals(e[0]))
 				{
+					Object[] v = c.list("SELECT MAX(ctime), COUNT(*) FROM SLAViolation WHERE cid = ? AND id = ?", e[0], e[1]).get(0);
+					Object[] t = c.list("SELECT MAX(ctime), COUNT(*) FROM SLATrend WHERE cid = ? AND id = ? AND TrendHasBeenCanceled = 0",
+						e[0], e[1]).get(0);
 					Map<String, Object> row = rows.add();
 					row.put("cid", e[0]);
 					row.put("id", e[1]);
-					row.put("NumberSLAViolations", 0);
-					row.put("NumberSLATrends", 0);
+					row.put("LastSLAViolationTime", v[0]);
+					row.put("NumberSLAViolations", ((Number) v[1]).intValue());
+					row.put("LastSLATrendTime", t[0]);
+					row.put("NumberSLATrends", ((Number) t[1]).intValue());
 				}
 			c.result(rows.toResultSet());
 		});
 		p.put("api_getSLADetails", c -> {
 			header(c, "SLAViolations1", "SLAViolations2", "SLATrends1", "SLATrends2");
-			c.result(rows(untyped(SLA_VIOLATIONS1)).toResultSet());
-			c.result(rows("violationid", Types.INTEGER, "ComponentName", Types.VARCHAR, "AffectedSLAs", Types.VARCHAR).toResultSet());
-			c.result(rows(untyped(SLA_TRENDS1)).toResultSet());
-			c.result(rows("trendid", Types.INTEGER, "ComponentName", Types.VARCHAR, "AffectedSLAs", Types.VARCHAR).toResultSet());
+			c.query("SELECT * FROM SLAViolation WHERE cid = ? AND id = ? ORDER BY violationid", c.str(1), c.num(2, 0));
+			c.query("SELECT k.* FROM SLAViolationComponent k JOIN SLAViolation v ON v.violationid = k.violationid "
+				+ "WHERE v.cid = ? AND v.id = ? ORDER BY k.violationid", c.str(1), c.num(2, 0));
+			c.query("SELECT * FROM SLATrend WHERE cid = ? AND id = ? ORDER BY trendid", c.str(1), c.num(2, 0));
+			c.query("SELECT k.* FROM SLATrendComponent k JOIN SLATrend t ON t.trendid = k.trendid WHERE t.cid = ? AND t.id = ? "
+				+ "ORDER BY k.trendid", c.str(1), c.num(2, 0));
 		});
 		p.put("api_getAvailDetails", ApiProcs::availability);
 		p.put("api_getAlertStateSummaryNearHistory", c -> statusView(c, c.num(3, 0)));
@@ -121,19 +123,6 @@ final class ApiProcs
 		return rows;
 	}
 
-	private static Object[] untyped(String[] names)
-	{
-		Object[] columns = new Object[names.length * 2];
-		for (int i = 0; i < names.length; i++)
-		{
-			columns[2 * i] = names[i];
-			columns[2 * i + 1] = names[i].equals("cid") || names[i].endsWith("Name") || names[i].equals("Units")
-				|| names[i].equals("Hostname") || names[i].equals("ScheduleState") ? Types.VARCHAR
-				: names[i].endsWith("Date") || names[i].endsWith("time") ? Types.TIMESTAMP : Types.INTEGER;
-		}
-		return columns;
-	}
-
 	/** The elements the caller put into #tempcidids. */
 	private static List<Object[]> elements(Call c)
 	{
@@ -155,7 +144,17 @@ final class ApiProcs
 		return l.isEmpty() ? null : l.get(0);
 	}
 
-	/** Services directly below a service (id 0: the top services): those of the business systems below its own. */
+	/** The service a business system provides, or null. */
+	private static Object service(Call c, Object cid, Object id) throws SQLException
+	{
+		return c.value("SELECT MIN(l.dst_id) FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
+			+ "AND o.deleted = 0 WHERE l.link_type = 'EXSV' AND l.src_cid = ? AND l.src_id = ?", cid, id);
+	}
+
+	/**
+	 * Services directly below a service (id 0: the top services): those of the business systems
+	 * below its own; a caller who is an executive user gets only the services linked to him.
+	 */
 	private static List<Object[]> childServices(Call c, int service) throws SQLException
 	{
 		List<Object[]> todo = new ArrayList<Object[]>();
@@ -163,15 +162,17 @@ final class ApiProcs
 			todo.addAll(c.list("SELECT 'LOBC', id FROM Obj WHERE cid = 'LOBC' AND deleted = 0"));
 		else if (lob(c, service) != null)
 			todo.add(lob(c, service));
+		Object executive = c.user() == null ? null : c.value("SELECT MIN(o.id) FROM Obj o JOIN ObjValue v ON v.cid = o.cid "
+			+ "AND v.id = o.id AND v.aname = 'UserID' AND v.val = ? WHERE o.cid = 'EXEU' AND o.deleted = 0", c.user());
 		List<Object[]> services = new ArrayList<Object[]>();
 		for (int i = 0; i < todo.size() && i < 10000; i++)
 			for (Object[] l : ObjectProcs.children(c, (String) todo.get(i)[0], (Integer) todo.get(i)[1]))
 			{
-				Object s = c.value("SELECT MIN(l.dst_id) FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
-					+ "AND o.deleted = 0 WHERE l.link_type = 'EXSV' AND l.src_cid = ? AND l.src_id = ?", l[3], l[4]);
-				if (s != null)
+				Object s = service(c, l[3], l[4]);
+				if (s != null && (executive == null || c.value("SELECT 1 FROM Link WHERE link_type = 'EXUL' AND src_cid = 'EXEU' "
+					+ "AND src_id = ? AND dst_cid = 'EXES' AND dst_id = ?", executive, s) != null))
 					services.add(new Object[] { "EXES", s });
-				else if ("LOB".equals(l[3]))
+				else if (s == null && "LOB".equals(l[3]))
 					todo.add(new Object[] { l[3], l[4] });
 			}
 		return services;
@@ -223,8 +224,10 @@ final class ApiProcs
 		row.put("hasSLA", service && o.get("_flags") instanceof Integer && ((Integer) o.get("_flags") & 1) != 0 ? 1 : 0);
 		row.put("physInLob", c.value("SELECT 1 FROM ObjValue k JOIN ObjValue i ON i.cid = k.cid AND i.id = k.id "
 			+ "AND i.aname = 'LinkedID' AND i.val = ? WHERE k.aname = 'LinkedCID' AND k.val = ?", String.valueOf(id), cid) != null ? 1 : 0);
-		row.put("lobIsLinked", 0);
+		row.put("lobIsLinked", "LOB".equals(cid) && o.get("_LinkedCID") != null ? 1 : 0);
 		row.put("svcIsLinked", 0);
+		row.put("linkedCid", "LOB".equals(cid) ? o.get("_LinkedCID") : null);
+		row.put("linkedId", "LOB".equals(cid) ? o.get("_LinkedID") : null);
 		row.put("lobCid", lob == null ? null : lob[0]);
 		row.put("lobId", lob == null ? null : lob[1]);
 	}
@@ -283,7 +286,7 @@ final class ApiProcs
 		row.put("note_id", note);
 		row.put("normalizedState", e.get("_AlertStateID"));
 		row.put("domainState", e.get("_StateID"));
-		row.put("eventOperationState", e.get("_UserID") == null ? 0 : 1);
+		row.put("eventOperationState", "CLOSED".equals(e.get("_STATE")) ? 2 : e.get("_UserID") == null ? 0 : 1);
 		row.put("ctime", e.get("_DATE") instanceof Timestamp ? e.get("_DATE") : e.get("ctime"));
 		row.put("mtime", e.get("mtime"));
 		row.put("closetime", "CLOSED".equals(e.get("_STATE")) ? e.get("mtime") : null);
@@ -327,15 +330,18 @@ final class ApiProcs
 
 	/**
 	 * The alert state of an element (a service: of its business system) with the events below it;
-	 * with hours above 0 only events of the last hours count.
+	 * with hours above 0 only events of the last hours count. Type AVAIL is the alert state, STATE
+	 * the resource's availability described by its current state; with history, one record for
+	 * each state it entered in the last hours, starting with the one it was in before them.
 	 */
-	private static void status(Call c, Rows rows, String cid, int id, int hours) throws SQLException
+	private static void status(Call c, Rows rows, String cid, int id, int hours, String type, boolean history)
+		throws SQLException
 	{
 		Map<String, Object> o = ObjectProcs.object(c, cid, id);
 		if (o == null)
 			return;
-		Object[] base = "EXES".equals(cid) ? lob(c, id) : new Object[] { cid, id };
-		Map<String, Object> b = base == null ? o : ObjectProcs.object(c, (String) base[0], (Integer) base[1]);
+		Object[] base = "EXES".equals(cid) && lob(c, id) != null ? lob(c, id) : new Object[] { cid, id };
+		Map<String, Object> b = ObjectProcs.object(c, (String) base[0], (Integer) base[1]);
 		int incidents = 0;
 		Timestamp latest = null;
 		for (Object[] r : below(c, cid, id))
@@ -348,17 +354,30 @@ final class ApiProcs
 				if (date instanceof Timestamp && (latest == null || latest.before((Timestamp) date)))
 					latest = (Timestamp) date;
 			}
-		Map<String, Object> row = rows.add();
-		row.put("cid", cid);
-		row.put("id", id);
-		row.put("recordType", "AVAIL");
-		row.put("name", o.get("name"));
-		row.put("description", o.get("description"));
-		row.put("state", b.get("_AlertStateID"));
-		row.put("stateDescription", c.value("SELECT _State FROM ClassStateType WHERE id = ?", b.get("_AlertStateID")));
-		row.put("timeEnteredState", b.get("mtime"));
-		row.put("LatestRootCauseEventTime", latest);
-		row.put("totalNumberOfIncidents", incidents);
+		String sql = "SELECT state, entered FROM AlertStateHistory WHERE cid = ? AND id = ? AND entered ";
+		Timestamp from = new Timestamp(history ? since(hours) : System.currentTimeMillis());
+		List<Object[]> states = c.list(sql + "<= ? ORDER BY entered DESC FETCH FIRST ROW ONLY", base[0], base[1], from);
+		if (history)
+			states.addAll(c.list(sql + "> ? ORDER BY entered", base[0], base[1], from));
+		if (states.isEmpty())
+			states.add(new Object[] { b.get("_AlertStateID"), b.get("mtime") });
+		else if (!history)
+			states.set(0, new Object[] { b.get("_AlertStateID"), states.get(0)[1] });
+		for (Object[] s : states)
+		{
+			Map<String, Object> row = rows.add();
+			row.put("cid", cid);
+			row.put("id", id);
+			row.put("recordType", type);
+			row.put("name", o.get("name"));
+			row.put("description", o.get("description"));
+			row.put("state", s[0]);
+			row.put("stateDescription", c.value("SELECT _State FROM ClassStateType WHERE id = ?",
+				"STATE".equals(type) && b.get("_CurrentStateID") != null ? b.get("_CurrentStateID") : s[0]));
+			row.put("timeEnteredState", s[1]);
+			row.put("LatestRootCauseEventTime", latest);
+			row.put("totalNumberOfIncidents", incidents);
+		}
 	}
 
 	/** The start of the last hours; for no hours, the beginning of time. */
@@ -378,14 +397,15 @@ final class ApiProcs
 		header(c, "ExtStatusViewRecord");
 		Rows rows = rows(STATUS_COLUMNS);
 		for (Object[] e : elements(c))
-			status(c, rows, (String) e[0], (Integer) e[1], hours);
+			status(c, rows, (String) e[0], (Integer) e[1], hours, "AVAIL", hours > 0);
 		c.result(rows.toResultSet());
 	}
 
 	/**
 	 * api_getAvailDetails(cid, id, history, hours): the events below the element, the notes about
-	 * them and their resources, its business impact, the element and the objects below it, its
-	 * status, and the paths to the objects below it.
+	 * them and their resources, the paths to the objects below it, and for the element and each
+	 * object on those paths (a business system that provides a service: that service) the managed
+	 * element, the business impact of services and the status (with that of each resource).
 	 */
 	private static void availability(Call c) throws SQLException
 	{
@@ -421,30 +441,44 @@ final class ApiProcs
 		}
 		c.result(incidents.toResultSet());
 		c.result(notes.toResultSet());
-		Rows impact = rows(IMPACT_COLUMNS);
-		impact(c, impact, cid, id);
-		c.result(impact.toResultSet());
-		Rows elements = rows(ME_COLUMNS);
-		element(c, elements, cid, id);
-		for (Object[] r : objects)
-			if (!"LOB".equals(r[0]) && !"LOBC".equals(r[0]))
-				element(c, elements, (String) r[0], (Integer) r[1]);
-		c.result(elements.toResultSet());
-		Rows status = rows(STATUS_COLUMNS);
-		status(c, status, cid, id, hours);
-		c.result(status.toResultSet());
 		Rows paths = rows(PATH_COLUMNS);
+		List<String> members = new ArrayList<String>();
+		members.add(cid + ":" + id);
 		Object[] start = "EXES".equals(cid) ? lob(c, id) : new Object[] { cid, id };
 		if (start != null)
-			paths(c, paths, start);
+			paths(c, paths, start, members);
+		Rows impact = rows(IMPACT_COLUMNS);
+		Rows elements = rows(ME_COLUMNS);
+		Rows status = rows(STATUS_COLUMNS);
+		List<String> resources = new ArrayList<String>();
+		impact(c, impact, cid, id);
+		for (int i = 0; i < members.size(); i++)
+		{
+			String mcid = members.get(i).split(":")[0];
+			int mid = Integer.parseInt(members.get(i).split(":")[1]);
+			if ("EXES".equals(mcid) && i > 0)
+				impact(c, impact, mcid, mid);
+			element(c, elements, mcid, mid);
+			status(c, status, mcid, mid, hours, "AVAIL", false);
+			Object[] phys = ConfigProcs.physical(c, mcid, mid);
+			if (!"EXES".equals(phys[0]) && !"LOB".equals(phys[0]) && !resources.contains(phys[0] + ":" + phys[1]))
+			{
+				resources.add(phys[0] + ":" + phys[1]);
+				status(c, status, (String) phys[0], (Integer) phys[1], hours, "STATE", false);
+			}
+		}
+		c.result(impact.toResultSet());
+		c.result(elements.toResultSet());
+		c.result(status.toResultSet());
 		c.result(paths.toResultSet());
 	}
 
 	/**
 	 * The path to each object below an element (a shortcut standing for its resource): idpath
 	 * "cid:id/..." and path "top cid/name/..." from the top of the element's tree down to the object.
+	 * Each object is added once to members as "cid:id" (a business system by the service it provides).
 	 */
-	private static void paths(Call c, Rows rows, Object[] start) throws SQLException
+	private static void paths(Call c, Rows rows, Object[] start, List<String> members) throws SQLException
 	{
 		List<Object[]> chain = new ArrayList<Object[]>();
 		for (Object[] o = start; o != null && chain.size() < 64;)
@@ -462,11 +496,11 @@ final class ApiProcs
 			if (o != chain.get(0))
 				names.append('/').append(c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", o[0], o[1]));
 		}
-		pathsBelow(c, rows, start, ids.toString(), names.toString(), new ArrayList<String>());
+		pathsBelow(c, rows, start, ids.toString(), names.toString(), new ArrayList<String>(), members);
 	}
 
-	private static void pathsBelow(Call c, Rows rows, Object[] node, String ids, String names, List<String> above)
-		throws SQLException
+	private static void pathsBelow(Call c, Rows rows, Object[] node, String ids, String names, List<String> above,
+		List<String> members) throws SQLException
 	{
 		Object[] phys = ConfigProcs.physical(c, (String) node[0], (Integer) node[1]);
 		String key = phys[0] + ":" + phys[1];
@@ -484,7 +518,12 @@ final class ApiProcs
 			row.put("linked_cid", o.get("_LinkedCID"));
 			row.put("linked_id", o.get("_LinkedID"));
 			row.put("resourceName", o.get("name"));
-			pathsBelow(c, rows, new Object[] { l[3], l[4] }, (String) row.get("idpath"), (String) row.get("path"), above);
+			Object service = "LOB".equals(l[3]) ? service(c, l[3], l[4]) : null;
+			String member = service != null ? "EXES:" + service : l[3] + ":" + l[4];
+			if (!members.contains(member))
+				members.add(member);
+			pathsBelow(c, rows, new Object[] { l[3], l[4] }, (String) row.get("idpath"), (String) row.get("path"), above,
+				members);
 		}
 		above.remove(key);
 	}

@@ -197,8 +197,12 @@ final class ObjectProcs
 		c.ret(id);
 	}
 
+	/** Sets an attribute value; a new alert state is also recorded in the history. */
 	static void setValue(Call c, String cid, int id, String aname, String value) throws SQLException
 	{
+		if ("AlertStateID".equals(aname) && value != null
+			&& !value.equals(c.value("SELECT val FROM ObjValue WHERE cid = ? AND id = ? AND aname = ?", cid, id, aname)))
+			c.update("INSERT INTO AlertStateHistory VALUES (?, ?, CAST(? AS INT), LOCALTIMESTAMP)", cid, id, value.trim());
 		c.update("MERGE INTO ObjValue (cid, id, aname, val) KEY (cid, id, aname) VALUES (?, ?, ?, ?)", cid, id, aname, value);
 	}
 

@@ -110,6 +110,23 @@ CREATE TABLE IntegrationRequestField (request_guid VARCHAR(64) NOT NULL, request
 CREATE TABLE EIF_HealthMonitor (TECCount INT, TECQCount INT, UserExitCount INT, UserExitQCount INT, EventCount INT,
 	DBQueryCount INT, DBQueryEmpty INT, Time TIMESTAMP);
 
+-- Alert states an object entered, and when (the client API's near history).
+CREATE TABLE AlertStateHistory (cid VARCHAR(4) NOT NULL, id INT NOT NULL, state INT NOT NULL, entered TIMESTAMP NOT NULL);
+-- Service level agreement violations and trends of a service as the SLA manager reports them, and the components
+-- each one concerns.
+CREATE TABLE SLAViolation (violationid INT PRIMARY KEY, cid VARCHAR(4) NOT NULL, id INT NOT NULL, ctime TIMESTAMP,
+	ConsumerName NVARCHAR(255), SLAid INT NOT NULL, SLAName NVARCHAR(255), ScheduleState NVARCHAR(64), MetricName NVARCHAR(255),
+	Units NVARCHAR(64), StartDate NVARCHAR(64), EndDate NVARCHAR(64), MinMetricValue REAL, MinBreachValue REAL,
+	MaxMetricValue REAL, MaxBreachValue REAL, TotMetricValue REAL, TotBreachValue REAL, AvgMetricValue REAL,
+	AvgBreachValue REAL, Hostname NVARCHAR(255));
+CREATE TABLE SLAViolationComponent (violationid INT NOT NULL, ComponentName NVARCHAR(255), AffectedSLAs NVARCHAR(1000));
+CREATE TABLE SLATrend (trendid INT PRIMARY KEY, cid VARCHAR(4) NOT NULL, id INT NOT NULL, ctime TIMESTAMP, mtime TIMESTAMP,
+	ConsumerName NVARCHAR(255), SLAid INT NOT NULL, SLAName NVARCHAR(255), ScheduleState NVARCHAR(64), MetricName NVARCHAR(255),
+	Units NVARCHAR(64), Hostname NVARCHAR(255), MinProjectedDate NVARCHAR(64), MaxProjectedDate NVARCHAR(64),
+	AvgProjectedDate NVARCHAR(64), TotProjectedDate NVARCHAR(64), AnalysisPeriod NVARCHAR(64), TotalSamples INT,
+	TrendHasBeenCanceled INT DEFAULT 0 NOT NULL);
+CREATE TABLE SLATrendComponent (trendid INT NOT NULL, ComponentName NVARCHAR(255), AffectedSLAs NVARCHAR(1000));
+
 -- Each class with itself and each of its base classes, as the client API's SQL reads it.
 CREATE VIEW isa_chain AS WITH RECURSIVE r(cid, base_cid) AS (SELECT cid, cid FROM ObjClass UNION ALL
 	SELECT r.cid, k.base_cid FROM r JOIN ObjClass k ON k.cid = r.base_cid WHERE k.base_cid IS NOT NULL) SELECT cid, base_cid FROM r;

@@ -451,6 +451,39 @@ INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES
 	('EXSV', 'LOB', 10, 'EXES', 80), ('EXUL', 'EXEU', 60, 'EXES', 80),
 	('LOBL', 'LOB', 15, 'LOB', 16), ('LOBL', 'LOB', 16, 'LOB', 17);
 
+-- Payroll as an executive service with a sub-service (Payroll Batch, holding a shortcut to payhost1, which
+-- an event three hours old turned yellow); the executive sees Online Banking and Payroll.
+INSERT INTO Obj (cid, id, name, description, userid) VALUES ('LOB', 18, 'Payroll Batch', 'Nightly payroll runs', 'tbsm'),
+	('LOB', 19, 'payhost1', 'Shortcut to payhost1', 'tbsm'), ('EXCP', 32, 'payhost1 slow', 'Host responds slowly', 'tbsm'),
+	('EXES', 81, 'Payroll', 'Executive service of Payroll', 'tbsm'),
+	('EXES', 82, 'Payroll Batch', 'Executive service of Payroll Batch', 'tbsm');
+INSERT INTO ObjValue (cid, id, aname, val) VALUES ('LOB', 19, 'LinkedCID', 'HOST'), ('LOB', 19, 'LinkedID', '21'),
+	('LOB', 11, 'flags', '8192'), ('LOB', 18, 'flags', '8192'), ('LOB', 11, 'AlertStateID', '2'),
+	('LOB', 18, 'AlertStateID', '2'), ('LOB', 19, 'AlertStateID', '2'), ('HOST', 21, 'AlertStateID', '2'),
+	('EXCP', 32, 'DATE', CAST(DATEADD(HOUR, -3, LOCALTIMESTAMP(0)) AS VARCHAR)), ('EXCP', 32, 'SEQ_NO', '3'),
+	('EXCP', 32, 'STATE', 'OPEN'), ('EXCP', 32, 'StateID', '2'), ('EXCP', 32, 'AlertStateID', '2'),
+	('EXES', 81, 'DisplayName', 'Payroll'), ('EXES', 81, 'ServiceID', 'Payroll'), ('EXES', 81, 'BusinessRole', 'Employees are paid'),
+	('EXES', 81, 'RedImpact', 'Employees are not paid'), ('EXES', 81, 'YellowImpact', 'Payments may be late'), ('EXES', 81, 'flags', '1'),
+	('EXES', 82, 'DisplayName', 'Payroll Batch'), ('EXES', 82, 'ServiceID', 'PayrollBatch'),
+	('EXES', 82, 'BusinessRole', 'Payments are computed overnight'), ('EXES', 82, 'RedImpact', 'No payments are computed'),
+	('EXES', 82, 'YellowImpact', 'The payroll run is slow'), ('EXES', 82, 'flags', '0');
+INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES ('LOBL', 'LOB', 11, 'LOB', 18), ('LOBL', 'LOB', 18, 'LOB', 19),
+	('EVNT', 'HOST', 21, 'EXCP', 32), ('EXSV', 'LOB', 11, 'EXES', 81), ('EXSV', 'LOB', 18, 'EXES', 82), ('EXUL', 'EXEU', 60, 'EXES', 81);
+-- When the objects entered their alert states.
+INSERT INTO AlertStateHistory VALUES ('LOB', 10, 3, '2024-01-15 10:30:00'), ('LOB', 14, 3, '2024-01-15 10:30:00'),
+	('DBAS', 23, 3, '2024-01-15 10:30:00'), ('LOB', 11, 1, '2024-01-15 08:00:00'),
+	('LOB', 11, 2, DATEADD(HOUR, -3, LOCALTIMESTAMP(0))), ('LOB', 18, 2, DATEADD(HOUR, -3, LOCALTIMESTAMP(0))),
+	('LOB', 19, 2, DATEADD(HOUR, -3, LOCALTIMESTAMP(0))), ('HOST', 21, 2, DATEADD(HOUR, -3, LOCALTIMESTAMP(0)));
+-- Payroll's service level agreement: its maximum response time was exceeded, and a trend projects the next
+-- breach (-1: a minimum, total or average the agreement does not set).
+INSERT INTO SLAViolation VALUES (1, 'EXES', 81, '2024-01-15 07:00:00', 'Payroll Department', 501, 'Payroll Response', 'Peak',
+	'Response time', 'seconds', '2024-01-15 06:00:00', '2024-01-15 07:00:00', -1, -1, 4.5, 2.0, -1, -1, -1, -1, 'payhost1.example');
+INSERT INTO SLAViolationComponent VALUES (1, 'payhost1', 'Payroll Response');
+INSERT INTO SLATrend VALUES (1, 'EXES', 81, '2024-01-15 07:30:00', '2024-01-15 07:45:00', 'Payroll Department', 501,
+	'Payroll Response', 'Peak', 'Response time', 'seconds', 'payhost1.example', NULL, '2024-01-18 09:00:00', NULL, NULL,
+	'24 hours', 96, 0);
+INSERT INTO SLATrendComponent VALUES (1, 'payhost1', 'Payroll Response');
+
 -- Exception categories of managed objects, and the exception types of a category.
 INSERT INTO LinkAttr VALUES ('MNO2', 0, 'ExceptionCategories', 'EXCT', 50), ('EXCT', 50, 'ExceptionTypes', 'EXCT', 51),
 	('EXCT', 50, 'ExceptionTypes', 'EXCT', 52);

@@ -166,7 +166,7 @@ class ObjectDatabaseTest
 		List<String> generations = new ArrayList<String>();
 		for (Object row : children.getResultSet())
 			generations.add(((TMGenericData) row).getValue("name") + ":" + ((TMGenericData) row).getValue("generation"));
-		assertEquals(List.of("Online Banking:1", "Web Front End:-1", "bankdb:-1", "Payroll:1"), generations);
+		assertEquals(List.of("Online Banking:1", "Web Front End:-1", "bankdb:-1", "Payroll:1", "Payroll Batch:-1"), generations);
 
 		List<Object> before = column(call("{call as_getLastPendingNotification}", results()), "eventno");
 		Object id = call("{?=call asisp_createLOB(?,?,?)}", TMParameterValue.createOutput(Types.VARCHAR), "New System", "LOBC", 1)
