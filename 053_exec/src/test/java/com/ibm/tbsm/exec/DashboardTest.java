@@ -105,9 +105,9 @@ class DashboardTest
 	{
 		// Online Banking keeps SLAs, and the business system below its own provides a service
 		DashboardServer.sql("UPDATE ObjValue SET val = '1' WHERE cid = 'EXES' AND id = 80 AND aname = 'flags'",
-				"INSERT INTO Obj (cid, id, name, userid) VALUES ('EXES', 81, 'Bank Database', 'tbsm')",
-				"INSERT INTO ObjValue (cid, id, aname, val) VALUES ('EXES', 81, 'DisplayName', 'Bank Database')",
-				"INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES ('EXSV', 'LOB', 14, 'EXES', 81)");
+				"INSERT INTO Obj (cid, id, name, userid) VALUES ('EXES', 90, 'Bank Database', 'tbsm')",
+				"INSERT INTO ObjValue (cid, id, aname, val) VALUES ('EXES', 90, 'DisplayName', 'Bank Database')",
+				"INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES ('EXSV', 'LOB', 14, 'EXES', 90)");
 		try
 		{
 			refreshRoleCache();
@@ -141,8 +141,8 @@ class DashboardTest
 		finally
 		{
 			DashboardServer.sql("UPDATE ObjValue SET val = '0' WHERE cid = 'EXES' AND id = 80 AND aname = 'flags'",
-					"DELETE FROM Link WHERE link_type = 'EXSV' AND dst_id = 81", "DELETE FROM ObjValue WHERE cid = 'EXES' AND id = 81",
-					"DELETE FROM Obj WHERE cid = 'EXES' AND id = 81");
+					"DELETE FROM Link WHERE link_type = 'EXSV' AND dst_id = 90", "DELETE FROM ObjValue WHERE cid = 'EXES' AND id = 90",
+					"DELETE FROM Obj WHERE cid = 'EXES' AND id = 90");
 		}
 	}
 
