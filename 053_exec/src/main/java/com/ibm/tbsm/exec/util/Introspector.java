@@ -344,6 +344,10 @@ public class Introspector {
           RASManager.findMinContext(CLASS_NAME, "introspect"),
           ex,
           this);
+      } catch (RuntimeException ex) {
+        // a class the runtime does not open to reflection: its fields stay unlisted (an ffdc
+        // here would introspect this introspector and fail the same way again)
+        buf.append(indentedString(l + 1, ex.toString())).append('\n');
       }
       buf.append(indentedString(l, "}")); //Close object curly brace
     }
