@@ -158,7 +158,7 @@ class ClientApiTest
 		}
 		assertTrue(problems.contains("Online Banking/bankdb Unavailable Customers bank online - Customers cannot bank online"),
 				problems.toString());
-		assertEquals(5, problems.size(), problems.toString());
+		assertEquals(2, problems.size(), problems.toString());
 
 		EventView.Record event = api.getEventDetails((EventView.Record) events.get(0));
 		assertEquals("DBAS:23", key(event.getMeObjRef()));

@@ -474,7 +474,8 @@ final class ApiProcs
 	}
 
 	/**
-	 * The path to each object below an element (a shortcut standing for its resource): idpath
+	 * The path to each object below an element whose problem impacts it (its resource's alert state
+	 * is above normal; a shortcut stands for its resource): idpath
 	 * "cid:id/..." and path "top cid/name/..." from the top of the element's tree down to the object.
 	 * Each object is added once to members as "cid:id" (a business system by the service it provides).
 	 */
@@ -510,20 +511,26 @@ final class ApiProcs
 		for (Object[] l : ObjectProcs.children(c, (String) phys[0], (Integer) phys[1]))
 		{
 			Map<String, Object> o = ObjectProcs.object(c, (String) l[3], (Integer) l[4]);
-			Map<String, Object> row = rows.add();
-			row.put("cid", l[3]);
-			row.put("id", l[4]);
-			row.put("idpath", ids + "/" + l[3] + ":" + l[4]);
-			row.put("path", names + "/" + o.get("name"));
-			row.put("linked_cid", o.get("_LinkedCID"));
-			row.put("linked_id", o.get("_LinkedID"));
-			row.put("resourceName", o.get("name"));
-			Object service = "LOB".equals(l[3]) ? service(c, l[3], l[4]) : null;
-			String member = service != null ? "EXES:" + service : l[3] + ":" + l[4];
-			if (!members.contains(member))
-				members.add(member);
-			pathsBelow(c, rows, new Object[] { l[3], l[4] }, (String) row.get("idpath"), (String) row.get("path"), above,
-				members);
+			String idpath = ids + "/" + l[3] + ":" + l[4];
+			String path = names + "/" + o.get("name");
+			Object[] resource = ConfigProcs.physical(c, (String) l[3], (Integer) l[4]);
+			Object state = ObjectProcs.object(c, (String) resource[0], (Integer) resource[1]).get("_AlertStateID");
+			if (state instanceof Integer && (Integer) state > 1)
+			{
+				Map<String, Object> row = rows.add();
+				row.put("cid", l[3]);
+				row.put("id", l[4]);
+				row.put("idpath", idpath);
+				row.put("path", path);
+				row.put("linked_cid", o.get("_LinkedCID"));
+				row.put("linked_id", o.get("_LinkedID"));
+				row.put("resourceName", o.get("name"));
+				Object service = "LOB".equals(l[3]) ? service(c, l[3], l[4]) : null;
+				String member = service != null ? "EXES:" + service : l[3] + ":" + l[4];
+				if (!members.contains(member))
+					members.add(member);
+			}
+			pathsBelow(c, rows, new Object[] { l[3], l[4] }, idpath, path, above, members);
 		}
 		above.remove(key);
 	}

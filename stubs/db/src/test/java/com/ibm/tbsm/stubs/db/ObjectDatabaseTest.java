@@ -413,8 +413,8 @@ class ObjectDatabaseTest
 				paths.add(rs.getString("cid") + rs.getInt("id") + " " + rs.getString("idpath") + " " + rs.getString("path") + " "
 					+ rs.getString("linked_cid") + rs.getInt("linked_id"));
 			assertTrue(paths.contains("LOB14 LOBC:1/LOB:10/LOB:14 LOBC/Online Banking/bankdb DBAS23"), String.valueOf(paths));
-			assertTrue(paths.contains("APPL22 LOBC:1/LOB:10/LOB:12/LOB:13/APPL:22 LOBC/Online Banking/Web Front End/bankhost1/bankapp null0"),
-				String.valueOf(paths));
+			// only objects whose resource's state is above normal impact the service: bankapp is normal
+			assertEquals(2, paths.size(), String.valueOf(paths));
 		}
 	}
 }
