@@ -20,6 +20,7 @@ import javax.swing.JList;
 import javax.swing.JRadioButton;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 /******************************************************************************
  * Base class for dialog boxes.
@@ -254,6 +255,29 @@ public class UIDialog extends JDialog
 	        paintCalled_ = false;
 
 	    super.setVisible( visible );
+	}
+
+	/**
+	 * The repaint manager paints a window only while it reports showing, so the first paint is
+	 * made here once the dialog is up (a modal dialog runs it in its own event loop).
+	 * setVisible(true) comes here too.
+	 */
+	public void show()
+	{
+	    if (!paintCalled_)
+	        SwingUtilities.invokeLater(new Runnable()
+	        {
+	            public void run()
+	            {
+	                Graphics g = isVisible() && !paintCalled_ ? getGraphics() : null;
+	                if (g != null)
+	                {
+	                    paint(g);
+	                    g.dispose();
+	                }
+	            }
+	        });
+	    super.show();
 	}
 
 	public void paint( Graphics g )

@@ -94,7 +94,7 @@ class ConsoleStartTest
 	}
 
 	/** Waits for a showing window the test accepts. */
-	private static Window waitFor(Predicate<Window> test, int seconds) throws InterruptedException
+	static Window waitFor(Predicate<Window> test, int seconds) throws InterruptedException
 	{
 		for (int i = 0; i < seconds * 4; i++)
 		{
@@ -106,7 +106,7 @@ class ConsoleStartTest
 		throw new AssertionError("no such window within " + seconds + " s");
 	}
 
-	private static List<Component> components(Container root)
+	static List<Component> components(Container root)
 	{
 		List<Component> all = new ArrayList<Component>();
 		for (Component c : root.getComponents())
@@ -119,7 +119,7 @@ class ConsoleStartTest
 	}
 
 	/** The texts of the labels, buttons and text components (anything with a getText method). */
-	private static List<String> texts(Container root)
+	static List<String> texts(Container root)
 	{
 		List<String> texts = new ArrayList<String>();
 		for (Component c : components(root))
@@ -139,7 +139,7 @@ class ConsoleStartTest
 	}
 
 	/** The launcher on a free port with a fresh database; returns the port once it is ready. */
-	private static int startServer() throws Exception
+	static int startServer() throws Exception
 	{
 		File dir = new File("appserver-test");
 		File data = new File(dir, "data");
