@@ -486,6 +486,7 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 
 	public String toString()
 	{
-		return "UITopologyViewContent[" + vcl_ + ", detail levels=" + detailStack_.size() + "]";
+		// also called from the base constructor, before the fields are set
+		return "UITopologyViewContent[" + vcl_ + ", detail levels=" + (detailStack_ == null ? 0 : detailStack_.size()) + "]";
 	}
 }

@@ -1,13 +1,18 @@
 package com.ibm.tbsm.ui.view;
 
+import com.ibm.tbsm.common.TMAlertState;
 import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMResourceList;
 import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMViewProperties;
+import com.ibm.tbsm.ui.util.UIAlertState;
 import com.ibm.tbsm.ui.util.UIAlertStateFilter;
 import com.ibm.tbsm.ui.util.UIEventOwnershipFilter;
+import com.ibm.tbsm.ui.external.PsMenuContribution;
+import com.ibm.tbsm.ui.external.PsToolbarContribution;
+import com.ibm.tbsm.ui.menu.UIMenus;
 import com.ibm.tbsm.ui.util.UIPriorityFilter;
 import com.ibm.tbsm.ui.wam.UIFindDialogManager;
 
@@ -20,6 +25,7 @@ import com.inxight.st.StdTreeDataNode;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -48,6 +54,11 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 	private UIEventOwnershipFilter ownershipFilter_ = new UIEventOwnershipFilter();
 	private String nameFilter_ = null;
 	private List lastSelected_ = new ArrayList();
+	private PsMenuContribution menuContribution_ = null;
+	private PsToolbarContribution toolbarContribution_ = null;
+	private PsMenuContribution whiteSpaceMenuContribution_ = null;
+	private PsMenuContribution popupMenuContribution_ = null;
+	private PsMenuContribution multiSelectMenuContribution_ = null;
 
 	public UIHyperView(UIViewContainer container, TMViewProperties properties)
 	{
@@ -56,6 +67,9 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 		panel_ = new UIHyperViewPanel(this);
 		painter_ = new UIHyperViewPainter(this);
 		panel_.setPainter(painter_);
+		// every resource shows until the filters are narrowed
+		alertStateFilter_.setAll();
+		priorityFilter_.setAll();
 		TMLog.exit(CLASS_NAME, "UIHyperView", toString());
 	}
 
@@ -108,60 +122,46 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 	}
 
 	/**
-	 * Builds the tree from the resources: the list holds the root, then each resource after its
-	 * parent with its "generation" (depth below the root).
+	 * Builds the tree from the resources: the root (generation 0), then the children of each node
+	 * (TMResourceList).
 	 */
 	public void display(Collection resources)
 	{
-		if (resources == null || resources.isEmpty())
+		List list = resources == null ? new ArrayList() : new ArrayList(resources);
+		Collection roots = TMResourceList.getRoot(list, true);
+		if (roots.isEmpty())
 		{
 			model_ = null;
 			panel_.setTreeModel(null);
 			return;
 		}
-		List list = new ArrayList(resources);
-		Collection roots = TMResourceList.getRoot(list, true);
 		TMResource root = (TMResource) roots.iterator().next();
 		UIHyperViewTreeNode rootNode = makeNode(root);
-		List levels = new ArrayList();
-		levels.add(rootNode);
-		for (Iterator i = list.iterator(); i.hasNext();)
-		{
-			TMResource resource = (TMResource) i.next();
-			int generation = Math.max(1, resource.getAttributes().getInt("generation"));
-			UIHyperViewTreeNode node = makeNode(resource);
-			int parentLevel = Math.min(generation - 1, levels.size() - 1);
-			((UIHyperViewTreeNode) levels.get(parentLevel)).add(node);
-			while (levels.size() > parentLevel + 1)
-				levels.remove(levels.size() - 1);
-			levels.add(node);
-		}
+		addChildren(list, root, rootNode);
 		model_ = new MinTreeDataModel(rootNode);
 		panel_.setTreeModel(model_);
 		applyFilters();
+	}
+
+	private void addChildren(Collection list, TMResource parent, UIHyperViewTreeNode parentNode)
+	{
+		for (Iterator i = TMResourceList.getChildren(list, parent, true).iterator(); i.hasNext();)
+		{
+			TMResource child = (TMResource) i.next();
+			UIHyperViewTreeNode node = makeNode(child);
+			parentNode.add(node);
+			addChildren(list, child, node);
+		}
 	}
 
 	private UIHyperViewTreeNode makeNode(TMResource resource)
 	{
 		UIResource uiResource = new UIResource(getViewContainer(), resource);
 		String name = uiResource.getBIDIDisplayableName(getTypeNamePrefixStyle());
-		UIHyperViewTreeNode node = new UIHyperViewTreeNode(name, name, stateColor(resource.getState()));
+		Color color = ((TMAlertState) UIAlertState.getInstance()).getStateColor(resource.getState());
+		UIHyperViewTreeNode node = new UIHyperViewTreeNode(name, name, color);
 		node.setNodeClientData(uiResource);
 		return node;
-	}
-
-	/** Node colour of an alert state: 1 red, 2 yellow, anything else green. */
-	private static Color stateColor(int state)
-	{
-		switch (state)
-		{
-		case 1:
-			return new Color(255, 160, 160);
-		case 2:
-			return new Color(255, 240, 140);
-		default:
-			return new Color(190, 235, 190);
-		}
 	}
 
 	// filters
@@ -305,6 +305,73 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 			panel_.setExpandedAll(model_.getRoot(), expanded);
 		while (e.hasMoreElements())
 			panel_.setExpandedAll(e.nextElement(), expanded);
+	}
+
+	/** The root back in the middle. */
+	public void homePosition()
+	{
+		if (model_ != null)
+			panel_.focusNode(model_.getRoot());
+	}
+
+	/** Labels are made with the nodes: the tree is built again, keeping the selection. */
+	public void updateViewDisplay()
+	{
+		List selected = getSelectedResources();
+		display(((UIView) getViewContainer()).getResourceList());
+		setSelectedResources(selected);
+	}
+
+	// menus
+
+	public PsMenuContribution getMenuContribution()
+	{
+		if (menuContribution_ == null)
+			menuContribution_ = getActions().createMenuContribution(UIMenus.getMenuTree(UIMenus.UIHYPERVIEW));
+		initializeMenuItems();
+		return menuContribution_;
+	}
+
+	public PsToolbarContribution getToolbarContribution()
+	{
+		if (toolbarContribution_ == null)
+			toolbarContribution_ = getActions().createToolbarContribution(UIMenus.UIHYPERVIEW_TOOLBAR);
+		return toolbarContribution_;
+	}
+
+	/** The pane's menu with no selection, the node menu with one, the multiple selection menu with more. */
+	public PsMenuContribution getPopupMenuContribution(List selected)
+	{
+		int n = selected == null ? 0 : selected.size();
+		if (n == 0)
+		{
+			if (whiteSpaceMenuContribution_ == null)
+				whiteSpaceMenuContribution_ = getActions().createMenuContribution(UIMenus.getMenuTree(UIMenus.UIHYPERVIEW_WHITESPACE));
+			return whiteSpaceMenuContribution_;
+		}
+		if (n == 1)
+		{
+			if (popupMenuContribution_ == null)
+				popupMenuContribution_ = getActions().createMenuContribution(UIMenus.getMenuTree(UIMenus.UIHYPERVIEW_POPUP));
+			return popupMenuContribution_;
+		}
+		if (multiSelectMenuContribution_ == null)
+			multiSelectMenuContribution_ = getActions().createMenuContribution(UIMenus.getMenuTree(UIMenus.UIHYPERVIEW_MULTIPLE_SELECT));
+		return multiSelectMenuContribution_;
+	}
+
+	/** Home, expand all and collapse all here; the views' common commands in UICommonView. */
+	public void actionPerformed(ActionEvent event)
+	{
+		String command = event.getActionCommand();
+		if (command.equals("s035"))
+			homePosition();
+		else if (command.equals("s036"))
+			expandBranch();
+		else if (command.equals("s037"))
+			collapseBranch();
+		else
+			super.actionPerformed(event);
 	}
 
 	// view

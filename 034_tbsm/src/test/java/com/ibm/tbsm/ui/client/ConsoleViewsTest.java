@@ -1,10 +1,17 @@
 package com.ibm.tbsm.ui.client;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.ui.view.UIHyperView;
+import com.ibm.tbsm.ui.view.UIHyperViewTreeNode;
+import com.ibm.tbsm.ui.view.UILOBChooser;
 import com.ibm.tbsm.ui.view.UIOpenSelections;
+import com.ibm.tbsm.ui.view.UIView;
+import com.ibm.tbsm.ui.view.UIViewPropertiesManager;
 import com.ibm.tbsm.ui.workspace.PsWorkspaceManager;
 import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
 
@@ -12,6 +19,8 @@ import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -21,9 +30,12 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 import javax.swing.JTable;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreeModel;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -100,6 +112,104 @@ class ConsoleViewsTest
 		click(dialog("GTMJC0523W"), "Yes");
 		waitUntil(() -> table(open).getRowCount() == 0);
 		click(open, "Cancel");
+	}
+
+	@Test
+	@Order(2)
+	@DisplayName("D3: resource lists, a business system's tree, hyperbolic and table views, labels, icons, expand and collapse")
+	void businessViews() throws Exception
+	{
+		menu("Console", "Open All Resources...");
+		waitUntil(() -> views() == 1);
+		menu("Console", "Open Executive Dashboard Lists...");
+		waitUntil(() -> views() == 2);
+
+		UIView navigation = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(fgFrame))
+				if (c instanceof UILOBChooser)
+					return ((UILOBChooser) c).getView();
+			return null;
+		});
+		contextMenu(navigation, "Online Banking", "Open as New View");
+		waitUntil(() -> view("Online Banking") != null);
+		UIView view = onEdt(() -> view("Online Banking"));
+
+		chooseView(view, "HyperView", 3);
+		UIHyperView hyper = (UIHyperView) view.getViewPane();
+		// Web Front End and the bankdb shortcut shown under the business system
+		waitUntil(() -> {
+			TreeModel model = (TreeModel) hyper.getFilteredTreeModel();
+			int shown = 0;
+			for (int i = 0; model != null && i < model.getChildCount(model.getRoot()); i++)
+				if (!((UIHyperViewTreeNode) model.getChild(model.getRoot(), i)).isHidden())
+					shown++;
+			return shown == 2;
+		});
+		chooseView(view, "Table", 2);
+		chooseView(view, "Tree", 1);
+
+		menu("View", "Resource Label", "Short");
+		waitUntil(() -> UIViewPropertiesManager.getTypeNamePrefixStyle(view.getViewProperties()) == 2);
+		menu("View", "Icon Size", "Large");
+		waitUntil(() -> UIViewPropertiesManager.getIconSize(view.getViewProperties()) == 3);
+
+		JTree tree = onEdt(() -> (JTree) view.getViewPane().getViewComponent());
+		waitUntil(() -> tree.getRowCount() == 3);
+		SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(1)); // Web Front End
+		menu("View", "Expand all");
+		waitUntil(() -> tree.getRowCount() == 4); // its host, fetched from the server
+		menu("View", "Collapse all");
+		waitUntil(() -> tree.getRowCount() == 3);
+	}
+
+	/** Chooses a view type in the View menu until the view shows that type. */
+	private static void chooseView(UIView view, String item, int type) throws Exception
+	{
+		for (int i = 0; i < 20 && onEdt(view::getViewType) != type; i++)
+		{
+			menu("View", item);
+			Thread.sleep(500);
+		}
+		assertEquals(type, (int) onEdt(view::getViewType), item);
+	}
+
+	/** The open view of the resource, or null. */
+	static UIView view(String root)
+	{
+		for (Component c : ConsoleStartTest.components(fgFrame))
+			if (c instanceof UIWorkspaceElement && ((UIWorkspaceElement) c).getContext() instanceof UIView)
+			{
+				UIView view = (UIView) ((UIWorkspaceElement) c).getContext();
+				if (view.getRootResource() != null && root.equals(view.getRootResource().getName()))
+					return view;
+			}
+		return null;
+	}
+
+	/** Right click on a resource of the view: its context menu, with the server's items, then an item of it. */
+	static void contextMenu(UIView view, String resource, String item) throws Exception
+	{
+		JPopupMenu popup = onEdt(() -> {
+			for (Object o : view.getResourceList())
+				if (resource.equals(((TMResource) o).getName()))
+				{
+					JPopupMenu menu = view.getPopupMenu(new ArrayList<Object>(Collections.singletonList(o)));
+					menu.show(view.getViewPane().getViewComponent(), 5, 5);
+					return menu;
+				}
+			throw new AssertionError("no " + resource);
+		});
+		AtomicReference<JMenuItem> found = new AtomicReference<JMenuItem>();
+		waitUntil(() -> {
+			for (Component c : popup.getComponents())
+				if (c instanceof JMenuItem && item.equals(((JMenuItem) c).getText()))
+					found.set((JMenuItem) c);
+			return found.get() != null;
+		});
+		SwingUtilities.invokeLater(() -> {
+			popup.setVisible(false);
+			found.get().doClick();
+		});
 	}
 
 	private static void closeWorkspace() throws Exception
