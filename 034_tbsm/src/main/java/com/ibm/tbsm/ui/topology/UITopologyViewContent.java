@@ -133,6 +133,12 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 			TMResource r = (TMResource) i.next();
 			if (resourceType(r) != TYPE_LINK)
 				continue;
+			// a link that is no object of its own (the view model leaves its cid empty) is a connection
+			if (r.getCid() == null || r.getCid().length() == 0)
+			{
+				addConnection(r, added, owner);
+				continue;
+			}
 			TvRes res = UITopologyTvFactory.createLinkRes(r);
 			UITopologyLinkForRes link = (UITopologyLinkForRes) vcl_.getLinkForResList().findLinkForRes(res.getTag());
 			if (link == null)
@@ -156,6 +162,27 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 			else if (owner instanceof UITopologyLinkForRes)
 				((UITopologyLinkForRes) owner).addToContribution(link);
 		}
+	}
+
+	private void addConnection(TMResource r, TvViewerContentList added, ATvMetaDataBasedInstance owner)
+	{
+		String tag = UITopologyTvFactory.getConnectionLinkTag(r);
+		UITopologyConnectionLink link = (UITopologyConnectionLink) vcl_.getConnectionLinkList().findConnectionLink(tag);
+		if (link == null)
+		{
+			link = UITopologyTvFactory.createConnectionLink(tag, getViewProperties());
+			if (vcl_.getNodeForResList().find(link.getFromRefTag()) == null
+					|| vcl_.getNodeForResList().find(link.getToRefTag()) == null)
+				return;
+			vcl_.addInstance(link);
+			if (added != vcl_)
+				added.addInstance(link);
+		}
+		link.incrementReferenceCount();
+		if (owner instanceof UITopologyNodeForRes)
+			((UITopologyNodeForRes) owner).addToContribution(link);
+		else if (owner instanceof UITopologyLinkForRes)
+			((UITopologyLinkForRes) owner).addToContribution(link);
 	}
 
 	public TvResList getResList()

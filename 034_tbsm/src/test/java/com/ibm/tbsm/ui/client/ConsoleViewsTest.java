@@ -3,7 +3,10 @@ package com.ibm.tbsm.ui.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import com.ibm.ps.tv.api.TvNodeForRes;
+import com.ibm.ps.tv.api.TvViewer;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.ui.view.UIHyperView;
@@ -18,14 +21,23 @@ import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
 import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
+import java.awt.Point;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
@@ -124,12 +136,7 @@ class ConsoleViewsTest
 		menu("Console", "Open Executive Dashboard Lists...");
 		waitUntil(() -> views() == 2);
 
-		UIView navigation = onEdt(() -> {
-			for (Component c : ConsoleStartTest.components(fgFrame))
-				if (c instanceof UILOBChooser)
-					return ((UILOBChooser) c).getView();
-			return null;
-		});
+		UIView navigation = navigationView();
 		contextMenu(navigation, "Online Banking", "Open as New View");
 		waitUntil(() -> view("Online Banking") != null);
 		UIView view = onEdt(() -> view("Online Banking"));
@@ -162,6 +169,115 @@ class ConsoleViewsTest
 		waitUntil(() -> tree.getRowCount() == 3);
 	}
 
+	@Test
+	@Order(3)
+	@DisplayName("D18: topology view: zoom, pan, layout, fit, select related, more detail and undo detail")
+	void topologyCommands() throws Exception
+	{
+		assumeTrue(getClass().getClassLoader().getResource("com/ibm/tbsm/server/uis/model/VMGetTopologyView.class") != null,
+				"the topology view model (058) is not on the console's class path");
+		UIView navigation = navigationView();
+		assumeTrue(contextMenuHas(navigation, "Online Banking", "Topology"), "the server offers no Topology menu item");
+		contextMenu(navigation, "Online Banking", "Topology");
+		waitUntil(() -> topologyView() != null);
+		UIView view = onEdt(ConsoleViewsTest::topologyView);
+		Method getter = view.getViewPane().getClass().getDeclaredMethod("getTopologyViewer");
+		getter.setAccessible(true);
+		TvViewer viewer = (TvViewer) getter.invoke(view.getViewPane());
+		// the business system, its container and its two children, joined by three links
+		waitUntil(() -> nodes(viewer).size() == 4 && viewer.getModel().getModelData().getConnectionLinkCount() == 3);
+
+		double zoom = onEdt(viewer::getZoom);
+		menu("View", "Zoom", "In");
+		waitUntil(() -> viewer.getZoom() > zoom);
+		menu("View", "Zoom", "Out");
+		waitUntil(() -> viewer.getZoom() == zoom);
+		int x = onEdt(() -> viewer.getViewCenter().x);
+		menu("View", "Pan", "Right");
+		waitUntil(() -> viewer.getViewCenter().x > x);
+
+		menu("View", "Layout", "Hierarchical");
+		// levels follow the links: the container above the business system above its children
+		waitUntil(() -> node(viewer, "LOBC1").getPos().y < node(viewer, "LOB10").getPos().y
+				&& node(viewer, "LOB10").getPos().y < node(viewer, "LOB12").getPos().y);
+		menu("View", "Zoom", "Fit to Window");
+		waitUntil(() -> {
+			Rectangle all = viewer.bounds(null);
+			JComponent canvas = viewer.getGuiComponent();
+			return all.width * viewer.getZoom() <= canvas.getWidth() && all.height * viewer.getZoom() <= canvas.getHeight()
+					&& Math.abs(viewer.getViewCenter().x - all.getCenterX()) <= 1;
+		});
+
+		clickNode(viewer, "LOB10");
+		menu("Actions", "Select", "Related");
+		waitUntil(() -> selected(viewer).equals(new HashSet<String>(Arrays.asList("LOBC1", "LOB12", "LOB14"))));
+
+		clickNode(viewer, null);
+		clickNode(viewer, "LOB12");
+		menu("Actions", "More Detail");
+		waitUntil(() -> node(viewer, "LOB13") != null); // Web Front End's host
+		menu("View", "Undo Detail");
+		waitUntil(() -> node(viewer, "LOB13") == null && nodes(viewer).size() == 4);
+	}
+
+	static UIView navigationView() throws Exception
+	{
+		return onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(fgFrame))
+				if (c instanceof UILOBChooser)
+					return ((UILOBChooser) c).getView();
+			return null;
+		});
+	}
+
+	static UIView topologyView()
+	{
+		for (Component c : ConsoleStartTest.components(fgFrame))
+			if (c instanceof UIWorkspaceElement && ((UIWorkspaceElement) c).getContext() instanceof UIView
+					&& ((UIView) ((UIWorkspaceElement) c).getContext()).getViewType() == 4)
+				return (UIView) ((UIWorkspaceElement) c).getContext();
+		return null;
+	}
+
+	static List<String> nodes(TvViewer viewer)
+	{
+		List<String> tags = new ArrayList<String>();
+		for (Object o : viewer.getModel().getModelData().getNodeForResList())
+			tags.add(((TvNodeForRes) o).getTag());
+		return tags;
+	}
+
+	static TvNodeForRes node(TvViewer viewer, String tag)
+	{
+		return viewer.getModel().getModelData().getNodeForResList().findNodeForRes(tag);
+	}
+
+	static Set<String> selected(TvViewer viewer)
+	{
+		Set<String> tags = new HashSet<String>();
+		for (Object o : viewer.getSelection().getNodeForResList())
+			tags.add(((TvNodeForRes) o).getTag());
+		return tags;
+	}
+
+	/** A left click on the node's place in the drawing (null: on empty space). */
+	static void clickNode(TvViewer viewer, String tag) throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			JComponent canvas = viewer.getGuiComponent();
+			int x = 2;
+			int y = 2;
+			if (tag != null)
+			{
+				Point p = node(viewer, tag).getPos();
+				x = (int) Math.round(canvas.getWidth() / 2.0 + viewer.getZoom() * (p.x - viewer.getViewCenter().x));
+				y = (int) Math.round(canvas.getHeight() / 2.0 + viewer.getZoom() * (p.y - viewer.getViewCenter().y));
+			}
+			canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, x, y, 1, false,
+					MouseEvent.BUTTON1));
+		});
+	}
+
 	/** Chooses a view type in the View menu until the view shows that type. */
 	private static void chooseView(UIView view, String item, int type) throws Exception
 	{
@@ -189,6 +305,25 @@ class ConsoleViewsTest
 	/** Right click on a resource of the view: its context menu, with the server's items, then an item of it. */
 	static void contextMenu(UIView view, String resource, String item) throws Exception
 	{
+		JMenuItem found = popupItem(view, resource, item, 60);
+		assertTrue(found != null, item);
+		SwingUtilities.invokeLater(() -> {
+			((JPopupMenu) found.getParent()).setVisible(false);
+			found.doClick();
+		});
+	}
+
+	static boolean contextMenuHas(UIView view, String resource, String item) throws Exception
+	{
+		JMenuItem found = popupItem(view, resource, item, 5);
+		if (found != null)
+			SwingUtilities.invokeAndWait(() -> ((JPopupMenu) found.getParent()).setVisible(false));
+		return found != null;
+	}
+
+	/** Shows the context menu of the resource and waits for the item in it; null when it does not come. */
+	private static JMenuItem popupItem(UIView view, String resource, String item, int seconds) throws Exception
+	{
 		JPopupMenu popup = onEdt(() -> {
 			for (Object o : view.getResourceList())
 				if (resource.equals(((TMResource) o).getName()))
@@ -199,17 +334,20 @@ class ConsoleViewsTest
 				}
 			throw new AssertionError("no " + resource);
 		});
-		AtomicReference<JMenuItem> found = new AtomicReference<JMenuItem>();
-		waitUntil(() -> {
-			for (Component c : popup.getComponents())
-				if (c instanceof JMenuItem && item.equals(((JMenuItem) c).getText()))
-					found.set((JMenuItem) c);
-			return found.get() != null;
-		});
-		SwingUtilities.invokeLater(() -> {
-			popup.setVisible(false);
-			found.get().doClick();
-		});
+		for (int i = 0; i < seconds * 4; i++)
+		{
+			JMenuItem found = onEdt(() -> {
+				for (Component c : popup.getComponents())
+					if (c instanceof JMenuItem && item.equals(((JMenuItem) c).getText()))
+						return (JMenuItem) c;
+				return null;
+			});
+			if (found != null)
+				return found;
+			Thread.sleep(250);
+		}
+		SwingUtilities.invokeAndWait(() -> popup.setVisible(false));
+		return null;
 	}
 
 	private static void closeWorkspace() throws Exception
