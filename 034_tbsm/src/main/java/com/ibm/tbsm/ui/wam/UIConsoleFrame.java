@@ -189,6 +189,9 @@ public class UIConsoleFrame implements ITMConstants, IPsHelpAreaParent, PsHelpAr
 			public void propertyChange(PropertyChangeEvent evt)
 			{
 				showSidePane(navigationAreaPane_, PsMainDisplayLayout.LEFT, Boolean.TRUE.equals(evt.getNewValue()));
+				// the View menu's Business Systems View item shows whether the pane is there
+				if (frameSvcs_ instanceof PsFrameManager)
+					((PsFrameManager) frameSvcs_).getAction("s0450").setChecked(Boolean.TRUE.equals(evt.getNewValue()));
 			}
 		});
 		navigationAreaPane_.addPropertyChangeListener(PsTitledConsolePane.VISIBILITY_PROPERTY, navigationArea_);

@@ -63,6 +63,12 @@ implements IMessageConstants, ITMConstants
 
     public void iconifyFrame( JInternalFrame frame )
     {
+        // A frame added back to the desktop while still iconified is being restored (makeCurrent,
+        // deiconifyFrame): Swing marks it so and asks to iconify it again, which is left undone.
+        if ( Boolean.FALSE.equals( frame.getClientProperty( "wasIconOnce" ) ) ) {
+            setWasIcon( frame, Boolean.TRUE );
+            return;
+        }
         Container c         = null;
         // Bounds are saved only when none are stored, so an earlier saved size is kept.
         if ( getPreviousBounds( frame ) == null ) {

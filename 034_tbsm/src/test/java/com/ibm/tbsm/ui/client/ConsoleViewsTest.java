@@ -15,6 +15,8 @@ import com.ibm.tbsm.ui.view.UILOBChooser;
 import com.ibm.tbsm.ui.view.UIOpenSelections;
 import com.ibm.tbsm.ui.view.UIView;
 import com.ibm.tbsm.ui.view.UIViewPropertiesManager;
+import com.ibm.tbsm.ui.wam.PsFrameManager;
+import com.ibm.tbsm.ui.wam.UIConsoleFrame;
 import com.ibm.tbsm.ui.workspace.PsWorkspaceManager;
 import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
 
@@ -220,6 +222,60 @@ class ConsoleViewsTest
 		waitUntil(() -> node(viewer, "LOB13") == null && nodes(viewer).size() == 4);
 	}
 
+	@Test
+	@Order(4)
+	@DisplayName("D16: about, help, banner/toolbar/status/business systems toggles, tile, cascade, minimize and maximize all")
+	void helpTogglesWindows() throws Exception
+	{
+		PsFrameManager fm = TMServices.getServices().getWorkAreaManager().getMainFrameManager();
+		UIConsoleFrame console = fm.getUIConsoleFrame();
+
+		menu("Help", "About IBM Tivoli Business Systems Manager...");
+		Window about = dialog("About");
+		assertTrue(String.join(" ", ConsoleStartTest.texts(about)).contains("Build ID"));
+		click(about, "OK");
+		menu("Help", "Help Topics...");
+		waitUntil(() -> console.isHelpDisplayed() && String.join(" ", ConsoleStartTest.texts(fgFrame)).contains("The console"));
+		menu("Help", "Open Task Assistant");
+		waitUntil(() -> !console.isHelpDisplayed());
+
+		menu("View", "Show", "Tool Bar");
+		waitUntil(() -> !fm.isToolbarVisible());
+		menu("View", "Show", "Status Bar");
+		waitUntil(() -> !fm.isSuperStatusAreaVisible());
+		menu("View", "Show", "Banner");
+		waitUntil(() -> !fm.isBannerVisible());
+		JMenuItem business = onEdt(() -> menuItem("View", "Show", "Business Systems View"));
+		assertTrue(onEdt(business::isSelected)); // the pane is there
+		menu("View", "Show", "Business Systems View");
+		waitUntil(() -> !console.getNavigationAreaPane().isVisible() && !business.isSelected());
+		menu("View", "Show", "Business Systems View");
+		waitUntil(() -> console.getNavigationAreaPane().isVisible() && business.isSelected());
+
+		if (onEdt(ConsoleViewsTest::views) > 0)
+			closeWorkspace();
+		menu("Console", "Open All Resources...");
+		menu("Console", "Open Executive Dashboard Lists...");
+		waitUntil(() -> views() == 2);
+		menu("Windows", "Tile");
+		waitUntil(() -> frames().get(0).getY() == frames().get(1).getY() && frames().get(0).getX() != frames().get(1).getX());
+		menu("Windows", "Cascade");
+		waitUntil(() -> Math.abs(frames().get(0).getX() - frames().get(1).getX()) == 30);
+		menu("Windows", "Minimize All");
+		waitUntil(() -> views() == 0);
+		menu("Windows", "Maximize All");
+		waitUntil(() -> views() == 2 && frames().get(0).isMaximum() && frames().get(1).isMaximum());
+	}
+
+	static List<UIWorkspaceElement> frames()
+	{
+		List<UIWorkspaceElement> frames = new ArrayList<UIWorkspaceElement>();
+		for (Component c : ConsoleStartTest.components(fgFrame))
+			if (c instanceof UIWorkspaceElement)
+				frames.add((UIWorkspaceElement) c);
+		return frames;
+	}
+
 	static UIView navigationView() throws Exception
 	{
 		return onEdt(() -> {
@@ -379,26 +435,29 @@ class ConsoleViewsTest
 	/** Chooses a menu item of the main frame as a user does (later on the event thread). */
 	static void menu(String... path) throws Exception
 	{
-		JMenuItem item = onEdt(() -> {
-			JMenuBar bar = fgFrame.getJMenuBar();
-			for (int i = 0; i < bar.getMenuCount(); i++)
-				if (bar.getMenu(i) != null && bar.getMenu(i).getText().equals(path[0]))
-				{
-					JMenuItem found = bar.getMenu(i);
-					for (int k = 1; k < path.length && found != null; k++)
-					{
-						JMenuItem next = null;
-						for (Component c : ((JMenu) found).getMenuComponents())
-							if (c instanceof JMenuItem && ((JMenuItem) c).getText().equals(path[k]))
-								next = (JMenuItem) c;
-						found = next;
-					}
-					return found;
-				}
-			return null;
-		});
+		JMenuItem item = onEdt(() -> menuItem(path));
 		assertTrue(item != null && item.isEnabled(), String.join(">", path));
 		SwingUtilities.invokeLater(item::doClick);
+	}
+
+	static JMenuItem menuItem(String... path)
+	{
+		JMenuBar bar = fgFrame.getJMenuBar();
+		for (int i = 0; i < bar.getMenuCount(); i++)
+			if (bar.getMenu(i) != null && bar.getMenu(i).getText().equals(path[0]))
+			{
+				JMenuItem found = bar.getMenu(i);
+				for (int k = 1; k < path.length && found != null; k++)
+				{
+					JMenuItem next = null;
+					for (Component c : ((JMenu) found).getMenuComponents())
+						if (c instanceof JMenuItem && ((JMenuItem) c).getText().equals(path[k]))
+							next = (JMenuItem) c;
+					found = next;
+				}
+				return found;
+			}
+		return null;
 	}
 
 	/** Waits for a dialog whose title holds the text. */
