@@ -39,6 +39,8 @@ import javax.swing.SwingUtilities;
 public class UILogonFrame extends JFrame implements ITMConstants
 {
 	private static final String CLASS_NAME = UILogonFrame.class.getName();
+	/** Whether the -s argument has signed on already. */
+	private static boolean fgAutoSignOnDone = false;
 
 	private final UILogonListener listener_;
 	private final JTextField userField_ = new JTextField(20);
@@ -96,8 +98,12 @@ public class UILogonFrame extends JFrame implements ITMConstants
 			passwordField_.requestFocusInWindow();
 		listener_.logonReady();
 
-		if (TMUIArgs.ARG_AUTO_SIGNON.getValue() && userField_.getText().length() > 0)
+		// signs on by itself once, at the start: after a sign off the window waits for the user
+		if (TMUIArgs.ARG_AUTO_SIGNON.getValue() && !fgAutoSignOnDone && userField_.getText().length() > 0)
+		{
+			fgAutoSignOnDone = true;
 			SwingUtilities.invokeLater(this::logon);
+		}
 		TMLog.exit(CLASS_NAME, "UILogonFrame", "void");
 	}
 

@@ -78,7 +78,7 @@ class ConsoleStartTest
 			assertTrue(menus.contains(menu), menus.toString());
 	}
 
-	private static void signOn(UILogonFrame logon, String user, String password) throws Exception
+	static void signOn(UILogonFrame logon, String user, String password) throws Exception
 	{
 		SwingUtilities.invokeAndWait(() -> {
 			List<Component> all = components(logon);

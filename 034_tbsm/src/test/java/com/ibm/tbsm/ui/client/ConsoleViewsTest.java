@@ -1,6 +1,7 @@
 package com.ibm.tbsm.ui.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
@@ -8,6 +9,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import com.ibm.ps.tv.api.TvNodeForRes;
 import com.ibm.ps.tv.api.TvViewer;
 import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.ui.dialogs.UILogonFrame;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.ui.view.UIHyperView;
 import com.ibm.tbsm.ui.view.UIHyperViewTreeNode;
@@ -27,7 +29,12 @@ import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -265,6 +272,46 @@ class ConsoleViewsTest
 		waitUntil(() -> views() == 0);
 		menu("Windows", "Maximize All");
 		waitUntil(() -> views() == 2 && frames().get(0).isMaximum() && frames().get(1).isMaximum());
+	}
+
+	@Test
+	@Order(5)
+	@DisplayName("D17: sign off saves the preferences and ends the server session; the logon window waits, then signs on again")
+	void signOff() throws Exception
+	{
+		PsFrameManager fm = TMServices.getServices().getWorkAreaManager().getMainFrameManager();
+		if (onEdt(fm::isBannerVisible))
+		{
+			menu("View", "Show", "Banner");
+			waitUntil(() -> !fm.isBannerVisible());
+		}
+		long ended = disconnects();
+		menu("Console", "Sign Off");
+		UILogonFrame logon = (UILogonFrame) ConsoleStartTest.waitFor(w -> w instanceof UILogonFrame, 60);
+		waitUntil(() -> !fgFrame.isShowing() && disconnects() > ended);
+		Thread.sleep(1000);
+		assertTrue(onEdt(logon::isShowing)); // no sign on by itself after a sign off
+
+		ConsoleStartTest.signOn(logon, "admin", "admin");
+		fgFrame = (JFrame) ConsoleStartTest.waitFor(w -> w instanceof JFrame && w != fgFrame && ((JFrame) w).getJMenuBar() != null
+				&& ((JFrame) w).getJMenuBar().getMenuCount() > 0, 90);
+		PsFrameManager again = TMServices.getServices().getWorkAreaManager().getMainFrameManager();
+		assertFalse(onEdt(again::isBannerVisible)); // the preference saved at sign off
+	}
+
+	/** The server's messages of client sessions that ended, in the working folder the test and its server share. */
+	static long disconnects()
+	{
+		File log = new File("TBSMMessages.log");
+		try
+		{
+			return !log.exists() ? 0
+					: new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).split("successfully disconnected from the server", -1).length - 1;
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	static List<UIWorkspaceElement> frames()
