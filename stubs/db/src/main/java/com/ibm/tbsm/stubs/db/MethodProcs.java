@@ -6,8 +6,11 @@ import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.sql.Types;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Resource methods called as <code>{?=call &lt;prefix&gt;_&lt;Method&gt; (cid, id, parameters...)}</code>,
@@ -17,6 +20,8 @@ final class MethodProcs
 {
 	/** Return code of DeleteInContext for an object that may not be deleted. */
 	private static final int ERROR_NOT_DELETABLE = -1;
+	/** A quoted name in a list such as ('HOST','APPL'). */
+	private static final Pattern QUOTED = Pattern.compile("'((?:[^']|'')*)'");
 
 	private MethodProcs()
 	{
@@ -29,12 +34,7 @@ final class MethodProcs
 			String cls = c.str(3) != null && !c.str(3).isEmpty() ? c.str(3) : c.str(1);
 			resources(c, c.list("SELECT cid, id FROM Obj WHERE cid = ? AND deleted = 0 ORDER BY name", cls));
 		});
-		p.put("_SearchResources", c -> {
-			String pattern = c.str(3) == null ? "%" : c.str(3).replace('*', '%');
-			resources(c, c.list("SELECT o.cid, o.id FROM Obj o JOIN ObjClass k ON k.cid = o.cid WHERE o.deleted = 0 "
-				+ "AND BITAND(k.flags, 512) = 0 AND o.cid NOT IN ('LOB', 'LOBC', 'ROOT') AND LOWER(o.name) LIKE LOWER(?) "
-				+ "AND (COALESCE(?, '') = '' OR o.cid = ?) ORDER BY o.name", pattern, c.str(4), c.str(4)));
-		});
+		p.put("_SearchResources", MethodProcs::searchResources);
 		p.put("_GetCritResList", c -> resources(c, c.list("SELECT o.cid, o.id FROM Obj f JOIN Link l ON l.link_type = 'LOBL' "
 			+ "AND l.src_cid = f.cid AND l.src_id = f.id JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
 			+ "WHERE f.cid = 'LOB' AND f.name = ? AND o.deleted = 0 ORDER BY o.name", c.user())));
@@ -43,8 +43,9 @@ final class MethodProcs
 		p.put("_GetNoteEvents", MethodProcs::noteEvents);
 		p.put("_FindChildEvents", MethodProcs::findChildEvents);
 		p.put("_GetTopologyView", MethodProcs::topology);
-		p.put("_GetDescendents", c -> tree(c, ObjectProcs.CONTAINMENT, c.num(3, 10)));
-		p.put("_GetDependencies", c -> tree(c, "('DEPS', 'CONT')", c.num(3, 0) <= 0 ? 10 : c.num(3, 0)));
+		p.put("_GetDescendents", c -> tree(c, MethodProcs::below, c.num(3, 10)));
+		// GetDependencies(flags, depth): the business impact tree; no depth (0): the whole tree.
+		p.put("_GetDependencies", c -> tree(c, MethodProcs::impacted, c.num(4, 0) <= 0 ? 10 : c.num(4, 0)));
 		p.put("_DeleteInContext", MethodProcs::deleteInContext);
 		p.put("_GetSystemConfiguration", c -> {
 			c.query("SELECT groupname, propertyname, propertyvalue, propertydatatype FROM SystemConfiguration "
@@ -59,7 +60,7 @@ final class MethodProcs
 		p.put("_GetMenuItems", MethodProcs::getMenuItems);
 	}
 
-	/** Location, the physical resource of a shortcut, and the object's attributes. */
+	/** The object's attributes, its location and its type (label: that of a shortcut's resource class). */
 	static Map<String, Object> resourceRow(Call c, Rows rows, String cid, int id) throws SQLException
 	{
 		Map<String, Object> row = rows.add();
@@ -67,7 +68,8 @@ final class MethodProcs
 		if (o != null)
 			row.putAll(o);
 		row.put("Location", ObjectProcs.path(c, cid, id));
-		row.put("label", o == null ? null : o.get("name"));
+		row.put("label", c.value("SELECT label FROM ObjClass WHERE cid = ?",
+			o != null && o.get("_LinkedCID") != null ? o.get("_LinkedCID") : cid));
 		return row;
 	}
 
@@ -75,13 +77,43 @@ final class MethodProcs
 	{
 		Rows rows = new Rows();
 		for (Object[] k : keys)
-		{
-			Map<String, Object> row = resourceRow(c, rows, (String) k[0], (Integer) k[1]);
-			row.put("owners", c.value("SELECT MIN(v.val) FROM Link l JOIN ObjValue v ON v.cid = l.dst_cid AND v.id = l.dst_id "
-				+ "AND v.aname = 'UserID' WHERE l.link_type = 'NOTE' AND l.src_cid = ? AND l.src_id = ?", k[0], k[1]));
-		}
+			ownedResourceRow(c, rows, (String) k[0], (Integer) k[1]);
 		c.result(rows.toResultSet());
 		c.ret(0);
+	}
+
+	/** A resource as the resource lists show it, with the owner of a note about it. */
+	static Map<String, Object> ownedResourceRow(Call c, Rows rows, String cid, int id) throws SQLException
+	{
+		Map<String, Object> row = resourceRow(c, rows, cid, id);
+		row.put("owners", c.value("SELECT MIN(v.val) FROM Link l JOIN ObjValue v ON v.cid = l.dst_cid AND v.id = l.dst_id "
+			+ "AND v.aname = 'UserID' WHERE l.link_type = 'NOTE' AND l.src_cid = ? AND l.src_id = ?", cid, id));
+		return row;
+	}
+
+	/**
+	 * SearchResources(name condition, classes, most rows, OUT found): the resources whose name meets
+	 * the condition (LIKE N'pattern' or NOT LIKE N'pattern') and whose class is, or is below, one
+	 * of a list such as ('HOST','APPL'); no list: any class.
+	 */
+	private static void searchResources(Call c) throws SQLException
+	{
+		String condition = c.str(3) == null ? "" : c.str(3);
+		boolean not = condition.toUpperCase().startsWith("NOT");
+		String pattern = condition.isEmpty() ? "%"
+			: String.valueOf(TSql.literal(condition.replaceFirst("(?is)^(NOT\\s+)?LIKE\\s*", "")));
+		List<String> classes = new ArrayList<String>();
+		for (Matcher m = QUOTED.matcher(c.str(4) == null ? "" : c.str(4)); m.find();)
+			classes.add(m.group(1).replace("''", "'"));
+		List<Object[]> found = new ArrayList<Object[]>();
+		for (Object[] o : c.list("SELECT o.cid, o.id, o.name FROM Obj o JOIN ObjClass k ON k.cid = o.cid WHERE o.deleted = 0 "
+			+ "AND BITAND(k.flags, 512) = 0 AND o.cid NOT IN ('LOB', 'LOBC', 'ROOT') ORDER BY o.name"))
+			if (TSql.like((String) o[2], pattern) != not
+				&& (classes.isEmpty() || !Collections.disjoint(classes, MetaProcs.chain(c, (String) o[0]))))
+				found.add(o);
+		int most = c.num(5, 0);
+		resources(c, most > 0 && found.size() > most ? found.subList(0, most) : found);
+		c.out(6, found.size());
 	}
 
 	/** GetChildren(depth): the children with their paths and, for shortcuts, the physical resource. */
@@ -105,40 +137,66 @@ final class MethodProcs
 		c.ret(0);
 	}
 
-	/** The object, then its descendants along the given link types down to a depth, depth first. */
-	private static void tree(Call c, String linkTypes, int depth) throws SQLException
+	/**
+	 * The object, then the nodes next to it down to a depth, depth first; each node's nodeid is its
+	 * parent's followed by its own place below it (00001, 00001.00002, ...).
+	 */
+	private static void tree(Call c, Next step, int depth) throws SQLException
 	{
-		Rows rows = new Rows().column("nodeid", Types.INTEGER).column("generation", Types.INTEGER);
-		addNode(c, rows, linkTypes, c.str(1), c.num(2, 0), 0, depth, new ArrayList<String>());
+		Rows rows = new Rows().column("nodeid", Types.VARCHAR).column("generation", Types.INTEGER);
+		addNode(c, rows, step, c.str(1), c.num(2, 0), "00001", depth, new ArrayList<String>());
 		c.result(rows.toResultSet());
 		c.ret(0);
 	}
 
-	private static void addNode(Call c, Rows rows, String linkTypes, String cid, int id, int generation, int depth,
-		List<String> path) throws SQLException
+	/** The nodes of a tree next to an object (cid, id each). */
+	private interface Next
 	{
+		List<Object[]> of(Call c, String cid, int id) throws SQLException;
+	}
+
+	/** The objects an object (a shortcut's resource) contains. */
+	private static List<Object[]> below(Call c, String cid, int id) throws SQLException
+	{
+		Object[] phys = ConfigProcs.physical(c, cid, id);
+		return c.list("SELECT l.dst_cid, l.dst_id FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id AND o.deleted = 0 "
+			+ "WHERE l.link_type IN " + ObjectProcs.CONTAINMENT + " AND ((l.src_cid = ? AND l.src_id = ?) OR (l.src_cid = ? "
+			+ "AND l.src_id = ?)) ORDER BY o.name", cid, id, phys[0], phys[1]);
+	}
+
+	/**
+	 * What a problem of an object (a shortcut's resource) impacts: the objects that contain it or
+	 * depend on it, and the business systems that hold it or a shortcut to it; containers at the
+	 * top of the trees (classes that cannot be inserted) not counted.
+	 */
+	private static List<Object[]> impacted(Call c, String cid, int id) throws SQLException
+	{
+		Object[] phys = ConfigProcs.physical(c, cid, id);
+		return c.list("SELECT l.src_cid, l.src_id FROM Link l JOIN Obj o ON o.cid = l.src_cid AND o.id = l.src_id AND o.deleted = 0 "
+			+ "JOIN ObjClass k ON k.cid = l.src_cid AND BITAND(k.flags, 512) = 0 WHERE l.link_type IN ('LOBL', 'CONT', 'DEPS') "
+			+ "AND ((l.dst_cid = ? AND l.dst_id = ?) OR (l.dst_cid = 'LOB' AND l.dst_id IN (SELECT v.id FROM ObjValue v "
+			+ "JOIN ObjValue i ON i.cid = v.cid AND i.id = v.id AND i.aname = 'LinkedID' AND i.val = ? WHERE v.cid = 'LOB' "
+			+ "AND v.aname = 'LinkedCID' AND v.val = ?))) ORDER BY o.name", phys[0], phys[1], String.valueOf(phys[1]), phys[0]);
+	}
+
+	private static void addNode(Call c, Rows rows, Next step, String cid, int id, String nodeId, int depth, List<String> path)
+		throws SQLException
+	{
+		int generation = path.size();
 		String key = cid + ":" + id;
 		if (path.contains(key))
 			return;
-		String physCid = cid;
-		int physId = id;
 		Map<String, Object> row = resourceRow(c, rows, cid, id);
-		if (row.get("_LinkedCID") != null && row.get("_LinkedID") instanceof Integer)
-		{
-			physCid = (String) row.get("_LinkedCID");
-			physId = (Integer) row.get("_LinkedID");
-		}
-		List<Object[]> next = c.list("SELECT l.dst_cid, l.dst_id FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id "
-			+ "AND o.deleted = 0 WHERE l.link_type IN " + linkTypes + " AND ((l.src_cid = ? AND l.src_id = ?) "
-			+ "OR (l.src_cid = ? AND l.src_id = ?)) ORDER BY o.name", cid, id, physCid, physId);
-		row.put("nodeid", rows.size());
+		List<Object[]> next = step.of(c, cid, id);
+		row.put("nodeid", nodeId);
 		row.put("generation", generation);
 		row.put("nchild", next.size());
 		if (generation >= depth)
 			return;
 		path.add(key);
-		for (Object[] n : next)
-			addNode(c, rows, linkTypes, (String) n[0], (Integer) n[1], generation + 1, depth, path);
+		for (int i = 0; i < next.size(); i++)
+			addNode(c, rows, step, (String) next.get(i)[0], (Integer) next.get(i)[1], nodeId + String.format(".%05d", i + 1), depth,
+				path);
 		path.remove(key);
 	}
 
@@ -202,13 +260,13 @@ final class MethodProcs
 			cid, id);
 	}
 
-	/** An event as the event views show it: owner and owning note, state label, date and time apart. */
+	/** An event as the event views show it: owner and owning note, state and priority numbers, date and time, its resource. */
 	static Map<String, Object> eventRow(Call c, Rows rows, String cid, int id) throws SQLException
 	{
 		Map<String, Object> row = resourceRow(c, rows, cid, id);
 		row.put("owner", row.get("_UserID"));
 		row.put("note_id", c.value("SELECT MIN(dst_id) FROM Link WHERE link_type = 'NOTE' AND src_cid = ? AND src_id = ?", cid, id));
-		row.put("_AlertState", c.value("SELECT _State FROM ClassStateType WHERE id = ?", row.get("_AlertStateID")));
+		row.put("_AlertState", row.get("_AlertStateID"));
 		row.put("_Priority", row.get("_PriorityID"));
 		Object date = row.get("_DATE");
 		if (date instanceof Timestamp)
@@ -217,6 +275,16 @@ final class MethodProcs
 			row.put("event_time", new SimpleDateFormat("HH:mm:ss").format(date));
 		}
 		row.put("event_current", "OPEN".equals(row.get("_STATE")) ? 1 : 0);
+		if (date instanceof Timestamp)
+			row.put("event_datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date));
+		for (Object[] r : c.list("SELECT o.cid, o.id, o.name FROM Link l JOIN Obj o ON o.cid = l.src_cid AND o.id = l.src_id "
+			+ "WHERE l.link_type = 'EVNT' AND l.dst_cid = ? AND l.dst_id = ?", cid, id))
+		{
+			row.put("_ResourceType", r[0]);
+			row.put("obj_id", r[1]);
+			row.put("_InstanceID", r[2]);
+			row.put("_Path", ObjectProcs.path(c, (String) r[0], (Integer) r[1]));
+		}
 		return row;
 	}
 
@@ -305,8 +373,7 @@ final class MethodProcs
 				+ "JOIN ObjValue k ON k.cid = o.cid AND k.id = o.id AND k.aname = 'LinkedCID' AND k.val = ? "
 				+ "JOIN ObjValue i ON i.cid = o.cid AND i.id = o.id AND i.aname = 'LinkedID' AND i.val = ? WHERE o.deleted = 0",
 				cid, id, cid, id, cid, String.valueOf(id));
-			c.notify(ObjectProcs.NOTIFY_DELETED, ObjectProcs.cno(c, cid) + "|" + id + "|" + cid,
-				(String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", cid, id));
+			ObjectProcs.notifyDeleted(c, cid, id, (String) c.value("SELECT name FROM Obj WHERE cid = ? AND id = ?", cid, id));
 		}
 		return 0;
 	}
