@@ -123,10 +123,7 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 				}
 			}
 			node.incrementReferenceCount();
-			if (owner instanceof UITopologyNodeForRes)
-				((UITopologyNodeForRes) owner).addToContribution(node);
-			else if (owner instanceof UITopologyLinkForRes)
-				((UITopologyLinkForRes) owner).addToContribution(node);
+			addToContribution(owner, node);
 		}
 		for (Iterator i = resources.iterator(); i.hasNext();)
 		{
@@ -157,10 +154,7 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 				}
 			}
 			link.incrementReferenceCount();
-			if (owner instanceof UITopologyNodeForRes)
-				((UITopologyNodeForRes) owner).addToContribution(link);
-			else if (owner instanceof UITopologyLinkForRes)
-				((UITopologyLinkForRes) owner).addToContribution(link);
+			addToContribution(owner, link);
 		}
 	}
 
@@ -179,10 +173,16 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 				added.addInstance(link);
 		}
 		link.incrementReferenceCount();
+		addToContribution(owner, link);
+	}
+
+	/** Records the element as part of the more detail of the node or link that brought it, if any. */
+	private static void addToContribution(ATvMetaDataBasedInstance owner, ATvMetaDataBasedInstance element)
+	{
 		if (owner instanceof UITopologyNodeForRes)
-			((UITopologyNodeForRes) owner).addToContribution(link);
+			((UITopologyNodeForRes) owner).addToContribution(element);
 		else if (owner instanceof UITopologyLinkForRes)
-			((UITopologyLinkForRes) owner).addToContribution(link);
+			((UITopologyLinkForRes) owner).addToContribution(element);
 	}
 
 	public TvResList getResList()
