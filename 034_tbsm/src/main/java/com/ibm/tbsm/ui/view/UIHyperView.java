@@ -23,6 +23,7 @@ import com.inxight.st.SPClient;
 import com.inxight.st.StarTree;
 import com.inxight.st.StdTreeDataNode;
 
+import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
@@ -33,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.JComponent;
+import javax.swing.JPanel;
 
 /**
  * The hyperbolic view of a business system: the resources as a tree in a disc, the root in the
@@ -46,6 +48,9 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 	public static final double DEFAULT_STRETCH_FACTOR = 1.0;
 
 	private final UIHyperViewPanel panel_;
+	/** The drawing, with the filter panel above it. */
+	private final JPanel root_ = new JPanel(new BorderLayout());
+	private UIHyperViewFilterPanel filterPanel_ = null;
 	private final UIHyperViewPainter painter_;
 	private MinTreeDataModel model_ = null;
 	private UIFindDialogManager.Options findOptions_ = null;
@@ -70,6 +75,8 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 		// every resource shows until the filters are narrowed
 		alertStateFilter_.setAll();
 		priorityFilter_.setAll();
+		root_.add(panel_, BorderLayout.CENTER);
+		showFilterPanel(getAction("s058_0001").isChecked());
 		TMLog.exit(CLASS_NAME, "UIHyperView", toString());
 	}
 
@@ -370,8 +377,24 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 			expandBranch();
 		else if (command.equals("s037"))
 			collapseBranch();
+		else if (command.equals("s058_0001"))
+			showFilterPanel(getAction("s058_0001").isChecked());
 		else
 			super.actionPerformed(event);
+	}
+
+	/** Shows or hides the panel that filters the nodes by state, priority, ownership and name. */
+	private void showFilterPanel(boolean show)
+	{
+		if (show && filterPanel_ == null)
+		{
+			filterPanel_ = new UIHyperViewFilterPanel(this, alertStateFilter_, priorityFilter_, ownershipFilter_, panel_.getStretch(),
+					nameFilter_, UIHyperViewFilterPanel.MAX_COMPONENTS);
+			root_.add(filterPanel_, BorderLayout.NORTH);
+		}
+		if (filterPanel_ != null)
+			filterPanel_.setVisible(show);
+		root_.revalidate();
 	}
 
 	// view
@@ -388,7 +411,7 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 
 	public Component getRootComponent()
 	{
-		return panel_;
+		return root_;
 	}
 
 	public Component getViewComponent()

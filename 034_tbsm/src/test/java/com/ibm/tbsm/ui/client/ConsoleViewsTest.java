@@ -12,6 +12,7 @@ import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.ui.dialogs.UILogonFrame;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.ui.view.UIHyperView;
+import com.ibm.tbsm.ui.view.UIHyperViewFilterPanel;
 import com.ibm.tbsm.ui.view.UIHyperViewTreeNode;
 import com.ibm.tbsm.ui.view.UILOBChooser;
 import com.ibm.tbsm.ui.view.UIOpenSelections;
@@ -23,6 +24,7 @@ import com.ibm.tbsm.ui.workspace.PsWorkspaceManager;
 import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
 import java.awt.Point;
@@ -161,6 +163,10 @@ class ConsoleViewsTest
 					shown++;
 			return shown == 2;
 		});
+		// its filter panel shows, and hides from the View menu
+		waitUntil(() -> filterPanel(hyper) != null && filterPanel(hyper).isVisible());
+		menu("View", "Display Filter Panel");
+		waitUntil(() -> !filterPanel(hyper).isVisible());
 		chooseView(view, "Table", 2);
 		chooseView(view, "Tree", 1);
 
@@ -379,6 +385,14 @@ class ConsoleViewsTest
 			canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, x, y, 1, false,
 					MouseEvent.BUTTON1));
 		});
+	}
+
+	static UIHyperViewFilterPanel filterPanel(UIHyperView hyper)
+	{
+		for (Component c : ConsoleStartTest.components((Container) hyper.getRootComponent()))
+			if (c instanceof UIHyperViewFilterPanel)
+				return (UIHyperViewFilterPanel) c;
+		return null;
 	}
 
 	/** Chooses a view type in the View menu until the view shows that type. */
