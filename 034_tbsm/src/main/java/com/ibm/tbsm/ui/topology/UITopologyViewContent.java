@@ -123,16 +123,19 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 				}
 			}
 			node.incrementReferenceCount();
-			if (owner instanceof UITopologyNodeForRes)
-				((UITopologyNodeForRes) owner).addToContribution(node);
-			else if (owner instanceof UITopologyLinkForRes)
-				((UITopologyLinkForRes) owner).addToContribution(node);
+			addToContribution(owner, node);
 		}
 		for (Iterator i = resources.iterator(); i.hasNext();)
 		{
 			TMResource r = (TMResource) i.next();
 			if (resourceType(r) != TYPE_LINK)
 				continue;
+			// a link that is no object of its own (the view model leaves its cid empty) is a connection
+			if (r.getCid() == null || r.getCid().length() == 0)
+			{
+				addConnection(r, added, owner);
+				continue;
+			}
 			TvRes res = UITopologyTvFactory.createLinkRes(r);
 			UITopologyLinkForRes link = (UITopologyLinkForRes) vcl_.getLinkForResList().findLinkForRes(res.getTag());
 			if (link == null)
@@ -151,11 +154,35 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 				}
 			}
 			link.incrementReferenceCount();
-			if (owner instanceof UITopologyNodeForRes)
-				((UITopologyNodeForRes) owner).addToContribution(link);
-			else if (owner instanceof UITopologyLinkForRes)
-				((UITopologyLinkForRes) owner).addToContribution(link);
+			addToContribution(owner, link);
 		}
+	}
+
+	private void addConnection(TMResource r, TvViewerContentList added, ATvMetaDataBasedInstance owner)
+	{
+		String tag = UITopologyTvFactory.getConnectionLinkTag(r);
+		UITopologyConnectionLink link = (UITopologyConnectionLink) vcl_.getConnectionLinkList().findConnectionLink(tag);
+		if (link == null)
+		{
+			link = UITopologyTvFactory.createConnectionLink(tag, getViewProperties());
+			if (vcl_.getNodeForResList().find(link.getFromRefTag()) == null
+					|| vcl_.getNodeForResList().find(link.getToRefTag()) == null)
+				return;
+			vcl_.addInstance(link);
+			if (added != vcl_)
+				added.addInstance(link);
+		}
+		link.incrementReferenceCount();
+		addToContribution(owner, link);
+	}
+
+	/** Records the element as part of the more detail of the node or link that brought it, if any. */
+	private static void addToContribution(ATvMetaDataBasedInstance owner, ATvMetaDataBasedInstance element)
+	{
+		if (owner instanceof UITopologyNodeForRes)
+			((UITopologyNodeForRes) owner).addToContribution(element);
+		else if (owner instanceof UITopologyLinkForRes)
+			((UITopologyLinkForRes) owner).addToContribution(element);
 	}
 
 	public TvResList getResList()
@@ -486,6 +513,7 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 
 	public String toString()
 	{
-		return "UITopologyViewContent[" + vcl_ + ", detail levels=" + detailStack_.size() + "]";
+		// also called from the base constructor, before the fields are set
+		return "UITopologyViewContent[" + vcl_ + ", detail levels=" + (detailStack_ == null ? 0 : detailStack_.size()) + "]";
 	}
 }
