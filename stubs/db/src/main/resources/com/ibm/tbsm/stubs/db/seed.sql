@@ -494,3 +494,8 @@ INSERT INTO PropMatrix VALUES ('LOB', 10, 1, 1, 2, 3, 4, 0, 0, 0, 0), ('LOB', 10
 INSERT INTO RoleRights VALUES ('TBSM_Administrators_Super', 7), ('TBSM_Administrators', 7), ('TBSM_Operators', 3),
 	('TBSM_Operators_Restricted', 3), ('TBSM_Operators_ReadOnly', 1), ('TBSM_Operators_Restricted_ReadOnly', 1),
 	('TBSM_Executives', 1), ('TBSM_Executives_IT', 1);
+
+-- D18: topology
+-- A business system's context menu opens its topology view (view model VMGetTopologyView; flags 512: method in a view).
+INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
+	('LOB', 'context', 'topology', 180, 180, 'Topology', 0, 'GetTopologyView', '', 0, 512);

@@ -1,4 +1,4 @@
-package com.ibm.tbsm.server.uis;
+package com.ibm.tbsm.ui.client;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -29,7 +29,6 @@ import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMResourceKey;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
 import com.ibm.tbsm.server.uic.TMWorkspace;
-import com.ibm.tbsm.ui.client.UIHomeCacheRemote;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -46,6 +45,7 @@ import java.util.SortedSet;
 import javax.ejb.EJBObject;
 import javax.imageio.ImageIO;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
@@ -59,14 +59,20 @@ class UIServerTest
 	@BeforeAll
 	static void useServer() throws Exception
 	{
-		int port = AppServerProcess.port();
+		int port = ConsoleStartTest.startServer();
 		// as the desktop console starts: logging, JAAS configuration, remote homes
 		TMLog.initialize();
 		System.setProperty("java.security.auth.login.config",
-				UIServerTest.class.getResource("/wsjaas_client.conf").toExternalForm());
+				UIServerTest.class.getResource("properties/wsjaas_client.conf").toExternalForm());
 		UIHomeCacheRemote factory = UIHomeCacheRemote.getInstance();
 		factory.setServerHostName("127.0.0.1:" + port);
 		TMCommonServices.setServerAccessFactory(factory);
+	}
+
+	@AfterAll
+	static void stopServer()
+	{
+		ConsoleStartTest.stopServer();
 	}
 
 	private static TMCredentials login(String user, String password) throws TMException
