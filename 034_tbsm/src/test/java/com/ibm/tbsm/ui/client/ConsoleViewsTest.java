@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.ibm.ps.tv.api.TvNodeForRes;
 import com.ibm.ps.tv.api.TvViewer;
@@ -189,11 +188,7 @@ class ConsoleViewsTest
 	@DisplayName("D18: topology view: zoom, pan, layout, fit, select related, more detail and undo detail")
 	void topologyCommands() throws Exception
 	{
-		assumeTrue(getClass().getClassLoader().getResource("com/ibm/tbsm/server/uis/model/VMGetTopologyView.class") != null,
-				"the topology view model (058) is not on the console's class path");
-		UIView navigation = navigationView();
-		assumeTrue(contextMenuHas(navigation, "Online Banking", "Topology"), "the server offers no Topology menu item");
-		contextMenu(navigation, "Online Banking", "Topology");
+		contextMenu(navigationView(), "Online Banking", "Topology");
 		waitUntil(() -> topologyView() != null);
 		UIView view = onEdt(ConsoleViewsTest::topologyView);
 		Method getter = view.getViewPane().getClass().getDeclaredMethod("getTopologyViewer");
