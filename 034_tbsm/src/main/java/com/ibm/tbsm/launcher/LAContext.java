@@ -38,7 +38,7 @@ public final class LAContext {
 		// A '/' file separator is the test for Unix. The value is read once at class load, so
 		// later changes to the environment are not seen.
 		if (File.separatorChar == '/') {
-			displayVar = LAPlatform.getEnvVar(LAConstants.DISPLAY_VARNAME);
+			displayVar = LAPlatform.getEnvVar(LAConstants.DISPLAY_VARNAME.substring(1));
 		}
 	}
 	

@@ -40,7 +40,7 @@ public abstract class LAConnectionBasedLauncher extends LAAbstractLauncher {
         int connectionsMade = -1;
         
         try {
-            attemptComms(context, retryCount, waitTime);
+            connectionsMade = attemptComms(context, retryCount, waitTime);
         }
         catch (IOException  e) {
         	throw new LALaunchException("Comms error", e);

@@ -45,7 +45,8 @@ final class MetaProcs
 		p.put("as_getAttributePageSpec", c -> c.query("SELECT _JavaPageName FROM AttributePageSpec WHERE cid IN ("
 			+ inList(chain(c, c.str(1))) + ") ORDER BY page_order", chain(c, c.str(1)).toArray()));
 		p.put("as_getMetaVerno", c -> c.ret(c.value("SELECT MAX(verno) FROM MetaVersion")));
-		p.put("as_getLaunchTable", c -> c.query("SELECT id, name, command FROM LaunchTable ORDER BY id"));
+		p.put("as_getLaunchTable", c -> c.query("SELECT RDM_NAME, PLATFORM, PROTOCOL, MIN_PORT, MAX_PORT, WAIT_TIME, RETRY_COUNT, "
+			+ "PROGRAM_NAME, PROGRAM_DATA FROM LaunchTable ORDER BY RDM_NAME"));
 		p.put("asisp_getJavaLangID", c -> c.out(2, language(c, c.str(1))[0]));
 		p.put("asisp_getJavaLanguage", c -> c.out(2, language(c, c.str(1))[1]));
 		p.put("as_getLocalizedStrings", MetaProcs::localizedStrings);

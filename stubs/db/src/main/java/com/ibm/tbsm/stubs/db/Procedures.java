@@ -31,6 +31,7 @@ final class Procedures
 		WebProcs.register(PROCS);
 		FilterProcs.register(PROCS);
 		ApiProcs.register(PROCS);
+		LaunchProcs.register(PROCS);
 	}
 
 	private Procedures()

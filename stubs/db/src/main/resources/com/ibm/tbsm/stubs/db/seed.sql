@@ -494,3 +494,16 @@ INSERT INTO PropMatrix VALUES ('LOB', 10, 1, 1, 2, 3, 4, 0, 0, 0, 0), ('LOB', 10
 INSERT INTO RoleRights VALUES ('TBSM_Administrators_Super', 7), ('TBSM_Administrators', 7), ('TBSM_Operators', 3),
 	('TBSM_Operators_Restricted', 3), ('TBSM_Operators_ReadOnly', 1), ('TBSM_Operators_Restricted_ReadOnly', 1),
 	('TBSM_Executives', 1), ('TBSM_Executives_IT', 1);
+
+-- D11, D12: the launch table (TBSM: the desktop console's launch-in listener, on the first free port of 3500-3509;
+-- Ping: the ping command on a host), a host's context menu items Ping (launch out, 0x20000) and Ping Host
+-- (operational task, 0x10000), and the host method ping the task runs.
+INSERT INTO LaunchTable VALUES ('TBSM', NULL, 'Sockets', 3500, 3509, 0, 0, NULL, '$DISPLAY=%$display%,CID=%cid%,ID=%id%'),
+	('Ping', NULL, 'CmdLine', 0, 0, 0, 0, 'ping', '-c 4 %host%');
+INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
+	('HOST', 'context', 'ping', 1101, 1101, 'Ping', 0, 'Ping,host=%name%', '', 0, 131072),
+	('HOST', 'context', 'pingtask', 1102, 1102, 'Ping Host', 0, 'ping', '', 0, 65536);
+INSERT INTO Method (mid, mname, description, label, flags) VALUES (1101, 'ping', 'Sends echo requests to a host', 'Ping', 0);
+INSERT INTO ClassMethod (cid, mid, flags) VALUES ('HOST', 1101, 0);
+INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALUES
+	(1101, 1, 'count', 'Number of echo requests', 1, 'Count', 'INTEGER');

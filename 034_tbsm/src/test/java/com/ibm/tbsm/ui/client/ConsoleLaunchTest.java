@@ -1,0 +1,137 @@
+package com.ibm.tbsm.ui.client;
+
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.click;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.contextMenu;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.dialog;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.onEdt;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.textField;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.view;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.waitUntil;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.launcher.LALaunchController;
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.task.ATask;
+import com.ibm.tbsm.ui.view.UIView;
+
+import java.awt.Window;
+import java.io.File;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.swing.JTree;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.DisplayName;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * Launching in and out, operational tasks and notifications, driven through the console's context
+ * menus and dialogs against the launcher's server (see ConsoleViewsTest). Needs a display (Xvfb).
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ConsoleLaunchTest
+{
+	@BeforeAll
+	static void startConsole() throws Exception
+	{
+		ConsoleViewsTest.startConsole();
+	}
+
+	@AfterAll
+	static void stopServer()
+	{
+		ConsoleViewsTest.stopServer();
+	}
+
+	/** A connection to the store the test's server uses. */
+	static Connection store() throws Exception
+	{
+		Class.forName("com.microsoft.jdbc.sqlserver.SQLServerDriver");
+		return DriverManager.getConnection("jdbc:microsoft:sqlserver:h2:file:" + new File("appserver-test/data/tbsm").getAbsolutePath()
+				+ ";AUTO_SERVER=TRUE", "tbsm", "tbsm");
+	}
+
+	@Test
+	@Order(1)
+	@DisplayName("D11: the launch controller's TBSM target opens a view of a host in the console; its Ping item runs the launch table's program")
+	void launchInAndOut() throws Exception
+	{
+		Map<String, String> attrs = new HashMap<String, String>();
+		attrs.put("cid", "HOST");
+		attrs.put("id", "20");
+		// the console's listener answers that the displays match, then opens the view
+		assertEquals(200, LALaunchController.launch("TBSM", attrs, "../src/main/dist/launch.ltd"));
+		waitUntil(() -> view("bankhost1") != null);
+		UIView host = onEdt(() -> view("bankhost1"));
+
+		File out = new File("launched/bankhost1");
+		out.delete();
+		out.getParentFile().mkdirs();
+		try (Connection db = store();
+				PreparedStatement ps = db.prepareStatement("UPDATE LaunchTable SET PROGRAM_NAME = ?, PROGRAM_DATA = ? WHERE RDM_NAME = 'Ping'"))
+		{
+			ps.setString(1, "touch");
+			ps.setString(2, out.getParentFile().getAbsolutePath() + "/%host%");
+			ps.executeUpdate();
+		}
+		contextMenu(host, "bankhost1", "Ping");
+		waitUntil(out::exists);
+	}
+
+	@Test
+	@Order(2)
+	@DisplayName("D12: the Ping Host task runs on the server with the count given in its settings; the task monitor shows its output")
+	void operationalTask() throws Exception
+	{
+		UIView host = onEdt(() -> view("bankhost1"));
+		contextMenu(host, "bankhost1", "Ping Host");
+		Window settings = dialog("Task Settings");
+		onEdt(() -> textField(settings, 0)).setText("2");
+		click(settings, "Start");
+		waitUntil(() -> {
+			for (Object o : TMServices.getServices().getTaskManager().getTaskListValues())
+			{
+				ATask task = (ATask) o;
+				if ("Completed".equals(task.getTaskStatus()) && task.getTaskData().getTaskOutput().contains("bankhost1.example"))
+					return true;
+			}
+			return false;
+		});
+	}
+
+	@Test
+	@Order(3)
+	@DisplayName("D19: a business system renamed on the server is renamed in the open view")
+	void notification() throws Exception
+	{
+		ConsoleViewsTest.contextMenu(ConsoleViewsTest.navigationView(), "Online Banking", "Open as New View");
+		waitUntil(() -> view("Online Banking") != null);
+		UIView view = onEdt(() -> view("Online Banking"));
+		JTree tree = onEdt(() -> (JTree) view.getViewPane().getViewComponent());
+		waitUntil(() -> tree.getRowCount() == 3);
+		try (Connection db = store(); CallableStatement call = db.prepareCall("{call asisp_renameobj(?,?,?)}"))
+		{
+			call.setString(1, "LOB");
+			call.setInt(2, 12);
+			call.setString(3, "Web Servers");
+			call.execute();
+		}
+		waitUntil(() -> {
+			for (Object o : view.getResourceList())
+				if ("Web Servers".equals(((TMResource) o).getName()))
+					return String.valueOf(tree.getPathForRow(1).getLastPathComponent()).contains("Web Servers")
+							|| String.valueOf(tree.getPathForRow(2).getLastPathComponent()).contains("Web Servers");
+			return false;
+		});
+	}
+}
