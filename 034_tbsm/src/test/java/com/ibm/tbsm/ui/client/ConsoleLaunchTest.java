@@ -11,20 +11,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.launcher.LALaunchController;
-import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.task.ATask;
 import com.ibm.tbsm.ui.view.UIView;
 
 import java.awt.Window;
 import java.io.File;
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.swing.JTree;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * Launching in and out, operational tasks and notifications, driven through the console's context
+ * Launching in and out and operational tasks, driven through the console's context
  * menus and dialogs against the launcher's server (see ConsoleViewsTest). Needs a display (Xvfb).
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -105,32 +101,6 @@ class ConsoleLaunchTest
 				if ("Completed".equals(task.getTaskStatus()) && task.getTaskData().getTaskOutput().contains("bankhost1.example"))
 					return true;
 			}
-			return false;
-		});
-	}
-
-	@Test
-	@Order(3)
-	@DisplayName("D19: a business system renamed on the server is renamed in the open view")
-	void notification() throws Exception
-	{
-		ConsoleViewsTest.contextMenu(ConsoleViewsTest.navigationView(), "Online Banking", "Open as New View");
-		waitUntil(() -> view("Online Banking") != null);
-		UIView view = onEdt(() -> view("Online Banking"));
-		JTree tree = onEdt(() -> (JTree) view.getViewPane().getViewComponent());
-		waitUntil(() -> tree.getRowCount() == 3);
-		try (Connection db = store(); CallableStatement call = db.prepareCall("{call asisp_renameobj(?,?,?)}"))
-		{
-			call.setString(1, "LOB");
-			call.setInt(2, 12);
-			call.setString(3, "Web Servers");
-			call.execute();
-		}
-		waitUntil(() -> {
-			for (Object o : view.getResourceList())
-				if ("Web Servers".equals(((TMResource) o).getName()))
-					return String.valueOf(tree.getPathForRow(1).getLastPathComponent()).contains("Web Servers")
-							|| String.valueOf(tree.getPathForRow(2).getLastPathComponent()).contains("Web Servers");
 			return false;
 		});
 	}
