@@ -118,10 +118,21 @@ final class WebConsoleServer
 		return task.isEmpty() ? canvas : get(task.get(0)).body();
 	}
 
-	/** The console's taskbar. */
+	/** The console's taskbar: its page, then the pages its frames show (the button row, its buttons ...). */
 	String taskbar() throws Exception
 	{
-		return get(frames(get("ConsoleMgrServlet").body()).get(2)).body();
+		return withFrames(frames(get("ConsoleMgrServlet").body()).get(2));
+	}
+
+	private String withFrames(String url) throws Exception
+	{
+		String page = get(url).body();
+		StringBuilder all = new StringBuilder(page);
+		for (String frame : frames(page))
+		{
+			all.append(withFrames(frame));
+		}
+		return all.toString();
 	}
 
 	/**

@@ -33,7 +33,7 @@ class WebConsoleSignOnTest
 		assertEquals(List.of("banner", "portfolio", "taskbar", "canvas"), frames);
 
 		// sign off from the taskbar: back at the sign-on page, the console asks to sign on again
-		String taskbar = operator.get(WebConsoleServer.frames(console.body()).get(2)).body();
+		String taskbar = operator.taskbar();
 		String signOff = WebConsoleServer.attributes(taskbar, "onclick").stream()
 				.filter(s -> s.contains("location.href=")).findFirst().orElseThrow();
 		String signOffUrl = signOff.substring(signOff.indexOf("location.href='") + 15, signOff.lastIndexOf("';return false;"));
@@ -51,7 +51,7 @@ class WebConsoleSignOnTest
 		assertTrue(operator.get(frames.get(0)).body().contains("Web Console"));
 		String portfolio = operator.get(frames.get(1)).body();
 		assertTrue(portfolio.contains("Business Systems List") && portfolio.contains("Event Filters"), portfolio);
-		assertTrue(operator.get(frames.get(2)).body().contains(">Welcome<"));
+		assertTrue(operator.taskbar().contains(">Welcome<"));
 		String canvas = operator.get(frames.get(3)).body();
 		String welcome = operator.get(WebConsoleServer.frames(canvas).get(0)).body();
 		assertTrue(welcome.contains("welcome_splash.jsp"), welcome);
@@ -59,13 +59,22 @@ class WebConsoleSignOnTest
 		String entry = WebConsoleServer.attributes(portfolio, "href").stream()
 				.filter(h -> h.endsWith("wcmd=select&warg=1")).findFirst().orElseThrow();
 		operator.get(entry);
-		String taskbar = operator.get(frames.get(2)).body();
-		assertTrue(taskbar.contains(">Welcome<") && taskbar.contains(">Business Systems List<"), taskbar);
+		// the taskbar's button row (drawn by the console's own renderer) frames a button per open task
+		String taskbar = operator.taskbar();
+		assertTrue(taskbar.contains("function adjustButtonWidth") && taskbar.contains("cols=\"150,150,*\""), taskbar);
+		assertTrue(taskbar.contains(">Welcome<") && taskbar.contains("<b><a") && taskbar.contains(">Business Systems List</a></b>"), taskbar);
+		String welcomeButton = WebConsoleServer.attributes(taskbar, "href").stream()
+				.filter(h -> h.endsWith("wcmd=activate")).findFirst().orElseThrow();
+		operator.get(welcomeButton);
+		assertTrue(operator.canvas().contains("welcome_splash.jsp"));
+		assertTrue(operator.taskbar().contains(">Welcome</a></b>"));
+		operator.get(welcomeButton.replace("wcmd=activate", "wcmd=close"));
+		assertTrue(!operator.taskbar().contains(">Welcome<") && !operator.canvas().contains("welcome_splash.jsp"));
 
 		// a task launched by URL joins the console, which is shown again
 		HttpResponse<String> launched = operator.get("TaskLauncherServlet/BusinessSystemFilters");
 		assertTrue(launched.uri().toString().endsWith("/ConsoleMgrServlet"), launched.uri().toString());
-		assertTrue(operator.get(frames.get(2)).body().contains(">Business System Filters<"));
+		assertTrue(operator.taskbar().contains(">Business System Filters<"));
 		assertTrue(operator.get("ConsoleMgrServlet?dorefresh=1").body().contains("location.reload()"));
 	}
 }

@@ -13,57 +13,63 @@ import com.ibm.psw.wcc.common.WccPage;
 import com.ibm.psw.wcc.context.IWccContext;
 import com.ibm.psw.wcc.mediator.WccMediator;
 import com.ibm.psw.wcl.core.WContainer;
+import com.ibm.psw.wcl.core.WPage;
+import com.ibm.psw.wcl.core.frame.WFrame;
+import com.ibm.psw.wcl.core.layout.WFramesetLayout;
 import com.ibm.psw.wcl.core.markup.WHyperlink;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The taskbar: a button (link) per open task, the current one marked, and a
- * right-hand container (sign-out and other console buttons).
+ * The taskbar: a frameset of the row of task buttons (a page per open task,
+ * the current one marked) and a right-hand page with the right container
+ * (sign-out and other console buttons). The row follows the mediator's tasks.
  */
 public class WccTaskbar extends WccPage {
 	private final WccMediator mediator_;
 	private final WContainer rightContainer_ = new WContainer();
+	private final WccTaskButtonRow buttonRow_ = new WccTaskButtonRow();
+	private final WFrame buttonRowFrame_ = new WFrame(buttonRow_);
+	private List<WccTaskbarButton> buttons_ = new ArrayList<WccTaskbarButton>();
 	private WccCanvas canvas_ = null;
 
 	public WccTaskbar(WccMediator mediator) {
 		mediator_ = mediator;
-		add(rightContainer_);
+		WPage right = new WPage();
+		right.add(rightContainer_);
+		WFrame rightFrame = new WFrame(right);
+		WFramesetLayout frames = new WFramesetLayout(null, new String[] { "*", "48" });
+		for (WFrame f : new WFrame[] { buttonRowFrame_, rightFrame }) {
+			f.setScrollable(false);
+			f.setBorderShown(false);
+			frames.add(f);
+		}
+		add(frames);
+		mediator_.addEventHandler(e -> {
+			updateButtons();
+			return false;
+		});
+		updateButtons();
 	}
 
-	/**
-	 * "activate" (argument: the button's number) makes that task current;
-	 * "close" closes it unless a CLOSING_PROPERTY listener of the canvas
-	 * vetoes. The canvas then shows the current task.
-	 */
-	public void handleTrigger(TriggerContext context) throws TriggerException {
-		String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
-		WccTaskbarButton button = null;
-		try {
-			button = getTaskbarButton(Integer.parseInt(context.getParameter(TriggerContext.ARG_PARAM)));
+	/** Makes the buttons those of the mediator's open tasks, in order (a task keeps its button). */
+	private synchronized List<WccTaskbarButton> updateButtons() {
+		List<WccTaskbarButton> now = new ArrayList<WccTaskbarButton>();
+		for (IWccContext c : mediator_.getTasks()) {
+			WccTaskbarButton b = null;
+			for (WccTaskbarButton old : buttons_)
+				if (old.getContext() == c)
+					b = old;
+			now.add(b != null ? b : new WccTaskbarButton(this, c));
 		}
-		catch (NumberFormatException e) {
-			// no button named
+		if (!now.equals(buttons_)) {
+			buttons_ = now;
+			buttonRow_.removeAllButtons();
+			for (WccTaskbarButton b : now)
+				buttonRow_.addButton(b.frame_);
 		}
-		if (button == null) {
-			super.handleTrigger(context);
-			return;
-		}
-		if ("activate".equals(cmd))
-			mediator_.activateTask(button.getContext());
-		else if ("close".equals(cmd)) {
-			try {
-				if (canvas_ != null)
-					canvas_.fireClosing(context, button.getContext());
-				mediator_.closeTask(button.getContext());
-			}
-			catch (PropertyVetoException e) {
-				mediator_.activateTask(button.getContext());
-			}
-		}
-		WContentMarkup reload = new WContentMarkup();
-		reload.setMarkup("<script type=\"text/javascript\">if(top.frames['canvas'])top.frames['canvas'].location.reload();</script>", RendererInfo.HTML_ALL);
-		addOneTimeComponent(reload);
+		return now;
 	}
 
 	/** The canvas asked before a task closes. */
@@ -79,31 +85,93 @@ public class WccTaskbar extends WccPage {
 		return mediator_;
 	}
 
+	/** The row of task buttons and the frame showing it. */
+	public WccTaskButtonRow getTaskButtonRow() {
+		return buttonRow_;
+	}
+
+	public WFrame getTaskButtonRowFrame() {
+		return buttonRowFrame_;
+	}
+
 	public int getTaskbarButtonCount() {
-		return mediator_.getTasks().size();
+		return updateButtons().size();
 	}
 
 	/** The button of the n-th open task. */
 	public WccTaskbarButton getTaskbarButton(int index) {
-		List<IWccContext> t = mediator_.getTasks();
-		return index >= 0 && index < t.size() ? new WccTaskbarButton(t.get(index)) : null;
+		List<WccTaskbarButton> b = updateButtons();
+		return index >= 0 && index < b.size() ? b.get(index) : null;
 	}
 
 	/** The button of the current task (one with no context when there is none). */
 	public WccTaskbarButton getSelectedButton() {
-		return new WccTaskbarButton(mediator_.getCurrentTask());
+		for (WccTaskbarButton b : updateButtons())
+			if (isCurrent(b.getContext()))
+				return b;
+		return new WccTaskbarButton(this, null);
 	}
 
-	/** A taskbar button: the task context it stands for. */
-	public static class WccTaskbarButton {
+	/**
+	 * A taskbar button: a page (in a frame of the button row) for the task
+	 * context it stands for. "activate" makes the task current; "close" closes
+	 * it unless a CLOSING_PROPERTY listener of the canvas vetoes. The row and
+	 * the canvas are then shown again.
+	 */
+	public static class WccTaskbarButton extends WPage {
+		private final WccTaskbar taskbar_;
 		private final IWccContext context_;
+		private final WFrame frame_;
+		private int position_ = 0;
 
-		WccTaskbarButton(IWccContext context) {
+		WccTaskbarButton(WccTaskbar taskbar, IWccContext context) {
+			taskbar_ = taskbar;
 			context_ = context;
+			frame_ = new WFrame(this);
+			frame_.setScrollable(false);
+			frame_.setBorderShown(false);
 		}
 
 		public IWccContext getContext() {
 			return context_;
+		}
+
+		public WccTaskbar getTaskbar() {
+			return taskbar_;
+		}
+
+		/** The button's place in the row, counted from the left. */
+		public int getPosition() {
+			return position_;
+		}
+
+		void setPosition(int position) {
+			position_ = position;
+		}
+
+		public void handleTrigger(TriggerContext context) throws TriggerException {
+			String cmd = context.getParameter(TriggerContext.COMMAND_PARAM);
+			WccMediator mediator = taskbar_.mediator_;
+			if ("activate".equals(cmd))
+				mediator.activateTask(context_);
+			else if ("close".equals(cmd)) {
+				try {
+					if (taskbar_.canvas_ != null)
+						taskbar_.canvas_.fireClosing(context, context_);
+					mediator.closeTask(context_);
+				}
+				catch (PropertyVetoException e) {
+					mediator.activateTask(context_);
+				}
+			}
+			else {
+				super.handleTrigger(context);
+				return;
+			}
+			WContentMarkup reload = new WContentMarkup();
+			reload.setMarkup("<script type=\"text/javascript\">parent.location.reload();if(top.frames['canvas'])top.frames['canvas'].location.reload();</script>",
+					RendererInfo.HTML_ALL);
+			addOneTimeComponent(reload);
 		}
 	}
 

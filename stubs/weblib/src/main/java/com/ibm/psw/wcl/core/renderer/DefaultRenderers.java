@@ -38,6 +38,7 @@ final class DefaultRenderers {
 		{ WPage.class, HTMLPageRenderer.class },
 		{ WccCanvas.class, HTMLConsolePageRenderer.class },
 		{ WccTaskbar.class, HTMLConsolePageRenderer.class },
+		{ WccTaskbar.WccTaskbarButton.class, HTMLConsolePageRenderer.class },
 		{ AWLayout.class, HTMLLayoutRenderer.class },
 		{ AWFrame.class, HTMLLayoutRenderer.class },
 		{ WTextComponent.class, HTMLMarkupRenderer.class },

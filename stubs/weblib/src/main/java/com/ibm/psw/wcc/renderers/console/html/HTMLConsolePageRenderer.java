@@ -19,13 +19,16 @@ import org.w3c.dom.html.HTMLElement;
 
 /**
  * The canvas: a frameset of one frame (canvas_task_frame) showing the
- * current task's URL. The taskbar: a button (link) per open task, the
- * current one in bold, each with a close link, then its other components.
+ * current task's URL. A taskbar button (the page in a frame of the
+ * taskbar's button row): a link to its task, in bold when it is the current
+ * one, and a close link.
  */
 public class HTMLConsolePageRenderer extends HTMLPageRenderer {
 	private static final String TASKBAR_RESOURCES = "com.ibm.psw.wcc.nls.WccTaskbarResources";
 
 	public IOutput render(RenderingContext context, Object object) throws RendererException {
+		if (object instanceof WccTaskbar)
+			((WccTaskbar) object).getTaskButtonRowFrame().setTitle(context.getString(TASKBAR_RESOURCES, "TASK_BAR"));
 		IOutput out = super.render(context, object);
 		// the output's document is the rendering's one, in which the fragment wrapper builds too
 		HTMLDocumentFragmentWrapper doc = context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
@@ -42,38 +45,35 @@ public class HTMLConsolePageRenderer extends HTMLPageRenderer {
 			fs.appendChild(f);
 			html.replaceChild(fs, body(html));
 		}
-		else if (object instanceof WccTaskbar) {
-			WccTaskbar taskbar = (WccTaskbar) object;
+		else if (object instanceof WccTaskbar.WccTaskbarButton) {
+			WccTaskbar.WccTaskbarButton button = (WccTaskbar.WccTaskbarButton) object;
+			IWccContext c = button.getContext();
+			IWccTaskbarContextAdapter a = WccContextAdapterFactory.createTaskbarContextAdapter(c);
+			String label = a.getTaskbarItemLabel() != null ? a.getTaskbarItemLabel() : String.valueOf(button.getPosition() + 1);
 			Element body = body(html);
-			HTMLElement row = doc.createDIVElement();
-			row.setClassName("taskbar");
-			row.setAttribute("title", context.getString(TASKBAR_RESOURCES, "TASK_BAR"));
-			for (int i = 0; i < taskbar.getTaskbarButtonCount(); i++) {
-				IWccContext c = taskbar.getTaskbarButton(i).getContext();
-				IWccTaskbarContextAdapter a = WccContextAdapterFactory.createTaskbarContextAdapter(c);
-				String label = a.getTaskbarItemLabel() != null ? a.getTaskbarItemLabel() : String.valueOf(i + 1);
-				HTMLElement button = doc.createSPANElement();
-				button.setClassName("taskbutton");
-				HTMLElement link = doc.createAElement();
-				link.setAttribute("href", context.getTriggerURL(taskbar, "activate", String.valueOf(i)));
-				link.setAttribute("title", context.getString(TASKBAR_RESOURCES, "SWITCHTASK"));
-				link.appendChild(doc.createTextNode(label));
-				if (taskbar.isCurrent(c)) {
-					HTMLElement b = doc.createBElement();
-					b.appendChild(link);
-					button.appendChild(b);
-				}
-				else
-					button.appendChild(link);
-				HTMLElement close = doc.createAElement();
-				close.setAttribute("href", context.getTriggerURL(taskbar, "close", String.valueOf(i)));
-				close.setAttribute("title", context.getString(TASKBAR_RESOURCES, "ENDTASK"));
-				close.appendChild(doc.createTextNode(" [x]"));
-				button.appendChild(close);
-				row.appendChild(button);
-				row.appendChild(doc.createTextNode(" | "));
+			HTMLElement span = doc.createSPANElement();
+			span.setClassName("taskbutton");
+			span.setId(button.getID() + "_b");
+			HTMLElement link = doc.createAElement();
+			link.setAttribute("href", context.getTriggerURL(button, "activate"));
+			link.setAttribute("title", context.getString(TASKBAR_RESOURCES, "SWITCHTASK"));
+			link.appendChild(doc.createTextNode(label));
+			if (button.getTaskbar().isCurrent(c)) {
+				HTMLElement b = doc.createBElement();
+				b.appendChild(link);
+				span.appendChild(b);
 			}
-			body.insertBefore(row, body.getFirstChild());
+			else
+				span.appendChild(link);
+			HTMLElement close = doc.createAElement();
+			close.setAttribute("href", context.getTriggerURL(button, "close"));
+			close.setAttribute("title", context.getString(TASKBAR_RESOURCES, "ENDTASK"));
+			close.appendChild(doc.createTextNode(" [x]"));
+			span.appendChild(close);
+			body.insertBefore(span, body.getFirstChild());
+			// the row sizes its columns to the buttons once each has told its width
+			body.setAttribute("onload", "if(parent.adjustButtonWidth)parent.adjustButtonWidth(" + button.getPosition()
+					+ ",document.getElementById('" + span.getId() + "').offsetWidth+16);");
 		}
 		return out;
 	}
