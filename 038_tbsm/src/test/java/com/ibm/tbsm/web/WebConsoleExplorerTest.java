@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class WebConsoleExplorerTest
 {
 	@Test
-	@DisplayName("W3 explorers: a tree node's selection fills the table (its frame reloads), a table link opens the child; the resource explorer shows the catalog")
+	@DisplayName("W3 explorers: a tree node's selection fills the table (its frame reloads), a table link opens the child; the resource explorer shows the catalog, its table filtered from its filter row")
 	void explorers() throws Exception
 	{
 		WebConsoleServer operator = new WebConsoleServer();
@@ -41,6 +41,14 @@ class WebConsoleExplorerTest
 		admin.get(link(admin.get(frames.get(0)).body(), "bankhost1"));
 		table = text(admin.get(frames.get(1)).body());
 		assertTrue(table.contains("bankapp") && table.contains("bankdb Critical Unavailable Database"), table);
+
+		// the table's filter row: a minimum alert state, applied by its column's Filter button
+		String filterRow = admin.get(link(admin.get(frames.get(1)).body(), "[Show filter row]")).body();
+		Matcher filter = Pattern.compile("name=\"(w\\d+_alertState_\\d+)\".*?<option value=\"(\\d+)\">Critical.*?name=\"(w\\d+_filter\\d+)\"", Pattern.DOTALL)
+				.matcher(filterRow);
+		assertTrue(filter.find(), filterRow);
+		table = text(admin.post(filterRow, filter.group(3), filter.group(1), filter.group(2)));
+		assertTrue(table.contains("bankdb Critical") && !table.contains("bankapp") && table.contains("Filtered: 1"), table);
 	}
 
 	@Test

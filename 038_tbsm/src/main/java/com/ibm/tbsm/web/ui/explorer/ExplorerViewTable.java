@@ -537,9 +537,10 @@ class ExplorerViewTable extends AbstractEnhancedWTable
 		{
         	try
         	{
-        		int rowNum = Integer.parseInt(
+        		// the link names the row as the table shows it (filtered, sorted): its model row
+        		int rowNum = getModelRowIndex( Integer.parseInt(
         			(( AContext )commandEvent.getTriggerContext())
-        			.getParameter( hyperlinkRowParameter_ ));
+        			.getParameter( hyperlinkRowParameter_ )));
 
         		// Negative row numbers are ignored without navigating.
         		if( rowNum >= 0 )

@@ -4,7 +4,7 @@ package com.ibm.psw.wcl.components.table;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.cell.CellInfo;
 
-/** A table cell: its value, its model row and column. */
+/** A table cell: its value, its view row and its model column. */
 public class TableCellInfo extends CellInfo {
 	private final int row_;
 	private final int column_;

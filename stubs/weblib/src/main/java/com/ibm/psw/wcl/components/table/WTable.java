@@ -436,7 +436,8 @@ public class WTable extends WForm {
 
 	/**
 	 * Paging ("page", "first", "last", "next", "prev"), sorting ("sort" with the
-	 * column), filter row ("filter"/"clearfilter"), selection ("selectall",
+	 * column), filter row ("showfilter", "filter" with the column or all,
+	 * "clearfilter"), selection ("selectall",
 	 * "deselectall"); a post also carries the selection of the rows shown.
 	 */
 	public void handleTrigger(TriggerContext context) throws TriggerException {
@@ -444,6 +445,10 @@ public class WTable extends WForm {
 		String arg = context.getParameter(TriggerContext.ARG_PARAM);
 		if (selectionMode_ >= 0 && "post".equalsIgnoreCase(context.getRequest().getMethod()))
 			takeSelection(context);
+		if (cmd == null && filterPosted(context) >= 0) {
+			cmd = "filter";
+			arg = String.valueOf(filterPosted(context));
+		}
 		String action = context.getParameter(getUserActionParameter());
 		if (cmd == null && action != null && action.length() > 0) {
 			for (UserAction a : userActions_)
@@ -470,7 +475,7 @@ public class WTable extends WForm {
 		case "showfilter": filterRowVisible_ = !filterRowVisible_; break;
 		case "filter":
 			for (Column c : columns_)
-				if (c.filter_ != null && c.dialog_ != null) {
+				if (c.filter_ != null && c.dialog_ != null && (arg == null || c.index_ == parse(arg, -1))) {
 					for (com.ibm.psw.wcl.core.form.AWInputComponent in : formInputs(c.dialog_))
 						in.processRequest(context);
 					c.filter_.handleDialog(this);
@@ -504,12 +509,25 @@ public class WTable extends WForm {
 	protected boolean takeEnclosingPost(TriggerContext context) {
 		if (selectionMode_ >= 0 && "post".equalsIgnoreCase(context.getRequest().getMethod()))
 			takeSelection(context);
-		return context.getParameter(getGoParameter()) != null;
+		return context.getParameter(getGoParameter()) != null || filterPosted(context) >= 0;
 	}
 
 	/** The parameter name of the action list's Go button. */
 	public String getGoParameter() {
 		return getID() + "_go";
+	}
+
+	/** The parameter name of the filter row's button that applies the filter of a model column. */
+	public String getFilterParameter(int column) {
+		return getID() + "_filter" + column;
+	}
+
+	/** The model column whose filter button was pressed, or -1. */
+	private int filterPosted(TriggerContext context) {
+		for (Column c : columns_)
+			if (c.filter_ != null && context.getParameter(getFilterParameter(c.index_)) != null)
+				return c.index_;
+		return -1;
 	}
 
 	/** The rows shown are (de)selected as their boxes were posted. */

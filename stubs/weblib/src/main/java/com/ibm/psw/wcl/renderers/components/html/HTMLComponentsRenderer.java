@@ -181,6 +181,45 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 				head.appendChild(th);
 			}
 		t.appendChild(head);
+		boolean filters = false;
+		boolean filtered = false;
+		for (int c = 0; c < model.getColumnCount(); c++) {
+			filters |= table.isColumnVisible(c) && table.getColumn(c).getFilter() != null;
+			filtered |= table.getColumn(c).getFilter() != null && table.getColumn(c).getFilter().isActive();
+		}
+		if (filters) {
+			// the filter row's switch; the row shows each filter's inputs below its column, applied by its Filter button
+			HTMLElement bar = w.createDIVElement();
+			boolean shown = table.isFilterRowVisible();
+			bar.appendChild(link(context, w, table, "showfilter", null, "[" + context.getString(TABLE, shown ? "ALT_TAG_IMAGE_HIDE_FILTER_ROW" : "ALT_TAG_IMAGE_SHOW_FILTER_ROW") + "]"));
+			if (shown) {
+				bar.appendChild(w.createTextNode(" "));
+				bar.appendChild(link(context, w, table, "clearfilter", null, "[" + context.getString(TABLE, "ALT_TAG_IMAGE_CLEAR_FILTERS") + "]"));
+				HTMLElement tr = w.createTRElement();
+				tr.setClassName("filterRow");
+				if (table.selectionColumnExists())
+					tr.appendChild(w.createTDElement());
+				for (int c = 0; c < model.getColumnCount(); c++)
+					if (table.isColumnVisible(c)) {
+						HTMLElement td = w.createTDElement();
+						WTable.Column column = table.getColumn(c);
+						if (column.getFilter() != null) {
+							renderChild(context, column.getFilterDialog(), w, td);
+							HTMLElement apply = w.createINPUTElement();
+							apply.setAttribute("type", "submit");
+							apply.setAttribute("name", table.getFilterParameter(column.getIndex()));
+							apply.setAttribute("value", context.getString(TABLE, "TEXT_NO_FILTER"));
+							td.appendChild(apply);
+							td.setAttribute("title", context.getString(TABLE, column.getFilter().isActive() ? "ALT_TAG_IMAGE_UNAPPLY_FILTER" : "ALT_TAG_IMAGE_APPLY_FILTER"));
+						}
+						tr.appendChild(td);
+					}
+				t.appendChild(tr);
+			}
+			form.appendChild(bar);
+		}
+		// a cell's information carries its view row (the row among those the filters pass, in sorted order)
+		int viewRow = table.getCurrentPage() * table.getRowsPerPage();
 		for (int row : table.getPageRows()) {
 			HTMLElement tr = w.createTRElement();
 			if (table.selectionColumnExists()) {
@@ -202,7 +241,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 					Object[] renderer = table.getCellRenderer(c, value);
 					AWCell template = (AWCell) renderer[1];
 					HTMLElement td = w.createTDElement();
-					append(cell(context, (Class) renderer[0], template, value, table, row, c), w, td);
+					append(cell(context, (Class) renderer[0], template, value, table, viewRow, c), w, td);
 					// the cell renderer may have set the template's alignment, colours and style
 					if (template.getHorizontalAlignment() != null)
 						td.setAttribute("align", template.getHorizontalAlignment());
@@ -218,13 +257,15 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 					tr.appendChild(td);
 				}
 			t.appendChild(tr);
+			viewRow++;
 		}
 		form.appendChild(t);
 		if (table.isFooterVisible()) {
 			HTMLElement foot = w.createDIVElement();
 			foot.appendChild(link(context, w, table, "prev", null, "<", TABLE, "ALT_TAG_IMAGE_PREVIOUS"));
 			foot.appendChild(w.createTextNode(" " + context.getString(TABLE, "TEXT_PAGE_COUNT", table.getCurrentPage() + 1, table.getPageCount())
-					+ context.getString(TABLE, "TEXT_STATUS_TOTAL", AbstractExtendedTableModel.rowCount(model)) + " "));
+					+ context.getString(TABLE, "TEXT_STATUS_TOTAL", AbstractExtendedTableModel.rowCount(model))
+					+ (filtered ? context.getString(TABLE, "TEXT_STATUS_FILTERED", table.getTotalRows()) : "") + " "));
 			foot.appendChild(link(context, w, table, "next", null, ">", TABLE, "ALT_TAG_IMAGE_NEXT"));
 			if (table.selectionColumnExists()) {
 				foot.appendChild(w.createTextNode(" "));
