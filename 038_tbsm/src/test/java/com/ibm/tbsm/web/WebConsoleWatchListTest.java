@@ -1,5 +1,6 @@
 package com.ibm.tbsm.web;
 
+import static com.ibm.tbsm.web.WebConsoleServer.frames;
 import static com.ibm.tbsm.web.WebConsoleServer.text;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class WebConsoleWatchListTest
 {
 	@Test
-	@DisplayName("W8 watch list: remove a resource, add it again from an explorer, configure the list; W9 the search dialog")
+	@DisplayName("W8 watch list: remove a resource, add it again from an explorer (its message shown once), configure the list; W9 the search dialog")
 	void watchListAndSearch() throws Exception
 	{
 		WebConsoleServer operator = new WebConsoleServer();
@@ -26,6 +27,9 @@ class WebConsoleWatchListTest
 		operator.explorerAction("Business Systems List", "bankdb", "addCriticalResource", "Online Banking");
 		String added = operator.canvas();
 		assertTrue(added.contains("GTMWC1020I"), added);
+		// a message shown once: the explorer's frames are back when the page is shown again
+		added = operator.canvas();
+		assertTrue(!added.contains("GTMWC1020I") && frames(added).size() == 2, added);
 		list = operator.launch("Critical Watch List");
 		assertTrue(text(list).contains("/Critical Resource Lists/operator/bankdb"), list);
 		String configure = operator.post(list, "Configure Watch List");

@@ -8,6 +8,7 @@ import com.ibm.psw.wcc.mediator.WccMediator;
 import com.ibm.psw.wcl.components.message.MessageInfo;
 import com.ibm.psw.wcl.components.message.WMessageBox;
 import com.ibm.psw.wcl.core.CommandEvent;
+import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.WComponent;
@@ -16,7 +17,9 @@ import com.ibm.psw.wcl.core.WPage;
 import com.ibm.psw.wcl.core.layout.WBoxLayout;
 import com.ibm.psw.wcl.core.markup.AWMarkup;
 import com.ibm.psw.wcl.core.markup.WHeadMarkup;
+import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.RendererInfo;
+import com.ibm.psw.wcl.core.renderer.output.IOutput;
 import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.web.common.ras.RASManager;
 import com.ibm.tbsm.web.tci.task.abstraction.AbstractDbTask;
@@ -249,6 +252,17 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 		replaceMsgBox_.setVisible(false);
 		dialogArea_.setVisible(dialog_ != null);
 		contents_.setVisible(dialog_ == null);
+	}
+
+	/**
+	 * Renders the page; a replacing message that has left its box (shown as
+	 * often as its timeout asks, or closed) gives the contents back first.
+	 */
+	public IOutput getOutput(RenderingContext context) throws RendererException
+	{
+		if (replaceMsgBox_.isVisible() && replaceMsgBox_.getMessages().isEmpty())
+			removeMessageReplace(null);
+		return super.getOutput(context);
 	}
 
 	public void removeMessages()

@@ -11,7 +11,8 @@ import java.util.ResourceBundle;
 /**
  * A message: its text is the bundle's text under the key, filled with the
  * arguments; its kind (error, warning, information) follows the ID's last
- * letter. It may offer commands (buttons).
+ * letter. It may offer commands (buttons). A message with a timeout is shown
+ * that many times, then leaves its box.
  */
 public class MessageInfo {
 	public static final int ERROR = 1;
@@ -26,8 +27,11 @@ public class MessageInfo {
 	private final Object[] args_;
 	private final CommandInfo[] commands_;
 	private final boolean escape_;
+	/** How many times the message is shown before it goes (0: until it is removed). */
+	private final int timeout_;
+	private int shown_ = 0;
 
-	public MessageInfo(Locale locale, String key, String bundle, String msgID, int type, int position, Object[] args, CommandInfo[] commands, boolean escape) {
+	public MessageInfo(Locale locale, String key, String bundle, String msgID, int type, int timeout, Object[] args, CommandInfo[] commands, boolean escape) {
 		locale_ = locale;
 		key_ = key;
 		bundle_ = bundle;
@@ -36,18 +40,19 @@ public class MessageInfo {
 		args_ = args;
 		commands_ = commands;
 		escape_ = escape;
+		timeout_ = timeout;
 	}
 
-	public MessageInfo(Locale locale, String key, String bundle, String msgID, int type, int position, Object[] args, boolean escape) {
-		this(locale, key, bundle, msgID, type, position, args, null, escape);
+	public MessageInfo(Locale locale, String key, String bundle, String msgID, int type, int timeout, Object[] args, boolean escape) {
+		this(locale, key, bundle, msgID, type, timeout, args, null, escape);
 	}
 
-	public MessageInfo(Locale locale, String key, String bundle, int position, Object[] args, CommandInfo[] commands, boolean escape) {
-		this(locale, key, bundle, key, 0, position, args, commands, escape);
+	public MessageInfo(Locale locale, String key, String bundle, int timeout, Object[] args, CommandInfo[] commands, boolean escape) {
+		this(locale, key, bundle, key, 0, timeout, args, commands, escape);
 	}
 
-	public MessageInfo(Locale locale, String key, String bundle, int position, Object[] args, boolean escape) {
-		this(locale, key, bundle, key, 0, position, args, null, escape);
+	public MessageInfo(Locale locale, String key, String bundle, int timeout, Object[] args, boolean escape) {
+		this(locale, key, bundle, key, 0, timeout, args, null, escape);
 	}
 
 	public String getMsgID() {
@@ -95,6 +100,15 @@ public class MessageInfo {
 		catch (IllegalArgumentException e) {
 			return pattern;
 		}
+	}
+
+	public int getTimeout() {
+		return timeout_;
+	}
+
+	/** Counts one showing of the message; true when it has now been shown as often as its timeout asks. */
+	boolean shownOnce() {
+		return timeout_ > 0 && ++shown_ >= timeout_;
 	}
 
 	public boolean isEscaped() {

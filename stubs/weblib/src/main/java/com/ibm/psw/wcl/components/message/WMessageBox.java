@@ -14,10 +14,13 @@ import java.util.List;
 /**
  * The messages shown at the top of a page. A message's command buttons and
  * its ID link are links to this box; the box passes a click to the command's
- * listener, and a click of the close link removes the messages.
+ * listener, and a click of the close link removes the messages. A message
+ * with a timeout leaves the box once it has been shown that often.
  */
 public class WMessageBox extends WComponent {
 	private final List<MessageInfo> messages_ = new ArrayList<MessageInfo>();
+	/** The messages as last shown, whose command links name them by their place. */
+	private List<MessageInfo> shown_ = new ArrayList<MessageInfo>();
 	private boolean closeLinkVisible_ = true;
 	private ICommandListener closeLinkListener_ = null;
 	private ICommandListener idLinkListener_ = null;
@@ -36,6 +39,12 @@ public class WMessageBox extends WComponent {
 
 	public void removeMessage(String msgID) {
 		messages_.removeIf(m -> msgID != null && msgID.equals(m.getMsgID()));
+	}
+
+	/** The box was shown: the messages shown as often as their timeout asks leave it. */
+	public void messagesShown() {
+		shown_ = new ArrayList<MessageInfo>(messages_);
+		messages_.removeIf(MessageInfo::shownOnce);
 	}
 
 	public void removeAllMessages() {
@@ -100,7 +109,7 @@ public class WMessageBox extends WComponent {
 			try {
 				int m = Integer.parseInt(arg.substring(0, arg.indexOf(':')));
 				int c = Integer.parseInt(arg.substring(arg.indexOf(':') + 1));
-				MessageInfo mi = messages_.get(m);
+				MessageInfo mi = shown_.get(m);
 				CommandInfo ci = mi.getCommands()[c];
 				messages_.remove(mi);
 				if (ci.getListener() != null)

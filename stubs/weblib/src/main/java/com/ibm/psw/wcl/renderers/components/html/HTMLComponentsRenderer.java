@@ -109,6 +109,7 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 		}
 		if (box.isCloseLinkVisible())
 			div.appendChild(link(context, w, box, "close", null, "[x]", MESSAGE, "CLOSE_TEXT"));
+		box.messagesShown();
 		return div;
 	}
 
