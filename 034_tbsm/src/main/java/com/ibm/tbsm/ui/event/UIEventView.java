@@ -9,6 +9,7 @@ import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMViewProperties;
 import com.ibm.tbsm.ui.dialogs.UIMessageBox;
+import com.ibm.tbsm.ui.view.UIPane;
 import com.ibm.tbsm.ui.view.UIView;
 import com.ibm.tbsm.ui.view.UIViewContainer;
 
@@ -24,7 +25,7 @@ import javax.swing.JPanel;
  * The events pane of a view: the events of the view's resource (or of the resource selected in
  * it) in an events table, refreshed on request.
  */
-public class UIEventView extends JPanel implements ITMConstants
+public class UIEventView extends JPanel implements ITMConstants, UIPane
 {
 	private static final String CLASS_NAME = UIEventView.class.getName();
 
@@ -64,6 +65,17 @@ public class UIEventView extends JPanel implements ITMConstants
 	public boolean isActive()
 	{
 		return isShowing();
+	}
+
+	/** Shown again (View > Events): reads the events of the resource. */
+	public void wakeup()
+	{
+		refresh(1);
+	}
+
+	/** Hidden: the events stay as they are until the pane shows again. */
+	public void snooze()
+	{
 	}
 
 	public UIViewContainer getViewContainer()
