@@ -29,8 +29,8 @@ public class UIEventView extends JPanel implements ITMConstants, UIPane
 {
 	private static final String CLASS_NAME = UIEventView.class.getName();
 
-	/** View model of the events of a resource. */
-	private static final String EVENTS_VIEW_MODEL = "VMGetEventsNew";
+	/** View model of the event viewer: the events of a resource with the resource they came from. */
+	private static final String EVENTS_VIEW_MODEL = "VMEventView";
 
 	private final JLabel title_ = new JLabel();
 	private TMResource resource_;

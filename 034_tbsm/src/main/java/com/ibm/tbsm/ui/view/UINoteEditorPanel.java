@@ -2191,9 +2191,11 @@ public class UINoteEditorPanel extends JPanel
             // If creating an ownership note for a given event
             // then need to display appropriately
             if (eventToOwn_ != null) {
-                // Index 0 is selected again on every pass while an event is preselected, and the
-                // type combo stays locked.
-                getComboBoxType().getComboBox().setSelectedIndex(0);
+                // Index 0 is selected while an event is preselected, and the type combo stays
+                // locked. Selecting it again from the combo's own item event (the old item is
+                // still being deselected) would fire that event again without end.
+                if (getComboBoxType().getComboBox().getSelectedIndex() != 0)
+                    getComboBoxType().getComboBox().setSelectedIndex(0);
                 getComboBoxType().getComboBox().setEnabled(false);
                 newNoteTypeIsOwnership_ = true;
             }

@@ -28,6 +28,15 @@ final class EventProcs
 		p.put("asisp_TECGMExtEvt", EventProcs::extendedSlots);
 		p.put("asisp_getEventTecLongAttr", c -> c.query("SELECT seq, value FROM EventLongAttr WHERE cid = ? AND id = ? ORDER BY seq",
 			c.str(1), c.integer(2)));
+		// GetEventViewerEvents(13 settings): the events of the object (a shortcut's resource), at most NumEventsResource of them (0: all).
+		p.put("_GetEventViewerEvents", c -> {
+			Rows rows = new Rows();
+			List<Object[]> events = MethodProcs.eventsOf(c, c.str(1), c.num(2, 0));
+			for (Object[] e : c.num(13, 0) > 0 ? events.subList(0, Math.min(c.num(13, 0), events.size())) : events)
+				MethodProcs.eventRow(c, rows, (String) e[0], (Integer) e[1]);
+			c.result(rows.toResultSet());
+			c.ret(0);
+		});
 	}
 
 	/**

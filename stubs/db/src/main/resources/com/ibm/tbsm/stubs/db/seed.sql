@@ -494,3 +494,26 @@ INSERT INTO PropMatrix VALUES ('LOB', 10, 1, 1, 2, 3, 4, 0, 0, 0, 0), ('LOB', 10
 INSERT INTO RoleRights VALUES ('TBSM_Administrators_Super', 7), ('TBSM_Administrators', 7), ('TBSM_Operators', 3),
 	('TBSM_Operators_Restricted', 3), ('TBSM_Operators_ReadOnly', 1), ('TBSM_Operators_Restricted_ReadOnly', 1),
 	('TBSM_Executives', 1), ('TBSM_Executives_IT', 1);
+
+-- D6-D8: events, notes, problem tickets and change requests in the desktop console. Events of priority
+-- Ignore (or lower) cannot be owned; the event menu's Business Impact runs the item named BusinessImpact.
+INSERT INTO EnumValue (eid, value, name, label, description) VALUES (11, 4, 'Ignore', 'Ignore', 'Ignored events');
+INSERT INTO Method (mid, mname, description, label, flags) VALUES
+	(601, 'GetEventViewerEvents', 'Events of a resource for the event viewer', 'Get Event Viewer Events', 0);
+INSERT INTO ClassMethod (cid, mid, flags) VALUES ('BASE', 601, 0);
+INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALUES
+	(601, 1, 'EventClasses', 'Event classes', 1, 'Event Classes', 'VARCHAR'), (601, 2, 'Depth', 'Depth', 1, 'Depth', 'INTEGER'),
+	(601, 3, 'Filters', 'Filters', 1, 'Filters', 'VARCHAR'), (601, 4, 'Sorts', 'Sorts', 1, 'Sorts', 'VARCHAR'),
+	(601, 5, 'Owned', 'Owned events', 1, 'Owned', 'INTEGER'), (601, 6, 'Unowned', 'Unowned events', 1, 'Unowned', 'INTEGER'),
+	(601, 7, 'Current', 'Current events', 1, 'Current', 'INTEGER'), (601, 8, 'Cleared', 'Cleared events', 1, 'Cleared', 'INTEGER'),
+	(601, 9, 'StartTime', 'Oldest event', 1, 'Start Time', 'INTEGER'), (601, 10, 'EndTime', 'Newest event', 1, 'End Time', 'INTEGER'),
+	(601, 11, 'NumEventsResource', 'Most events of a resource (0: all)', 1, 'Events per Resource', 'INTEGER'),
+	(601, 12, 'ForceRefresh', 'Read anew', 1, 'Force Refresh', 'INTEGER'), (601, 13, 'Options', 'Options', 1, 'Options', 'VARCHAR'),
+	(601, 14, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT');
+INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
+	('BASE', 'context', 'BusinessImpact', 601, 601, 'Business Impact', 0, 'GetDependencies', '', 0, 512),
+	('BASE', 'context', 'CreateNote', 602, 602, 'Create Note...', 0, 'Notes.NoteEditor', '', 0, 4),
+	('BASE', 'context', 'CreateProblem', 603, 603, 'Create Problem Ticket...', 0, 'TBSMProblem.ctlTBSMProblem Insert', '', 0, 4),
+	('BASE', 'context', 'FindProblem', 604, 604, 'Find Problem Tickets...', 0, 'TBSMProblem.ctlTBSMProblem View', '', 0, 4),
+	('BASE', 'context', 'CreateChange', 605, 605, 'Create Change Request...', 0, 'TBSMChange.ctlTBSMChange Insert', '', 0, 4),
+	('BASE', 'context', 'FindChange', 606, 606, 'Find Change Requests...', 0, 'TBSMChange.ctlTBSMChange View', '', 0, 4);
