@@ -152,7 +152,7 @@ final class ConfigProcs
 	{
 		ObjectProcs.setValue(c, cid, id, aname, value);
 		c.update("UPDATE Obj SET mtime = CURRENT_TIMESTAMP WHERE cid = ? AND id = ?", cid, id);
-		c.notify(ObjectProcs.NOTIFY_ATTR_UPDATED, ObjectProcs.cno(c, cid) + "|" + id + "|0", aname);
+		ObjectProcs.notifyAttr(c, cid, id, aname, value);
 	}
 
 	/**
@@ -242,8 +242,11 @@ final class ConfigProcs
 		for (int bit = 0; bit < parts.length; bit++)
 			if ((c.num(3, 7) & (1 << bit)) != 0)
 				for (String a : parts[bit])
+				{
 					c.update("DELETE FROM ObjValue WHERE cid = ? AND id = ? AND aname = ?", c.str(1), c.num(2, 0), a);
-		c.notify(ObjectProcs.NOTIFY_ATTR_UPDATED, ObjectProcs.cno(c, c.str(1)) + "|" + c.num(2, 0) + "|0", "reset");
+					c.notify(ObjectProcs.NOTIFY_ATTR_INVALIDATED, ObjectProcs.cno(c, c.str(1)) + "|" + c.num(2, 0) + "|"
+						+ MetaProcs.attributeId(c, a), null);
+				}
 		c.ret(0);
 	}
 

@@ -66,8 +66,10 @@ final class LobProcs
 		c.update("UPDATE ClobStore SET name = COALESCE(?, name), description = COALESCE(?, description), "
 			+ "_ObjID = COALESCE(?, _ObjID), _ObjType = COALESCE(?, _ObjType), _Data = COALESCE(?, _Data), "
 			+ "mtime = CURRENT_TIMESTAMP WHERE id = ?", c.str(2), c.str(3), c.integer(4), c.str(5), c.arg(6), id);
-		c.notify(ObjectProcs.NOTIFY_ATTR_UPDATED, ObjectProcs.cno(c, "CLOB") + "|" + id + "|0",
-			(String) c.value("SELECT name FROM ClobStore WHERE id = ?", id));
+		if (c.str(2) != null)
+			ObjectProcs.notifyAttr(c, "CLOB", id, "name", c.str(2));
+		if (c.arg(6) != null)
+			ObjectProcs.notifyAttr(c, "CLOB", id, "_Data", null);
 	}
 
 	/** asisp_getBLOBID(name, parent cid, 0, category, description, file, size, type): existing or new image id. */

@@ -146,13 +146,18 @@ final class MetaProcs
 	/** Id of an attribute name, assigned on first use. */
 	private static void stringToId(Call c) throws SQLException
 	{
-		String s = c.str(1);
+		c.ret(attributeId(c, c.str(1)));
+	}
+
+	/** Id of an attribute name, assigned on first use (also for the attribute notifications). */
+	static Object attributeId(Call c, String s) throws SQLException
+	{
 		Object id = c.value("SELECT id FROM IDString WHERE string = ?", s);
 		if (id == null && s != null)
 		{
 			c.update("INSERT INTO IDString (string) VALUES (?)", s);
 			id = c.value("SELECT id FROM IDString WHERE string = ?", s);
 		}
-		c.ret(id);
+		return id;
 	}
 }

@@ -188,7 +188,7 @@ final class NoteProcs
 		Object any = c.value("SELECT 1 FROM Link l JOIN ObjValue v ON v.cid = l.dst_cid AND v.id = l.dst_id AND v.aname = 'UserID' "
 			+ "WHERE l.link_type = 'EVNT' AND l.src_cid = ? AND l.src_id = ? AND v.val IS NOT NULL", resource[0], resource[1]);
 		ObjectProcs.setValue(c, (String) resource[0], (Integer) resource[1], "HasOwnershipNote", any != null ? "1" : "0");
-		c.notify(ObjectProcs.NOTIFY_ATTR_UPDATED, ObjectProcs.cno(c, cid) + "|" + id + "|0", "HasOwnershipNote");
+		ObjectProcs.notifyAttr(c, cid, id, "HasOwnershipNote", owned ? "1" : "0");
 	}
 
 	/** Closes a note with a resolution and releases the events it owns. */
@@ -432,7 +432,7 @@ final class NoteProcs
 	{
 		ObjectProcs.setValue(c, "NOTE", note, attr, value == null ? null : String.valueOf(value));
 		c.update("UPDATE Obj SET mtime = CURRENT_TIMESTAMP, revision = revision + 1 WHERE cid = 'NOTE' AND id = ?", note);
-		c.notify(ObjectProcs.NOTIFY_ATTR_UPDATED, ObjectProcs.cno(c, "NOTE") + "|" + note + "|0", attr);
+		ObjectProcs.notifyAttr(c, "NOTE", note, attr, value == null ? null : String.valueOf(value));
 	}
 
 	/**

@@ -20,8 +20,8 @@ final class ObjectProcs
 	static final String CONTAINMENT = "('LOBL', 'CONT')";
 
 	/** Notification types read by the UI server. */
-	static final int NOTIFY_ATTR_UPDATED = 9, NOTIFY_DELETED = 15, NOTIFY_CREATED = 22, NOTIFY_LINK_ADDED = 24,
-		NOTIFY_LINK_REMOVED = 25;
+	static final int NOTIFY_ATTR_UPDATED = 9, NOTIFY_DELETED = 15, NOTIFY_ATTR_INVALIDATED = 18, NOTIFY_CREATED = 22,
+		NOTIFY_LINK_ADDED = 24, NOTIFY_LINK_REMOVED = 25;
 
 	/** Return code of asisp_checkNestedLOB when the business system would contain itself. */
 	private static final int NESTED_LOB = -30001;
@@ -236,9 +236,9 @@ final class ObjectProcs
 		notifyAttr(c, cid, id, field, text);
 	}
 
-	private static void notifyAttr(Call c, String cid, int id, String attr, String value) throws SQLException
+	static void notifyAttr(Call c, String cid, int id, String attr, String value) throws SQLException
 	{
-		Object aid = c.value("SELECT id FROM IDString WHERE string = ?", attr);
+		Object aid = MetaProcs.attributeId(c, attr);
 		c.notify(NOTIFY_ATTR_UPDATED, cno(c, cid) + "|" + id + "|" + (aid == null ? 0 : aid), value);
 	}
 

@@ -46,7 +46,7 @@ final class TaskProcs
 		p.put("_RunScheduledTask", c -> recordRun(c, "lastrundatetime"));
 		p.put("_StopScheduledTask", c -> {
 			ObjectProcs.setValue(c, c.str(1), c.num(2, 0), "Enabled", "0");
-			c.notify(ObjectProcs.NOTIFY_ATTR_UPDATED, ObjectProcs.cno(c, c.str(1)) + "|" + c.num(2, 0) + "|0", "Enabled");
+			ObjectProcs.notifyAttr(c, c.str(1), c.num(2, 0), "Enabled", "0");
 		});
 		p.put("_GetScheduledTasks", c -> {
 			Rows rows = new Rows();
@@ -82,7 +82,8 @@ final class TaskProcs
 	/** Records on the object (cid, id) when a run was requested. */
 	private static void recordRun(Call c, String aname) throws SQLException
 	{
-		ObjectProcs.setValue(c, c.str(1), c.num(2, 0), aname, new Timestamp(System.currentTimeMillis()).toString());
-		c.notify(ObjectProcs.NOTIFY_ATTR_UPDATED, ObjectProcs.cno(c, c.str(1)) + "|" + c.num(2, 0) + "|0", aname);
+		String time = new Timestamp(System.currentTimeMillis()).toString();
+		ObjectProcs.setValue(c, c.str(1), c.num(2, 0), aname, time);
+		ObjectProcs.notifyAttr(c, c.str(1), c.num(2, 0), aname, time);
 	}
 }
