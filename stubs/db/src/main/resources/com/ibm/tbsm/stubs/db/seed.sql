@@ -494,3 +494,17 @@ INSERT INTO PropMatrix VALUES ('LOB', 10, 1, 1, 2, 3, 4, 0, 0, 0, 0), ('LOB', 10
 INSERT INTO RoleRights VALUES ('TBSM_Administrators_Super', 7), ('TBSM_Administrators', 7), ('TBSM_Operators', 3),
 	('TBSM_Operators_Restricted', 3), ('TBSM_Operators_ReadOnly', 1), ('TBSM_Operators_Restricted_ReadOnly', 1),
 	('TBSM_Executives', 1), ('TBSM_Executives_IT', 1);
+
+-- D4, D5, D10: business systems are managed objects (the console copies and drags them); the property pages by
+-- the names the console builds them from; Properties as a client action, renaming left to the General page and
+-- deleting to the console's own item; a method and a document on the Actions (context) menu.
+UPDATE ObjClass SET base_cid = 'MNO2' WHERE cid = 'LOB';
+DELETE FROM AttributePageSpec;
+INSERT INTO AttributePageSpec VALUES ('BASE', 1, 'UINotebookPageResourceGeneral'), ('MNO2', 2, 'UINotebookPageResourceAttributes'),
+	('MNO2', 3, 'UINotebookPageResourceExceptions');
+UPDATE MenuItem SET control_id = 'OnProperties', flags = 16 WHERE id = 1;
+UPDATE MenuItem SET security = 'object_rename' WHERE id = 3;
+UPDATE MenuItem SET name = 'Delete' WHERE id = 4;
+INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
+	('MNO2', 'context', 'SetWeight', 5, 5, 'Set Weight 5', 0, '_SetWeights Weight=5,Flags=0', '', 0, 4096),
+	('MNO2', 'context', 'ShowDocument', 6, 6, 'Show Document', 0, 'http://127.0.0.1/docs/%name%.html', '', 0, 256);

@@ -378,7 +378,7 @@ class ObjectDatabaseTest
 				+ "( N'api', N'TBSM_Operators')  end  else begin  update #tbsm_as_user_info set username=N'api', "
 				+ "usergroup=N'TBSM_Operators'  end    SET ANSI_DEFAULTS OFF      SET CONCAT_NULL_YIELDS_NULL OFF     "
 				+ "IF (OBJECT_ID('tempdb..#tempcidids') IS NULL) BEGIN CREATE TABLE #tempcidids ( cid NVARCHAR(4), id INT) END "
-				+ "ELSE BEGIN  TRUNCATE TABLE #tempcidids  END   INSERT INTO #tempcidids SELECT 'EXES', 80 UNION SELECT 'LOB', 10 "
+				+ "ELSE BEGIN  TRUNCATE TABLE #tempcidids  END   INSERT INTO #tempcidids SELECT 'EXES', 80 UNION SELECT 'NOTE', 40 "
 				+ "UNION SELECT 'HOST', 20  DELETE FROM #tempcidids WHERE cid  NOT IN ( SELECT cid FROM isa_chain where base_cid "
 				+ "in ('EXES', 'MNO2' ))  ");
 			s.executeBatch();

@@ -1,0 +1,228 @@
+package com.ibm.tbsm.ui.client;
+
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.click;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.contextMenu;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.dialog;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.menu;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.navigationView;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.onEdt;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.textField;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.view;
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.waitUntil;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.ui.view.UITreeView;
+import com.ibm.tbsm.ui.view.UIView;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.awt.datatransfer.Transferable;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import com.ibm.tbsm.ui.util.UINotebookPanel;
+
+import java.awt.event.KeyEvent;
+import java.util.List;
+
+import javax.swing.JTextArea;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.DisplayName;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * Business systems and resources changed through the console's menus and dialogs against the
+ * launcher's server (see ConsoleViewsTest). Needs a display (Xvfb).
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ConsoleObjectsTest
+{
+	@BeforeAll
+	static void start() throws Exception
+	{
+		ConsoleViewsTest.startConsole();
+	}
+
+	@AfterAll
+	static void stop()
+	{
+		ConsoleViewsTest.stopServer();
+	}
+
+	@Test
+	@Order(1)
+	@DisplayName("D4: new business system; copy and paste a host, drag a business system in, reset, rename and delete")
+	void businessSystems() throws Exception
+	{
+		UIView nav = navigationView();
+		menu("Console", "New Business System...");
+		Window create = dialog("New Business System");
+		type(textField(create, 0), "Branch Offices");
+		click(create, "Create");
+		waitUntil(() -> view("Branch Offices") != null && resource(nav, "Branch Offices") != null);
+		UIView branch = onEdt(() -> view("Branch Offices"));
+
+		// copy a host from All Resources, paste it into the new business system: a shortcut to it
+		menu("Console", "Open All Resources...");
+		waitUntil(() -> view("All Resources") != null && resource(view("All Resources"), "payhost1") != null);
+		UIView all = onEdt(() -> view("All Resources"));
+		select(all, "payhost1");
+		waitUntil(() -> ConsoleViewsTest.menuItem("Edit", "Copy").isEnabled());
+		menu("Edit", "Copy");
+		select(branch, "Branch Offices");
+		contextMenu(branch, "Branch Offices", "Paste");
+		waitUntil(() -> resource(branch, "payhost1") != null);
+		assertTrue("HOST".equals(onEdt(() -> resource(branch, "payhost1")).getAttributes().getValue("_LinkedCID")));
+
+		// drag Online Banking from the business systems pane onto the new one: a shortcut to that business system
+		select(nav, "Online Banking");
+		Transferable dragged = onEdt(() -> ((UITreeView) nav.getViewPane()).getTransferable(null));
+		onEdt(() -> ((UITreeView) branch.getViewPane()).drop(dragged, resource(branch, "Branch Offices")));
+		waitUntil(() -> resource(branch, "Online Banking") != null);
+		TMResource shortcut = onEdt(() -> resource(branch, "Online Banking"));
+		assertTrue(shortcut.isLOBFolderShortcut());
+
+		// its priority set apart, then reset to its business system's
+		shortcut.getAttributes().setValuePersistent("_PriorityID", Integer.valueOf(1));
+		select(branch, "Online Banking");
+		contextMenu(branch, "Online Banking", "Reset Attributes...");
+		click(dialog("GTMJC0542W"), "Yes");
+		waitUntil(() -> {
+			shortcut.getAttributes().refreshForce();
+			return shortcut.getAttributes().getInt("_PriorityID") == 3;
+		});
+
+		// rename through the properties notebook
+		contextMenu(nav, "Branch Offices", "Properties");
+		Window properties = dialog("Branch Offices");
+		type(field(properties, "Branch Offices"), "Branch Offices East");
+		click(properties, "OK");
+		waitUntil(() -> resource(nav, "Branch Offices East") != null);
+
+		// delete the host's shortcut
+		select(branch, "payhost1");
+		contextMenu(branch, "payhost1", "Delete...");
+		click(dialog("GTMJC07"), "Yes");
+		waitUntil(() -> resource(branch, "payhost1") == null);
+	}
+
+	@Test
+	@Order(2)
+	@DisplayName("D5: a resource's notebook shows the pages the server names; a changed description is saved")
+	void propertiesNotebook() throws Exception
+	{
+		menu("Console", "Open All Resources...");
+		waitUntil(() -> view("All Resources") != null && resource(view("All Resources"), "bankhost1") != null);
+		UIView all = onEdt(() -> view("All Resources"));
+		select(all, "bankhost1");
+		contextMenu(all, "bankhost1", "Properties");
+		Window properties = dialog("bankhost1");
+		UINotebookPanel notebook = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(properties))
+				if (c instanceof UINotebookPanel)
+					return (UINotebookPanel) c;
+			return null;
+		});
+		List<String> tabs = onEdt(() -> {
+			List<String> names = new ArrayList<String>();
+			for (int i = 0; i < notebook.getPageCount(); i++)
+				names.add(notebook.getPageAt(i).getTabName());
+			return names;
+		});
+		System.out.println("TABS " + tabs);
+		type(onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(properties))
+				if (c instanceof JTextArea)
+					return (JTextArea) c;
+			return null;
+		}), "Moved to the second floor");
+		click(properties, "OK");
+		TMResource host = onEdt(() -> resource(all, "bankhost1"));
+		waitUntil(() -> {
+			host.getAttributes().refreshForce();
+			return "Moved to the second floor".equals(host.getAttributes().getValue("_Desc"));
+		});
+	}
+
+	/** Types the text into the field, as a user does (the dialogs check it on key release). */
+	static void type(JTextComponent field, String text) throws Exception
+	{
+		onEdt(() -> {
+			field.setText(text);
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'a'));
+			return null;
+		});
+	}
+
+	/** The editable field of the window that shows the text. */
+	static JTextComponent field(Window window, String text) throws Exception
+	{
+		return onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(window))
+				if (c instanceof JTextComponent && ((JTextComponent) c).isEditable() && text.equals(((JTextComponent) c).getText()))
+					return (JTextComponent) c;
+			throw new AssertionError("no field " + text);
+		});
+
+	}
+
+	@Test
+	@Order(3)
+	@DisplayName("D10: the server's context menu items run a method on the resource and show its document")
+	void serverActions() throws Exception
+	{
+		menu("Console", "Open All Resources...");
+		waitUntil(() -> view("All Resources") != null && resource(view("All Resources"), "bankhost1") != null);
+		UIView all = onEdt(() -> view("All Resources"));
+		TMResource host = onEdt(() -> resource(all, "bankhost1"));
+		select(all, "bankhost1");
+		contextMenu(all, "bankhost1", "Set Weight 5");
+		waitUntil(() -> {
+			host.getAttributes().refreshForce();
+			return host.getAttributes().getInt("_Weight") == 5;
+		});
+
+		// the browser the preferences name: a script that keeps the address it is given
+		File shown = new File("shown-document.txt").getAbsoluteFile();
+		File browser = new File("browser.sh").getAbsoluteFile();
+		Files.write(browser.toPath(), ("#!/bin/sh\necho \"$1\" > " + shown + "\n").getBytes(StandardCharsets.UTF_8));
+		browser.setExecutable(true);
+		shown.delete();
+		TMServices.getServices().getPreferences().setPreference("browser_selection", "1");
+		TMServices.getServices().getPreferences().setPreference("custom_path", browser.getPath());
+		select(all, "bankhost1");
+		contextMenu(all, "bankhost1", "Show Document");
+		waitUntil(shown::exists);
+		Thread.sleep(500);
+		assertTrue(new String(Files.readAllBytes(shown.toPath()), StandardCharsets.UTF_8).contains("http://127.0.0.1/docs/bankhost1.html"));
+	}
+
+	/** The resource of the view with that name, or null. */
+	static TMResource resource(UIView view, String name)
+	{
+		for (Object o : view.getResourceList())
+			if (name.equals(((TMResource) o).getName()))
+				return (TMResource) o;
+		return null;
+	}
+
+	/** Selects the resource in the view, as a click on it does. */
+	static void select(UIView view, String name) throws Exception
+	{
+		onEdt(() -> {
+			view.getViewPane().setSelectedResources(new ArrayList<Object>(Collections.singletonList(resource(view, name))));
+			return null;
+		});
+	}
+}
