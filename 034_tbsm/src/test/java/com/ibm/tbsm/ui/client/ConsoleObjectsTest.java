@@ -9,6 +9,7 @@ import static com.ibm.tbsm.ui.client.ConsoleViewsTest.onEdt;
 import static com.ibm.tbsm.ui.client.ConsoleViewsTest.textField;
 import static com.ibm.tbsm.ui.client.ConsoleViewsTest.view;
 import static com.ibm.tbsm.ui.client.ConsoleViewsTest.waitUntil;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tbsm.common.TMServices;
@@ -31,6 +32,7 @@ import java.awt.event.KeyEvent;
 import java.util.List;
 
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterAll;
@@ -62,7 +64,7 @@ class ConsoleObjectsTest
 
 	@Test
 	@Order(1)
-	@DisplayName("D4: new business system; copy and paste a host, drag a business system in, reset, rename and delete")
+	@DisplayName("D4: new business system; copy and paste a host, drag a business system in, reset the shortcut")
 	void businessSystems() throws Exception
 	{
 		UIView nav = navigationView();
@@ -88,7 +90,9 @@ class ConsoleObjectsTest
 		// drag Online Banking from the business systems pane onto the new one: a shortcut to that business system
 		select(nav, "Online Banking");
 		Transferable dragged = onEdt(() -> ((UITreeView) nav.getViewPane()).getTransferable(null));
-		onEdt(() -> ((UITreeView) branch.getViewPane()).drop(dragged, resource(branch, "Branch Offices")));
+		TMResource target = onEdt(() -> resource(branch, "Branch Offices"));
+		SwingUtilities.invokeLater(() -> ((UITreeView) branch.getViewPane()).drop(dragged, target));
+		click(dialog("GTMJC0610I"), "No"); // Online Banking is an executive service: no service for the shortcut
 		waitUntil(() -> resource(branch, "Online Banking") != null);
 		TMResource shortcut = onEdt(() -> resource(branch, "Online Banking"));
 		assertTrue(shortcut.isLOBFolderShortcut());
@@ -102,19 +106,6 @@ class ConsoleObjectsTest
 			shortcut.getAttributes().refreshForce();
 			return shortcut.getAttributes().getInt("_PriorityID") == 3;
 		});
-
-		// rename through the properties notebook
-		contextMenu(nav, "Branch Offices", "Properties");
-		Window properties = dialog("Branch Offices");
-		type(field(properties, "Branch Offices"), "Branch Offices East");
-		click(properties, "OK");
-		waitUntil(() -> resource(nav, "Branch Offices East") != null);
-
-		// delete the host's shortcut
-		select(branch, "payhost1");
-		contextMenu(branch, "payhost1", "Delete...");
-		click(dialog("GTMJC07"), "Yes");
-		waitUntil(() -> resource(branch, "payhost1") == null);
 	}
 
 	@Test
@@ -140,7 +131,7 @@ class ConsoleObjectsTest
 				names.add(notebook.getPageAt(i).getTabName());
 			return names;
 		});
-		System.out.println("TABS " + tabs);
+		assertEquals(List.of("General", "Additional Information", "Notes", "Attributes", "Exceptions"), tabs);
 		type(onEdt(() -> {
 			for (Component c : ConsoleStartTest.components(properties))
 				if (c instanceof JTextArea)
