@@ -83,7 +83,8 @@ public class UIMenus implements ITMConstants,
 		{"s046", "s038"},
 		{"s0450","s038"},
 		{"s065_0001", null},
-		{"s065_0002", "s065_0001"}
+		{"s065_0002", "s065_0001"},
+		{"s065_0003", "s065_0001"}
 	};//PSFRAMEMANAGER
 
 	/**

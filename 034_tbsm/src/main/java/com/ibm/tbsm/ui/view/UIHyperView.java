@@ -4,6 +4,7 @@ import com.ibm.tbsm.common.TMAlertState;
 import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMResourceList;
+import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMViewProperties;
@@ -367,7 +368,7 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 		return multiSelectMenuContribution_;
 	}
 
-	/** Home, expand all and collapse all here; the views' common commands in UICommonView. */
+	/** Home, expand all, collapse all and find here; the views' common commands in UICommonView. */
 	public void actionPerformed(ActionEvent event)
 	{
 		String command = event.getActionCommand();
@@ -379,6 +380,9 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 			collapseBranch();
 		else if (command.equals("s058_0001"))
 			showFilterPanel(getAction("s058_0001").isChecked());
+		else if (command.equals("s012"))
+			((UIFindDialogManager) TMServices.getServices().getWorkAreaManager().getMainFrameManager()
+				.getService(UIFindDialogManager.class)).updateFindForActiveUIContext();
 		else
 			super.actionPerformed(event);
 	}

@@ -1,7 +1,9 @@
 package com.ibm.ps.uil.notebook;
 
-/** Stand-in for the widget library's notebook page: what its tab shows. */
-public interface IUilNBPage {
+import com.ibm.ps.uil.util.IUilStatus;
+
+/** Stand-in for the widget library's notebook page: what its tab shows, and its error or required status. */
+public interface IUilNBPage extends IUilStatus {
 	/** Tab style bit: a minor tab. */
 	int TAB_STYLE_MINOR = 1;
 

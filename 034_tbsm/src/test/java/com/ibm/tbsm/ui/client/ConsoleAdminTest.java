@@ -1,0 +1,152 @@
+package com.ibm.tbsm.ui.client;
+
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.*;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.ui.view.UIHyperView;
+import com.ibm.tbsm.ui.view.UIView;
+import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.DisplayName;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ConsoleAdminTest
+{
+	@BeforeAll
+	static void start() throws Exception
+	{
+		ConsoleViewsTest.startConsole();
+	}
+
+	@AfterAll
+	static void stop()
+	{
+		ConsoleViewsTest.stopServer();
+	}
+
+	static void dump(String title, Container w)
+	{
+		System.out.println("=== " + title);
+		for (Component c : ConsoleStartTest.components(w))
+		{
+			String t = null;
+			try { Object o = c.getClass().getMethod("getText").invoke(c); t = o == null ? null : o.toString(); } catch (Exception e) { }
+			System.out.println("  " + c.getClass().getName() + (t != null ? " [" + t + "]" : "") + (c.isShowing() ? "" : " (hidden)"));
+		}
+	}
+
+	@Test
+	@Order(1)
+	@DisplayName("D9: search all and unassigned resources open result views; find in view selects the resource")
+	void search() throws Exception
+	{
+		assertEquals(Arrays.asList("bankapp", "bankdb", "bankhost1"), searchResults("Search All Resources...", "Search all", "bank"));
+		assertEquals(Arrays.asList("payhost1"), searchResults("Search Unassigned Resources...", "Search unassigned", "pay"));
+
+		contextMenu(navigationView(), "Online Banking", "Open as New View");
+		waitUntil(() -> view("Online Banking") != null);
+		UIView view = onEdt(() -> view("Online Banking"));
+		for (int i = 0; i < 20 && onEdt(view::getViewType) != 3; i++)
+		{
+			menu("View", "HyperView");
+			Thread.sleep(500);
+		}
+		UIHyperView hyper = (UIHyperView) view.getViewPane();
+		waitUntil(() -> hyper.getFilteredTreeModel() != null);
+		menu("Search", "Find...");
+		Window find = dialog("Find Resources");
+		onEdt(() -> textField(find, 0)).setText("bankdb");
+		click(find, "Find All");
+		waitUntil(() -> hyper.getSelectedResources().size() == 1
+				&& "bankdb".equals(((TMResource) hyper.getSelectedResources().get(0)).getName()));
+		click(find, "Close");
+	}
+
+	@Test
+	@Order(2)
+	void explore() throws Exception
+	{
+		menu("Console", "Administrator Preferences...");
+		Window w = dialog("Administrator Preferences");
+		for (Component c : ConsoleStartTest.components(w))
+			if (c instanceof com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips)
+				dump("tooltips", (Container) c);
+		click(w, "Cancel");
+		menu("Console", "Image Manager...");
+		w = dialog("Image Manager");
+		Thread.sleep(3000);
+		dump("images", w);
+		click(w, "Cancel");
+		menu("Console", "Open Resource Types...");
+		w = dialog("Resource Types");
+		Thread.sleep(3000);
+		for (Component c : ConsoleStartTest.components(w))
+			if (c instanceof javax.swing.JTree)
+			{
+				javax.swing.JTree t = (javax.swing.JTree) c;
+				for (int i = 0; i < t.getRowCount(); i++)
+					System.out.println("ROW " + t.getPathForRow(i));
+			}
+		for (Component c : ConsoleStartTest.components(w))
+			if (c instanceof javax.swing.JToggleButton)
+				System.out.println("TOGGLE " + ((javax.swing.JToggleButton) c).getToolTipText() + " " + ((javax.swing.JToggleButton) c).getActionCommand());
+	}
+
+	/** Runs a search from the Search menu; the names in the view of its results. */
+	static List<String> searchResults(String item, String title, String text) throws Exception
+	{
+		List<UIWorkspaceElement> before = onEdt(ConsoleViewsTest::frames);
+		menu("Search", item);
+		Window search = dialog(title);
+		waitUntil(() -> typesLoaded(search));
+		onEdt(() -> textField(search, 0)).setText(text);
+		click(search, "Search");
+		List<String> names = new ArrayList<String>();
+		waitUntil(() -> {
+			names.clear();
+			for (UIWorkspaceElement e : frames())
+				if (!before.contains(e) && ((UIView) e.getContext()).getResourceList() != null)
+					for (Object r : ((UIView) e.getContext()).getResourceList())
+						names.add(((TMResource) r).getName());
+			return !names.isEmpty();
+		});
+		click(search, "Close");
+		Collections.sort(names);
+		return names;
+	}
+
+	static boolean typesLoaded(Window w)
+	{
+		for (Component c : ConsoleStartTest.components(w))
+			if (c instanceof com.ibm.tbsm.ui.prop.UIResourceTypeScrollPane)
+			{
+				Component v = ((javax.swing.JScrollPane) c).getViewport().getView();
+				return v instanceof javax.swing.JTree && ((javax.swing.JTree) v).getSelectionCount() > 0;
+			}
+		return false;
+	}
+
+	static java.awt.Container fgFrameOf()
+	{
+		for (Window w : Window.getWindows())
+			if (w instanceof javax.swing.JFrame && w.isShowing() && ((javax.swing.JFrame) w).getJMenuBar() != null)
+				return w;
+		return null;
+	}
+}
