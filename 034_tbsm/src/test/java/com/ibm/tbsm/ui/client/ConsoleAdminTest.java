@@ -4,7 +4,12 @@ import static com.ibm.tbsm.ui.client.ConsoleViewsTest.*;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.ps.uil.notebook.IUilNBPage;
+import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.server.uic.TMPreferences;
 import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.TMRunnableAs;
+import com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips;
 import com.ibm.tbsm.ui.view.UIHyperView;
 import com.ibm.tbsm.ui.view.UIView;
 import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
@@ -16,6 +21,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -80,32 +91,65 @@ class ConsoleAdminTest
 
 	@Test
 	@Order(2)
-	void explore() throws Exception
+	@DisplayName("D13: preferences and administrator tooltip preferences are saved on the server and shown again")
+	void preferences() throws Exception
+	{
+		menu("Console", "Preferences...");
+		Window prefs = dialog("Preferences");
+		click(prefs, "Use a specific Web browser");
+		JTextComponent browser = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(prefs))
+				if (c instanceof JTextComponent && "netscape".equals(((JTextComponent) c).getText()))
+					return (JTextComponent) c;
+			return null;
+		});
+		waitUntil(browser::isEnabled);
+		SwingUtilities.invokeAndWait(() -> browser.setText("firefox"));
+		click(prefs, "OK");
+		waitUntil(() -> !prefs.isShowing());
+		// read back from the server as the signed on user
+		assertEquals("firefox", TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(),
+				() -> TMPreferences.getPreferences().getPreference("custom_path", null)));
+
+		boolean shown = tooltipDescription(null);
+		tooltipDescription(!shown);
+		assertEquals(!shown, tooltipDescription(null));
+	}
+
+	/**
+	 * Opens the administrator preferences at their tooltips page; reads the administrator's
+	 * Description tooltip box and, given a value, sets it and presses OK (else Cancel).
+	 */
+	static boolean tooltipDescription(Boolean set) throws Exception
 	{
 		menu("Console", "Administrator Preferences...");
-		Window w = dialog("Administrator Preferences");
-		for (Component c : ConsoleStartTest.components(w))
-			if (c instanceof com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips)
-				dump("tooltips", (Container) c);
-		click(w, "Cancel");
-		menu("Console", "Image Manager...");
-		w = dialog("Image Manager");
-		Thread.sleep(3000);
-		dump("images", w);
-		click(w, "Cancel");
-		menu("Console", "Open Resource Types...");
-		w = dialog("Resource Types");
-		Thread.sleep(3000);
-		for (Component c : ConsoleStartTest.components(w))
-			if (c instanceof javax.swing.JTree)
-			{
-				javax.swing.JTree t = (javax.swing.JTree) c;
-				for (int i = 0; i < t.getRowCount(); i++)
-					System.out.println("ROW " + t.getPathForRow(i));
-			}
-		for (Component c : ConsoleStartTest.components(w))
-			if (c instanceof javax.swing.JToggleButton)
-				System.out.println("TOGGLE " + ((javax.swing.JToggleButton) c).getToolTipText() + " " + ((javax.swing.JToggleButton) c).getActionCommand());
+		Window admin = dialog("Administrator Preferences");
+		JList<?> tabs = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(admin))
+				if (c instanceof JList)
+					return (JList<?>) c;
+			return null;
+		});
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0; i < tabs.getModel().getSize(); i++)
+				if ("Tooltips".equals(((IUilNBPage) tabs.getModel().getElementAt(i)).getTabName()))
+					tabs.setSelectionInterval(i, i); // as a click on the tab
+		});
+		AtomicReference<AbstractButton> box = new AtomicReference<AbstractButton>();
+		waitUntil(() -> {
+			for (Component c : ConsoleStartTest.components(admin))
+				if (c instanceof UINotebookPagePreferencesToolTips && c.isShowing())
+					for (Component d : ConsoleStartTest.components((Container) c))
+						if (d instanceof AbstractButton && "Description".equals(((AbstractButton) d).getText()) && box.get() == null)
+							box.set((AbstractButton) d);
+			return box.get() != null;
+		});
+		boolean selected = onEdt(box.get()::isSelected);
+		if (set != null)
+			SwingUtilities.invokeAndWait(() -> box.get().setSelected(set));
+		click(admin, set != null ? "OK" : "Cancel");
+		waitUntil(() -> !admin.isShowing());
+		return selected;
 	}
 
 	/** Runs a search from the Search menu; the names in the view of its results. */
