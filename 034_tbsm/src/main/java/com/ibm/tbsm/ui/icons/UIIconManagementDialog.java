@@ -112,6 +112,7 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		thumbnails_.getChangeSupport().addPropertyChangeListener(this);
 		preview_ = new UIImagePreviewPanel();
 		preview_.setManagementDialog(this);
+		preview_.initListeners();
 		if (categoryId_ >= 0)
 			preview_.setCurrentCategory(categoryId_);
 		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, thumbnails_.getJComponent(), preview_);
@@ -239,12 +240,24 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 			modifiedKeys_.add(key);
 	}
 
-	/** Drops an image not yet written, or takes it out of the images shown. */
+	/** Drops an image not yet written, or deletes a stored one from the database; either leaves the images shown. */
 	public void removeImage(UIImageThumbnail thumbnail)
 	{
 		if (thumbnail == null)
 			return;
 		String key = thumbnail.getKey();
+		TMIcon icon = getTMIcon(key);
+		try
+		{
+			if (icon != null && !iconsToAdd_.containsKey(key))
+				removeStoredImage(icon);
+		}
+		catch (Exception e)
+		{
+			TMLog.error(CLASS_NAME, "removeImage", e.toString());
+			UIMessageBox.showExceptionMessage(this, e);
+			return;
+		}
 		iconsToAdd_.remove(key);
 		iconsToUpdate_.remove(key);
 		modifiedKeys_.remove(key);
@@ -252,6 +265,25 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		thumbnails_.remove(thumbnail);
 		thumbnails_.revalidate();
 		thumbnails_.repaint();
+	}
+
+	/**
+	 * Deletes the image from the database. An image added here has no id yet (the server keeps
+	 * the one it gave): it is found by its category, type, size, class and file.
+	 */
+	private void removeStoredImage(TMIcon icon) throws Exception
+	{
+		Integer id = icon.getId();
+		if (id == null || id.intValue() < 0)
+			for (Iterator i = TMDatabaseIconCache.getInstance().getDatabaseIcons(icon.getImageCategoryId().intValue(),
+					icon.getImageType(), icon.getImageSize(), icon.getImageParentCID(), null, icon.getImageFilename(), false)
+					.iterator(); i.hasNext();)
+				id = ((TMIcon) i.next()).getId();
+		if (id != null && id.intValue() >= 0)
+		{
+			TMServices.getServices().getDBAccess().removeDatabaseIcon(id);
+			TMDatabaseIconCache.deleteTMIconFromCache(id.intValue(), false);
+		}
 	}
 
 	/** Writes the images added and changed here to the database. */

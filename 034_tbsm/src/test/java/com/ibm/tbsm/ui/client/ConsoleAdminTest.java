@@ -3,9 +3,13 @@ package com.ibm.tbsm.ui.client;
 import static com.ibm.tbsm.ui.client.ConsoleViewsTest.*;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ps.uil.notebook.IUilNBPage;
+import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.server.uic.TMDatabaseIconCache;
+import com.ibm.tbsm.server.uic.TMIcon;
 import com.ibm.tbsm.server.uic.TMPreferences;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
@@ -16,12 +20,19 @@ import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.Window;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.imageio.ImageIO;
+import javax.swing.JFileChooser;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
@@ -124,17 +135,7 @@ class ConsoleAdminTest
 	{
 		menu("Console", "Administrator Preferences...");
 		Window admin = dialog("Administrator Preferences");
-		JList<?> tabs = onEdt(() -> {
-			for (Component c : ConsoleStartTest.components(admin))
-				if (c instanceof JList)
-					return (JList<?>) c;
-			return null;
-		});
-		SwingUtilities.invokeAndWait(() -> {
-			for (int i = 0; i < tabs.getModel().getSize(); i++)
-				if ("Tooltips".equals(((IUilNBPage) tabs.getModel().getElementAt(i)).getTabName()))
-					tabs.setSelectionInterval(i, i); // as a click on the tab
-		});
+		tab(admin, "Tooltips");
 		AtomicReference<AbstractButton> box = new AtomicReference<AbstractButton>();
 		waitUntil(() -> {
 			for (Component c : ConsoleStartTest.components(admin))
@@ -150,6 +151,86 @@ class ConsoleAdminTest
 		click(admin, set != null ? "OK" : "Cancel");
 		waitUntil(() -> !admin.isShowing());
 		return selected;
+	}
+
+	/** Chooses a tab of the notebook in the window (as a click on the tab does). */
+	static void tab(Window window, String name) throws Exception
+	{
+		tab(window, name, 0);
+	}
+
+	/** Chooses the nth (from 0) tab of that name. */
+	static void tab(Window window, String name, int nth) throws Exception
+	{
+		JList<?> tabs = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(window))
+				if (c instanceof JList)
+					return (JList<?>) c;
+			return null;
+		});
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0, n = 0; i < tabs.getModel().getSize(); i++)
+				if (name.equals(((IUilNBPage) tabs.getModel().getElementAt(i)).getTabName()) && n++ == nth)
+					tabs.setSelectionInterval(i, i);
+		});
+	}
+
+	@Test
+	@Order(3)
+	@DisplayName("D15: the image manager adds a background image to the database and removes it")
+	void images() throws Exception
+	{
+		File gif = new File("d15-sky.gif");
+		ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "gif", gif);
+
+		menu("Console", "Preferences...");
+		Window prefs = dialog("Preferences");
+		tab(prefs, "Display Properties", 2); // the hyperbolic view's
+		click(prefs, TMMsgs.getText("s6056"));
+		click(prefs, "Browse...");
+		Window images = dialog("Image Manager");
+		click(images, "Add Image...");
+		Window open = ConsoleStartTest.waitFor(w -> w instanceof Dialog && chooser(w) != null, 60);
+		SwingUtilities.invokeLater(() -> {
+			chooser(open).setSelectedFile(gif.getAbsoluteFile());
+			chooser(open).approveSelection();
+		});
+		click(images, "Update Images");
+		waitFor(() -> storedBackgrounds().contains("d15-sky.gif"));
+
+		click(images, "Delete Image...");
+		click(dialog("GTMJC6201W"), "Yes");
+		waitFor(() -> !storedBackgrounds().contains("d15-sky.gif"));
+		click(images, "Close");
+		click(prefs, "Cancel");
+	}
+
+	static JFileChooser chooser(Window w)
+	{
+		for (Component c : ConsoleStartTest.components(w))
+			if (c instanceof JFileChooser)
+				return (JFileChooser) c;
+		return null;
+	}
+
+	/** The file names of the background images the server has, asked as the signed on user. */
+	static List<String> storedBackgrounds() throws Exception
+	{
+		List<String> files = new ArrayList<String>();
+		TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(), () -> {
+			for (Object icon : TMDatabaseIconCache.getBackgroundDatabaseIcons())
+				files.add(((TMIcon) icon).getImageFilename());
+			return null;
+		});
+		return files;
+	}
+
+	/** Waits up to a minute for the condition, tested off the event thread. */
+	static void waitFor(Callable<Boolean> condition) throws Exception
+	{
+		for (int i = 0; i < 240 && !condition.call(); i++)
+			Thread.sleep(250);
+		assertTrue(condition.call(), "condition not met within a minute");
 	}
 
 	/** Runs a search from the Search menu; the names in the view of its results. */
