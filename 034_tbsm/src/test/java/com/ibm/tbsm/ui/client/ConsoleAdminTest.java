@@ -9,11 +9,15 @@ import com.ibm.ps.uil.notebook.IUilNBPage;
 import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.server.uic.TMDatabaseIconCache;
+import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMIcon;
+import com.ibm.tbsm.server.uic.TMMethodResults;
+import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMPreferences;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
 import com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips;
+import com.ibm.tbsm.ui.prop.UIResourceTypeScrollPane;
 import com.ibm.tbsm.ui.view.UIHyperView;
 import com.ibm.tbsm.ui.view.UIView;
 import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
@@ -22,8 +26,13 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,10 +41,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.imageio.ImageIO;
-import javax.swing.JFileChooser;
-
 import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
 import javax.swing.JList;
+import javax.swing.JMenuItem;
+import javax.swing.JRootPane;
+import javax.swing.JTree;
+import javax.swing.KeyStroke;
+import javax.swing.RootPaneContainer;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -47,6 +60,11 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+/**
+ * The console's searches, preferences, resource types and images, driven through its menus and
+ * dialogs as an administrator does, against the launcher's server (see ConsoleStartTest). Needs a
+ * display (Xvfb).
+ */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ConsoleAdminTest
 {
@@ -60,17 +78,6 @@ class ConsoleAdminTest
 	static void stop()
 	{
 		ConsoleViewsTest.stopServer();
-	}
-
-	static void dump(String title, Container w)
-	{
-		System.out.println("=== " + title);
-		for (Component c : ConsoleStartTest.components(w))
-		{
-			String t = null;
-			try { Object o = c.getClass().getMethod("getText").invoke(c); t = o == null ? null : o.toString(); } catch (Exception e) { }
-			System.out.println("  " + c.getClass().getName() + (t != null ? " [" + t + "]" : "") + (c.isShowing() ? "" : " (hidden)"));
-		}
 	}
 
 	@Test
@@ -153,6 +160,90 @@ class ConsoleAdminTest
 		return selected;
 	}
 
+	@Test
+	@Order(4)
+	@DisplayName("D14: resource types: the classes, a class's icons from the database, a customized label stored as a localized string")
+	void resourceTypes() throws Exception
+	{
+		menu("Console", "Open Resource Types...");
+		Window types = dialog("Resource Types");
+		JTree tree = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(types))
+				if (c instanceof JTree && c.isShowing())
+					return (JTree) c;
+			return null;
+		});
+		waitUntil(() -> row(tree, "Host") >= 0 && row(tree, "Application") >= 0 && row(tree, "Database") >= 0);
+
+		// the class's icon in the tree is its image in the database, scaled
+		waitUntil(() -> TMDatabaseIconCache.getTMIcon("HOST_TINY_GIF") != null
+				&& TMDatabaseIconCache.getTMIcon("HOST_TINY_GIF").getReferencedID() > 0);
+		// its properties (Shift+F10 on it)
+		SwingUtilities.invokeAndWait(() -> {
+			tree.setSelectionRow(row(tree, "Host"));
+			tree.getActionMap().get("Popup").actionPerformed(new ActionEvent(tree, 0, "Popup"));
+		});
+		JMenuItem properties = onEdt(() -> {
+			for (Window w : Window.getWindows())
+				for (Component c : ConsoleStartTest.components(w))
+					if (c instanceof JMenuItem && "Properties...".equals(((JMenuItem) c).getText()) && c.isShowing())
+						return (JMenuItem) c;
+			return null;
+		});
+		SwingUtilities.invokeLater(properties::doClick);
+		Window host = dialog("Host - HOST: Resource Type Properties");
+		assertTrue(onEdt(() -> ConsoleStartTest.texts(host).contains("Host computer")));
+		click(host, "Cancel");
+
+		// customizing (Ctrl+Shift+F9), then Alt+click on a button: its label
+		SwingUtilities.invokeAndWait(() -> {
+			JRootPane root = ((RootPaneContainer) types).getRootPane();
+			root.getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F9, InputEvent.SHIFT_MASK | InputEvent.CTRL_MASK))
+					.actionPerformed(new ActionEvent(root, 0, null));
+		});
+		click(dialog("GTMJC0686I"), "OK"); // customization on
+		AbstractButton find = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(types))
+				if (c instanceof AbstractButton && "Find Next".equals(((AbstractButton) c).getText()))
+					return (AbstractButton) c;
+			return null;
+		});
+		SwingUtilities.invokeLater(() -> find.dispatchEvent(new MouseEvent(find, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+				InputEvent.ALT_DOWN_MASK | InputEvent.BUTTON1_DOWN_MASK, 2, 2, 1, false, MouseEvent.BUTTON1)));
+		Window customizer = dialog("Field Customizer");
+		click(customizer, "Customize this field");
+		waitUntil(() -> textField(customizer, 2).isEditable());
+		SwingUtilities.invokeAndWait(() -> textField(customizer, 2).setText("Find Following")); // its label
+		click(customizer, "OK");
+		waitFor(() -> localizedStrings().contains("UI_FINDNEXT_BUTTON=Find Following"));
+		waitUntil(() -> "Find Following".equals(find.getText()));
+		click(types, "Cancel");
+	}
+
+	/** The console's customized labels the server has (English=label), asked as the signed on user. */
+	static List<String> localizedStrings() throws Exception
+	{
+		List<String> stored = new ArrayList<String>();
+		TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(), () -> {
+			TMMethodResults strings = TMServices.getServices().getDBAccess().invokeProcedure("{call as_getLocalizedStrings(?,?,?)}",
+					new TMParameterValue[] { TMParameterValue.createInput("TBSMConsole"), TMParameterValue.createNullInput(Types.INTEGER),
+							TMParameterValue.createInput(Integer.valueOf(0)), TMParameterValue.createResults() });
+			for (Object row : strings.getResultSet())
+				stored.add(((TMGenericData) row).getValue("english_string") + "=" + ((TMGenericData) row).getValue("local_string"));
+			return null;
+		});
+		return stored;
+	}
+
+	/** The row of the tree whose text is the name, or -1. */
+	static int row(JTree tree, String name)
+	{
+		for (int i = 0; i < tree.getRowCount(); i++)
+			if (tree.getPathForRow(i).getLastPathComponent().toString().contains(name))
+				return i;
+		return -1;
+	}
+
 	/** Chooses a tab of the notebook in the window (as a click on the tab does). */
 	static void tab(Window window, String name) throws Exception
 	{
@@ -203,6 +294,7 @@ class ConsoleAdminTest
 		waitFor(() -> !storedBackgrounds().contains("d15-sky.gif"));
 		click(images, "Close");
 		click(prefs, "Cancel");
+		click(dialog("GTMJC6204W"), "Do Not Save");
 	}
 
 	static JFileChooser chooser(Window w)
@@ -256,22 +348,15 @@ class ConsoleAdminTest
 		return names;
 	}
 
+	/** Whether the search dialog's resource types are loaded (one is chosen), as a user waits for. */
 	static boolean typesLoaded(Window w)
 	{
 		for (Component c : ConsoleStartTest.components(w))
-			if (c instanceof com.ibm.tbsm.ui.prop.UIResourceTypeScrollPane)
+			if (c instanceof UIResourceTypeScrollPane)
 			{
-				Component v = ((javax.swing.JScrollPane) c).getViewport().getView();
-				return v instanceof javax.swing.JTree && ((javax.swing.JTree) v).getSelectionCount() > 0;
+				Component v = ((UIResourceTypeScrollPane) c).getViewport().getView();
+				return v instanceof JTree && ((JTree) v).getSelectionCount() > 0;
 			}
 		return false;
-	}
-
-	static java.awt.Container fgFrameOf()
-	{
-		for (Window w : Window.getWindows())
-			if (w instanceof javax.swing.JFrame && w.isShowing() && ((javax.swing.JFrame) w).getJMenuBar() != null)
-				return w;
-		return null;
 	}
 }

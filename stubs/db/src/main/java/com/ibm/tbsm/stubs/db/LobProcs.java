@@ -26,9 +26,10 @@ final class LobProcs
 		p.put("createCLOB", LobProcs::createClob);
 		p.put("updateCLOB", LobProcs::updateClob);
 		p.put("delete_CLOB", c -> delete(c, "ClobStore", "CLOB"));
-		// asisp_getBLOBIDs(category, type, size, class, id, file, name): null (category 0) matches any.
+		// asisp_getBLOBIDs(category, type, size, class, id, file, name): null matches any, and so does a
+		// category below 1 (0 All; -1 where the caller has not resolved the category's id, as in the server).
 		p.put("asisp_getBLOBIDs", c -> c.query("SELECT " + BLOB_COLUMNS + " FROM BlobStore v WHERE "
-			+ "(COALESCE(?, 0) = 0 OR v._Category = ?) AND (? IS NULL OR v._Type = ?) AND (? IS NULL OR v._SubType = ?) "
+			+ "(COALESCE(?, 0) <= 0 OR v._Category = ?) AND (? IS NULL OR v._Type = ?) AND (? IS NULL OR v._SubType = ?) "
 			+ "AND (? IS NULL OR v._ParentCID = ? OR v.name = ?) AND (? IS NULL OR v.id = ?) AND (? IS NULL OR v._FileName = ?) "
 			+ "AND (? IS NULL OR v.name = ?) ORDER BY v.id", c.integer(1), c.integer(1), c.str(2), c.str(2), c.str(3), c.str(3),
 			c.str(4), c.str(4), c.str(4), c.integer(5), c.integer(5), c.str(6), c.str(6), c.str(7), c.str(7)));

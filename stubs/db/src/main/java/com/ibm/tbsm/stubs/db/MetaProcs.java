@@ -111,23 +111,34 @@ final class MetaProcs
 		return id == null ? 1 : (Integer) id;
 	}
 
-	/** Strings of a bundle in the connection's language, English where no translation is stored. */
+	/**
+	 * Strings of a bundle in the connection's language, English where no translation is stored;
+	 * the deleted ones too while customizing (third argument not 0).
+	 */
 	private static void localizedStrings(Call c) throws SQLException
 	{
 		c.query("SELECT e.key_name, e.english_string, COALESCE(l.local_string, e.local_string) AS local_string, "
 			+ "COALESCE(l.mnemonic, e.mnemonic) AS mnemonic, COALESCE(l.description, e.description) AS description, "
 			+ "e.enabled, e.required, e.visible, e.deleted, e.group_id FROM LocalizedString e "
 			+ "LEFT JOIN LocalizedString l ON l.bundle = e.bundle AND l.key_name = e.key_name AND l.langid = ? "
-			+ "WHERE e.langid = 1 AND e.bundle = ? AND (? IS NULL OR e.group_id = ?) AND e.family = ? ORDER BY e.key_name",
-			langId(c), c.str(1), c.integer(2), c.integer(2), c.num(3, 1));
+			+ "WHERE e.langid = 1 AND e.bundle = ? AND (? IS NULL OR e.group_id = ?) AND (? <> 0 OR NOT e.deleted) "
+			+ "ORDER BY e.key_name", langId(c), c.str(1), c.integer(2), c.integer(2), c.num(3, 1));
 	}
 
-	/** Stores a string in the connection's language; the English row is created if the key is new. */
+	/**
+	 * Stores a string in the connection's language; the English row is created if the key is new.
+	 * The first argument is the key, or the application (bundle) whose string is keyed by its English text.
+	 */
 	private static void updateLocalizedString(Call c) throws SQLException
 	{
 		int lang = langId(c);
 		String key = c.str(1);
 		String bundle = (String) c.value("SELECT MIN(bundle) FROM LocalizedString WHERE key_name = ?", key);
+		if (bundle == null && c.value("SELECT MIN(bundle) FROM LocalizedString WHERE bundle = ?", key) != null)
+		{
+			bundle = key;
+			key = c.str(2);
+		}
 		if (bundle == null)
 			bundle = "TBSMConsole";
 		for (int l : lang == 1 ? new int[] { 1 } : new int[] { 1, lang })

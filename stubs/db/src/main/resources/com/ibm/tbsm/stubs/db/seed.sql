@@ -495,5 +495,9 @@ INSERT INTO RoleRights VALUES ('TBSM_Administrators_Super', 7), ('TBSM_Administr
 	('TBSM_Operators_Restricted', 3), ('TBSM_Operators_ReadOnly', 1), ('TBSM_Operators_Restricted_ReadOnly', 1),
 	('TBSM_Executives', 1), ('TBSM_Executives_IT', 1);
 
--- D9, D13-D15: the desktop console's search views are rooted at ROOT 0.
+-- D9, D13-D15: the desktop console's search views are rooted at ROOT 0; the resource classes' icons (1x1 GIFs).
 INSERT INTO Obj (cid, id, name, description, userid) VALUES ('ROOT', 0, 'Root', 'Root of the search views', 'tbsm');
+INSERT INTO BlobStore (id, name, description, _Category, _Type, _SubType, _FileName, _ParentCID, _Data) VALUES
+	(901, 'HOST', 'Host', 1, 'GIF', 'MEDIUM', 'cid_host_32.gif', 'HOST', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B'),
+	(902, 'APPL', 'Application', 1, 'GIF', 'MEDIUM', 'cid_appl_32.gif', 'APPL', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B'),
+	(903, 'DBAS', 'Database', 1, 'GIF', 'MEDIUM', 'cid_dbas_32.gif', 'DBAS', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B');
