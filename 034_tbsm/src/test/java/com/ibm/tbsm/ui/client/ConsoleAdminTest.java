@@ -1,0 +1,362 @@
+package com.ibm.tbsm.ui.client;
+
+import static com.ibm.tbsm.ui.client.ConsoleViewsTest.*;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.ps.uil.notebook.IUilNBPage;
+import com.ibm.tbsm.common.TMMsgs;
+import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.server.uic.TMDatabaseIconCache;
+import com.ibm.tbsm.server.uic.TMGenericData;
+import com.ibm.tbsm.server.uic.TMIcon;
+import com.ibm.tbsm.server.uic.TMMethodResults;
+import com.ibm.tbsm.server.uic.TMParameterValue;
+import com.ibm.tbsm.server.uic.TMPreferences;
+import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.TMRunnableAs;
+import com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips;
+import com.ibm.tbsm.ui.prop.UIResourceTypeScrollPane;
+import com.ibm.tbsm.ui.view.UIHyperView;
+import com.ibm.tbsm.ui.view.UIView;
+import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.imageio.ImageIO;
+import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
+import javax.swing.JList;
+import javax.swing.JMenuItem;
+import javax.swing.JRootPane;
+import javax.swing.JTree;
+import javax.swing.KeyStroke;
+import javax.swing.RootPaneContainer;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.DisplayName;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * The console's searches, preferences, resource types and images, driven through its menus and
+ * dialogs as an administrator does, against the launcher's server (see ConsoleStartTest). Needs a
+ * display (Xvfb).
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ConsoleAdminTest
+{
+	@BeforeAll
+	static void start() throws Exception
+	{
+		ConsoleViewsTest.startConsole();
+	}
+
+	@AfterAll
+	static void stop()
+	{
+		ConsoleViewsTest.stopServer();
+	}
+
+	@Test
+	@Order(1)
+	@DisplayName("D9: search all and unassigned resources open result views; find in view selects the resource")
+	void search() throws Exception
+	{
+		assertEquals(Arrays.asList("bankapp", "bankdb", "bankhost1"), searchResults("Search All Resources...", "Search all", "bank"));
+		assertEquals(Arrays.asList("payhost1"), searchResults("Search Unassigned Resources...", "Search unassigned", "pay"));
+
+		contextMenu(navigationView(), "Online Banking", "Open as New View");
+		waitUntil(() -> view("Online Banking") != null);
+		UIView view = onEdt(() -> view("Online Banking"));
+		for (int i = 0; i < 20 && onEdt(view::getViewType) != 3; i++)
+		{
+			menu("View", "HyperView");
+			Thread.sleep(500);
+		}
+		UIHyperView hyper = (UIHyperView) view.getViewPane();
+		waitUntil(() -> hyper.getFilteredTreeModel() != null);
+		menu("Search", "Find...");
+		Window find = dialog("Find Resources");
+		onEdt(() -> textField(find, 0)).setText("bankdb");
+		click(find, "Find All");
+		waitUntil(() -> hyper.getSelectedResources().size() == 1
+				&& "bankdb".equals(((TMResource) hyper.getSelectedResources().get(0)).getName()));
+		click(find, "Close");
+	}
+
+	@Test
+	@Order(2)
+	@DisplayName("D13: preferences and administrator tooltip preferences are saved on the server and shown again")
+	void preferences() throws Exception
+	{
+		menu("Console", "Preferences...");
+		Window prefs = dialog("Preferences");
+		click(prefs, "Use a specific Web browser");
+		JTextComponent browser = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(prefs))
+				if (c instanceof JTextComponent && "netscape".equals(((JTextComponent) c).getText()))
+					return (JTextComponent) c;
+			return null;
+		});
+		waitUntil(browser::isEnabled);
+		SwingUtilities.invokeAndWait(() -> browser.setText("firefox"));
+		click(prefs, "OK");
+		waitUntil(() -> !prefs.isShowing());
+		// read back from the server as the signed on user
+		assertEquals("firefox", TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(),
+				() -> TMPreferences.getPreferences().getPreference("custom_path", null)));
+
+		boolean shown = tooltipDescription(null);
+		tooltipDescription(!shown);
+		assertEquals(!shown, tooltipDescription(null));
+	}
+
+	/**
+	 * Opens the administrator preferences at their tooltips page; reads the administrator's
+	 * Description tooltip box and, given a value, sets it and presses OK (else Cancel).
+	 */
+	static boolean tooltipDescription(Boolean set) throws Exception
+	{
+		menu("Console", "Administrator Preferences...");
+		Window admin = dialog("Administrator Preferences");
+		tab(admin, "Tooltips");
+		AtomicReference<AbstractButton> box = new AtomicReference<AbstractButton>();
+		waitUntil(() -> {
+			for (Component c : ConsoleStartTest.components(admin))
+				if (c instanceof UINotebookPagePreferencesToolTips && c.isShowing())
+					for (Component d : ConsoleStartTest.components((Container) c))
+						if (d instanceof AbstractButton && "Description".equals(((AbstractButton) d).getText()) && box.get() == null)
+							box.set((AbstractButton) d);
+			return box.get() != null;
+		});
+		boolean selected = onEdt(box.get()::isSelected);
+		if (set != null)
+			SwingUtilities.invokeAndWait(() -> box.get().setSelected(set));
+		click(admin, set != null ? "OK" : "Cancel");
+		waitUntil(() -> !admin.isShowing());
+		return selected;
+	}
+
+	@Test
+	@Order(4)
+	@DisplayName("D14: resource types: the classes, a class's icons from the database, a customized label stored as a localized string")
+	void resourceTypes() throws Exception
+	{
+		menu("Console", "Open Resource Types...");
+		Window types = dialog("Resource Types");
+		JTree tree = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(types))
+				if (c instanceof JTree && c.isShowing())
+					return (JTree) c;
+			return null;
+		});
+		waitUntil(() -> row(tree, "Host") >= 0 && row(tree, "Application") >= 0 && row(tree, "Database") >= 0);
+
+		// the class's icon in the tree is its image in the database, scaled
+		waitUntil(() -> TMDatabaseIconCache.getTMIcon("HOST_TINY_GIF") != null
+				&& TMDatabaseIconCache.getTMIcon("HOST_TINY_GIF").getReferencedID() > 0);
+		// its properties (Shift+F10 on it)
+		SwingUtilities.invokeAndWait(() -> {
+			tree.setSelectionRow(row(tree, "Host"));
+			tree.getActionMap().get("Popup").actionPerformed(new ActionEvent(tree, 0, "Popup"));
+		});
+		JMenuItem properties = onEdt(() -> {
+			for (Window w : Window.getWindows())
+				for (Component c : ConsoleStartTest.components(w))
+					if (c instanceof JMenuItem && "Properties...".equals(((JMenuItem) c).getText()) && c.isShowing())
+						return (JMenuItem) c;
+			return null;
+		});
+		SwingUtilities.invokeLater(properties::doClick);
+		Window host = dialog("Host - HOST: Resource Type Properties");
+		assertTrue(onEdt(() -> ConsoleStartTest.texts(host).contains("Host computer")));
+		click(host, "Cancel");
+
+		// customizing (Ctrl+Shift+F9), then Alt+click on a button: its label
+		SwingUtilities.invokeAndWait(() -> {
+			JRootPane root = ((RootPaneContainer) types).getRootPane();
+			root.getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F9, InputEvent.SHIFT_MASK | InputEvent.CTRL_MASK))
+					.actionPerformed(new ActionEvent(root, 0, null));
+		});
+		click(dialog("GTMJC0686I"), "OK"); // customization on
+		AbstractButton find = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(types))
+				if (c instanceof AbstractButton && "Find Next".equals(((AbstractButton) c).getText()))
+					return (AbstractButton) c;
+			return null;
+		});
+		SwingUtilities.invokeLater(() -> find.dispatchEvent(new MouseEvent(find, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+				InputEvent.ALT_DOWN_MASK | InputEvent.BUTTON1_DOWN_MASK, 2, 2, 1, false, MouseEvent.BUTTON1)));
+		Window customizer = dialog("Field Customizer");
+		click(customizer, "Customize this field");
+		waitUntil(() -> textField(customizer, 2).isEditable());
+		SwingUtilities.invokeAndWait(() -> textField(customizer, 2).setText("Find Following")); // its label
+		click(customizer, "OK");
+		waitFor(() -> localizedStrings().contains("UI_FINDNEXT_BUTTON=Find Following"));
+		waitUntil(() -> "Find Following".equals(find.getText()));
+		click(types, "Cancel");
+	}
+
+	/** The console's customized labels the server has (English=label), asked as the signed on user. */
+	static List<String> localizedStrings() throws Exception
+	{
+		List<String> stored = new ArrayList<String>();
+		TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(), () -> {
+			TMMethodResults strings = TMServices.getServices().getDBAccess().invokeProcedure("{call as_getLocalizedStrings(?,?,?)}",
+					new TMParameterValue[] { TMParameterValue.createInput("TBSMConsole"), TMParameterValue.createNullInput(Types.INTEGER),
+							TMParameterValue.createInput(Integer.valueOf(0)), TMParameterValue.createResults() });
+			for (Object row : strings.getResultSet())
+				stored.add(((TMGenericData) row).getValue("english_string") + "=" + ((TMGenericData) row).getValue("local_string"));
+			return null;
+		});
+		return stored;
+	}
+
+	/** The row of the tree whose text is the name, or -1. */
+	static int row(JTree tree, String name)
+	{
+		for (int i = 0; i < tree.getRowCount(); i++)
+			if (tree.getPathForRow(i).getLastPathComponent().toString().contains(name))
+				return i;
+		return -1;
+	}
+
+	/** Chooses a tab of the notebook in the window (as a click on the tab does). */
+	static void tab(Window window, String name) throws Exception
+	{
+		tab(window, name, 0);
+	}
+
+	/** Chooses the nth (from 0) tab of that name. */
+	static void tab(Window window, String name, int nth) throws Exception
+	{
+		JList<?> tabs = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(window))
+				if (c instanceof JList)
+					return (JList<?>) c;
+			return null;
+		});
+		SwingUtilities.invokeAndWait(() -> {
+			for (int i = 0, n = 0; i < tabs.getModel().getSize(); i++)
+				if (name.equals(((IUilNBPage) tabs.getModel().getElementAt(i)).getTabName()) && n++ == nth)
+					tabs.setSelectionInterval(i, i);
+		});
+	}
+
+	@Test
+	@Order(3)
+	@DisplayName("D15: the image manager adds a background image to the database and removes it")
+	void images() throws Exception
+	{
+		File gif = new File("d15-sky.gif");
+		ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "gif", gif);
+
+		menu("Console", "Preferences...");
+		Window prefs = dialog("Preferences");
+		tab(prefs, "Display Properties", 2); // the hyperbolic view's
+		click(prefs, TMMsgs.getText("s6056"));
+		click(prefs, "Browse...");
+		Window images = dialog("Image Manager");
+		click(images, "Add Image...");
+		Window open = ConsoleStartTest.waitFor(w -> w instanceof Dialog && chooser(w) != null, 60);
+		SwingUtilities.invokeLater(() -> {
+			chooser(open).setSelectedFile(gif.getAbsoluteFile());
+			chooser(open).approveSelection();
+		});
+		click(images, "Update Images");
+		waitFor(() -> storedBackgrounds().contains("d15-sky.gif"));
+
+		click(images, "Delete Image...");
+		click(dialog("GTMJC6201W"), "Yes");
+		waitFor(() -> !storedBackgrounds().contains("d15-sky.gif"));
+		click(images, "Close");
+		click(prefs, "Cancel");
+		click(dialog("GTMJC6204W"), "Do Not Save");
+	}
+
+	static JFileChooser chooser(Window w)
+	{
+		for (Component c : ConsoleStartTest.components(w))
+			if (c instanceof JFileChooser)
+				return (JFileChooser) c;
+		return null;
+	}
+
+	/** The file names of the background images the server has, asked as the signed on user. */
+	static List<String> storedBackgrounds() throws Exception
+	{
+		List<String> files = new ArrayList<String>();
+		TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(), () -> {
+			for (Object icon : TMDatabaseIconCache.getBackgroundDatabaseIcons())
+				files.add(((TMIcon) icon).getImageFilename());
+			return null;
+		});
+		return files;
+	}
+
+	/** Waits up to a minute for the condition, tested off the event thread. */
+	static void waitFor(Callable<Boolean> condition) throws Exception
+	{
+		for (int i = 0; i < 240 && !condition.call(); i++)
+			Thread.sleep(250);
+		assertTrue(condition.call(), "condition not met within a minute");
+	}
+
+	/** Runs a search from the Search menu; the names in the view of its results. */
+	static List<String> searchResults(String item, String title, String text) throws Exception
+	{
+		List<UIWorkspaceElement> before = onEdt(ConsoleViewsTest::frames);
+		menu("Search", item);
+		Window search = dialog(title);
+		waitUntil(() -> typesLoaded(search));
+		onEdt(() -> textField(search, 0)).setText(text);
+		click(search, "Search");
+		List<String> names = new ArrayList<String>();
+		waitUntil(() -> {
+			names.clear();
+			for (UIWorkspaceElement e : frames())
+				if (!before.contains(e) && ((UIView) e.getContext()).getResourceList() != null)
+					for (Object r : ((UIView) e.getContext()).getResourceList())
+						names.add(((TMResource) r).getName());
+			return !names.isEmpty();
+		});
+		click(search, "Close");
+		Collections.sort(names);
+		return names;
+	}
+
+	/** Whether the search dialog's resource types are loaded (one is chosen), as a user waits for. */
+	static boolean typesLoaded(Window w)
+	{
+		for (Component c : ConsoleStartTest.components(w))
+			if (c instanceof UIResourceTypeScrollPane)
+			{
+				Component v = ((UIResourceTypeScrollPane) c).getViewport().getView();
+				return v instanceof JTree && ((JTree) v).getSelectionCount() > 0;
+			}
+		return false;
+	}
+}
