@@ -135,7 +135,15 @@ final class ObjectProcs
 		Rows rows = new Rows();
 		Map<String, Object> o = object(c, cid, c.num(1, 0));
 		if (o != null)
+		{
+			// an event names the resource it belongs to
+			for (Object[] r : c.list("SELECT src_cid, src_id FROM Link WHERE link_type = 'EVNT' AND dst_cid = ? AND dst_id = ?", cid, c.num(1, 0)))
+			{
+				o.putIfAbsent("_ParentCID", r[0]);
+				o.putIfAbsent("_ParentID", r[1]);
+			}
 			rows.add().putAll(o);
+		}
 		c.result(rows.toResultSet());
 	}
 

@@ -535,3 +535,5 @@ INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, con
 	('BASE', 'context', 'FindProblem', 604, 604, 'Find Problem Tickets...', 0, 'TBSMProblem.ctlTBSMProblem View', '', 0, 4),
 	('BASE', 'context', 'CreateChange', 605, 605, 'Create Change Request...', 0, 'TBSMChange.ctlTBSMChange Insert', '', 0, 4),
 	('BASE', 'context', 'FindChange', 606, 606, 'Find Change Requests...', 0, 'TBSMChange.ctlTBSMChange View', '', 0, 4);
+-- D7: the desktop console opens its notes view (Console > Notes...) on the root object with id 0.
+INSERT INTO Obj (cid, id, name, description, userid) VALUES ('ROOT', 0, 'Root', 'Root', 'tbsm');

@@ -1,7 +1,7 @@
 package com.ibm.ps.uil.notebook;
 
-/** Stand-in for the widget library's notebook page: what its tab shows. */
-public interface IUilNBPage {
+/** Stand-in for the widget library's notebook page: what its tab shows, and its status. */
+public interface IUilNBPage extends com.ibm.ps.uil.util.IUilStatus {
 	/** Tab style bit: a minor tab. */
 	int TAB_STYLE_MINOR = 1;
 
