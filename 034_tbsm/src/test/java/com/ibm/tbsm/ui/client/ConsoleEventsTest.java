@@ -49,7 +49,7 @@ class ConsoleEventsTest
 
 	@Test
 	@Order(1)
-	@DisplayName("D6: events view of a resource; close out, take ownership, view note, transfer, business impact")
+	@DisplayName("D6: events view of a resource; close out, take ownership, view note, properties, transfer, business impact")
 	void events() throws Exception
 	{
 		menu("Console", "Open All Resources...");
@@ -86,13 +86,108 @@ class ConsoleEventsTest
 
 		eventMenu(view, "View Note");
 		Window note = showing("01/15/24: Database not responding");
-		onEdt(() -> { note.dispose(); return null; });
+		click(note, "Cancel");
+		waitUntil(() -> !note.isShowing());
+
+		eventMenu(view, "Properties...");
+		Window details = dialog("bankdb down");
+		waitUntil(() -> ConsoleStartTest.texts(details).containsAll(java.util.Arrays.asList("bankdb", "Database not responding")));
+		click(details, "Close");
+		waitUntil(() -> !details.isShowing());
 
 		eventMenu(view, "Transfer...");
 		click(dialog("Transfer"), "Cancel");
 
 		eventMenu(view, "Business Impact View");
 		waitUntil(() -> views() == 3); // what a problem of bankdb impacts
+	}
+
+	@Test
+	@Order(2)
+	@DisplayName("D7: create a note, the notes view, add remarks, close the note")
+	void notes() throws Exception
+	{
+		UIView view = onEdt(() -> view("Online Banking"));
+		contextMenu(view, "Web Front End", "Create Note...");
+		Window editor = dialog("Note Editor");
+		onEdt(() -> textField(editor, 3)).setText("Slow pages");
+		onEdt(() -> textField(editor, 4)).setText("Pages take 20 s");
+		click(editor, "OK");
+		waitUntil(() -> !editor.isShowing());
+		menu("Console", "Notes...");
+		click(dialog("GTMJC9104I"), "OK"); // a filter view: refreshed on request
+		UIView notes = onEdt(() -> view("Root"));
+		menu("View", "Refresh");
+		waitUntil(() -> note(notes, "Slow pages") != null);
+		assertEquals("admin", onEdt(() -> note(notes, "Slow pages").getAttributes().getString("_UserID")));
+
+		noteMenu(notes, "Add Remarks...");
+		Window remarks = dialog("Add Remarks");
+		onEdt(() -> textField(remarks, 0)).setText("Cache restarted");
+		click(remarks, "Add Remarks");
+		waitUntil(() -> !remarks.isShowing());
+
+		noteMenu(notes, "Properties...");
+		Window properties = dialog("Note Properties");
+		waitUntil(() -> ConsoleStartTest.texts(properties).stream().anyMatch(t -> t.contains("Remarks:") && t.contains("Cache restarted")));
+		onEdt(() -> { status(properties).setSelectedIndex(1); return null; });
+		onEdt(() -> textField(properties, 3)).setText("Cache enlarged");
+		click(properties, "OK");
+		waitUntil(() -> !properties.isShowing());
+		menu("View", "Refresh");
+		waitUntil(() -> note(notes, "Slow pages") != null && "Closed".equals(note(notes, "Slow pages").getAttributes().getString("_Status")));
+	}
+
+	@Test
+	@Order(3)
+	@DisplayName("D8: a problem ticket's window sends its request to the problem system and shows the answer")
+	void problems() throws Exception
+	{
+		UIView view = onEdt(() -> view("Online Banking"));
+		contextMenu(view, "Web Front End", "Create Problem Ticket...");
+		Window window = dialog("Create Problem Ticket");
+		// the request is queued in the database; no problem management system takes it
+		Window answer = ConsoleStartTest.waitFor(w -> answer(w)
+				&& String.join(" ", ConsoleStartTest.texts(w)).contains("no problem management system answered"), 60);
+		click(answer, "OK");
+		waitUntil(() -> !answer.isShowing() && !window.isShowing()); // nothing to create a ticket with
+	}
+
+	/** A shown message of the problem ticket and change request windows. */
+	static boolean answer(Window w)
+	{
+		return w.isShowing() && w.getClass().getName().endsWith("TBSMMessageBox$MyDialog");
+	}
+
+	/** The note's status box. */
+	static javax.swing.JComboBox<?> status(Window window)
+	{
+		for (Component c : ConsoleStartTest.components(window))
+			if (c instanceof javax.swing.JComboBox && ((javax.swing.JComboBox<?>) c).getItemCount() == 2
+					&& "Closed".equals(((javax.swing.JComboBox<?>) c).getItemAt(1)))
+				return (javax.swing.JComboBox<?>) c;
+		throw new AssertionError("no status");
+	}
+
+	static TMResource note(UIView notes, String subject)
+	{
+		if (notes.getResourceList() != null)
+			for (Object o : notes.getResourceList())
+				if (subject.equals(((TMResource) o).getAttributes().getString("_Subject")))
+					return (TMResource) o;
+		return null;
+	}
+
+	static void noteMenu(UIView notes, String item) throws Exception
+	{
+		JMenuItem found = onEdt(() -> {
+			for (Component c : notes.getPopupMenu(new ArrayList<Object>(Collections.singletonList(note(notes, "Slow pages")))).getComponents())
+				if (c instanceof JMenuItem && item.equals(((JMenuItem) c).getText()))
+					return (JMenuItem) c;
+			throw new AssertionError("no " + item);
+		});
+		assertTrue(found.isEnabled(), item);
+		SwingUtilities.invokeLater(found::doClick);
 	}
 
 	/** Waits for a shown window (not the main frame) that holds the text. */

@@ -537,3 +537,5 @@ INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, con
 	('BASE', 'context', 'FindChange', 606, 606, 'Find Change Requests...', 0, 'TBSMChange.ctlTBSMChange View', '', 0, 4);
 -- D7: the desktop console opens its notes view (Console > Notes...) on the root object with id 0.
 INSERT INTO Obj (cid, id, name, description, userid) VALUES ('ROOT', 0, 'Root', 'Root', 'tbsm');
+-- D6: the exception's text, as the event's properties show it.
+INSERT INTO ObjValue (cid, id, aname, val) VALUES ('EXCP', 30, 'EXCP_CD', 'Database not responding');
