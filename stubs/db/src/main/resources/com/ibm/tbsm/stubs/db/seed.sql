@@ -550,9 +550,12 @@ INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, con
 	('MNO2', 'context', 'SetWeight', 5, 5, 'Set Weight 5', 0, '_SetWeights Weight=5,Flags=0', '', 0, 4096),
 	('MNO2', 'context', 'ShowDocument', 6, 6, 'Show Document', 0, 'http://127.0.0.1/docs/%name%.html', '', 0, 256);
 
--- D9, D13-D15: the desktop console's search views are rooted at ROOT 0; the resource classes' icons (1x1 GIFs).
-INSERT INTO Obj (cid, id, name, description, userid) VALUES ('ROOT', 0, 'Root', 'Root of the search views', 'tbsm');
+-- D7, D9, D13-D15: the desktop console's search and notes views are rooted at ROOT 0; the resource classes' icons (1x1 GIFs).
+INSERT INTO Obj (cid, id, name, description, userid) VALUES ('ROOT', 0, 'Root', 'Root of the search and notes views', 'tbsm');
 INSERT INTO BlobStore (id, name, description, _Category, _Type, _SubType, _FileName, _ParentCID, _Data) VALUES
 	(901, 'HOST', 'Host', 1, 'GIF', 'MEDIUM', 'cid_host_32.gif', 'HOST', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B'),
 	(902, 'APPL', 'Application', 1, 'GIF', 'MEDIUM', 'cid_appl_32.gif', 'APPL', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B'),
 	(903, 'DBAS', 'Database', 1, 'GIF', 'MEDIUM', 'cid_dbas_32.gif', 'DBAS', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B');
+
+-- D6: the exception's text, as the event's properties show it.
+INSERT INTO ObjValue (cid, id, aname, val) VALUES ('EXCP', 30, 'EXCP_CD', 'Database not responding');
