@@ -64,7 +64,7 @@ class ConsoleObjectsTest
 
 	@Test
 	@Order(1)
-	@DisplayName("D4: new business system; copy and paste a host, drag a business system in, reset the shortcut")
+	@DisplayName("D4: new business system; copy and paste a host, drag a business system in, reset and delete the shortcut, rename")
 	void businessSystems() throws Exception
 	{
 		UIView nav = navigationView();
@@ -106,6 +106,25 @@ class ConsoleObjectsTest
 			shortcut.getAttributes().refreshForce();
 			return shortcut.getAttributes().getInt("_PriorityID") == 3;
 		});
+
+		// delete the shortcut with the console's own item, confirmed
+		select(branch, "Online Banking");
+		contextMenu(branch, "Online Banking", "Delete...");
+		click(dialog("GTMJC054"), "Yes"); // the business system delete confirmations GTMJC0540W-GTMJC0544W
+		waitUntil(() -> resource(branch, "Online Banking") == null);
+		assertTrue(resource(nav, "Online Banking") != null);
+
+		// rename the business system on its General page
+		select(branch, "Branch Offices");
+		contextMenu(branch, "Branch Offices", "Properties");
+		Window properties = dialog("Branch Offices");
+		type(field(properties, "Branch Offices"), "Regional Offices");
+		click(properties, "OK");
+		waitUntil(() -> resource(nav, "Regional Offices") != null);
+		TMResource stored = onEdt(() -> resource(nav, "Regional Offices"));
+		stored = new TMResource(stored.getId(), stored.getCid());
+		stored.getAttributes().refreshForce();
+		assertEquals("Regional Offices", stored.getName());
 	}
 
 	@Test
