@@ -51,7 +51,8 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 	private final Map cache_ = new LinkedHashMap();
 	private final Map iconsToAdd_ = new LinkedHashMap();
 	private final Map iconsToUpdate_ = new LinkedHashMap();
-	private final ArrayList modifiedKeys_ = new ArrayList();
+	private final ArrayList modifiedIcons_ = new ArrayList();
+	private final Map storedFilenames_ = new HashMap();
 	private UIImageThumbnailPanel thumbnails_ = null;
 	private UIImagePreviewPanel preview_ = null;
 	private JButton useSelected_ = null;
@@ -88,33 +89,38 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		initialize();
 	}
 
+	/** The images of the category as the database holds them (the client's cache also has scaled and default copies). */
 	private void loadCache()
 	{
-		Map map = TMDatabaseIconCache.getInstance().getImageIconMap();
-		synchronized (TMDatabaseIconCache.getInstance())
+		try
 		{
-			for (Iterator i = map.entrySet().iterator(); i.hasNext();)
+			Collection icons = TMDatabaseIconCache.getInstance().getDatabaseIcons(categoryId_, null, null, null, null, null, false);
+			for (Iterator i = icons == null ? null : icons.iterator(); i != null && i.hasNext();)
 			{
-				Map.Entry e = (Map.Entry) i.next();
-				if (!(e.getValue() instanceof TMIcon))
-					continue;
-				TMIcon icon = (TMIcon) e.getValue();
-				if (asManager_ || categoryId_ < 0 || icon.getImageCategoryId() == null
-						|| icon.getImageCategoryId().intValue() == categoryId_)
-					cache_.put(e.getKey(), icon);
+				TMIcon icon = (TMIcon) i.next();
+				cache_.put(icon.getKey(), icon);
+				storedFilenames_.put(icon.getKey(), icon.getImageFilename());
 			}
+		}
+		catch (TMException e)
+		{
+			TMLog.error(CLASS_NAME, "loadCache", e.toString());
+			UIMessageBox.showExceptionMessage(this, e);
 		}
 	}
 
 	private void initialize()
 	{
-		thumbnails_ = new UIImageThumbnailPanel(new ArrayList(cache_.values()), TMDatabaseIconCache.ICON_MEDIUM);
-		thumbnails_.getChangeSupport().addPropertyChangeListener(this);
+		// background images are stored large, the others are chosen by their medium image
+		thumbnails_ = new UIImageThumbnailPanel(new ArrayList(cache_.values()),
+				categoryId_ == TMDatabaseIconCache.CATEGORY_ENUMID_BACKGROUNDIMAGE ? TMDatabaseIconCache.ICON_LARGE : TMDatabaseIconCache.ICON_MEDIUM);
 		preview_ = new UIImagePreviewPanel();
 		preview_.setManagementDialog(this);
 		preview_.initListeners();
+		thumbnails_.getChangeSupport().addPropertyChangeListener(preview_);
+		thumbnails_.getChangeSupport().addPropertyChangeListener(this);
 		if (categoryId_ >= 0)
-			preview_.setCurrentCategory(categoryId_);
+			preview_.propertyChange(new PropertyChangeEvent(this, "CHANGED_DB_CATEGORY", null, Integer.valueOf(categoryId_)));
 		JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, thumbnails_.getJComponent(), preview_);
 		split.setResizeWeight(0.6);
 		add(split, BorderLayout.CENTER);
@@ -129,16 +135,16 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 			thumbnails_.setPreSelectedThumbnail(preselected_);
 	}
 
-	/** The selection of the thumbnails changed: the preview follows it. */
+	/** The selection of the thumbnails changed (the preview shows it): the image can be used. */
 	public void propertyChange(PropertyChangeEvent evt)
 	{
 		if (UIImageThumbnailPanel.PROP_EVENT_SELECTED_THUMBNAIL.equals(evt.getPropertyName()))
 		{
-			UIImageThumbnail thumb = (UIImageThumbnail) evt.getNewValue();
-			preview_.setCurrentlySelectedThumbnail(thumb);
-			getUIButtonUseSelectedImage().setEnabled(thumb != null);
+			getUIButtonUseSelectedImage().setEnabled(evt.getNewValue() != null);
 		}
-		else if (UIImageThumbnailPanel.PROP_EVENT_SELECTED_THUMBNAIL_DBL_CLICK.equals(evt.getPropertyName()) && !asManager_)
+		// the preview uses a background image double-clicked itself
+		else if (UIImageThumbnailPanel.PROP_EVENT_SELECTED_THUMBNAIL_DBL_CLICK.equals(evt.getPropertyName()) && !asManager_
+				&& categoryId_ != TMDatabaseIconCache.CATEGORY_ENUMID_BACKGROUNDIMAGE)
 		{
 			getUIButtonUseSelectedImage().doClick();
 		}
@@ -186,10 +192,10 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		return selectedTMIcon_;
 	}
 
-	/** @return the keys of the images changed or added here */
+	/** @return the images changed or added here */
 	public ArrayList getModifiedImageKeyList()
 	{
-		return modifiedKeys_;
+		return modifiedIcons_;
 	}
 
 	public Map getIconsToAdd()
@@ -235,9 +241,13 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 	 */
 	public void updateImageManagerCache(String key, TMIcon icon, boolean modified)
 	{
-		cache_.put(key, icon);
-		if (modified && !modifiedKeys_.contains(key))
-			modifiedKeys_.add(key);
+		Object old = cache_.put(key, icon);
+		if (modified)
+		{
+			modifiedIcons_.remove(old);
+			if (!modifiedIcons_.contains(icon))
+				modifiedIcons_.add(icon);
+		}
 	}
 
 	/** Drops an image not yet written, or deletes a stored one from the database; either leaves the images shown. */
@@ -260,8 +270,9 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		}
 		iconsToAdd_.remove(key);
 		iconsToUpdate_.remove(key);
-		modifiedKeys_.remove(key);
+		modifiedIcons_.remove(icon);
 		cache_.remove(key);
+		storedFilenames_.remove(key);
 		thumbnails_.remove(thumbnail);
 		thumbnails_.revalidate();
 		thumbnails_.repaint();
@@ -286,17 +297,20 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		}
 	}
 
-	/** Writes the images added and changed here to the database. */
+	/** Writes the images added and changed here to the database; a changed one is found by the file it was stored with. */
 	public void updateImages()
 	{
 		try
 		{
 			for (Iterator i = iconsToAdd_.values().iterator(); i.hasNext();)
 				TMDatabaseIconCache.addTMIconToDatabase((TMIcon) i.next());
-			for (Iterator i = iconsToUpdate_.values().iterator(); i.hasNext();)
+			for (Iterator i = iconsToUpdate_.entrySet().iterator(); i.hasNext();)
 			{
-				TMIcon icon = (TMIcon) i.next();
-				TMDatabaseIconCache.updateTMIconInDatabase(icon, icon.getImageFilename());
+				Map.Entry e = (Map.Entry) i.next();
+				TMIcon icon = (TMIcon) e.getValue();
+				String stored = (String) storedFilenames_.get(e.getKey());
+				TMDatabaseIconCache.updateTMIconInDatabase(icon, stored == null ? icon.getImageFilename() : stored);
+				storedFilenames_.put(e.getKey(), icon.getImageFilename());
 			}
 			TMDatabaseIconCache.getInstance().addTMIconsToCache(new ArrayList(cache_.values()));
 			iconsToAdd_.clear();

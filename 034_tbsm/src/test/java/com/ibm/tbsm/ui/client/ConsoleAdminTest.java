@@ -16,15 +16,19 @@ import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMPreferences;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
+import com.ibm.tbsm.ui.icons.UIImageThumbnail;
 import com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips;
 import com.ibm.tbsm.ui.prop.UIResourceTypeScrollPane;
 import com.ibm.tbsm.ui.view.UIHyperView;
 import com.ibm.tbsm.ui.view.UIView;
 import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.Graphics;
+import java.awt.Image;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
@@ -268,7 +272,7 @@ class ConsoleAdminTest
 
 	@Test
 	@Order(3)
-	@DisplayName("D15: the image manager adds a background image to the database and removes it")
+	@DisplayName("D15: the image manager adds a background image to the database and removes it, replaces a class's image")
 	void images() throws Exception
 	{
 		File gif = new File("d15-sky.gif");
@@ -295,6 +299,66 @@ class ConsoleAdminTest
 		click(images, "Close");
 		click(prefs, "Cancel");
 		click(dialog("GTMJC6204W"), "Do Not Save");
+
+		// replace the Host class's stored image with a file: Console > Image Manager..., its medium image
+		File host = new File("d15-host.gif");
+		BufferedImage red = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+		Graphics paint = red.getGraphics();
+		paint.setColor(Color.RED);
+		paint.fillRect(0, 0, 32, 32);
+		ImageIO.write(red, "gif", host);
+		menu("Console", "Image Manager...");
+		Window manager = dialog("Image Manager");
+		AtomicReference<UIImageThumbnail> thumbnail = new AtomicReference<UIImageThumbnail>();
+		waitUntil(() -> {
+			for (Component c : ConsoleStartTest.components(manager))
+				if (c instanceof UIImageThumbnail && ConsoleStartTest.texts((UIImageThumbnail) c).contains("cid_host_32.gif"))
+					thumbnail.set((UIImageThumbnail) c);
+			return thumbnail.get() != null;
+		});
+		AbstractButton image = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(thumbnail.get()))
+				if (c instanceof AbstractButton)
+					return (AbstractButton) c;
+			return null;
+		});
+		SwingUtilities.invokeLater(image::doClick);
+		click(manager, "Change Image...");
+		Window source = dialog(TMMsgs.getText("s7024"));
+		click(source, "Upload a new image from the local machine");
+		click(source, "OK");
+		Window chooser = ConsoleStartTest.waitFor(w -> w instanceof Dialog && chooser(w) != null, 60);
+		SwingUtilities.invokeLater(() -> {
+			chooser(chooser).setSelectedFile(host.getAbsoluteFile());
+			chooser(chooser).approveSelection();
+		});
+		click(manager, "Update Images");
+		waitFor(() -> {
+			TMIcon stored = storedHostImage();
+			return "d15-host.gif".equals(stored.getImageFilename()) && color(stored) == 0xFF0000;
+		});
+		click(manager, "Close");
+		// the console's small Host icon (the resource types' tree) is scaled from the new image
+		menu("Console", "Open Resource Types...");
+		Window types = dialog("Resource Types");
+		waitUntil(() -> TMDatabaseIconCache.getTMIcon("HOST_TINY_GIF") != null && color(TMDatabaseIconCache.getTMIcon("HOST_TINY_GIF")) == 0xFF0000);
+		click(types, "Cancel");
+	}
+
+	/** The colour in the middle of the icon's image. */
+	static int color(TMIcon icon)
+	{
+		Image image = icon.getImageIcon().getImage();
+		BufferedImage drawn = new BufferedImage(image.getWidth(null), image.getHeight(null), BufferedImage.TYPE_INT_RGB);
+		drawn.getGraphics().drawImage(image, 0, 0, null);
+		return drawn.getRGB(drawn.getWidth() / 2, drawn.getHeight() / 2) & 0xFFFFFF;
+	}
+
+	/** The Host class's medium image the server has, asked as the signed on user. */
+	static TMIcon storedHostImage() throws Exception
+	{
+		return (TMIcon) TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(),
+				() -> TMDatabaseIconCache.getResourceTypeDatabaseIcons("HOST").iterator().next());
 	}
 
 	static JFileChooser chooser(Window w)

@@ -28,11 +28,14 @@ final class LobProcs
 		p.put("delete_CLOB", c -> delete(c, "ClobStore", "CLOB"));
 		// asisp_getBLOBIDs(category, type, size, class, id, file, name): null matches any, and so does a
 		// category below 1 (0 All; -1 where the caller has not resolved the category's id, as in the server).
+		// The server names a resource image by its file without extension where it has not resolved the
+		// resource image category (the row is named by its class): that name matches the file too.
 		p.put("asisp_getBLOBIDs", c -> c.query("SELECT " + BLOB_COLUMNS + " FROM BlobStore v WHERE "
 			+ "(COALESCE(?, 0) <= 0 OR v._Category = ?) AND (? IS NULL OR v._Type = ?) AND (? IS NULL OR v._SubType = ?) "
 			+ "AND (? IS NULL OR v._ParentCID = ? OR v.name = ?) AND (? IS NULL OR v.id = ?) AND (? IS NULL OR v._FileName = ?) "
-			+ "AND (? IS NULL OR v.name = ?) ORDER BY v.id", c.integer(1), c.integer(1), c.str(2), c.str(2), c.str(3), c.str(3),
-			c.str(4), c.str(4), c.str(4), c.integer(5), c.integer(5), c.str(6), c.str(6), c.str(7), c.str(7)));
+			+ "AND (? IS NULL OR v.name = ? OR v._FileName LIKE ? || '.%') ORDER BY v.id", c.integer(1), c.integer(1), c.str(2),
+			c.str(2), c.str(3), c.str(3), c.str(4), c.str(4), c.str(4), c.integer(5), c.integer(5), c.str(6), c.str(6), c.str(7),
+			c.str(7), c.str(7)));
 		p.put("asisp_viewBLOB", c -> c.query("SELECT " + BLOB_COLUMNS + " FROM BlobStore v WHERE v.id = ?", c.integer(1)));
 		p.put("as_getBLOBData", c -> c.query("SELECT id, _Data FROM BlobStore WHERE id = ?", c.integer(1)));
 		p.put("asisp_getBLOBID", LobProcs::getBlobId);
@@ -106,5 +109,18 @@ final class LobProcs
 		if (chunk != null)
 			data.writeBytes(chunk);
 		c.update("UPDATE BlobStore SET _Data = ? WHERE id = ?", data.toByteArray(), id);
+		if (c.num(3, 0) >= 2) // the last chunk: the image is complete
+			ObjectProcs.notifyAttr(c, "BLOB", id, "_Data", null);
+	}
+
+	/** The BlobStore column of an image attribute named without its prefix. */
+	static String blobColumn(String attribute) throws SQLException
+	{
+		for (String column : new String[] { "name", "description", "_Category", "_Type", "_SubType", "_FileName", "_ParentCID" })
+			if (column.equalsIgnoreCase(attribute) || column.equalsIgnoreCase("_" + attribute))
+				return column;
+		if (attribute.equalsIgnoreCase("Desc"))
+			return "description";
+		throw new SQLException("no image attribute " + attribute);
 	}
 }

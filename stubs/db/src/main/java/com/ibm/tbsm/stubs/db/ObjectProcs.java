@@ -225,7 +225,9 @@ final class ObjectProcs
 		String literal = c.str(4);
 		Object value = literal == null ? null : TSql.literal(literal);
 		String text = value == null ? null : String.valueOf(value);
-		if (field.equalsIgnoreCase("name") || field.equalsIgnoreCase("description"))
+		if ("BLOB".equals(cid)) // a stored image's values are columns of its row (Desc: its description)
+			c.update("UPDATE BlobStore SET " + LobProcs.blobColumn(field) + " = ? WHERE id = ?", text, id);
+		else if (field.equalsIgnoreCase("name") || field.equalsIgnoreCase("description"))
 			c.update("UPDATE Obj SET " + (field.equalsIgnoreCase("name") ? "name" : "description")
 				+ " = ?, mtime = CURRENT_TIMESTAMP WHERE cid = ? AND id = ?", text, cid, id);
 		else
