@@ -65,7 +65,13 @@ public abstract class LAConnectionBasedLauncher extends LAAbstractLauncher {
 	                        if (portNumber > 0) {
 	                            try {
 	                                connectionsMade = write();
-	                                break;
+	                                if (connectionsMade != 409)
+	                                    break;
+	                                // 409: the target on this port serves another display; try the next port
+	                                iter.remove();
+	                                if (ports_.isEmpty()) {
+	                                    throw new LATargetInUseException(context.getTargetName());
+	                                }
 	                            }
 	                            catch (Exception e) {
 	                                LALaunchController.writeDebugData("Error trying to write request " + e);
