@@ -135,6 +135,10 @@ class DashboardTest
 			assertHas(switched, "View of Executive's executive dashboard");
 			assertHas(action(b, switched, "SWITCH_BACK"), "Executive IT Support's executive dashboard");
 			assertHas(action(b, home, "REFRESH_TABLE"), "Executive IT Support's executive dashboard", ">Online Banking</a>");
+			// sorted the other way round, a service's link still opens that service
+			home = b.browse(DashboardServer.find(icons, "alt=\"Return to Home[^>]*location.href='([^']*)'"), null);
+			String resorted = b.browse(DashboardServer.find(home, "href=\"([^\"]*)\"[^>]*>Service Status</a>"), null);
+			assertHas(b.browse(DashboardServer.find(resorted, "href=\"([^\"]*)\"[^>]*>Payroll</a>"), null), "Problems with Payroll");
 			String signOff = b.browse(DashboardServer.find(icons, "alt=\"Sign Off[^>]*location.href='([^']*)'"), null);
 			assertHas(b.browse(DashboardServer.find(signOff, "href=\"([^\"]*)\"[^>]*>\\[OK\\]"), null), "j_security_check");
 		}

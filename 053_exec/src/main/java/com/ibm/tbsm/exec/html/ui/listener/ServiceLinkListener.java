@@ -72,8 +72,8 @@ public class ServiceLinkListener implements ICommandListener{
 			}
 			
 			// Column 1 of the selected row supplies the name used to filter the events and passed
-			// to the details page.
-			String name = (String)table_.getCellInfo(selectedRowCount,1).getValue();	
+			// to the details page. The link names the row as the table shows it (sorted): its model row.
+			String name = (String)table_.getCellInfo(table_.getModelRowIndex(selectedRowCount),1).getValue();	
 			List eventList = new ArrayList();
 			for (int i = 0; i < Events_.size(); i++){
 				EventData tempData = (EventData)Events_.get(i); 
