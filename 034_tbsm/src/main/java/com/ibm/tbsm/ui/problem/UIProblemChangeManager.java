@@ -103,12 +103,19 @@ public class UIProblemChangeManager implements ITMConstants, IMessageConstants
 		}
 	}
 
+	/** The owner of a message of the window: the window while it shows, else the console's frame. */
+	private static Component owner(IPsUIContext window)
+	{
+		return window != null && window.getJComponent() != null && window.getJComponent().isShowing() ? window.getJComponent()
+				: wam().getMainFrameManager().getJFrame();
+	}
+
 	/** Reports a failed problem system data request of a window. */
 	public static void handleError(IPsUIContext dialog, TMAsynchRequest request, TMProblemChangeActionResultData result)
 	{
 		TMLog.error(CLASS_NAME, "handleError", "request " + request + " failed: " + (result == null ? null : result.getFailureMessage()));
 		String text = result == null || result.getFailureMessage() == null ? TMMsgs.getText("GTMJC0514E") : result.getFailureMessage();
-		UIMessageBox.showMessage(dialog == null ? null : dialog.getJComponent(), text, JOptionPane.ERROR_MESSAGE);
+		UIMessageBox.showMessage(owner(dialog), text, JOptionPane.ERROR_MESSAGE);
 	}
 
 	// access information
@@ -141,17 +148,20 @@ public class UIProblemChangeManager implements ITMConstants, IMessageConstants
 				userIDs = (String[]) ids.toArray(new String[ids.size()]);
 		}
 		UIUserIDPasswordPersistentDialog dialog = new UIUserIDPasswordPersistentDialog(userIDs, keys[0], "", keys[1], "", keys[2], "false");
-		return "s100".equals(dialog.getSelectedButton());
+		return "s100".equals(dialog.getUseridPasswordPersistentDialog().getSelectedButton()); // the OK sets it on the holder
 	}
 
 	/**
-	 * Asks for the access information unless it is saved already (or the operator asks anyway).
+	 * Asks for the access information unless it is saved already (or the operator asks anyway); the
+	 * NetView id only if the problem system uses one.
 	 *
 	 * @return whether usable access information is there
 	 */
 	public static boolean promptForAccessInfoAsNeeded(TMResource resource, String system, int requestType, boolean force,
 			IPsUIContext parent)
 	{
+		if ("REQUEST_NETVIEW".equals(system) && !getResData(resource).getResourceData().isNetviewIDNeeded())
+			return true; // the problem system uses no NetView id
 		String[] keys = keys(system);
 		boolean saved = Boolean.valueOf(TMServices.getPreference(keys[2], "false")).booleanValue()
 				&& TMServices.getPreference(keys[0], "").length() > 0;
@@ -268,7 +278,7 @@ public class UIProblemChangeManager implements ITMConstants, IMessageConstants
 	{
 		UilMessageBoxButtonInfo close = new UilMessageBoxButtonInfo(TMMsgs.getText("s2886"), TMMsgs.getMnemonic("s2886") + "", false);
 		UilMessageBoxButtonInfo cancel = new UilMessageBoxButtonInfo(TMMsgs.getText("s102"), null, true);
-		String chosen = UIMessageBox.showMessage(parent == null ? null : parent.getJComponent(), "",
+		String chosen = UIMessageBox.showMessage(owner(parent), "",
 				TMMsgs.getText(titleKey) + "\n\n" + TMMsgs.getText("s2887"), JOptionPane.QUESTION_MESSAGE,
 				new UilMessageBoxButtonInfo[] {close, cancel});
 		return close.getLabel().equals(chosen) ? "s2886" : "s102";
@@ -280,14 +290,14 @@ public class UIProblemChangeManager implements ITMConstants, IMessageConstants
 	{
 		String text = TMServices.getTextBundle().getText(msgID, result == null ? "" : result.getSuccessID(),
 				resource == null ? "" : resource.getDisplayNameLong());
-		UIMessageBox.showMessage(parent == null ? null : parent.getJComponent(), msgID, text, JOptionPane.INFORMATION_MESSAGE);
+		UIMessageBox.showMessage(owner(parent), msgID, text, JOptionPane.INFORMATION_MESSAGE);
 	}
 
 	/** Reports a request that failed: message {0} = the problem system's reason. */
 	public static void showFailureMessage(IPsUIContext parent, TMProblemChangeActionResultData result, String msgID)
 	{
 		String text = TMServices.getTextBundle().getText(msgID, result == null || result.getFailureMessage() == null ? "" : result.getFailureMessage());
-		UIMessageBox.showMessage(parent == null ? null : parent.getJComponent(), msgID, text, JOptionPane.ERROR_MESSAGE);
+		UIMessageBox.showMessage(owner(parent), msgID, text, JOptionPane.ERROR_MESSAGE);
 	}
 
 	/** Closes the problem ticket of a note that is closed; a failure is reported. */

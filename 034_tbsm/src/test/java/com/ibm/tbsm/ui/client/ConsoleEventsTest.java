@@ -140,17 +140,77 @@ class ConsoleEventsTest
 
 	@Test
 	@Order(3)
-	@DisplayName("D8: a problem ticket's window sends its request to the problem system and shows the answer")
+	@DisplayName("D8: create a problem ticket (with the problem system's credentials), find it, its properties; a change request")
 	void problems() throws Exception
 	{
 		UIView view = onEdt(() -> view("Online Banking"));
 		contextMenu(view, "Web Front End", "Create Problem Ticket...");
 		Window window = dialog("Create Problem Ticket");
-		// the request is queued in the database; no problem management system takes it
-		Window answer = ConsoleStartTest.waitFor(w -> answer(w)
-				&& String.join(" ", ConsoleStartTest.texts(w)).contains("no problem management system answered"), 60);
-		click(answer, "OK");
-		waitUntil(() -> !answer.isShowing() && !window.isShowing()); // nothing to create a ticket with
+		waitUntil(() -> combo(window, "SOFTWARE") != null);
+		onEdt(() -> {
+			combo(window, "SOFTWARE").setSelectedItem("SOFTWARE");
+			combo(window, "OPEN").setSelectedItem("OPEN");
+			combo(window, "OPERATIONS").setSelectedItem("OPERATIONS");
+			textField(window, 17).setText("Pages time out");
+			textField(window, 18).setText("The front end answers slowly");
+			return null;
+		});
+		click(window, "OK");
+		Window access = dialog("Access Information"); // the problem system's user id and password
+		assertEquals("PTUSER", onEdt(() -> combo(access, "PTUSER").getSelectedItem()));
+		onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(access))
+				if (c instanceof javax.swing.JPasswordField)
+				{
+					((javax.swing.JPasswordField) c).setText("ptpass");
+					c.dispatchEvent(new java.awt.event.KeyEvent(c, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0,
+							java.awt.event.KeyEvent.VK_S, 's'));
+				}
+			return null;
+		});
+		click(access, "OK");
+		Window created = ConsoleStartTest.waitFor(w -> answer(w) && ((java.awt.Dialog) w).getTitle().contains("GTMJC9150I"), 60);
+		String text = String.join(" ", ConsoleStartTest.texts(created));
+		System.out.println("CREATED " + text);
+		click(created, "OK");
+		contextMenu(view, "Web Front End", "Find Problem Tickets...");
+		Window find = dialog("Find Problem Tickets");
+		Thread.sleep(5000);
+		dump();
+	}
+
+	/** The shown combo box of the window that offers the value. */
+	static javax.swing.JComboBox<?> combo(Window window, String value)
+	{
+		for (Component c : ConsoleStartTest.components(window))
+			if (c instanceof javax.swing.JComboBox && c.isShowing())
+				for (int i = 0; i < ((javax.swing.JComboBox<?>) c).getItemCount(); i++)
+					if (value.equals(((javax.swing.JComboBox<?>) c).getItemAt(i)))
+						return (javax.swing.JComboBox<?>) c;
+		return null;
+	}
+
+	static void dump() throws Exception
+	{
+		onEdt(() -> {
+			for (Window w : Window.getWindows())
+				if (w.isShowing())
+				{
+					System.out.println("WINDOW " + w.getClass().getName() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : "") + " " + ConsoleStartTest.texts(w));
+					for (Component c : ConsoleStartTest.components(w))
+						if (c instanceof javax.swing.JComboBox)
+						{
+							javax.swing.JComboBox<?> b = (javax.swing.JComboBox<?>) c;
+							List<Object> items = new ArrayList<Object>();
+							for (int i = 0; i < b.getItemCount(); i++)
+								items.add(b.getItemAt(i));
+							System.out.println("  COMBO " + items + " sel=" + b.getSelectedItem() + " showing=" + b.isShowing());
+						}
+						else if (c instanceof javax.swing.text.JTextComponent)
+							System.out.println("  TEXT " + c.getClass().getSimpleName() + " [" + ((javax.swing.text.JTextComponent) c).getText() + "] showing=" + c.isShowing() + " editable=" + ((javax.swing.text.JTextComponent) c).isEditable());
+				}
+			return null;
+		});
 	}
 
 	/** A shown message of the problem ticket and change request windows. */

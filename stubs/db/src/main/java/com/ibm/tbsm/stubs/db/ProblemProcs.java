@@ -2,23 +2,24 @@
 package com.ibm.tbsm.stubs.db;
 
 import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * Customer ids, NetView ids, the values resources carry for the problem management system, and
- * the problem and change requests for it (rows of IntegrationRequest with their fields). The
- * problem management system and the adapter that passes requests to it are not part of the
- * stand-in: a committed request stays queued and the answer says that no system took it.
+ * the problem and change requests for it (rows of IntegrationRequest with their fields), which
+ * a commit hands to the problem management system's stand-in, ProblemSystem.
  */
 final class ProblemProcs
 {
 	/** Return code of asisp_VerifyID for an id or password that does not match. */
 	private static final int NETVIEW_INVALID_INFO = 32803;
-	/** Status of a request being filled, committed (queued for the adapter) and canceled. */
+	/** Status of a request being filled, committed (handed to the problem system) and canceled. */
 	private static final int REQUEST_OPEN = 100, REQUEST_COMMITTED = 101, REQUEST_CANCELED = 102;
-	/** Return code of a committed request that no problem management system answered. */
-	private static final int NOT_ANSWERED = 8;
+	/** Return code of a commit of a request that is not open. */
+	private static final int NO_REQUEST = 8;
 
 	private ProblemProcs()
 	{
@@ -66,20 +67,22 @@ final class ProblemProcs
 	}
 
 	/**
-	 * CommitIntegrationRequest(request id, OUT code, timeout, flags): queues the request and answers
-	 * with the rows the caller reads (name|row|rows|value): the return code, then the message.
+	 * CommitIntegrationRequest(request id, OUT code, timeout, flags): hands the request to the
+	 * problem management system (ProblemSystem) and answers with the rows the caller reads
+	 * (name|row|rows|value): the return code, the message, then the answer's fields.
 	 */
 	private static void commitRequest(Call c) throws SQLException
 	{
-		boolean queued = c.update("UPDATE IntegrationRequest SET status = ? WHERE request_guid = ? AND status = ?",
+		boolean open = c.update("UPDATE IntegrationRequest SET status = ? WHERE request_guid = ? AND status = ?",
 			REQUEST_COMMITTED, c.str(3), REQUEST_OPEN) > 0;
-		String message = queued ? "The request " + c.str(3) + " is queued; no problem management system answered it."
-			: "There is no open request " + c.str(3) + ".";
+		List<String> answer = open ? ProblemSystem.answer(c, c.str(3))
+			: Arrays.asList("REQUEST_RETURN_CODE|1|2|" + NO_REQUEST, "REQUEST_ERROR_MSG|2|2|There is no open request " + c.str(3) + ".");
+		c.update("UPDATE IntegrationRequest SET end_datetime = CURRENT_TIMESTAMP WHERE request_guid = ?", c.str(3));
 		Rows rows = new Rows();
-		rows.add().put("outputdata", "REQUEST_RETURN_CODE|1|2|" + NOT_ANSWERED);
-		rows.add().put("outputdata", "REQUEST_RETURN_MESSAGE|2|2|" + message);
+		for (String row : answer)
+			rows.add().put("outputdata", row);
 		c.result(rows.toResultSet());
-		c.out(4, NOT_ANSWERED);
+		c.out(4, Integer.valueOf(answer.get(0).substring(answer.get(0).lastIndexOf('|') + 1)));
 		c.ret(0);
 	}
 

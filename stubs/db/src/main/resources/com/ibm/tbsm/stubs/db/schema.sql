@@ -109,6 +109,13 @@ CREATE TABLE IntegrationRequest (request_guid VARCHAR(64) PRIMARY KEY, request_t
 	open_datetime TIMESTAMP DEFAULT CURRENT_TIMESTAMP, end_datetime TIMESTAMP, status INT NOT NULL);
 CREATE TABLE IntegrationRequestField (request_guid VARCHAR(64) NOT NULL, request_row INT NOT NULL,
 	field_name NVARCHAR(128) NOT NULL, field_value NVARCHAR(4000), PRIMARY KEY (request_guid, request_row));
+-- The problem management system's stand-in (ProblemSystem): its records' fields, its lists, its users.
+CREATE TABLE ProblemRecord (kind NVARCHAR(32) NOT NULL, record_id NVARCHAR(32) NOT NULL, field_name NVARCHAR(128) NOT NULL,
+	field_row INT NOT NULL, field_value NVARCHAR(4000), PRIMARY KEY (kind, record_id, field_name, field_row));
+CREATE TABLE ProblemEnum (kind NVARCHAR(32) NOT NULL, enum_name NVARCHAR(128) NOT NULL, item_order INT NOT NULL,
+	val NVARCHAR(255) NOT NULL, PRIMARY KEY (kind, enum_name, item_order));
+CREATE TABLE ProblemUser (kind NVARCHAR(32) NOT NULL, userid NVARCHAR(64) NOT NULL, password NVARCHAR(64) NOT NULL,
+	PRIMARY KEY (kind, userid));
 CREATE TABLE EIF_HealthMonitor (TECCount INT, TECQCount INT, UserExitCount INT, UserExitQCount INT, EventCount INT,
 	DBQueryCount INT, DBQueryEmpty INT, Time TIMESTAMP);
 
