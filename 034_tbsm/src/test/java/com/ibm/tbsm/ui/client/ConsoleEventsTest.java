@@ -170,11 +170,29 @@ class ConsoleEventsTest
 		});
 		click(access, "OK");
 		Window created = ConsoleStartTest.waitFor(w -> answer(w) && ((java.awt.Dialog) w).getTitle().contains("GTMJC9150I"), 60);
-		String text = String.join(" ", ConsoleStartTest.texts(created));
-		System.out.println("CREATED " + text);
+		assertTrue(String.join(" ", ConsoleStartTest.texts(created)).contains("Problem ticket 1000 was created"));
 		click(created, "OK");
 		contextMenu(view, "Web Front End", "Find Problem Tickets...");
 		Window find = dialog("Find Problem Tickets");
+		waitUntil(() -> combo(find, "SOFTWARE") != null);
+		onEdt(() -> {
+			combo(find, "SOFTWARE").setSelectedItem("SOFTWARE");
+			return null;
+		});
+		click(find, "Find");
+		javax.swing.JTable found = table(find);
+		waitUntil(() -> found.getRowCount() == 1);
+		onEdt(() -> {
+			found.setRowSelectionInterval(0, 0);
+			found.dispatchEvent(new java.awt.event.MouseEvent(found, java.awt.event.MouseEvent.MOUSE_CLICKED,
+					System.currentTimeMillis(), 0, 5, 5, 2, false));
+			return null;
+		});
+		Window properties = dialog("1000 - Problem Ticket Properties");
+		waitUntil(() -> ConsoleStartTest.texts(properties).contains("Pages time out"));
+		assertEquals("OPERATIONS", onEdt(() -> combo(properties, "OPERATIONS").getSelectedItem()));
+		Thread.sleep(1000);
+		contextMenu(view, "Web Front End", "Create Change Request...");
 		Thread.sleep(5000);
 		dump();
 	}
