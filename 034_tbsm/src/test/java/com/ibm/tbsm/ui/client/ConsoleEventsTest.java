@@ -156,19 +156,7 @@ class ConsoleEventsTest
 			return null;
 		});
 		click(window, "OK");
-		Window access = dialog("Access Information"); // the problem system's user id and password
-		assertEquals("PTUSER", onEdt(() -> combo(access, "PTUSER").getSelectedItem()));
-		onEdt(() -> {
-			for (Component c : ConsoleStartTest.components(access))
-				if (c instanceof javax.swing.JPasswordField)
-				{
-					((javax.swing.JPasswordField) c).setText("ptpass");
-					c.dispatchEvent(new java.awt.event.KeyEvent(c, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0,
-							java.awt.event.KeyEvent.VK_S, 's'));
-				}
-			return null;
-		});
-		click(access, "OK");
+		signOnProblemSystem("PTUSER", "ptpass");
 		Window created = ConsoleStartTest.waitFor(w -> answer(w) && ((java.awt.Dialog) w).getTitle().contains("GTMJC9150I"), 60);
 		assertTrue(String.join(" ", ConsoleStartTest.texts(created)).contains("Problem ticket 1000 was created"));
 		click(created, "OK");
@@ -191,10 +179,56 @@ class ConsoleEventsTest
 		Window properties = dialog("1000 - Problem Ticket Properties");
 		waitUntil(() -> ConsoleStartTest.texts(properties).contains("Pages time out"));
 		assertEquals("OPERATIONS", onEdt(() -> combo(properties, "OPERATIONS").getSelectedItem()));
-		Thread.sleep(1000);
 		contextMenu(view, "Web Front End", "Create Change Request...");
-		Thread.sleep(5000);
-		dump();
+		Window change = dialog("Create Change Request");
+		waitUntil(() -> combo(change, "UPGRADE") != null);
+		onEdt(() -> {
+			combo(change, "admin").setSelectedItem("admin");
+			combo(change, "UPGRADE").setSelectedItem("UPGRADE");
+			combo(change, "MAIN").setSelectedItem("MAIN");
+			combo(change, "CLOSED").setSelectedItem("OPEN");
+			textField(change, 1).setText("New web server");
+			return null;
+		});
+		click(change, "Next...");
+		Window next = ConsoleStartTest.waitFor(w -> w.isShowing() && ConsoleStartTest.texts(w).contains("Finished"), 60);
+		click(next, "Finished");
+		signOnProblemSystem("CRUSER", "crpass");
+		Window changed = ConsoleStartTest.waitFor(w -> answer(w) && ((java.awt.Dialog) w).getTitle().contains("GTMJC9160I"), 60);
+		assertTrue(String.join(" ", ConsoleStartTest.texts(changed)).contains("Change request 1000 was created"));
+		click(changed, "OK");
+		contextMenu(view, "Web Front End", "Find Change Requests...");
+		Window findChange = dialog("Find Change Requests");
+		waitUntil(() -> combo(findChange, "UPGRADE") != null);
+		click(findChange, "Find");
+		javax.swing.JTable changes = table(findChange);
+		waitUntil(() -> changes.getRowCount() == 1);
+		List<String> row = onEdt(() -> {
+			List<String> values = new ArrayList<String>();
+			for (int i = 0; i < changes.getColumnCount(); i++)
+				values.add(String.valueOf(changes.getValueAt(0, i)));
+			return values;
+		});
+		assertTrue(row.contains("1000") && row.contains("New web server"), row.toString());
+	}
+
+	/** Enters the password of the user the problem system offers in its access prompt. */
+	static void signOnProblemSystem(String user, String password) throws Exception
+	{
+		Window access = dialog("Access Information");
+		assertEquals(user, onEdt(() -> combo(access, user).getSelectedItem()));
+		onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(access))
+				if (c instanceof javax.swing.JPasswordField)
+				{
+					((javax.swing.JPasswordField) c).setText(password);
+					c.dispatchEvent(new java.awt.event.KeyEvent(c, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0,
+							java.awt.event.KeyEvent.VK_S, 's')); // OK is enabled as a password is typed
+				}
+			return null;
+		});
+		click(access, "OK");
+		waitUntil(() -> !access.isShowing());
 	}
 
 	/** The shown combo box of the window that offers the value. */
@@ -206,29 +240,6 @@ class ConsoleEventsTest
 					if (value.equals(((javax.swing.JComboBox<?>) c).getItemAt(i)))
 						return (javax.swing.JComboBox<?>) c;
 		return null;
-	}
-
-	static void dump() throws Exception
-	{
-		onEdt(() -> {
-			for (Window w : Window.getWindows())
-				if (w.isShowing())
-				{
-					System.out.println("WINDOW " + w.getClass().getName() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : "") + " " + ConsoleStartTest.texts(w));
-					for (Component c : ConsoleStartTest.components(w))
-						if (c instanceof javax.swing.JComboBox)
-						{
-							javax.swing.JComboBox<?> b = (javax.swing.JComboBox<?>) c;
-							List<Object> items = new ArrayList<Object>();
-							for (int i = 0; i < b.getItemCount(); i++)
-								items.add(b.getItemAt(i));
-							System.out.println("  COMBO " + items + " sel=" + b.getSelectedItem() + " showing=" + b.isShowing());
-						}
-						else if (c instanceof javax.swing.text.JTextComponent)
-							System.out.println("  TEXT " + c.getClass().getSimpleName() + " [" + ((javax.swing.text.JTextComponent) c).getText() + "] showing=" + c.isShowing() + " editable=" + ((javax.swing.text.JTextComponent) c).isEditable());
-				}
-			return null;
-		});
 	}
 
 	/** A shown message of the problem ticket and change request windows. */
