@@ -140,7 +140,7 @@ class ConsoleEventsTest
 
 	@Test
 	@Order(3)
-	@DisplayName("D8: create a problem ticket (with the problem system's credentials), find it, its properties; a change request")
+	@DisplayName("D8: create a problem ticket (with the problem system's credentials), find it, update it in its properties; create and find a change request")
 	void problems() throws Exception
 	{
 		UIView view = onEdt(() -> view("Online Banking"));
@@ -179,6 +179,20 @@ class ConsoleEventsTest
 		Window properties = dialog("1000 - Problem Ticket Properties");
 		waitUntil(() -> ConsoleStartTest.texts(properties).contains("Pages time out"));
 		assertEquals("OPERATIONS", onEdt(() -> combo(properties, "OPERATIONS").getSelectedItem()));
+		onEdt(() -> {
+			combo(properties, "DBA").setSelectedItem("DBA");
+			return null;
+		});
+		click(properties, "OK");
+		signOnProblemSystem("PTUSER", "ptpass");
+		Window updated = ConsoleStartTest.waitFor(w -> answer(w) && ((java.awt.Dialog) w).getTitle().contains("GTMJC9152I"), 60);
+		click(updated, "OK");
+		onEdt(() -> {
+			combo(find, "DBA").setSelectedItem("DBA");
+			return null;
+		});
+		click(find, "Find"); // the ticket is found by its new assignee group
+		waitUntil(() -> found.getRowCount() == 1 && row(found).contains("DBA"));
 		contextMenu(view, "Web Front End", "Create Change Request...");
 		Window change = dialog("Create Change Request");
 		waitUntil(() -> combo(change, "UPGRADE") != null);
@@ -203,12 +217,7 @@ class ConsoleEventsTest
 		click(findChange, "Find");
 		javax.swing.JTable changes = table(findChange);
 		waitUntil(() -> changes.getRowCount() == 1);
-		List<String> row = onEdt(() -> {
-			List<String> values = new ArrayList<String>();
-			for (int i = 0; i < changes.getColumnCount(); i++)
-				values.add(String.valueOf(changes.getValueAt(0, i)));
-			return values;
-		});
+		List<String> row = onEdt(() -> row(changes));
 		assertTrue(row.contains("1000") && row.contains("New web server"), row.toString());
 	}
 
@@ -229,6 +238,15 @@ class ConsoleEventsTest
 		});
 		click(access, "OK");
 		waitUntil(() -> !access.isShowing());
+	}
+
+	/** The values of a table's first row. */
+	static List<String> row(javax.swing.JTable table)
+	{
+		List<String> values = new ArrayList<String>();
+		for (int i = 0; i < table.getColumnCount(); i++)
+			values.add(String.valueOf(table.getValueAt(0, i)));
+		return values;
 	}
 
 	/** The shown combo box of the window that offers the value. */

@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -27,7 +28,7 @@ final class ProblemProcs
 
 	static void register(Map<String, Proc> p)
 	{
-		p.put("asisp_GetCustomerID", c -> c.out(3, inherited(c, c.str(1), c.num(2, 0), "CustomerID")));
+		p.put("asisp_GetCustomerID", c -> c.out(3, Objects.toString(inherited(c, c.str(1), c.num(2, 0), "CustomerID"), ""))); // "" if none
 		p.put("asisp_VerifyID", ProblemProcs::verifyId);
 		p.put("_OpenIntegrationRequest", ProblemProcs::openRequest);
 		p.put("_AddRequestField", c -> c.ret(addField(c, c.str(3), c.str(4), c.str(5)) ? 0 : -1));

@@ -349,7 +349,7 @@ class ObjectDatabaseTest
 		Object guid = method("OpenIntegrationRequest", db, "REQUEST_PROBLEM", "REQUEST_ADD").getResults()[1].getValue();
 		TMMethodResults commit = method("CommitIntegrationRequest", db, guid, TMParameterValue.createOutput(Types.INTEGER),
 			TMParameterValue.createInput(0), TMParameterValue.createInput(0));
-		assertEquals("8", ((String) column(commit, "outputdata").get(0)).split("\\|")[3]);
+		assertEquals("12", ((String) column(commit, "outputdata").get(0)).split("\\|")[3]); // no problem system user
 
 		assertEquals(List.of("@cid", "@id", "@MaxOwners"),
 			column(call("{call as_getProcedureParameters(?)}", "_GetOwners", results()), "name"));
