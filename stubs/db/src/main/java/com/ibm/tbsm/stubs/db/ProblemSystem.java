@@ -72,30 +72,31 @@ final class ProblemSystem
 				out.add("REQUEST_USER_ID|" + u[0]);
 				out.add("REQUEST_PASSWORD|" + u[1]);
 			}
-		else if ("REQUEST_ADD".equals(action) && authorized())
-		{
-			Object last = c.value("SELECT MAX(CAST(record_id AS INT)) FROM ProblemRecord WHERE kind = ?", kind);
-			String id = String.valueOf(last == null ? 1000 : (Integer) last + 1);
-			store(id);
-			out.add(idField + "|" + id);
-			message = id + " created";
-		}
-		else if ("REQUEST_UPDATE".equals(action) && authorized())
-		{
-			String id = first(idField);
-			if (c.value("SELECT 1 FROM ProblemRecord WHERE kind = ? AND record_id = ?", kind, id) == null)
-				fail(NOT_FOUND, "There is no record " + id + ".");
-			else
-			{
-				store(id);
-				out.add(idField + "|" + id);
-				message = id + " updated";
-			}
-		}
+		else if (("REQUEST_ADD".equals(action) || "REQUEST_UPDATE".equals(action)) && authorized())
+			save("REQUEST_ADD".equals(action));
 		else if ("REQUEST_FIND".equals(action) || "REQUEST_QUERY".equals(action))
 			find();
 		else if (code == OK)
 			fail(NOT_SUPPORTED, "The request " + action + " is not supported.");
+	}
+
+	/** Adds a record under the next id, or updates the one the request names. */
+	private void save(boolean add) throws SQLException
+	{
+		String id = first(idField);
+		if (add)
+		{
+			Object last = c.value("SELECT MAX(CAST(record_id AS INT)) FROM ProblemRecord WHERE kind = ?", kind);
+			id = String.valueOf(last == null ? 1000 : (Integer) last + 1);
+		}
+		else if (c.value("SELECT 1 FROM ProblemRecord WHERE kind = ? AND record_id = ?", kind, id) == null)
+		{
+			fail(NOT_FOUND, "There is no record " + id + ".");
+			return;
+		}
+		store(id);
+		out.add(idField + "|" + id);
+		message = id + (add ? " created" : " updated");
 	}
 
 	/** Adds the rows of a list of the request's type. */
@@ -105,10 +106,13 @@ final class ProblemSystem
 			out.add(rowName + "|" + v[0]);
 	}
 
-	/** Whether the request's user id and password are one of the system's users (or it has none). */
+	/**
+	 * Whether the request's user id and password are one of the system's users (or it has none);
+	 * an automatic close comes from the integration itself, without a user.
+	 */
 	private boolean authorized() throws SQLException
 	{
-		if (c.value("SELECT 1 FROM ProblemUser WHERE kind = ?", kind) == null)
+		if ("YES".equals(first("REQUEST_AUTO_CLOSE")) || c.value("SELECT 1 FROM ProblemUser WHERE kind = ?", kind) == null)
 			return true;
 		for (Object[] u : c.list("SELECT password FROM ProblemUser WHERE kind = ? AND UPPER(userid) = UPPER(?)", kind,
 			first("REQUEST_USER_ID")))
@@ -118,12 +122,12 @@ final class ProblemSystem
 		return false;
 	}
 
-	/** Stores the record fields the request sent, the assigned id aside. */
+	/** Stores the record fields the request gives a value, the assigned id aside. */
 	private void store(String id) throws SQLException
 	{
 		for (Map.Entry<String, List<String>> f : fields.entrySet())
 		{
-			if (REQUEST_ONLY.contains(f.getKey()) || idField.equals(f.getKey()))
+			if (REQUEST_ONLY.contains(f.getKey()) || idField.equals(f.getKey()) || String.join("", f.getValue()).isEmpty())
 				continue;
 			c.update("DELETE FROM ProblemRecord WHERE kind = ? AND record_id = ? AND field_name = ?", kind, id, f.getKey());
 			for (int i = 0; i < f.getValue().size(); i++)
