@@ -140,17 +140,124 @@ class ConsoleEventsTest
 
 	@Test
 	@Order(3)
-	@DisplayName("D8: a problem ticket's window sends its request to the problem system and shows the answer")
+	@DisplayName("D8: create a problem ticket (with the problem system's credentials), find it, update it in its properties; create and find a change request")
 	void problems() throws Exception
 	{
 		UIView view = onEdt(() -> view("Online Banking"));
 		contextMenu(view, "Web Front End", "Create Problem Ticket...");
 		Window window = dialog("Create Problem Ticket");
-		// the request is queued in the database; no problem management system takes it
-		Window answer = ConsoleStartTest.waitFor(w -> answer(w)
-				&& String.join(" ", ConsoleStartTest.texts(w)).contains("no problem management system answered"), 60);
-		click(answer, "OK");
-		waitUntil(() -> !answer.isShowing() && !window.isShowing()); // nothing to create a ticket with
+		waitUntil(() -> combo(window, "SOFTWARE") != null);
+		onEdt(() -> {
+			combo(window, "SOFTWARE").setSelectedItem("SOFTWARE");
+			combo(window, "OPEN").setSelectedItem("OPEN");
+			combo(window, "OPERATIONS").setSelectedItem("OPERATIONS");
+			textField(window, 17).setText("Pages time out");
+			textField(window, 18).setText("The front end answers slowly");
+			return null;
+		});
+		click(window, "OK");
+		signOnProblemSystem("PTUSER", "ptpass");
+		Window created = ConsoleStartTest.waitFor(w -> answer(w) && ((java.awt.Dialog) w).getTitle().contains("GTMJC9150I"), 60);
+		assertTrue(String.join(" ", ConsoleStartTest.texts(created)).contains("Problem ticket 1000 was created"));
+		click(created, "OK");
+		contextMenu(view, "Web Front End", "Find Problem Tickets...");
+		Window find = dialog("Find Problem Tickets");
+		waitUntil(() -> combo(find, "SOFTWARE") != null);
+		onEdt(() -> {
+			combo(find, "SOFTWARE").setSelectedItem("SOFTWARE");
+			return null;
+		});
+		click(find, "Find");
+		javax.swing.JTable found = table(find);
+		waitUntil(() -> found.getRowCount() == 1);
+		onEdt(() -> {
+			found.setRowSelectionInterval(0, 0);
+			found.dispatchEvent(new java.awt.event.MouseEvent(found, java.awt.event.MouseEvent.MOUSE_CLICKED,
+					System.currentTimeMillis(), 0, 5, 5, 2, false));
+			return null;
+		});
+		Window properties = dialog("1000 - Problem Ticket Properties");
+		waitUntil(() -> ConsoleStartTest.texts(properties).contains("Pages time out"));
+		assertEquals("OPERATIONS", onEdt(() -> combo(properties, "OPERATIONS").getSelectedItem()));
+		onEdt(() -> {
+			combo(properties, "DBA").setSelectedItem("DBA");
+			return null;
+		});
+		click(properties, "OK");
+		signOnProblemSystem("PTUSER", "ptpass");
+		Window updated = ConsoleStartTest.waitFor(w -> answer(w) && ((java.awt.Dialog) w).getTitle().contains("GTMJC9152I"), 60);
+		click(updated, "OK");
+		onEdt(() -> {
+			combo(find, "DBA").setSelectedItem("DBA");
+			return null;
+		});
+		click(find, "Find"); // the ticket is found by its new assignee group
+		waitUntil(() -> found.getRowCount() == 1 && row(found).contains("DBA"));
+		contextMenu(view, "Web Front End", "Create Change Request...");
+		Window change = dialog("Create Change Request");
+		waitUntil(() -> combo(change, "UPGRADE") != null);
+		onEdt(() -> {
+			combo(change, "admin").setSelectedItem("admin");
+			combo(change, "UPGRADE").setSelectedItem("UPGRADE");
+			combo(change, "MAIN").setSelectedItem("MAIN");
+			combo(change, "CLOSED").setSelectedItem("OPEN");
+			textField(change, 1).setText("New web server");
+			return null;
+		});
+		click(change, "Next...");
+		Window next = ConsoleStartTest.waitFor(w -> w.isShowing() && ConsoleStartTest.texts(w).contains("Finished"), 60);
+		click(next, "Finished");
+		signOnProblemSystem("CRUSER", "crpass");
+		Window changed = ConsoleStartTest.waitFor(w -> answer(w) && ((java.awt.Dialog) w).getTitle().contains("GTMJC9160I"), 60);
+		assertTrue(String.join(" ", ConsoleStartTest.texts(changed)).contains("Change request 1000 was created"));
+		click(changed, "OK");
+		contextMenu(view, "Web Front End", "Find Change Requests...");
+		Window findChange = dialog("Find Change Requests");
+		waitUntil(() -> combo(findChange, "UPGRADE") != null);
+		click(findChange, "Find");
+		javax.swing.JTable changes = table(findChange);
+		waitUntil(() -> changes.getRowCount() == 1);
+		List<String> row = onEdt(() -> row(changes));
+		assertTrue(row.contains("1000") && row.contains("New web server"), row.toString());
+	}
+
+	/** Enters the password of the user the problem system offers in its access prompt. */
+	static void signOnProblemSystem(String user, String password) throws Exception
+	{
+		Window access = dialog("Access Information");
+		assertEquals(user, onEdt(() -> combo(access, user).getSelectedItem()));
+		onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(access))
+				if (c instanceof javax.swing.JPasswordField)
+				{
+					((javax.swing.JPasswordField) c).setText(password);
+					c.dispatchEvent(new java.awt.event.KeyEvent(c, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0,
+							java.awt.event.KeyEvent.VK_S, 's')); // OK is enabled as a password is typed
+				}
+			return null;
+		});
+		click(access, "OK");
+		waitUntil(() -> !access.isShowing());
+	}
+
+	/** The values of a table's first row. */
+	static List<String> row(javax.swing.JTable table)
+	{
+		List<String> values = new ArrayList<String>();
+		for (int i = 0; i < table.getColumnCount(); i++)
+			values.add(String.valueOf(table.getValueAt(0, i)));
+		return values;
+	}
+
+	/** The shown combo box of the window that offers the value. */
+	static javax.swing.JComboBox<?> combo(Window window, String value)
+	{
+		for (Component c : ConsoleStartTest.components(window))
+			if (c instanceof javax.swing.JComboBox && c.isShowing())
+				for (int i = 0; i < ((javax.swing.JComboBox<?>) c).getItemCount(); i++)
+					if (value.equals(((javax.swing.JComboBox<?>) c).getItemAt(i)))
+						return (javax.swing.JComboBox<?>) c;
+		return null;
 	}
 
 	/** A shown message of the problem ticket and change request windows. */
