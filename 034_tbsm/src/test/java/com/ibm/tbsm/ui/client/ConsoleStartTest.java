@@ -64,6 +64,7 @@ class ConsoleStartTest
 		assertTrue(logon.isShowing());
 		SwingUtilities.invokeAndWait(error::dispose);
 
+		long sessions = ConsoleViewsTest.messages("The user ID operator connected successfully");
 		signOn(logon, "operator", "operator");
 		// the console frame's window: the one with a menu bar
 		JFrame frame = (JFrame) waitFor(w -> w instanceof JFrame && ((JFrame) w).getJMenuBar() != null
@@ -76,6 +77,8 @@ class ConsoleStartTest
 		});
 		for (String menu : new String[] { "Console", "View", "Windows", "Help" })
 			assertTrue(menus.contains(menu), menus.toString());
+		// the server opened the console's session for the user who signed on
+		ConsoleViewsTest.waitUntil(() -> ConsoleViewsTest.messages("The user ID operator connected successfully") > sessions);
 	}
 
 	static void signOn(UILogonFrame logon, String user, String password) throws Exception

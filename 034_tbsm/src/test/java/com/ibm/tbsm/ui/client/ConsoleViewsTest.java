@@ -303,11 +303,17 @@ class ConsoleViewsTest
 	/** The server's messages of client sessions that ended, in the working folder the test and its server share. */
 	static long disconnects()
 	{
+		return messages("successfully disconnected from the server");
+	}
+
+	/** How many of the server's messages hold the text. */
+	static long messages(String text)
+	{
 		File log = new File("TBSMMessages.log");
 		try
 		{
 			return !log.exists() ? 0
-					: new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).split("successfully disconnected from the server", -1).length - 1;
+					: new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).split(text, -1).length - 1;
 		}
 		catch (IOException e)
 		{

@@ -10,7 +10,6 @@ import javax.naming.NamingException;
 import javax.naming.spi.InitialContextFactory;
 
 import org.apache.openejb.client.ClientSecurity;
-import org.apache.openejb.client.JaasIdentityResolver;
 import org.apache.openejb.client.RemoteInitialContextFactory;
 
 /**
@@ -37,10 +36,10 @@ public class WsnInitialContextFactory implements InitialContextFactory
 		env.put(Context.PROVIDER_URL, serverURI);
 		env.put(Context.INITIAL_CONTEXT_FACTORY, RemoteInitialContextFactory.class.getName());
 
-		// the identity of a call is the subject of the caller's Subject.doAs
-		if (!(ClientSecurity.getIdentityResolver() instanceof JaasIdentityResolver))
+		// the identity of a call is the subject of the caller's Subject.doAs, else the last log-on
+		if (!(ClientSecurity.getIdentityResolver() instanceof ClientLoginModule.Resolver))
 		{
-			ClientSecurity.setIdentityResolver(new JaasIdentityResolver());
+			ClientSecurity.setIdentityResolver(new ClientLoginModule.Resolver());
 		}
 		ClientLoginModule.setServerURI(serverURI);
 		return new RemoteInitialContextFactory().getInitialContext(env);
