@@ -69,9 +69,6 @@ public abstract class LAConnectionBasedLauncher extends LAAbstractLauncher {
 	                                    break;
 	                                // 409: the target on this port serves another display; try the next port
 	                                iter.remove();
-	                                if (ports_.isEmpty()) {
-	                                    throw new LATargetInUseException(context.getTargetName());
-	                                }
 	                            }
 	                            catch (Exception e) {
 	                                LALaunchController.writeDebugData("Error trying to write request " + e);
@@ -87,6 +84,9 @@ public abstract class LAConnectionBasedLauncher extends LAAbstractLauncher {
                     	catch (ConnectException ce) {
                     		if (!iter.hasNext()) throw ce;
                     	}
+                    }
+                    if (ports_.isEmpty()) {
+                    	throw new LATargetInUseException(context.getTargetName());
                     }
                     break;
                 }
