@@ -10,7 +10,7 @@ INSERT INTO ObjClass (cno, cid, cname, description, label, flags, base_cid) VALU
 	(1, 'BASE', 'Base', 'Base of all classes', 'Base', 256, NULL),
 	(2, 'ROOT', 'Root', 'Root of the object tree', 'Root', 1536, 'BASE'),
 	(3, 'LOBC', 'BusinessSystems', 'Container of all business systems', 'Business Systems', 1536, 'BASE'),
-	(4, 'LOB', 'BusinessSystem', 'Business system, folder or shortcut', 'Business System', 0, 'BASE'),
+	(4, 'LOB', 'BusinessSystem', 'Business system, folder or shortcut', 'Business System', 0, 'MNO2'),
 	(5, 'BUSC', 'BusinessSystemCatalog', 'Catalog of business system types', 'Business System Catalog', 1536, 'BASE'),
 	(6, 'MNO2', 'ManagedObject', 'Managed resource', 'Managed Object', 256, 'BASE'),
 	(7, 'HOST', 'Host', 'Host computer', 'Host', 0, 'MNO2'),
@@ -376,13 +376,13 @@ INSERT INTO LinkType (link_type, src_cid, dst_cid, inst_flags, cls_flags, descri
 	('CIAR', 'BASE', 'CIAR', 0, 0, 'CICSPlex aggregation rule'), ('STSK', 'BASE', 'STSK', 0, 0, 'Scheduled task of a resource'), ('NOTE', 'BASE', 'NOTE', 0, 0, 'Note about an object');
 
 INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
-	('BASE', 'context', 'properties', 1, 1, 'Properties', 0, 'object_properties', 'object_view', 0, 0),
+	('BASE', 'context', 'properties', 1, 1, 'Properties', 0, 'OnProperties', 'object_view', 0, 16),
 	('BASE', 'context', 'events', 2, 2, 'Events', 0, 'object_events', 'object_view', 0, 0),
-	('LOB', 'context', 'rename', 3, 3, 'Rename', 0, 'object_rename', 'object_update', 0, 0),
-	('LOB', 'context', 'delete', 4, 4, 'Delete', 0, 'object_delete', 'object_delete', 0, 0);
+	('LOB', 'context', 'rename', 3, 3, 'Rename', 0, 'object_rename', 'object_rename', 0, 0),
+	('LOB', 'context', 'Delete', 4, 4, 'Delete', 0, 'object_delete', 'object_delete', 0, 0);
 
-INSERT INTO AttributePageSpec VALUES ('BASE', 1, 'com.ibm.tbsm.ui.prop.UINotebookPageResourceGeneral'),
-	('LOB', 2, 'com.ibm.tbsm.ui.prop.UINotebookPageResourceAttributes');
+INSERT INTO AttributePageSpec VALUES ('BASE', 1, 'UINotebookPageResourceGeneral'), ('MNO2', 2, 'UINotebookPageResourceAttributes'),
+	('MNO2', 3, 'UINotebookPageResourceExceptions');
 
 INSERT INTO LocalizedString (bundle, group_id, family, langid, key_name, english_string, local_string, mnemonic, description) VALUES
 	('TBSMConsole', 1, 1, 1, 'VMGetChildren', 'Children', 'Children', NULL, 'Children view'),
@@ -536,16 +536,7 @@ INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, con
 	('BASE', 'context', 'CreateChange', 605, 605, 'Create Change Request...', 0, 'TBSMChange.ctlTBSMChange Insert', '', 0, 4),
 	('BASE', 'context', 'FindChange', 606, 606, 'Find Change Requests...', 0, 'TBSMChange.ctlTBSMChange View', '', 0, 4);
 
--- D4, D5, D10: business systems are managed objects (the console copies and drags them); the property pages by
--- the names the console builds them from; Properties as a client action, renaming left to the General page and
--- deleting to the console's own item; a method and a document on the Actions (context) menu.
-UPDATE ObjClass SET base_cid = 'MNO2' WHERE cid = 'LOB';
-DELETE FROM AttributePageSpec;
-INSERT INTO AttributePageSpec VALUES ('BASE', 1, 'UINotebookPageResourceGeneral'), ('MNO2', 2, 'UINotebookPageResourceAttributes'),
-	('MNO2', 3, 'UINotebookPageResourceExceptions');
-UPDATE MenuItem SET control_id = 'OnProperties', flags = 16 WHERE id = 1;
-UPDATE MenuItem SET security = 'object_rename' WHERE id = 3;
-UPDATE MenuItem SET name = 'Delete' WHERE id = 4;
+-- D10: a method and a document on the Actions (context) menu.
 INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
 	('MNO2', 'context', 'SetWeight', 5, 5, 'Set Weight 5', 0, '_SetWeights Weight=5,Flags=0', '', 0, 4096),
 	('MNO2', 'context', 'ShowDocument', 6, 6, 'Show Document', 0, 'http://127.0.0.1/docs/%name%.html', '', 0, 256);
