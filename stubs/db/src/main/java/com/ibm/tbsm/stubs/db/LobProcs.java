@@ -27,9 +27,9 @@ final class LobProcs
 		p.put("updateCLOB", LobProcs::updateClob);
 		p.put("delete_CLOB", c -> delete(c, "ClobStore", "CLOB"));
 		// asisp_getBLOBIDs(category, type, size, class, id, file, name): null matches any, and so does a
-		// category below 1 (0 All; -1 where the caller has not resolved the category's id, as in the server).
-		// The server names a resource image by its file without extension where it has not resolved the
-		// resource image category (the row is named by its class): that name matches the file too.
+		// category below 1 (0 All; -1 while the server has not yet resolved the category ids: its ServerStartup
+		// does so 5 s after the server starts, and clients may call before). Until then the server names a
+		// resource image by its file without extension (the row is named by its class): that name matches the file too.
 		p.put("asisp_getBLOBIDs", c -> c.query("SELECT " + BLOB_COLUMNS + " FROM BlobStore v WHERE "
 			+ "(COALESCE(?, 0) <= 0 OR v._Category = ?) AND (? IS NULL OR v._Type = ?) AND (? IS NULL OR v._SubType = ?) "
 			+ "AND (? IS NULL OR v._ParentCID = ? OR v.name = ?) AND (? IS NULL OR v.id = ?) AND (? IS NULL OR v._FileName = ?) "
