@@ -32,7 +32,7 @@ public final class UIEventsView extends UICommonView
   private static final String CLASS_NAME =
       UIEventsView.class.getName();
   private static final String COPYRIGHT =
-      "";
+      Copyright.COPYRIGHT;
   private UIEventsViewPane eventsViewPane_ = null;
   private TMViewModel viewModel_ = null;
   private List lastSelected_ = null;

@@ -21,7 +21,7 @@ public class UIExecViewRefreshRoleMapMgr extends TMRunnableAs {
   private static final String CLASS_NAME =
       UIExecViewRefreshRoleMapMgr.class.getName();
   private static final String COPYRIGHT =
-      "";
+      Copyright.COPYRIGHT;
   /**
    * At most three refresh requests are listed at once. The list holds each request from the moment
    * it is registered until its runAs() finishes.

@@ -21,7 +21,7 @@ import javax.swing.border.EmptyBorder;
  */
 public class PsViewbarPanel extends JPanel implements ITMConstants
 {
-  private final static String COPYRIGHT = "";
+  private final static String COPYRIGHT = COPYRIGHTSTR;
 
   private final static String CLASS_NAME = PsViewbarPanel.class.getName();
 

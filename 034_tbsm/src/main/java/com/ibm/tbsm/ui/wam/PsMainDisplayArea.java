@@ -208,7 +208,7 @@ class PsMainDisplayArea extends JPanel implements ITMConstants {
 
 	private final static String CLASS_NAME = PsMainDisplayArea.class.getName();
 
-	private final static String COPYRIGHT = "";
+	private final static String COPYRIGHT = COPYRIGHTSTR;
 
 	private PsMainDisplayDivider leftSplitter_;
 

@@ -20,7 +20,7 @@ import javax.swing.event.MouseInputAdapter;
  */
 class PsMainDisplayDivider extends JComponent implements ITMConstants{
 
-	private final static String COPYRIGHT = "";
+	private final static String COPYRIGHT = COPYRIGHTSTR;
 
 	private final static String CLASS_NAME = PsMainDisplayDivider.class.getName();
 

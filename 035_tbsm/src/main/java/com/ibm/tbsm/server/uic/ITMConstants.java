@@ -23,6 +23,8 @@ public interface ITMConstants
 		 + "(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\n"
 		 + "US Government Users Restricted Rights - Use, duplication, or\n" 
 		 + "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
+   /** The notice the console's classes keep in their COPYRIGHT field. */
+   public static final String COPYRIGHTSTR = TBSM_COPYRIGHT;
    
    //-------------------------------------------------------------------
    // DEVELOPMENT_TIME

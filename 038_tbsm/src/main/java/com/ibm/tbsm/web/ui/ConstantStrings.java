@@ -1,10 +1,12 @@
 package com.ibm.tbsm.web.ui;
 
+import com.ibm.tbsm.server.uic.ITMConstants;
+
 /**
  * Strings shared by the console's classes.
  */
 public interface ConstantStrings
 {
-	/** The text the classes keep in their COPYRIGHT field (none). */
-	String COPYRIGHT = "";
+	/** The product notice, the same text as ITMConstants.TBSM_COPYRIGHT. */
+	String COPYRIGHT = ITMConstants.TBSM_COPYRIGHT;
 }
