@@ -124,7 +124,6 @@ final class ConfigProcs
 			c.update("MERGE INTO AttrDefault (cid, aname, value) KEY (cid, aname) VALUES (?, ?, ?)", c.str(1), c.str(2), c.str(3));
 			c.update("UPDATE MetaVersion SET verno = verno + 1");
 		});
-		p.put("as_getProcedureParameters", ConfigProcs::procedureParameters);
 		p.put("as_getReclassifyClassList", c -> {
 			Rows rows = new Rows();
 			Object base = c.value("SELECT v.val_cid FROM Enumeration e JOIN EnumValue v ON v.eid = e.eid "
@@ -139,7 +138,6 @@ final class ConfigProcs
 				}
 			c.result(rows.toResultSet());
 		});
-		p.put("gemsp_findResource", ConfigProcs::findResource);
 		p.put("create_OMGL", c -> {
 			int id = ObjectProcs.insert(c, "OMGL", "Monitor login");
 			c.query("SELECT id FROM Obj WHERE cid = 'OMGL' AND id = ?", id);
@@ -335,57 +333,6 @@ final class ConfigProcs
 				Map<String, Object> row = rows.add();
 				row.put("cid", k);
 				row.put("value", v);
-			}
-		}
-		c.result(rows.toResultSet());
-	}
-
-	/**
-	 * as_getProcedureParameters(procedure): the parameter names (@cid, @id, then one per parameter
-	 * of the resource method the procedure runs) in call order.
-	 */
-	private static void procedureParameters(Call c) throws SQLException
-	{
-		String proc = c.str(1);
-		String method = proc.substring(proc.indexOf('_') + 1);
-		Rows rows = new Rows();
-		if (c.value("SELECT mid FROM Method WHERE mname = ?", method) != null)
-		{
-			rows.add().put("name", "@cid");
-			rows.add().put("name", "@id");
-			for (Object[] p : c.list("SELECT p.pname FROM MethodParam p JOIN Method m ON m.mid = p.mid WHERE m.mname = ? "
-				+ "AND BITAND(p.flags, 4) = 0 ORDER BY p.pid", method))
-				rows.add().put("name", "@" + p[0]);
-		}
-		c.result(rows.toResultSet());
-	}
-
-	/**
-	 * gemsp_findResource(class id or name, column, value, match, 1): (cid, oid) of the objects of the
-	 * class whose column has the value; a match other than exact compares with * and ? wildcards.
-	 */
-	private static void findResource(Call c) throws SQLException
-	{
-		Rows rows = new Rows();
-		String cid = (String) c.value("SELECT cid FROM ObjClass WHERE cid = ? OR cname = ?", c.str(1), c.str(1));
-		String column = c.str(2) == null ? "name" : c.str(2);
-		String value = c.str(3) == null ? "" : c.str(3);
-		boolean exact = "exact".equalsIgnoreCase(c.str(4));
-		String pattern = value.replace('*', '%').replace('?', '_');
-		for (Object[] o : c.list("SELECT cid, id FROM Obj WHERE deleted = 0 ORDER BY cid, id"))
-		{
-			if (cid == null || !MetaProcs.chain(c, (String) o[0]).contains(cid))
-				continue;
-			Map<String, Object> attrs = ObjectProcs.object(c, (String) o[0], (Integer) o[1]);
-			Object v = attrs.containsKey(column) ? attrs.get(column) : attrs.get("_" + column);
-			String text = v == null ? null : String.valueOf(v);
-			boolean hit = text != null && (exact ? text.equals(value)
-				: Boolean.TRUE.equals(c.value("SELECT LOWER(?) LIKE LOWER(?)", text, pattern)));
-			if (hit)
-			{
-				Map<String, Object> row = rows.add();
-				row.put("cid", o[0]);
-				row.put("oid", o[1]);
 			}
 		}
 		c.result(rows.toResultSet());
