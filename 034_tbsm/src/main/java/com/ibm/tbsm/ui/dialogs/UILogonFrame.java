@@ -17,6 +17,8 @@ import java.awt.BorderLayout;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
@@ -74,8 +76,20 @@ public class UILogonFrame extends JFrame implements ITMConstants
 		UIButtonPanel buttons = new UIButtonPanel();
 		buttons.add(okButton_);
 		buttons.add(cancelButton_);
-		okButton_.addActionListener(e -> logon());
-		cancelButton_.addActionListener(e -> cancel());
+		okButton_.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				logon();
+			}
+		});
+		cancelButton_.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				cancel();
+			}
+		});
 		getRootPane().setDefaultButton(okButton_);
 		addWindowListener(new WindowAdapter()
 		{
@@ -102,7 +116,13 @@ public class UILogonFrame extends JFrame implements ITMConstants
 		if (TMUIArgs.ARG_AUTO_SIGNON.getValue() && !fgAutoSignOnDone && userField_.getText().length() > 0)
 		{
 			fgAutoSignOnDone = true;
-			SwingUtilities.invokeLater(this::logon);
+			SwingUtilities.invokeLater(new Runnable()
+			{
+				public void run()
+				{
+					logon();
+				}
+			});
 		}
 		TMLog.exit(CLASS_NAME, "UILogonFrame", "void");
 	}
@@ -138,31 +158,43 @@ public class UILogonFrame extends JFrame implements ITMConstants
 		final String password = new String(passwordField_.getPassword());
 		final String server = serverField_.getText().trim();
 		setBusy(true);
-		Thread t = new Thread(() -> {
-			try
+		Thread t = new Thread(new Runnable()
+		{
+			public void run()
 			{
-				if (server.length() > 0 && !server.equals(TMServices.getServerHostName()))
+				try
 				{
-					TMServices.getServices().resetCommunications();
-					TMServices.setServerHostName(server);
+					if (server.length() > 0 && !server.equals(TMServices.getServerHostName()))
+					{
+						TMServices.getServices().resetCommunications();
+						TMServices.setServerHostName(server);
+					}
+					// the credentials carry the password encoded, as the stored passwords are
+					final TMCredentials credentials = TMServices.getServices().login(user, TMED.eString(password));
+					SwingUtilities.invokeLater(new Runnable()
+					{
+						public void run()
+						{
+							setBusy(false);
+							listener_.logonCompleted(credentials);
+						}
+					});
 				}
-				// the credentials carry the password encoded, as the stored passwords are
-				final TMCredentials credentials = TMServices.getServices().login(user, TMED.eString(password));
-				SwingUtilities.invokeLater(() -> {
-					setBusy(false);
-					listener_.logonCompleted(credentials);
-				});
-			}
-			catch (final Exception e)
-			{
-				TMLog.error(CLASS_NAME, "logon", "sign-on of " + user + " failed: " + e);
-				SwingUtilities.invokeLater(() -> {
-					setBusy(false);
-					passwordField_.setText("");
-					UIMessageBox.showExceptionMessage(UILogonFrame.this,
-							e instanceof TMException ? e : new TMException(e, "GTMJC0503E", user));
-					passwordField_.requestFocusInWindow();
-				});
+				catch (final Exception e)
+				{
+					TMLog.error(CLASS_NAME, "logon", "sign-on of " + user + " failed: " + e);
+					SwingUtilities.invokeLater(new Runnable()
+					{
+						public void run()
+						{
+							setBusy(false);
+							passwordField_.setText("");
+							UIMessageBox.showExceptionMessage(UILogonFrame.this,
+									e instanceof TMException ? e : new TMException(e, "GTMJC0503E", user));
+							passwordField_.requestFocusInWindow();
+						}
+					});
+				}
 			}
 		}, "Logon");
 		t.setDaemon(true);

@@ -3,6 +3,9 @@ package com.ibm.tbsm.ui.external;
 import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.ui.util.UIImageLoader;
 
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
 import javax.swing.AbstractButton;
 import javax.swing.Icon;
 import javax.swing.JButton;
@@ -125,7 +128,13 @@ public class PsToolbarItemInfo extends PsMenuItemInfo
 		button.getAccessibleContext().setAccessibleName(getText());
 		button.addActionListener(getMenuItemActionListener());
 		if (toggleButton_)
-			button.addItemListener(e -> toggleSelected_ = button.isSelected());
+			button.addItemListener(new ItemListener()
+			{
+				public void itemStateChanged(ItemEvent e)
+				{
+					toggleSelected_ = button.isSelected();
+				}
+			});
 		return button;
 	}
 }

@@ -17,6 +17,7 @@ import com.ibm.tbsm.ui.util.UIImageLoader;
 import java.awt.event.ActionListener;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.Set;
@@ -66,9 +67,9 @@ public class UIActions implements ITMConstants
 	/** Hands the actions made from now on, and those made already, to this listener. */
 	public void setActionListener(ActionListener listener)
 	{
-		for (Object o : actions_.values())
+		for (Iterator it = actions_.values().iterator(); it.hasNext();)
 		{
-			IUIActionInfo ai = (IUIActionInfo) o;
+			IUIActionInfo ai = (IUIActionInfo) it.next();
 			if (listener_ != null)
 				ai.removeActionListener(listener_);
 			if (listener != null)

@@ -6,6 +6,8 @@ import com.ibm.tbsm.ui.util.UIButtonPanel;
 import com.ibm.tbsm.ui.util.UITimeChooser;
 
 import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.GregorianCalendar;
@@ -28,13 +30,21 @@ public class UITimeChooserDialog extends JDialog implements ITMConstants
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		JButton ok = new JButton(TMMsgs.getText("s100"));
 		JButton cancel = new JButton(TMMsgs.getText("s102"));
-		ok.addActionListener(e -> {
-			cancelButtonPressed_ = false;
-			dispose();
+		ok.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				cancelButtonPressed_ = false;
+				dispose();
+			}
 		});
-		cancel.addActionListener(e -> {
-			cancelButtonPressed_ = true;
-			dispose();
+		cancel.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				cancelButtonPressed_ = true;
+				dispose();
+			}
 		});
 		addWindowListener(new WindowAdapter()
 		{

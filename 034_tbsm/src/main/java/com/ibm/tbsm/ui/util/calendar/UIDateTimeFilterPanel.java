@@ -13,6 +13,8 @@ import java.awt.Dialog;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -68,10 +70,17 @@ public class UIDateTimeFilterPanel extends JPanel implements ITMConstants
 		ButtonGroup group = new ButtonGroup();
 		group.add(defaultButton_);
 		group.add(customButton_);
-		defaultButton_.addActionListener(e -> updateEnabled());
-		customButton_.addActionListener(e -> updateEnabled());
-		condition_.addActionListener(e -> updateEnabled());
-		includeTime_.addActionListener(e -> updateEnabled());
+		ActionListener update = new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				updateEnabled();
+			}
+		};
+		defaultButton_.addActionListener(update);
+		customButton_.addActionListener(update);
+		condition_.addActionListener(update);
+		includeTime_.addActionListener(update);
 
 		JPanel rows = new JPanel(new GridLayout(0, 1));
 		rows.add(defaultButton_);
@@ -222,13 +231,21 @@ public class UIDateTimeFilterPanel extends JPanel implements ITMConstants
 	{
 		JButton ok = new JButton(TMMsgs.getText("s100"));
 		JButton cancel = new JButton(TMMsgs.getText("s102"));
-		ok.addActionListener(e -> {
-			saveDates();
-			dialog.dispose();
+		ok.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				saveDates();
+				dialog.dispose();
+			}
 		});
-		cancel.addActionListener(e -> {
-			dates_ = null;
-			dialog.dispose();
+		cancel.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				dates_ = null;
+				dialog.dispose();
+			}
 		});
 		UIButtonPanel buttons = new UIButtonPanel();
 		buttons.add(ok);
