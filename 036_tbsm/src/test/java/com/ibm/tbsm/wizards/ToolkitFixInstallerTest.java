@@ -60,7 +60,7 @@ class ToolkitFixInstallerTest {
 		assertEquals(toolkit.toString(), runner.resolveString("$W(fixMainInstallerBean.newPath)"));
 		assertEquals("1", runner.resolveString("$W(lookAroundBean.upgrade421)"));
 		assertFalse(runner.resolveString("$W(bean2.ipaddress)").isEmpty());
-		assertEquals("rad localhost tbsm.example.com", runner.resolveString(
+		assertEquals("rad localhost console.example.com", runner.resolveString(
 				"$W(postgresbean.dbname) $W(postgreslocalhostnamebean.newHostname) $W(tbsmbean.tbsmhostname)"));
 		assertTrue(runner.resolveString("$W(getTbsmClasspathBean.tbsmClasspath)").contains(toolkit + "/nrs/NrsService.jar"));
 		assertTrue(Files.isDirectory(dir.resolve("tbsm/discovery/dlbooks")), "book folder made by the validator");
@@ -110,7 +110,7 @@ class ToolkitFixInstallerTest {
 				"panel p",
 				"field other =",
 				"validator com.ibm.tbsm.wizards.CheckForEmptyFieldWithDefault",
-				"field tbsmhostname = tbsm",
+				"field tbsmhostname = console",
 				"validator com.ibm.tbsm.wizards.CheckForEmptyFieldOrNotQualified",
 				"field dbpw = one",
 				"field dbpwconfirm = two",

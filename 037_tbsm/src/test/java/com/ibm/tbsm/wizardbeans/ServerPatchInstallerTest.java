@@ -40,14 +40,14 @@ class ServerPatchInstallerTest {
 	@DisplayName("I2 server patch: previous install from the registries, prerequisites, features, upgrade steps, backups, summary, uninstall")
 	void serverPatch(@TempDir Path dir) throws Exception {
 		Runner install = run(LIST, dir, false);
-		Path home = dir.resolve("Tivoli Manager");
-		assertEquals("true 3.1 dbsrv tbsmsrv", install.resolveString("$W(getInfo.prevTBSMInstall) $W(getInfo.prevTBSMMajorVersion)"
+		Path home = dir.resolve("Service Manager");
+		assertEquals("true 3.1 dbsrv mgrsrv", install.resolveString("$W(getInfo.prevTBSMInstall) $W(getInfo.prevTBSMMajorVersion)"
 				+ ".$W(getInfo.prevTBSMMinorVersion) $W(getInfo.sqlServerMachineName) $W(getHostName.shortHostname)"));
 		assertEquals("true true", install.resolveString("$W(getInfo.hsInstalled) $W(getInfo.tdsInstalled)"));
-		assertEquals("true false true C:\\WebSphere\\AppServer", install.resolveString("$W(findPrereqs.mksToolkitInstalled)"
+		assertEquals("true false true C:\\AppServer", install.resolveString("$W(findPrereqs.mksToolkitInstalled)"
 				+ " $W(findPrereqs.ntResOrMksTktNotInst) $W(findPrereqs.objRexx212Installed) $W(findPrereqs.wasPath)"));
 		assertEquals("C:\\PROGRA~1\\MICROS~1\\MSSQL", install.resolveString("$W(findMSSQL.mssqlPath)"));
-		assertTrue(install.resolveString("$W(setShortPath.shortPath)").endsWith("/TIVOLI~1"));
+		assertTrue(install.resolveString("$W(setShortPath.shortPath)").endsWith("/SERVIC~1"));
 		assertEquals("true true null", install.resolveString("$P(tbsmDBServerFeature.active) $P(tbsmHistoryServerFeature.active)"
 				+ " $P(tbsmEIFSenderFeature.active)"));
 		assertTrue(install.resolveString("$W(setFeature.servicesToStop)").contains("MS SQL Server"));

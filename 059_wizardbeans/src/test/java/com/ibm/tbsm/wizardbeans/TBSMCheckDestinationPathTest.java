@@ -20,7 +20,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class TBSMCheckDestinationPathTest {
 
 	@ParameterizedTest(name = "{0}: {1}")
-	@CsvSource({ "'C:\\IBM\\tbsm', true", "'D:', true", "'/opt/IBM/tbsm', false", "':\\IBM', false" })
+	@CsvSource({ "'C:\\Apps\\manager', true", "'D:', true", "'/opt/apps/manager', false", "':\\Apps', false" })
 	@DisplayName("I2 the destination path must start with a drive letter")
 	void driveLetter(String destination, boolean holds, @TempDir Path dir) throws Exception {
 		Path list = Files.writeString(dir.resolve("list"), String.join("\n",

@@ -130,7 +130,7 @@ public class UIProblemChangeManager implements ITMConstants, IMessageConstants
 	}
 
 	/**
-	 * Asks for the user ID and password of the problem system (or NetView) and saves them in the
+	 * Asks for the user ID and password of the problem system (or the network manager) and saves them in the
 	 * preferences.
 	 *
 	 * @param system      "REQUEST_PROBLEM", "REQUEST_CHANGE" or "REQUEST_NETVIEW"
@@ -153,7 +153,7 @@ public class UIProblemChangeManager implements ITMConstants, IMessageConstants
 
 	/**
 	 * Asks for the access information unless it is saved already (or the operator asks anyway); the
-	 * NetView id only if the problem system uses one.
+	 * network manager's operator id only if the problem system uses one.
 	 *
 	 * @return whether usable access information is there
 	 */
@@ -161,7 +161,7 @@ public class UIProblemChangeManager implements ITMConstants, IMessageConstants
 			IPsUIContext parent)
 	{
 		if ("REQUEST_NETVIEW".equals(system) && !getResData(resource).getResourceData().isNetviewIDNeeded())
-			return true; // the problem system uses no NetView id
+			return true; // the problem system uses no network manager operator id
 		String[] keys = keys(system);
 		boolean saved = Boolean.valueOf(TMServices.getPreference(keys[2], "false")).booleanValue()
 				&& TMServices.getPreference(keys[0], "").length() > 0;

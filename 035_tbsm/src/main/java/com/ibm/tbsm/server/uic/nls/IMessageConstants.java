@@ -2748,7 +2748,7 @@ public interface IMessageConstants {
     //-------------------------------------------------------------------------
     public static final String UIProblemChange_PT_Password_Title = "s2870";
     /**
-     * Problem ticket, change ticket and NetView password dialogs each have a title key and a panel
+     * Problem ticket, change ticket and network manager password dialogs each have a title key and a panel
      * key, numbered in pairs from s2870 to s2875.
      */
     public static final String UIProblemChange_PT_Password_Panel = "s2871";

@@ -22,8 +22,8 @@ import com.ibm.tbsm.web.ui.nls.PrefResources;
 
 /**
  * The problem-system access page that a hub page shows before it opens a
- * problem ticket: the problem system's user ID and password (and the NetView
- * ones where needed), with OK and Cancel. OK validates and stores the entries
+ * problem ticket: the problem system's user ID and password (and the network
+ * manager's ones where needed), with OK and Cancel. OK validates and stores the entries
  * and hands them to the parent's handleClose; Cancel hands an empty pair of
  * type PROBLEM_SYSTEM_LOGIN_CANCELED.
  */

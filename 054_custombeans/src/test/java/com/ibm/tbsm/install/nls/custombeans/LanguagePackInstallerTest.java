@@ -47,7 +47,7 @@ class LanguagePackInstallerTest {
 	void languagePack(@TempDir Path dir) throws Exception {
 		System.clearProperty("jvm.bytes");
 		run(LIST, dir, false);
-		Path root = dir.resolve("tbsm/langpack");
+		Path root = dir.resolve("manager/langpack");
 		assertTrue(Long.parseLong(System.getProperty("jvm.bytes")) > 1_000_000, "JVM size");
 		assertTrue(Files.isExecutable(root.resolve("_jvm/bin/java")), "JVM copied");
 		assertTrue(Files.exists(root.resolve("nls/messages/msg_fr.properties")) && Files.exists(root.resolve("nls/reports/rpt_fr.properties")));
@@ -63,8 +63,8 @@ class LanguagePackInstallerTest {
 	@DisplayName("a base product other than 4.1.1: the JVM is not sized and its Historical Reporting marker is not read")
 	void installedProductConditions(@TempDir Path dir) throws Exception {
 		Path list = Files.writeString(dir.resolve("list"), String.join("\n",
-				"vpd IBMTivoliBusinessServiceManagerProduct | 4.2.0.0 | $J(install.dir)/tbsm",
-				"file $J(install.dir)/tbsm/log/install/tbsmInstall.prop = feature=TBSM Historical Reporting - 4.1.1",
+				"vpd IBMTivoliBusinessServiceManagerProduct | 4.2.0.0 | $J(install.dir)/manager",
+				"file $J(install.dir)/manager/log/install/tbsmInstall.prop = feature=TBSM Historical Reporting - 4.1.1",
 				"product rootBean.absoluteInstallLocation = $J(install.dir)/lp",
 				"bean size com.ibm.tbsm.install.nls.custombeans.SizeJavaForLaunch",
 				"condition com.ibm.tbsm.install.nls.custombeans.TBSMBaseInstalledCondition",

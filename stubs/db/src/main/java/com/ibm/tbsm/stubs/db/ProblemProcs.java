@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 /**
- * Customer ids, NetView ids, the values resources carry for the problem management system, and
+ * Customer ids, the network manager's operator ids, the values resources carry for the problem management system, and
  * the problem and change requests for it (rows of IntegrationRequest with their fields), which
  * a commit hands to the problem management system's stand-in, ProblemSystem.
  */
@@ -107,7 +107,7 @@ final class ProblemProcs
 	}
 
 	/**
-	 * asisp_VerifyID(user, password, id type[, OUT code]): 0 if the pair is a stored NetView id of
+	 * asisp_VerifyID(user, password, id type[, OUT code]): 0 if the pair is a stored operator id of
 	 * that type or no id of that type is stored (none needed), else the invalid-information code.
 	 */
 	private static void verifyId(Call c) throws SQLException

@@ -93,7 +93,7 @@ CREATE TABLE AttrDefault (cid VARCHAR(4) NOT NULL, aname NVARCHAR(64) NOT NULL, 
 CREATE TABLE Threshold (cid VARCHAR(4) NOT NULL, id INT NOT NULL, type INT NOT NULL, alert_state INT NOT NULL, priority INT,
 	value INT, PRIMARY KEY (cid, id, type, alert_state));
 
--- NetView operator ids the problem ticket dialogs verify (id_type PT); none stored: none needed.
+-- The network manager's operator ids the problem ticket dialogs verify (id_type PT); none stored: none needed.
 CREATE TABLE NetViewID (userid NVARCHAR(64) NOT NULL, password NVARCHAR(64), id_type VARCHAR(8) NOT NULL,
 	PRIMARY KEY (userid, id_type));
 

@@ -29,7 +29,7 @@ INSERT INTO ObjClass (cno, cid, cname, description, label, flags, base_cid) VALU
 	(20, 'ENT', 'Enterprise', 'The enterprise', 'Enterprise', 1536, 'BASE'),
 	(21, 'PBT', 'BusinessThreshold', 'Threshold that raises an event', 'Business Threshold', 512, 'BASE'),
 	(22, 'FSRQ', 'FileStatusRequestTime', 'Time of day the file status is requested', 'File Status Time', 512, 'BASE'),
-	(23, 'CIAR', 'CICSPlexAggregation', 'Rule that groups CICS regions', 'CICSPlex Aggregation', 512, 'BASE'),
+	(23, 'CIAR', 'CICSPlexAggregation', 'Rule that groups transaction server regions', 'Region Aggregation', 512, 'BASE'),
 	(24, 'STSK', 'ScheduledTask', 'Task run on a schedule', 'Scheduled Task', 512, 'BASE'),
 	(25, 'OMGL', 'OmegamonLogin', 'Performance monitor login', 'Monitor Login', 512, 'BASE'),
 	(26, 'MSGD', 'MessageDescription', 'Message a resource type can send', 'Message Description', 512, 'BASE');
@@ -315,7 +315,7 @@ INSERT INTO EnumValue (eid, value, name, label, description, val_cid) VALUES (6,
 
 -- The enumerations the desktop console reads: names it looks values up by (AlertState Green/Yellow/Red,
 -- OmegamonStatus, TRANDesiredStates DontCare, ConsoleTrapStatus label Registered), values from 0 where it
--- lists labels by position (vendors, monitors), bit values named as labelled for the CICSPlex MAS types (eid 454).
+-- lists labels by position (vendors, monitors), bit values named as labelled for the region types (eid 454).
 INSERT INTO EnumValue (eid, value, name, label, description) VALUES (10, 0, 'Unknown', 'Unknown', 'Alert state not known');
 INSERT INTO Enumeration VALUES (15, 'TrueFalse'), (16, 'CandleMonitor'), (17, 'ConsoleTrapStatus'), (18, 'DB2ObjectTypes'),
 	(19, 'IMSObjectTypes'), (20, 'MFPerfMonVendor'), (21, 'PerfMonResources'), (22, 'RODMAdministrativeState'),
@@ -324,18 +324,18 @@ INSERT INTO Enumeration VALUES (15, 'TrueFalse'), (16, 'CandleMonitor'), (17, 'C
 	(31, 'TRANDesiredStates'), (32, 'OmegamonStatus'), (454, 'CICSPlexMASTypes');
 INSERT INTO EnumValue (eid, value, name, label, description) VALUES
 	(15, 0, 'False', 'False', 'No'), (15, 1, 'True', 'True', 'Yes'), (15, 2, 'DontCare', 'Any', 'Either'),
-	(16, 0, 'None', 'None', 'No monitor'), (16, 1, 'CICS', 'CICS monitor', 'Monitor of CICS regions'),
-	(16, 2, 'DB2', 'DB2 monitor', 'Monitor of DB2 subsystems'), (16, 3, 'IMS', 'IMS monitor', 'Monitor of IMS systems'),
-	(16, 4, 'MVS', 'MVS monitor', 'Monitor of MVS systems'),
+	(16, 0, 'None', 'None', 'No monitor'), (16, 1, 'CICS', 'Transaction monitor', 'Monitor of transaction server regions'),
+	(16, 2, 'DB2', 'Database monitor', 'Monitor of database subsystems'), (16, 3, 'IMS', 'Information manager monitor', 'Monitor of information management systems'),
+	(16, 4, 'MVS', 'System monitor', 'Monitor of mainframe systems'),
 	(17, 0, 'NotRegistered', 'Not registered', 'Console traps are not registered'),
 	(17, 1, 'Registered', 'Registered', 'Console traps are registered'),
-	(18, 1, 'Subsystem', 'Subsystem', 'DB2 subsystem'), (18, 2, 'Database', 'Database', 'DB2 database'),
-	(18, 3, 'TableSpace', 'Table space', 'DB2 table space'), (18, 4, 'IndexSpace', 'Index space', 'DB2 index space'),
-	(19, 1, 'Region', 'Region', 'IMS region'), (19, 2, 'Database', 'Database', 'IMS database'),
-	(19, 3, 'Transaction', 'Transaction', 'IMS transaction'), (19, 4, 'Program', 'Program', 'IMS program'),
-	(20, 0, 'None', 'None', 'No performance monitor'), (20, 1, 'Candle', 'Candle', 'Candle monitors'),
-	(21, 1, 'CICS', 'CICS', 'CICS regions'), (21, 2, 'DB2', 'DB2', 'DB2 subsystems'), (21, 3, 'IMS', 'IMS', 'IMS systems'),
-	(21, 4, 'MVS', 'MVS', 'MVS systems'),
+	(18, 1, 'Subsystem', 'Subsystem', 'Database subsystem'), (18, 2, 'Database', 'Database', 'Mainframe database'),
+	(18, 3, 'TableSpace', 'Table space', 'Mainframe table space'), (18, 4, 'IndexSpace', 'Index space', 'Mainframe index space'),
+	(19, 1, 'Region', 'Region', 'Information manager region'), (19, 2, 'Database', 'Database', 'Information manager database'),
+	(19, 3, 'Transaction', 'Transaction', 'Information manager transaction'), (19, 4, 'Program', 'Program', 'Information manager program'),
+	(20, 0, 'None', 'None', 'No performance monitor'), (20, 1, 'Candle', 'Monitor vendor', 'The mainframe monitors'),
+	(21, 1, 'CICS', 'Transaction regions', 'Transaction server regions'), (21, 2, 'DB2', 'Database subsystems', 'Mainframe database subsystems'), (21, 3, 'IMS', 'Information managers', 'Information management systems'),
+	(21, 4, 'MVS', 'Mainframe systems', 'Mainframe systems'),
 	(22, 0, 'Unknown', 'Unknown', 'Not known'), (22, 1, 'Locked', 'Locked', 'Locked'), (22, 2, 'Unlocked', 'Unlocked', 'Unlocked'),
 	(22, 3, 'ShuttingDown', 'Shutting down', 'Shutting down'),
 	(23, 0, 'Unknown', 'Unknown', 'Not known'), (23, 1, 'Satisfactory', 'Satisfactory', 'Satisfactory'),
@@ -373,7 +373,7 @@ INSERT INTO LinkType (link_type, src_cid, dst_cid, inst_flags, cls_flags, descri
 	('EVNT', 'BASE', 'EVNT', 0, 0, 'Event of a resource'), ('EXEU', 'EXEC', 'EXEU', 0, 0, 'Executive user'),
 	('EXSV', 'LOB', 'EXES', 0, 0, 'Service a business system provides'), ('EXUL', 'EXEU', 'EXES', 0, 0, 'Service an executive sees'),
 	('PBTL', 'BASE', 'PBT', 0, 0, 'Threshold applied to a resource'), ('RUNT', 'BASE', 'FSRQ', 0, 0, 'File status request time'),
-	('CIAR', 'BASE', 'CIAR', 0, 0, 'CICSPlex aggregation rule'), ('STSK', 'BASE', 'STSK', 0, 0, 'Scheduled task of a resource'), ('NOTE', 'BASE', 'NOTE', 0, 0, 'Note about an object');
+	('CIAR', 'BASE', 'CIAR', 0, 0, 'Region aggregation rule'), ('STSK', 'BASE', 'STSK', 0, 0, 'Scheduled task of a resource'), ('NOTE', 'BASE', 'NOTE', 0, 0, 'Note about an object');
 
 INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
 	('BASE', 'context', 'properties', 1, 1, 'Properties', 0, 'OnProperties', 'object_view', 0, 16),
@@ -427,7 +427,7 @@ INSERT INTO ObjValue (cid, id, aname, val) VALUES
 	('HOST', 20, 'CustomerID', 'BANK01'), ('DBAS', 23, 'HasOwnershipNote', '1'),
 	('EXCP', 30, 'DATE', '2024-01-15 10:30:00'), ('EXCP', 30, 'SEQ_NO', '1'), ('EXCP', 30, 'STATE', 'OPEN'),
 	('EXCP', 30, 'StateID', '3'), ('EXCP', 30, 'AlertStateID', '3'), ('EXCP', 30, 'UserID', 'operator'),
-	('EXCP', 30, 'ExtEvSlot10', 'db2inst1'), ('EXCP', 30, 'ExtEvSlot11', 'SQL1032N'),
+	('EXCP', 30, 'ExtEvSlot10', 'dbinst1'), ('EXCP', 30, 'ExtEvSlot11', 'SQL1032N'),
 	('MESG', 31, 'DATE', '2024-01-15 09:00:00'), ('MESG', 31, 'SEQ_NO', '2'), ('MESG', 31, 'STATE', 'OPEN'),
 	('MESG', 31, 'StateID', '1'), ('MESG', 31, 'MESSAGE', 'bankapp started on bankhost1'),
 	('NOTE', 40, 'UserID', 'operator'), ('NOTE', 40, 'Subject', 'Restart planned'), ('NOTE', 40, 'Status', 'Open'),

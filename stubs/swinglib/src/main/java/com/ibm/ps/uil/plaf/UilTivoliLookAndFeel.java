@@ -21,15 +21,15 @@ public class UilTivoliLookAndFeel extends MetalLookAndFeel {
 	private static final ColorUIResource COLOR_F = new ColorUIResource(255, 255, 255);
 
 	public String getName() {
-		return "Tivoli";
+		return "Manager";
 	}
 
 	public String getID() {
-		return "Tivoli";
+		return "Manager";
 	}
 
 	public String getDescription() {
-		return "Tivoli look and feel";
+		return "Manager look and feel";
 	}
 
 	public boolean isNativeLookAndFeel() {
