@@ -3,6 +3,9 @@ package com.ibm.tbsm.web;
 import static com.ibm.tbsm.web.WebConsoleServer.text;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +35,27 @@ class WebConsolePreferencesTest
 		String ras = admin.canvas();
 		assertTrue(text(ras).contains("Logger Level: NONE MIN MID MAX ALL"), ras);
 		assertTrue(admin.post(ras, "Apply", "level", "3").contains("checked=\"checked\" name=\"level\" type=\"radio\" value=\"3\""));
+	}
+
+	@Test
+	@DisplayName("W12 a problem ticket made when taking ownership (as the problem system's user) is created and shown from the note")
+	void problemTicketCreatedAndShown() throws Exception
+	{
+		WebConsoleServer operator = new WebConsoleServer();
+		operator.signOn("operator", "operator");
+		operator.explorerAction("Business Systems List", "payhost1", "resourceTakeOwnership", "Payroll", "Payroll Batch");
+		operator.post(operator.canvas(), "Take Ownership", "subject", "Payroll host slow", "createticket", "on");
+		operator.post(operator.canvas(), " OK ", "problemTicketPassword", "ptpass");
+		String ticket = operator.canvas();
+		Matcher shortText = Pattern.compile("<label for=\"(w\\d+)\">Short description</label>").matcher(ticket);
+		assertTrue(shortText.find(), ticket);
+		operator.post(ticket, " OK ", shortText.group(1), "payhost1 answers slowly", "UIGroupProblemDescription_TitleeditArea", "Since 3 hours");
+
+		operator.explorerAction("Business Systems List", "payhost1", "viewNotes", "Payroll", "Payroll Batch");
+		operator.rowAction(operator.canvas(), "Payroll host slow", "noteProperties");
+		operator.post(operator.canvas(), "Show...");
+		ticket = operator.canvas();
+		assertTrue(ticket.contains("value=\"1000\"") && ticket.contains("value=\"payhost1 answers slowly\"")
+				&& ticket.contains(">Since 3 hours</textarea>"), ticket);
 	}
 }

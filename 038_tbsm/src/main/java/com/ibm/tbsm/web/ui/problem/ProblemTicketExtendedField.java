@@ -208,6 +208,7 @@ public class ProblemTicketExtendedField extends WBoxLayout implements ITMProblem
 	      // Widget names use getDatabaseID() as a prefix, so "Notes" yields "NoteseditArea". Two
 	      // fields with the same englishString_ would get identical names.
 	      editTextArea_ = new WTextArea(this.getDatabaseID() + "editArea", boxHeight, boxWidth);
+	      editTextArea_.setText(textEdit_);
 	      
 	      this.add(fieldTitle_);
 	      this.add(editTextArea_);

@@ -44,10 +44,10 @@ public class WComboBox extends AWSingleSelect {
 		this(name, DefaultMutableListModel.of(elements.toArray()));
 	}
 
-	/** Adds an element to a changeable model. */
+	/** Adds an element to a changeable model, as an option (its text shown) unless it is one. */
 	public void addElement(Object element) {
 		if (getModel() instanceof DefaultMutableListModel) {
-			((DefaultMutableListModel) getModel()).addElement(element);
+			((DefaultMutableListModel) getModel()).addElement(element instanceof Option ? element : new Option(String.valueOf(element), element));
 			if (getSelectedIndex() < 0)
 				setSelectedIndex(0);
 		}
