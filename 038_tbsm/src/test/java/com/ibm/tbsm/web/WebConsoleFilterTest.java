@@ -54,6 +54,20 @@ class WebConsoleFilterTest
 		assertFalse(text(operator.canvas()).contains(name + "L "));
 	}
 
+	@Test
+	@DisplayName("W5 an administrator creating a filter reaches the Sharing step after the filter step")
+	void administratorSharesFilter() throws Exception
+	{
+		WebConsoleServer admin = new WebConsoleServer();
+		admin.signOn("admin", "admin");
+		String wizard = createFilter(admin, admin.launch("Business System Filters"), "businesSystemFilterCreate");
+		wizard = admin.post(admin.post(wizard, "Next >"), "Next >");
+		wizard = admin.post(wizard, "Browse", "name", "S" + System.nanoTime() % 100000, "resName", "Online*");
+		wizard = admin.get(link(admin.get(link(wizard, "[+]")).body(), "Online Banking")).body();
+		wizard = admin.post(admin.post(wizard, "Next >"), "Next >");
+		assertTrue(wizard.contains("4. Sharing </b>") && text(wizard).contains("Available Groups"), text(wizard));
+	}
+
 	/** The list with the filter of that name selected. */
 	private static String select(WebConsoleServer user, String list, String name) throws Exception
 	{

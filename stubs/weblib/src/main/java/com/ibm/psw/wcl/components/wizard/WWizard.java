@@ -14,21 +14,35 @@ import java.util.List;
  * Steps shown one at a time with Back, Next, Finish and Cancel buttons. Next
  * and Finish validate the step; listeners hear "back", "next" after the step
  * changed, "wizardCompleted" on Finish and "wizardCanceled" on Cancel. A sub-step of a step is shown in its
- * step's place; Next (once it validates) and Back lead back to the step.
+ * step's place; Next (once it validates) and Back lead back to the step. Next and Back go to the
+ * following or preceding step; a step once shown is accessible, and only accessible steps can be
+ * gone to directly (the step list, option {@link #STEP_LIST}).
  */
 public class WWizard extends WForm {
 	public static final String BACK = "back";
 	public static final String NEXT = "next";
 	public static final String FINISH = "finish";
 	public static final String CANCEL = "cancel";
+	/** The step list's Go button: goes to the accessible step chosen in the list. */
+	public static final String STEP = "step";
+
+	/** Option: a list of the accessible steps with a Go button, to go to one directly. */
+	public static final int STEP_LIST = 16;
 
 	private final List<WWizardStep> steps_ = new ArrayList<WWizardStep>();
 	private int current_ = -1;
 	/** The sub-step shown in place of the current step, or null. */
 	private WWizardStep sub_ = null;
 
-	/** @param options kept for the callers that pass them */
+	private final int options_;
+
+	/** @param options the sum of the options shown (e.g. {@link #STEP_LIST}) */
 	public WWizard(int options) {
+		options_ = options;
+	}
+
+	public int getOptions() {
+		return options_;
 	}
 
 	public void addStep(WWizardStep step) {
@@ -87,6 +101,7 @@ public class WWizard extends WForm {
 				remove(sub_);
 			sub_ = null;
 			current_ = index;
+			steps_.get(index).setAccessible(true);
 			updateVisibility();
 			if (old != steps_.get(index))
 				firePropertyChange("wizardStepChanged", old, steps_.get(index));
@@ -126,7 +141,7 @@ public class WWizard extends WForm {
 	/** In an enclosing form's post, the wizard's buttons count as its own. */
 	protected boolean takeEnclosingPost(TriggerContext context) {
 		boolean pressed = super.takeEnclosingPost(context);
-		for (String c : new String[] { BACK, NEXT, FINISH, CANCEL })
+		for (String c : new String[] { BACK, NEXT, FINISH, CANCEL, STEP })
 			pressed |= context.getParameter(getID() + "_" + c) != null;
 		return pressed;
 	}
@@ -137,7 +152,7 @@ public class WWizard extends WForm {
 		for (AWInputComponent in : getInputs())
 			if (!(in instanceof WButton))
 				in.processRequest(context);
-		for (String c : new String[] { BACK, NEXT, FINISH, CANCEL })
+		for (String c : new String[] { BACK, NEXT, FINISH, CANCEL, STEP })
 			if (context.getParameter(getID() + "_" + c) != null)
 				cmd = c;
 		if (sub_ != null && (NEXT.equals(cmd) || BACK.equals(cmd))) {
@@ -152,21 +167,18 @@ public class WWizard extends WForm {
 				return;
 			if (step != null)
 				step.setComplete(true);
-			if (NEXT.equals(cmd)) {
-				int i = current_ + 1;
-				while (i < steps_.size() - 1 && !steps_.get(i).isAccessible())
-					i++;
-				setCurrentStepIndex(i);
-			}
+			if (NEXT.equals(cmd))
+				setCurrentStepIndex(current_ + 1);
 		}
 		else if (BACK.equals(cmd)) {
-			int i = current_ - 1;
-			while (i > 0 && !steps_.get(i).isAccessible())
-				i--;
-			setCurrentStepIndex(i);
+			setCurrentStepIndex(current_ - 1);
 		}
-		else if ("step".equals(cmd)) {
-			setCurrentStepIndex(Integer.parseInt(context.getParameter(TriggerContext.ARG_PARAM)));
+		else if (STEP.equals(cmd)) {
+			int i = Integer.parseInt(context.getParameter(getID() + "_steps"));
+			// going on leaves the step as Next does (once it validates)
+			if (i < 0 || i >= steps_.size() || !steps_.get(i).isAccessible() || (i > current_ && step != null && !step.validateStep(context)))
+				return;
+			setCurrentStepIndex(i);
 		}
 		else if (cmd == null) {
 			super.handleTrigger(context);

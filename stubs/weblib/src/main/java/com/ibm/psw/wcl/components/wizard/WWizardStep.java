@@ -12,7 +12,8 @@ import java.util.List;
 public class WWizardStep extends WBoxLayout {
 	private String title_;
 	private boolean complete_ = false;
-	private boolean accessible_ = true;
+	/** Whether the step can be gone to directly: once shown, or as its wizard's caller sets it. */
+	private boolean accessible_ = false;
 	private final List<WWizardStep> subSteps_ = new ArrayList<WWizardStep>();
 	private final List<IValidator> validators_ = new ArrayList<IValidator>();
 

@@ -381,6 +381,25 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 			b.setAttribute("value", context.getString(WIZARD, keys[i]));
 			buttons.appendChild(b);
 		}
+		if ((wizard.getOptions() & WWizard.STEP_LIST) != 0) {
+			// the accessible steps, to go to one directly
+			HTMLElement list = w.createSELECTElement();
+			list.setAttribute("name", wizard.getID() + "_steps");
+			list.setAttribute("title", context.getString(WIZARD, "TEXT_FDATITLE_STEP_LIST"));
+			for (int i = 0; i < wizard.getStepCount(); i++)
+				if (wizard.getStepAt(i).isAccessible()) {
+					HTMLElement o = option(w, Integer.toString(i), (i + 1) + ". " + wizard.getStepAt(i).getTitle());
+					if (i == wizard.getCurrentStepIndex())
+						o.setAttribute("selected", "selected");
+					list.appendChild(o);
+				}
+			buttons.appendChild(list);
+			HTMLElement go = w.createINPUTElement();
+			go.setAttribute("type", "submit");
+			go.setAttribute("name", wizard.getID() + "_" + WWizard.STEP);
+			go.setAttribute("value", context.getString(WIZARD, "TEXT_STEP_BUTTON"));
+			buttons.appendChild(go);
+		}
 		form.appendChild(buttons);
 		return form;
 	}
