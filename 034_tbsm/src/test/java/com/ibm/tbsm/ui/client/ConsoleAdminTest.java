@@ -17,6 +17,7 @@ import com.ibm.tbsm.server.uic.TMPreferences;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
 import com.ibm.tbsm.ui.icons.UIImageThumbnail;
+import com.ibm.tbsm.ui.importexport.UIImportExportFrame;
 import com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips;
 import com.ibm.tbsm.ui.prop.UIResourceTypeScrollPane;
 import com.ibm.tbsm.ui.view.UIHyperView;
@@ -36,6 +37,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -343,6 +345,73 @@ class ConsoleAdminTest
 		Window types = dialog("Resource Types");
 		waitUntil(() -> TMDatabaseIconCache.getTMIcon("HOST_TINY_GIF") != null && color(TMDatabaseIconCache.getTMIcon("HOST_TINY_GIF")) == 0xFF0000);
 		click(types, "Cancel");
+	}
+
+	@Test
+	@Order(5)
+	@DisplayName("D21: the import/export utility exports two workspaces and the preferences to files and imports a deleted one back")
+	void importExport() throws Exception
+	{
+		for (String name : new String[] { "Day", "Night" })
+		{
+			menu("Console", "Save Workspace as...");
+			Window save = dialog("Save Workspace As");
+			onEdt(() -> textField(save, 0)).setText(name);
+			click(save, "OK");
+			click(dialog("GTMJC0521I"), "OK");
+			waitUntil(() -> !save.isShowing());
+		}
+		File folder = Files.createTempDirectory("d21").toFile();
+		UIImportExportFrame export = onEdt(UIImportExportFrame::new);
+		SwingUtilities.invokeAndWait(() -> export.setVisible(true));
+		click(export, "Next >");
+		click(export, "Select All"); // preferences
+		click(export, "Next >");
+		click(export, "Select All"); // workspaces
+		click(export, "Next >");
+		finish(export, folder);
+		assertTrue(new File(folder, "Day.ws").isFile() && new File(folder, "Night.ws").isFile() && new File(folder, "admin.prefs").isFile());
+
+		menu("Console", "Open Workspace...");
+		Window open = dialog("Open Workspace");
+		waitUntil(() -> table(open).getRowCount() == 2 && "Day".equals(table(open).getValueAt(0, 0)));
+		SwingUtilities.invokeAndWait(() -> table(open).setRowSelectionInterval(0, 0));
+		click(open, "Delete");
+		click(dialog("GTMJC0523W"), "Yes");
+		waitUntil(() -> table(open).getRowCount() == 1);
+		click(open, "Cancel");
+
+		UIImportExportFrame imports = onEdt(UIImportExportFrame::new);
+		SwingUtilities.invokeAndWait(() -> imports.setVisible(true));
+		click(imports, "Import preferences and workspaces files into the database");
+		click(imports, "Next >");
+		click(imports, "Overwrite duplicate objects in the database");
+		finish(imports, folder);
+		menu("Console", "Open Workspace...");
+		Window reopened = dialog("Open Workspace");
+		waitUntil(() -> table(reopened).getRowCount() == 2 && "Day".equals(table(reopened).getValueAt(0, 0)));
+		click(reopened, "Cancel");
+	}
+
+	/**
+	 * Enters the folder at the import/export utility's location step, presses Next until Finish is
+	 * the way on, then Finish: the window closes.
+	 */
+	static void finish(UIImportExportFrame utility, File folder) throws Exception
+	{
+		AbstractButton finish = onEdt(() -> {
+			AbstractButton found = null;
+			for (Component c : ConsoleStartTest.components(utility))
+				if (c instanceof JTextComponent && ((JTextComponent) c).isEditable())
+					((JTextComponent) c).setText(folder.getPath());
+				else if (c instanceof AbstractButton && "Finish".equals(((AbstractButton) c).getText()))
+					found = (AbstractButton) c;
+			return found;
+		});
+		while (!onEdt(finish::isEnabled))
+			click(utility, "Next >");
+		click(utility, "Finish");
+		waitUntil(() -> !utility.isDisplayable());
 	}
 
 	/** The colour in the middle of the icon's image. */
