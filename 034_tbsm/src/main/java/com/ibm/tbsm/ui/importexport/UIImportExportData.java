@@ -14,9 +14,9 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
- * Stand-in for the import/export wizard's shared data, written from its steps and runnable: the
- * direction chosen, the file location, the overwrite choice, what was selected for export, what
- * was read from files, and the results of the last run.
+ * The import/export wizard's shared data, given to the wizard and to every step and read by the
+ * runnable: the direction chosen, the file location, the overwrite choice, what was selected for
+ * export, what was read from files, and the results of the last run.
  */
 public class UIImportExportData
 {
@@ -37,6 +37,11 @@ public class UIImportExportData
 	/** workspace name to the collection of its operators not defined on the server */
 	private final Hashtable invalidWorkspaceUsernames_ = new Hashtable();
 
+	/**
+	 * Constructor
+	 *
+	 * @param wizard the wizard the data belongs to
+	 */
 	public UIImportExportData(UIWizard wizard)
 	{
 		wizard_ = wizard;
@@ -81,86 +86,103 @@ public class UIImportExportData
 		}
 	}
 
+	/** @return the wizard the data belongs to */
 	public UIWizard getWizard()
 	{
 		return wizard_;
 	}
 
+	/** @return true to import files into the database, false to export from it */
 	public boolean isImportFunction()
 	{
 		return importFunction_;
 	}
 
+	/** @param importFunction true to import files into the database, false to export from it */
 	public void setImportFunction(boolean importFunction)
 	{
 		importFunction_ = importFunction;
 	}
 
+	/** @return whether preferences, workspaces or files that exist already are overwritten */
 	public boolean isOverwriteData()
 	{
 		return overwriteData_;
 	}
 
+	/** @param overwrite whether preferences, workspaces or files that exist already are overwritten */
 	public void setOverwriteData(boolean overwrite)
 	{
 		overwriteData_ = overwrite;
 	}
 
+	/** @return the folder the files are written to or read from */
 	public String getFileLocation()
 	{
 		return fileLocation_;
 	}
 
+	/** @param location the folder the files are written to or read from */
 	public void setFileLocation(String location)
 	{
 		fileLocation_ = location;
 	}
 
+	/** @return the names of the preferences chosen for export, never null */
 	public Collection getSelectedPreferences()
 	{
 		return selectedPreferences_ == null ? new TreeSet() : selectedPreferences_;
 	}
 
+	/** @param selected the names of the preferences chosen for export */
 	public void setSelectedPreferences(Collection selected)
 	{
 		selectedPreferences_ = selected;
 	}
 
+	/** @return the names of the workspaces chosen for export, never null */
 	public Collection getSelectedWorkspaces()
 	{
 		return selectedWorkspaces_ == null ? new TreeSet() : selectedWorkspaces_;
 	}
 
+	/** @param selected the names of the workspaces chosen for export */
 	public void setSelectedWorkspaces(Collection selected)
 	{
 		selectedWorkspaces_ = selected;
 	}
 
+	/** @return the preferences read from files, by user name */
 	public Hashtable getPreferences()
 	{
 		return preferences_;
 	}
 
+	/** @return the workspaces read from files, by full name */
 	public Hashtable getWorkspaces()
 	{
 		return workspaces_;
 	}
 
+	/** @return the names of the preferences the last run exported or imported */
 	public Collection getSuccessPreferences()
 	{
 		return successPreferences_;
 	}
 
+	/** @return the names of the workspaces the last run exported or imported */
 	public Collection getSuccessWorkspaces()
 	{
 		return successWorkspaces_;
 	}
 
+	/** @return the user names of imported preferences that the server does not define */
 	public Collection getInvalidPreferenceUsernames()
 	{
 		return invalidPreferenceUsernames_;
 	}
 
+	/** @return by workspace name, the imported workspace's operators that the server does not define */
 	public Hashtable getInvalidWorkspaceUsernames()
 	{
 		return invalidWorkspaceUsernames_;
@@ -187,6 +209,7 @@ public class UIImportExportData
 		selectedWorkspaces_ = new TreeSet();
 	}
 
+	/** @return the choices and results, for the trace */
 	public String toString()
 	{
 		return "UIImportExportData[import=" + importFunction_ + " location=" + fileLocation_ + " overwrite="

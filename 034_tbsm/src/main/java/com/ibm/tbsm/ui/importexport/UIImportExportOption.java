@@ -18,9 +18,8 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 /**
- * Stand-in for the first step of the import/export wizard, written from the wizard and the steps
- * that follow it: export from the database or import into it. Next checks the administrator
- * authority, then puts the steps of the chosen direction behind this one.
+ * The first step of the import/export wizard: export from the database or import into it. Next
+ * checks the administrator authority, then puts the steps of the chosen direction behind this one.
  */
 public class UIImportExportOption extends UIImportExportStep
 {
@@ -29,6 +28,12 @@ public class UIImportExportOption extends UIImportExportStep
 	private final JRadioButton export_ = new JRadioButton(TMMsgs.getText("s8134"), true);
 	private final JRadioButton import_ = new JRadioButton(TMMsgs.getText("s8135"));
 
+	/**
+	 * Constructor
+	 *
+	 * @param wizard the wizard the step belongs to
+	 * @param data the import/export data shared by the steps
+	 */
 	public UIImportExportOption(UIWizard wizard, UIImportExportData data)
 	{
 		super(wizard, data);
@@ -49,6 +54,12 @@ public class UIImportExportOption extends UIImportExportStep
 		add(new JPanel(), c);
 	}
 
+	/**
+	 * Next: refuses a user without administrator authority, else records the direction and puts
+	 * its steps behind this one.
+	 *
+	 * @return true to go on to the next step
+	 */
 	public boolean validateStep()
 	{
 		TMCredentials credentials = TMServices.getServices().getCredentials();
