@@ -98,7 +98,13 @@ public class HTMLComponentsRenderer extends HTMLInputComponentRenderer {
 				p.appendChild(a);
 				text = text.substring(id.length());
 			}
-			p.appendChild(w.createTextNode(text));
+			// callers break a message's lines with "\n" or "<br>" tags; the rest is text
+			String[] lines = text.split("(?i)<br\\s*/?>|\n", -1);
+			for (int l = 0; l < lines.length; l++) {
+				if (l > 0)
+					p.appendChild(w.createBRElement());
+				p.appendChild(w.createTextNode(lines[l]));
+			}
 			CommandInfo[] cmds = mi.getCommands();
 			if (cmds != null)
 				for (int c = 0; c < cmds.length; c++) {
