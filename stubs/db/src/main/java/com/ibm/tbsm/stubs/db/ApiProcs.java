@@ -316,6 +316,8 @@ final class ApiProcs
 		for (Object[] s : services)
 		{
 			Map<String, Object> svc = ObjectProcs.object(c, "EXES", (Integer) s[1]);
+			if (svc == null)
+				continue;
 			Object[] lob = lob(c, (Integer) s[1]);
 			Map<String, Object> row = rows.add();
 			row.put("cid", cid);
