@@ -5,8 +5,10 @@ import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMResourceList;
 import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.common.TMViewContent;
 import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.TMViewContentListener;
 import com.ibm.tbsm.server.uic.TMViewProperties;
 import com.ibm.tbsm.ui.util.UIAlertState;
 import com.ibm.tbsm.ui.util.UIAlertStateFilter;
@@ -28,6 +30,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
+import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -40,8 +43,9 @@ import javax.swing.JPanel;
 /**
  * The hyperbolic view of a business system: the resources as a tree in a disc, the root in the
  * middle; double click opens a branch or a resource's properties, right click the context menu.
+ * It follows its view's content: resources arriving or leaving, attribute changes, the root's removal.
  */
-public class UIHyperView extends UICommonView implements ITMConstants, SPClient
+public class UIHyperView extends UICommonView implements ITMConstants, SPClient, TMViewContentListener
 {
 	public static final String CLASS_NAME = UIHyperView.class.getName();
 
@@ -78,6 +82,8 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 		priorityFilter_.setAll();
 		root_.add(panel_, BorderLayout.CENTER);
 		showFilterPanel(getAction("s058_0001").isChecked());
+		((TMViewContent) getViewContainer().getViewContent()).addViewContentListener(this);
+		updateDisplayProperties();
 		TMLog.exit(CLASS_NAME, "UIHyperView", toString());
 	}
 
@@ -131,7 +137,8 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 
 	/**
 	 * Builds the tree from the resources: the root (generation 0), then the children of each node
-	 * (TMResourceList).
+	 * (TMResourceList). The nodes of a tree with the same root are kept (with their expansion,
+	 * selection and focus); nodes are added and removed as the resources are.
 	 */
 	public void display(Collection resources)
 	{
@@ -144,32 +151,98 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 			return;
 		}
 		TMResource root = (TMResource) roots.iterator().next();
-		UIHyperViewTreeNode rootNode = makeNode(root);
-		addChildren(list, root, rootNode);
-		model_ = new MinTreeDataModel(rootNode);
-		panel_.setTreeModel(model_);
+		UIHyperViewTreeNode rootNode = model_ == null ? null : (UIHyperViewTreeNode) model_.getRoot();
+		if (rootNode == null || !root.equals(resourceFromNode(rootNode.getNodeData())))
+		{
+			rootNode = makeNode(root);
+			addChildren(list, root, rootNode);
+			model_ = new MinTreeDataModel(rootNode);
+			panel_.setTreeModel(model_);
+		}
+		else
+		{
+			updateNode(rootNode, root);
+			addChildren(list, root, rootNode);
+			model_.nodeStructureChanged(rootNode);
+		}
 		applyFilters();
 	}
 
+	/** Makes the node's children those of the resource in the list, keeping the nodes already there. */
 	private void addChildren(Collection list, TMResource parent, UIHyperViewTreeNode parentNode)
 	{
-		for (Iterator i = TMResourceList.getChildren(list, parent, true).iterator(); i.hasNext();)
+		int index = 0;
+		for (Iterator i = TMResourceList.getChildren(list, parent, true).iterator(); i.hasNext(); index++)
 		{
 			TMResource child = (TMResource) i.next();
-			UIHyperViewTreeNode node = makeNode(child);
-			parentNode.add(node);
+			UIHyperViewTreeNode node = null;
+			for (int j = index; node == null && j < parentNode.getChildCount(); j++)
+			{
+				UIHyperViewTreeNode old = (UIHyperViewTreeNode) parentNode.getChildAt(j);
+				if (child.equals(resourceFromNode(old.getNodeData())))
+					node = old;
+			}
+			if (node == null)
+				node = makeNode(child);
+			else
+				updateNode(node, child);
+			parentNode.insert(node, index);
 			addChildren(list, child, node);
 		}
+		while (parentNode.getChildCount() > index)
+			parentNode.remove(index);
 	}
 
 	private UIHyperViewTreeNode makeNode(TMResource resource)
 	{
-		UIResource uiResource = new UIResource(getViewContainer(), resource);
-		String name = uiResource.getBIDIDisplayableName(getTypeNamePrefixStyle());
-		Color color = ((TMAlertState) UIAlertState.getInstance()).getStateColor(resource.getState());
-		UIHyperViewTreeNode node = new UIHyperViewTreeNode(name, name, color);
-		node.setNodeClientData(uiResource);
+		UIHyperViewTreeNode node = new UIHyperViewTreeNode(null, null, null);
+		node.setNodeClientData(new UIResource(getViewContainer(), resource));
+		updateNode(node, resource);
 		return node;
+	}
+
+	/** The node shows the resource: its name and its state's colour. */
+	private void updateNode(UIHyperViewTreeNode node, TMResource resource)
+	{
+		UIResource uiResource = (UIResource) node.getNodeClientData();
+		uiResource.setTMResource(resource);
+		String name = uiResource.getBIDIDisplayableName(getTypeNamePrefixStyle());
+		node.getNodeData().setText(name);
+		node.setTooltipText(name);
+		node.getNodeData().setColor(((TMAlertState) UIAlertState.getInstance()).getStateColor(resource.getState()));
+	}
+
+	/**
+	 * The view's content changed: resources arrived or left (the tree follows the content's list;
+	 * the root's removal closes the view), or a resource's attributes changed (its nodes show it).
+	 */
+	public void propertyChange(PropertyChangeEvent evt)
+	{
+		TMLog.entry(CLASS_NAME, "propertyChange", "(PropertyChangeEvent)evt=[" + evt + "]");
+		String propertyName = evt.getPropertyName();
+		if (propertyName.equals("resourceListElement") && model_ != null && evt.getOldValue() instanceof TMResource
+				&& evt.getOldValue().equals(resourceFromNode(((StdTreeDataNode) model_.getRoot()).getNodeData())))
+			getViewContainer().close();
+		else if (propertyName.equals("resourceList") || propertyName.equals("resourceExpanded")
+				|| propertyName.equals("resourceListElement"))
+			display(getViewContainer().getViewContent().getResourceList());
+		else if (propertyName.equals("attributeChanged"))
+		{
+			if (model_ != null && evt.getSource() instanceof TMResource)
+			{
+				TMResource resource = (TMResource) evt.getSource();
+				for (Enumeration e = ((StdTreeDataNode) model_.getRoot()).preorderEnumeration(); e.hasMoreElements();)
+				{
+					UIHyperViewTreeNode node = (UIHyperViewTreeNode) e.nextElement();
+					if (resource.equals(resourceFromNode(node.getNodeData())))
+						updateNode(node, resource);
+				}
+				applyFilters();
+			}
+		}
+		else
+			super.propertyChange(evt);
+		TMLog.exit(CLASS_NAME, "propertyChange", "void");
 	}
 
 	// filters
@@ -440,8 +513,16 @@ public class UIHyperView extends UICommonView implements ITMConstants, SPClient
 		panel_.repaint();
 	}
 
+	/** The painter takes the view's display properties: colours, background image and its style. */
+	public void updateDisplayProperties()
+	{
+		painter_.updateDisplayProperties();
+		panel_.repaint();
+	}
+
 	public void close()
 	{
+		((TMViewContent) getViewContainer().getViewContent()).removeViewContentListener(this);
 		panel_.stop();
 		painter_.destroy();
 		super.close();

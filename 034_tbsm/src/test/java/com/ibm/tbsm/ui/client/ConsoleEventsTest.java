@@ -5,7 +5,10 @@ import static com.ibm.tbsm.ui.client.ConsoleViewsTest.*;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.ui.event.UIEventsView;
 import com.ibm.tbsm.ui.table.UISFTable;
+import com.ibm.tbsm.ui.view.UIHyperView;
 import com.ibm.tbsm.ui.view.UIView;
+import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
+import com.inxight.st.StdTreeDataNode;
 
 import java.awt.Component;
 import java.awt.Window;
@@ -16,6 +19,7 @@ import java.util.List;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreeModel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -100,6 +104,18 @@ class ConsoleEventsTest
 
 		eventMenu(view, "Business Impact View");
 		waitUntil(() -> views() == 3); // what a problem of bankdb impacts
+		// in its hyperbolic type, with a node for each resource it holds
+		UIView impact = onEdt(() -> {
+			for (UIWorkspaceElement frame : frames())
+				if (frame.getContext() != view && frame.getContext() instanceof UIView && ((UIView) frame.getContext()).getViewType() == 3)
+					return (UIView) frame.getContext();
+			return null;
+		});
+		waitUntil(() -> {
+			TreeModel model = (TreeModel) ((UIHyperView) impact.getViewPane()).getFilteredTreeModel();
+			return model != null && impact.getResourceList().size() > 1
+					&& Collections.list(((StdTreeDataNode) model.getRoot()).preorderEnumeration()).size() == impact.getResourceList().size();
+		});
 	}
 
 	@Test
