@@ -7,7 +7,10 @@ import java.awt.Image;
 
 /**
  * Stand-in for the hyperbolic tree's painter: colours, font and styles, and the drawing of nodes
- * (boxes with their text) and links (lines); subclasses may skip links and nodes.
+ * (boxes with their text) and links (lines); subclasses may skip links and nodes. The background is
+ * the colour (style 0) or the image over it: 2 at its size in the middle, 3 scaled to fit the pane,
+ * 4 scaled in proportion to fit, where the image location puts it (0 to 8: the top left to the bottom
+ * right third of the pane, 4 the middle), 5 tiled.
  */
 public class StdPainter2 {
 	private final SPClient client_;
@@ -19,6 +22,8 @@ public class StdPainter2 {
 	private Color link_ = Color.GRAY;
 	private Color selection_ = new Color(0, 0, 160);
 	private Image backgroundImage_;
+	private int backgroundStyle_ = 0;
+	private int backgroundLocation_ = 0;
 	private int styles_ = 0;
 	private int maxChars_ = 50;
 	private boolean showLabels_ = true;
@@ -86,9 +91,11 @@ public class StdPainter2 {
 	}
 
 	public void setBackgroundImageLocation(int location) {
+		backgroundLocation_ = location;
 	}
 
 	public void setBackgroundStyle(int style) {
+		backgroundStyle_ = style;
 	}
 
 	public void setNodeArrangement(int arrangement) {
@@ -144,8 +151,27 @@ public class StdPainter2 {
 	void paintBackground(Graphics g, int w, int h) {
 		g.setColor(background_);
 		g.fillRect(0, 0, w, h);
-		if (backgroundImage_ != null)
-			g.drawImage(backgroundImage_, 0, 0, null);
+		int iw = backgroundImage_ == null ? -1 : backgroundImage_.getWidth(tree_);
+		int ih = backgroundImage_ == null ? -1 : backgroundImage_.getHeight(tree_);
+		if (backgroundStyle_ == 0 || iw <= 0 || ih <= 0)
+			return;
+		if (backgroundStyle_ == 3)
+			g.drawImage(backgroundImage_, 0, 0, w, h, tree_);
+		else if (backgroundStyle_ == 5) {
+			for (int y = 0; y < h; y += ih)
+				for (int x = 0; x < w; x += iw)
+					g.drawImage(backgroundImage_, x, y, tree_);
+		} else {
+			int l = 4;
+			if (backgroundStyle_ == 4) {
+				double s = Math.min((double) w / iw, (double) h / ih);
+				iw = (int) (iw * s);
+				ih = (int) (ih * s);
+				l = backgroundLocation_;
+			}
+			// the location's column and row in thirds of the pane: 0 left/top, 1 middle, 2 right/bottom
+			g.drawImage(backgroundImage_, (w - iw) * (l % 3) / 2, (h - ih) * (l / 3 % 3) / 2, iw, ih, tree_);
+		}
 	}
 
 	/** Draws a node box with its text at the centre x,y; scale shrinks nodes towards the rim. */
