@@ -155,12 +155,12 @@ final class MethodProcs
 		List<Object[]> of(Call c, String cid, int id) throws SQLException;
 	}
 
-	/** The objects an object (a shortcut's resource) contains. */
+	/** The objects an object (a shortcut's resource) contains, or the executive users or services below it. */
 	private static List<Object[]> below(Call c, String cid, int id) throws SQLException
 	{
 		Object[] phys = ConfigProcs.physical(c, cid, id);
 		return c.list("SELECT l.dst_cid, l.dst_id FROM Link l JOIN Obj o ON o.cid = l.dst_cid AND o.id = l.dst_id AND o.deleted = 0 "
-			+ "WHERE l.link_type IN " + ObjectProcs.CONTAINMENT + " AND ((l.src_cid = ? AND l.src_id = ?) OR (l.src_cid = ? "
+			+ "WHERE l.link_type IN " + ObjectProcs.TREE + " AND ((l.src_cid = ? AND l.src_id = ?) OR (l.src_cid = ? "
 			+ "AND l.src_id = ?)) ORDER BY o.name", cid, id, phys[0], phys[1]);
 	}
 

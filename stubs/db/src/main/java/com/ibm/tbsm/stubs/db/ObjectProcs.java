@@ -19,6 +19,9 @@ final class ObjectProcs
 	/** Link types along which objects contain their children. */
 	static final String CONTAINMENT = "('LOBL', 'CONT')";
 
+	/** Link types the views go down along: containment, the executive users and the services each one sees. */
+	static final String TREE = "('LOBL', 'CONT', 'EXEU', 'EXUL')";
+
 	/** Notification types read by the UI server. */
 	static final int NOTIFY_ATTR_UPDATED = 9, NOTIFY_DELETED = 15, NOTIFY_ATTR_INVALIDATED = 18, NOTIFY_CREATED = 22,
 		NOTIFY_LINK_ADDED = 24, NOTIFY_LINK_REMOVED = 25;
@@ -314,11 +317,11 @@ final class ObjectProcs
 		c.result(rows.toResultSet());
 	}
 
-	/** Containment links from an object: link_type, src_cid, src_id, dst_cid, dst_id, flags. */
+	/** Links from an object to its children (TREE): link_type, src_cid, src_id, dst_cid, dst_id, flags. */
 	static List<Object[]> children(Call c, String cid, int id) throws SQLException
 	{
 		return c.list("SELECT l.link_type, l.src_cid, l.src_id, l.dst_cid, l.dst_id, l.flags FROM Link l JOIN Obj o "
-			+ "ON o.cid = l.dst_cid AND o.id = l.dst_id AND o.deleted = 0 WHERE l.link_type IN " + CONTAINMENT
+			+ "ON o.cid = l.dst_cid AND o.id = l.dst_id AND o.deleted = 0 WHERE l.link_type IN " + TREE
 			+ " AND l.src_cid = ? AND l.src_id = ? ORDER BY o.name", cid, id);
 	}
 
