@@ -341,10 +341,17 @@ final class ObjectProcs
 		row.putAll(o);
 	}
 
-	/** asisp_findlinks(link type, src cid, src id, dst cid, dst id, outbound): null, '' and 0 match any. */
+	/**
+	 * asisp_findlinks(link type, src cid, src id, dst cid, dst id, outbound): null, '' and 0 match any.
+	 * The LOBL links found are those of the shortcuts to the resources they stand for (a business
+	 * system's members are not looked up here).
+	 */
 	private static void findLinks(Call c) throws SQLException
 	{
-		c.query("SELECT l.link_type, s.cno AS src_cno, l.src_id, d.cno AS dst_cno, l.dst_id, l.flags FROM Link l "
+		c.query("SELECT l.link_type, s.cno AS src_cno, l.src_id, d.cno AS dst_cno, l.dst_id, l.flags FROM (SELECT link_type, "
+			+ "src_cid, src_id, dst_cid, dst_id, flags FROM Link WHERE link_type <> 'LOBL' UNION ALL SELECT 'LOBL', o.cid, o.id, "
+			+ "k.val, CAST(i.val AS INT), 0 FROM Obj o JOIN ObjValue k ON k.cid = o.cid AND k.id = o.id AND k.aname = 'LinkedCID' "
+			+ "JOIN ObjValue i ON i.cid = o.cid AND i.id = o.id AND i.aname = 'LinkedID' WHERE o.cid = 'LOB' AND o.deleted = 0) l "
 			+ "JOIN ObjClass s ON s.cid = l.src_cid JOIN ObjClass d ON d.cid = l.dst_cid "
 			+ "WHERE (COALESCE(?, '') = '' OR l.link_type = ?) AND (COALESCE(?, '') = '' OR l.src_cid = ?) "
 			+ "AND (COALESCE(?, 0) = 0 OR l.src_id = ?) AND (COALESCE(?, '') = '' OR l.dst_cid = ?) "

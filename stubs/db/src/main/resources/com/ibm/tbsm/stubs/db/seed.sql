@@ -358,12 +358,12 @@ INSERT INTO EnumValue (eid, value, name, label, description) VALUES
 -- The response type the desktop console's registration page offers first (a RODMResponseType value).
 INSERT INTO SystemConfiguration VALUES ('RODM', 'DefaultResponseType', '1', 'Integer');
 
--- Class states: _Flags 1 alert state, 2 current/desired state.
+-- Class states: _Flags 1 desired (scheduled) state, 2 current state, 0 neither (the states of events).
 INSERT INTO ClassStateType (id, cid, name, _State, _Desc, _Flags) VALUES
-	(1, 'BASE', 'Normal', 'Normal', 'No problems', 1), (2, 'BASE', 'Warning', 'Warning', 'A warning was received', 1),
-	(3, 'BASE', 'Critical', 'Critical', 'A critical problem was received', 1),
-	(10, 'BASE', 'Available', 'Available', 'The resource is available', 2),
-	(11, 'BASE', 'Unavailable', 'Unavailable', 'The resource is not available', 2);
+	(1, 'BASE', 'Normal', 'Normal', 'No problems', 0), (2, 'BASE', 'Warning', 'Warning', 'A warning was received', 0),
+	(3, 'BASE', 'Critical', 'Critical', 'A critical problem was received', 0),
+	(10, 'BASE', 'Available', 'Available', 'The resource is available', 3),
+	(11, 'BASE', 'Unavailable', 'Unavailable', 'The resource is not available', 3);
 
 -- Link types: LOBL business system tree, CONT physical containment, DEPS dependency, EVNT events, NOTE notes.
 INSERT INTO LinkType (link_type, src_cid, dst_cid, inst_flags, cls_flags, description) VALUES
