@@ -567,3 +567,15 @@ INSERT INTO ProblemEnum (kind, enum_name, item_order, val) VALUES
 	('REQUEST_CHANGE', 'REQUEST_CHANGE_SITE', 1, 'MAIN'), ('REQUEST_CHANGE', 'REQUEST_CHANGE_REQUESTOR_NAME', 1, 'admin'),
 	('REQUEST_CHANGE', 'REQUEST_CHANGE_REQUESTOR_DEPT', 1, 'OPERATIONS');
 INSERT INTO ProblemUser (kind, userid, password) VALUES ('REQUEST_PROBLEM', 'PTUSER', 'ptpass'), ('REQUEST_CHANGE', 'CRUSER', 'crpass');
+
+-- D14: the states of the resource classes (STTP) and the class/state links a class's States page reads: the link
+-- type is the class, from the class/state link table (STCR 1) to each state.
+INSERT INTO ObjClass (cno, cid, cname, description, label, flags, base_cid) VALUES
+	(27, 'STTP', 'StateType', 'State a resource can be in', 'State', 512, 'BASE'),
+	(28, 'STCR', 'ClassStateLinks', 'Links of the resource classes to their states', 'Class States', 1536, 'BASE');
+INSERT INTO Obj (cid, id, name, description, userid) VALUES ('STCR', 1, 'Class States', 'States of the resource classes', 'tbsm'),
+	('STTP', 10, 'Available', 'The resource is available', 'tbsm'), ('STTP', 11, 'Unavailable', 'The resource is not available', 'tbsm');
+INSERT INTO ObjValue (cid, id, aname, val) VALUES ('STTP', 10, 'Desc', 'Available'), ('STTP', 11, 'Desc', 'Unavailable');
+INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES ('HOST', 'STCR', 1, 'STTP', 10), ('HOST', 'STCR', 1, 'STTP', 11),
+	('APPL', 'STCR', 1, 'STTP', 10), ('APPL', 'STCR', 1, 'STTP', 11), ('DBAS', 'STCR', 1, 'STTP', 10), ('DBAS', 'STCR', 1, 'STTP', 11),
+	('LOB', 'STCR', 1, 'STTP', 10), ('LOB', 'STCR', 1, 'STTP', 11);
