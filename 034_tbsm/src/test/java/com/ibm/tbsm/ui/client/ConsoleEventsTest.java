@@ -136,6 +136,9 @@ class ConsoleEventsTest
 		waitUntil(() -> !properties.isShowing());
 		menu("View", "Refresh");
 		waitUntil(() -> note(notes, "Slow pages") != null && "Closed".equals(note(notes, "Slow pages").getAttributes().getString("_Status")));
+		TMResource closed = onEdt(() -> note(notes, "Slow pages"));
+		closed.getAttributes().refreshForce();
+		assertEquals("Cache enlarged", closed.getAttributes().getString("_Resolution"));
 	}
 
 	@Test

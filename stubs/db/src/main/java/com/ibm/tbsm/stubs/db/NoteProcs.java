@@ -264,8 +264,8 @@ final class NoteProcs
 	}
 
 	/**
-	 * UpdateNote(subject, text, resolution, owner, status, acknowledged, 0, any): null leaves a
-	 * field as it is; closing releases the events. Returns 2 if the caller may not change it.
+	 * UpdateNote(owner, subject, text, resolution, status, flags, 0, any): null leaves a field as
+	 * it is; closing releases the events. Returns 2 if the caller may not change it.
 	 */
 	private static void updateNote(Call c) throws SQLException
 	{
@@ -276,14 +276,14 @@ final class NoteProcs
 			c.ret(RC_NOT_ALLOWED);
 			return;
 		}
-		String[] names = { "Subject", "Body", "Resolution", "UserID" };
+		String[] names = { "UserID", "Subject", "Body", "Resolution" };
 		for (int i = 0; i < names.length; i++)
 			if (c.str(3 + i) != null)
 				set(c, note, names[i], c.str(3 + i));
 		if (c.integer(8) != null)
-			set(c, note, "Acknowledged", c.integer(8));
+			set(c, note, "Flags", c.integer(8));
 		if (CLOSED.equals(c.str(7)) && !CLOSED.equals(o.get("_Status")))
-			close(c, note, c.str(5));
+			close(c, note, c.str(6));
 		else
 		{
 			if (c.str(7) != null)
