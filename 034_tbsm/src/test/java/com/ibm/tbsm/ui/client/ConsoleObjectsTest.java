@@ -129,7 +129,7 @@ class ConsoleObjectsTest
 
 	@Test
 	@Order(2)
-	@DisplayName("D5: a resource's notebook shows the pages the server names; a changed description is saved")
+	@DisplayName("D5: a resource's notebook shows the pages the server names; a changed description is saved; the physical resource")
 	void propertiesNotebook() throws Exception
 	{
 		menu("Console", "Open All Resources...");
@@ -163,6 +163,26 @@ class ConsoleObjectsTest
 			host.getAttributes().refreshForce();
 			return "Moved to the second floor".equals(host.getAttributes().getValue("_Desc"));
 		});
+
+		// a business system stands for itself (no physical name), a shortcut for its resource (its type)
+		contextMenu(navigationView(), "Online Banking", "Open as New View");
+		waitUntil(() -> view("Online Banking") != null && resource(view("Online Banking"), "bankdb") != null);
+		UIView banking = onEdt(() -> view("Online Banking"));
+		List<String> system = generalPage(banking, "Online Banking");
+		assertTrue(system.contains("Business System") && !system.contains("Web Front End"), system.toString());
+		assertTrue(generalPage(banking, "bankdb").contains("Database"));
+	}
+
+	/** The texts of the resource's properties as they open (its General page), then cancelled. */
+	static List<String> generalPage(UIView view, String name) throws Exception
+	{
+		select(view, name);
+		contextMenu(view, name, "Properties");
+		Window properties = dialog(name);
+		List<String> texts = onEdt(() -> ConsoleStartTest.texts(properties));
+		click(properties, "Cancel");
+		waitUntil(() -> !properties.isShowing());
+		return texts;
 	}
 
 	/** Types the text into the field, as a user does (the dialogs check it on key release). */

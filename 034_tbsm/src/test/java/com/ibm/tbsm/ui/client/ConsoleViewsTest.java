@@ -15,6 +15,7 @@ import com.ibm.tbsm.ui.view.UIHyperViewFilterPanel;
 import com.ibm.tbsm.ui.view.UIHyperViewTreeNode;
 import com.ibm.tbsm.ui.view.UILOBChooser;
 import com.ibm.tbsm.ui.view.UIOpenSelections;
+import com.ibm.tbsm.ui.view.UIResource;
 import com.ibm.tbsm.ui.view.UIView;
 import com.ibm.tbsm.ui.view.UIViewPropertiesManager;
 import com.ibm.tbsm.ui.wam.PsFrameManager;
@@ -57,6 +58,7 @@ import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreeModel;
 
 import org.junit.jupiter.api.AfterAll;
@@ -145,6 +147,16 @@ class ConsoleViewsTest
 		waitUntil(() -> views() == 1);
 		menu("Console", "Open Executive Dashboard Lists...");
 		waitUntil(() -> views() == 2);
+		// the executive users under the dashboard's root, the services each one sees under them (expanded)
+		UIView lists = onEdt(() -> view("Executive Dashboard Lists"));
+		JTree users = onEdt(() -> (JTree) lists.getViewPane().getViewComponent());
+		waitUntil(() -> below(lists, "Executive Dashboard Lists").contains("executive"));
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < users.getRowCount(); row++)
+				if ("executive".equals(resource(users.getPathForRow(row).getLastPathComponent()).getName()))
+					users.expandRow(row);
+		});
+		waitUntil(() -> below(lists, "executive").equals(Arrays.asList("Online Banking", "Payroll")));
 
 		UIView navigation = navigationView();
 		contextMenu(navigation, "Online Banking", "Open as New View");
@@ -405,6 +417,27 @@ class ConsoleViewsTest
 			Thread.sleep(500);
 		}
 		assertEquals(type, (int) onEdt(view::getViewType), item);
+	}
+
+	/** The names of the resources under the first node of that name in a tree view. */
+	static List<String> below(UIView view, String name)
+	{
+		TreeModel model = ((JTree) view.getViewPane().getViewComponent()).getModel();
+		List<Object> nodes = new ArrayList<Object>(Collections.singletonList(model.getRoot()));
+		List<String> names = new ArrayList<String>();
+		for (int i = 0; i < nodes.size() && names.isEmpty(); i++)
+			for (int j = 0; j < model.getChildCount(nodes.get(i)); j++)
+			{
+				nodes.add(model.getChild(nodes.get(i), j));
+				if (name.equals(resource(nodes.get(i)).getName()))
+					names.add(resource(model.getChild(nodes.get(i), j)).getName());
+			}
+		return names;
+	}
+
+	private static TMResource resource(Object node)
+	{
+		return ((UIResource) ((DefaultMutableTreeNode) node).getUserObject()).getTMResource();
 	}
 
 	/** The open view of the resource, or null. */
