@@ -208,9 +208,9 @@ INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALU
 	(22, 7, 'Reserved2', 'Reserved', 1, 'Reserved', 'INTEGER'), (22, 8, 'Flags', 'Flags', 1, 'Flags', 'INTEGER'),
 	(23, 1, 'NoteID', 'Note', 1, 'Note', 'INTEGER'), (23, 2, 'EventCID', 'Event class', 1, 'Event Class', 'VARCHAR'),
 	(23, 3, 'EventID', 'Event', 1, 'Event', 'INTEGER'), (23, 4, 'Direction', '1 links the event to the note', 1, 'Direction', 'INTEGER'),
-	(24, 1, 'Subject', 'Subject', 1, 'Subject', 'VARCHAR'), (24, 2, 'Body', 'Text', 1, 'Text', 'VARCHAR'),
-	(24, 3, 'Resolution', 'Resolution', 1, 'Resolution', 'VARCHAR'), (24, 4, 'UserID', 'Owner', 1, 'Owner', 'VARCHAR'),
-	(24, 5, 'Status', 'Status', 1, 'Status', 'VARCHAR'), (24, 6, 'Acknowledged', 'Acknowledged', 1, 'Acknowledged', 'INTEGER'),
+	(24, 1, 'UserID', 'Owner', 1, 'Owner', 'VARCHAR'), (24, 2, 'Subject', 'Subject', 1, 'Subject', 'VARCHAR'),
+	(24, 3, 'Body', 'Text', 1, 'Text', 'VARCHAR'), (24, 4, 'Resolution', 'Resolution', 1, 'Resolution', 'VARCHAR'),
+	(24, 5, 'Status', 'Status', 1, 'Status', 'VARCHAR'), (24, 6, 'Flags', 'Note flags', 1, 'Flags', 'INTEGER'),
 	(24, 7, 'Reserved', 'Reserved', 1, 'Reserved', 'VARCHAR'), (24, 8, 'AnyNote', 'May update any note', 1, 'Any', 'INTEGER'),
 	(25, 1, 'NoteCID', 'Note class', 1, 'Class', 'VARCHAR'), (25, 2, 'NoteID', 'Note', 1, 'Note', 'INTEGER'),
 	(25, 3, 'Results', 'Rows', 6, 'Results', 'ASIVARIANT'),
@@ -358,12 +358,12 @@ INSERT INTO EnumValue (eid, value, name, label, description) VALUES
 -- The response type the desktop console's registration page offers first (a RODMResponseType value).
 INSERT INTO SystemConfiguration VALUES ('RODM', 'DefaultResponseType', '1', 'Integer');
 
--- Class states: _Flags 1 alert state, 2 current/desired state.
+-- Class states: _Flags 1 desired (scheduled) state, 2 current state, 0 neither (the states of events).
 INSERT INTO ClassStateType (id, cid, name, _State, _Desc, _Flags) VALUES
-	(1, 'BASE', 'Normal', 'Normal', 'No problems', 1), (2, 'BASE', 'Warning', 'Warning', 'A warning was received', 1),
-	(3, 'BASE', 'Critical', 'Critical', 'A critical problem was received', 1),
-	(10, 'BASE', 'Available', 'Available', 'The resource is available', 2),
-	(11, 'BASE', 'Unavailable', 'Unavailable', 'The resource is not available', 2);
+	(1, 'BASE', 'Normal', 'Normal', 'No problems', 0), (2, 'BASE', 'Warning', 'Warning', 'A warning was received', 0),
+	(3, 'BASE', 'Critical', 'Critical', 'A critical problem was received', 0),
+	(10, 'BASE', 'Available', 'Available', 'The resource is available', 3),
+	(11, 'BASE', 'Unavailable', 'Unavailable', 'The resource is not available', 3);
 
 -- Link types: LOBL business system tree, CONT physical containment, DEPS dependency, EVNT events, NOTE notes.
 INSERT INTO LinkType (link_type, src_cid, dst_cid, inst_flags, cls_flags, description) VALUES
@@ -567,3 +567,15 @@ INSERT INTO ProblemEnum (kind, enum_name, item_order, val) VALUES
 	('REQUEST_CHANGE', 'REQUEST_CHANGE_SITE', 1, 'MAIN'), ('REQUEST_CHANGE', 'REQUEST_CHANGE_REQUESTOR_NAME', 1, 'admin'),
 	('REQUEST_CHANGE', 'REQUEST_CHANGE_REQUESTOR_DEPT', 1, 'OPERATIONS');
 INSERT INTO ProblemUser (kind, userid, password) VALUES ('REQUEST_PROBLEM', 'PTUSER', 'ptpass'), ('REQUEST_CHANGE', 'CRUSER', 'crpass');
+
+-- D14: the states of the resource classes (STTP) and the class/state links a class's States page reads: the link
+-- type is the class, from the class/state link table (STCR 1) to each state.
+INSERT INTO ObjClass (cno, cid, cname, description, label, flags, base_cid) VALUES
+	(27, 'STTP', 'StateType', 'State a resource can be in', 'State', 512, 'BASE'),
+	(28, 'STCR', 'ClassStateLinks', 'Links of the resource classes to their states', 'Class States', 1536, 'BASE');
+INSERT INTO Obj (cid, id, name, description, userid) VALUES ('STCR', 1, 'Class States', 'States of the resource classes', 'tbsm'),
+	('STTP', 10, 'Available', 'The resource is available', 'tbsm'), ('STTP', 11, 'Unavailable', 'The resource is not available', 'tbsm');
+INSERT INTO ObjValue (cid, id, aname, val) VALUES ('STTP', 10, 'Desc', 'Available'), ('STTP', 11, 'Desc', 'Unavailable');
+INSERT INTO Link (link_type, src_cid, src_id, dst_cid, dst_id) VALUES ('HOST', 'STCR', 1, 'STTP', 10), ('HOST', 'STCR', 1, 'STTP', 11),
+	('APPL', 'STCR', 1, 'STTP', 10), ('APPL', 'STCR', 1, 'STTP', 11), ('DBAS', 'STCR', 1, 'STTP', 10), ('DBAS', 'STCR', 1, 'STTP', 11),
+	('LOB', 'STCR', 1, 'STTP', 10), ('LOB', 'STCR', 1, 'STTP', 11);
