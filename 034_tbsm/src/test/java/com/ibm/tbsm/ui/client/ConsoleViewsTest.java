@@ -9,7 +9,10 @@ import com.ibm.ps.tv.api.TvNodeForRes;
 import com.ibm.ps.tv.api.TvViewer;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.ui.dialogs.UILogonFrame;
+import com.ibm.tbsm.server.uic.TMMethodResults;
+import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.TMRunnableAs;
 import com.ibm.tbsm.ui.view.UIHyperView;
 import com.ibm.tbsm.ui.view.UIHyperViewFilterPanel;
 import com.ibm.tbsm.ui.view.UIHyperViewTreeNode;
@@ -36,6 +39,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -108,6 +112,8 @@ class ConsoleViewsTest
 		click(save, "OK");
 		click(dialog("GTMJC0521I"), "OK"); // no operator was given access
 		waitUntil(() -> wsm.getWorkspace() != null && "Ops".equals(wsm.getWorkspace().getName()));
+		menu("Console", "Save Workspace"); // updates the stored copy
+		assertEquals(1, (int) onEdt(() -> storedWorkspaces("Ops")));
 
 		closeWorkspace();
 		Window chooser = openWorkspaceDialog("Ops");
@@ -568,6 +574,17 @@ class ConsoleViewsTest
 			Thread.sleep(250);
 		}
 		throw new AssertionError("condition not met within a minute");
+	}
+
+	/** How many texts of the name the server stores, asked as the signed on user. */
+	static int storedWorkspaces(String name) throws Exception
+	{
+		return ((TMMethodResults) TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(),
+				() -> TMServices.getServices().getDBAccess().invokeProcedure("{call getCLOBs(?,?,?,?,?,?)}", new TMParameterValue[] {
+						TMParameterValue.createInput(Integer.valueOf(0)), TMParameterValue.createNullInput(Types.VARCHAR),
+						TMParameterValue.createNullInput(Types.VARCHAR), TMParameterValue.createInput(Integer.valueOf(0)),
+						TMParameterValue.createInput(name), TMParameterValue.createNullInput(Types.INTEGER),
+						TMParameterValue.createResults() }))).getResultSet().size();
 	}
 
 	static <T> T onEdt(Callable<T> call) throws Exception

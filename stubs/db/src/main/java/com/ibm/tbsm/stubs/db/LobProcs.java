@@ -53,9 +53,20 @@ final class LobProcs
 			ObjectProcs.notifyDeleted(c, cid, c.num(1, 0), null);
 	}
 
-	/** createCLOB(name, description, object id, category, object type, type, OUT created): returns the id. */
+	/**
+	 * createCLOB(name, description, object id, category, object type, type, OUT created): returns the id. A text of the
+	 * same name, category and type is not made again: its id is returned, created 0.
+	 */
 	private static void createClob(Call c) throws SQLException
 	{
+		Object old = c.value("SELECT MIN(id) FROM ClobStore WHERE name = ? AND _Category = ? AND COALESCE(_Type, '') = "
+			+ "COALESCE(?, '')", c.str(1), c.integer(4), c.str(6));
+		if (old != null)
+		{
+			c.out(7, 0);
+			c.ret(((Number) old).intValue());
+			return;
+		}
 		int id = ((Number) c.value("SELECT NEXT VALUE FOR ObjSeq")).intValue();
 		c.update("INSERT INTO ClobStore (id, name, description, _ObjID, _Category, _ObjType, _Type) VALUES (?, ?, ?, ?, ?, ?, ?)",
 			id, c.str(1), c.str(2), c.integer(3), c.integer(4), c.str(5), c.str(6));
