@@ -246,9 +246,10 @@ final class ObjectProcs
 		notifyAttr(c, cid, id, field, text);
 	}
 
+	/** Queues an attribute change; the attribute's id is kept for its name without the prefix "_", as the server asks for it. */
 	static void notifyAttr(Call c, String cid, int id, String attr, String value) throws SQLException
 	{
-		Object aid = MetaProcs.attributeId(c, attr);
+		Object aid = MetaProcs.attributeId(c, attr.startsWith("_") ? attr.substring(1) : attr);
 		c.notify(NOTIFY_ATTR_UPDATED, cno(c, cid) + "|" + id + "|" + (aid == null ? 0 : aid), value);
 	}
 
