@@ -21,6 +21,8 @@ import com.ibm.tbsm.ui.util.UIButtonPanel;
 import com.ibm.tbsm.ui.wam.IPsFrameServices;
 
 import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
@@ -128,7 +130,13 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		UIButtonPanel buttons = buttons_;
 		if (!asManager_)
 			buttons.add(getUIButtonUseSelectedImage());
-		close_.addActionListener(e -> TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(this));
+		close_.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent event)
+			{
+				TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(UIIconManagementDialog.this);
+			}
+		});
 		buttons.add(close_);
 		add(buttons, BorderLayout.SOUTH);
 		if (preselected_ != null)
@@ -150,11 +158,13 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		}
 	}
 
+	/** @return whether this is the console's image manager rather than a chooser */
 	public boolean isInitializedAsManager()
 	{
 		return asManager_;
 	}
 
+	/** @return the thumbnails of the images */
 	public UIImageThumbnailPanel getUIImageThumbnailPanel()
 	{
 		return thumbnails_;
@@ -167,10 +177,14 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		{
 			useSelected_ = new JButton(TMMsgs.getText("s101"));
 			useSelected_.setEnabled(false);
-			useSelected_.addActionListener(e -> {
-				UIImageThumbnail thumb = thumbnails_.getCurrentlySelectedThumbnail();
-				selectedTMIcon_ = thumb == null ? null : getTMIcon(thumb.getKey());
-				TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(this);
+			useSelected_.addActionListener(new ActionListener()
+			{
+				public void actionPerformed(ActionEvent event)
+				{
+					UIImageThumbnail thumb = thumbnails_.getCurrentlySelectedThumbnail();
+					selectedTMIcon_ = thumb == null ? null : getTMIcon(thumb.getKey());
+					TMServices.getServices().getWorkAreaManager().uiCloseRequestedByUser(UIIconManagementDialog.this);
+				}
 			});
 		}
 		return useSelected_;
@@ -182,11 +196,13 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		return cache_;
 	}
 
+	/** @return the image of the key, with the changes not yet written */
 	public TMIcon getTMIcon(String key)
 	{
 		return (TMIcon) cache_.get(key);
 	}
 
+	/** @return the image chosen with "Use Selected Image", or null */
 	public TMIcon getSelectedTMIcon()
 	{
 		return selectedTMIcon_;
@@ -198,23 +214,33 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		return modifiedIcons_;
 	}
 
+	/** @return the images to be added by updateImages, by key */
 	public Map getIconsToAdd()
 	{
 		return iconsToAdd_;
 	}
 
+	/** @return the images to be changed by updateImages, by key */
 	public Map getIconsToUpdate()
 	{
 		return iconsToUpdate_;
 	}
 
-	/** @return whether the two icons differ in any value the database keeps */
+	/**
+	 * Compares an image with its copy holding the edits of the preview's fields; a copy that differs is kept
+	 * as the changed image, to be written by updateImages.
+	 *
+	 * @return whether the two icons differ in any value the database keeps
+	 */
 	public boolean compareValues(TMIcon oldIcon, TMIcon newIcon)
 	{
 		if (oldIcon == null || newIcon == null)
 			return oldIcon != newIcon;
 		Collection changed = oldIcon.changedValues(newIcon);
-		return changed != null && !changed.isEmpty();
+		boolean differ = changed != null && !changed.isEmpty();
+		if (differ)
+			updateImage(newIcon.getKey(), newIcon);
+		return differ;
 	}
 
 	/** Keeps a new image, to be added to the database by updateImages. */
@@ -297,9 +323,16 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		}
 	}
 
-	/** Writes the images added and changed here to the database; a changed one is found by the file it was stored with. */
+	/**
+	 * Writes the images added and changed here to the database, with the edits of the selected image's
+	 * fields; a changed one is found by the file it was stored with.
+	 */
 	public void updateImages()
 	{
+		TMLog.entry(CLASS_NAME, "updateImages", "()");
+		UIImageThumbnail selected = thumbnails_.getCurrentlySelectedThumbnail();
+		if (selected != null)
+			preview_.updateFields(selected, null);
 		try
 		{
 			for (Iterator i = iconsToAdd_.values().iterator(); i.hasNext();)
@@ -321,6 +354,7 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 			TMLog.error(CLASS_NAME, "updateImages", e.toString());
 			UIMessageBox.showExceptionMessage(this, e);
 		}
+		TMLog.exit(CLASS_NAME, "updateImages", "void");
 	}
 
 	// the UI context
@@ -376,7 +410,7 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 		thumbnails_.notifyClosed();
 	}
 
-	/** Asks whether to drop changes not yet written. */
+	/** Closes without asking: changes not yet written are dropped. */
 	public void notifyClosing() throws PsCloseVetoException
 	{
 	}

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.ps.uil.notebook.IUilNBPage;
 import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMServices;
+import com.ibm.tbsm.server.uic.TMCommonServices;
 import com.ibm.tbsm.server.uic.TMDatabaseIconCache;
 import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMIcon;
@@ -323,6 +324,7 @@ class ConsoleAdminTest
 			return null;
 		});
 		SwingUtilities.invokeLater(image::doClick);
+		servedHostImage(); // the server keeps the image a console asked for
 		click(manager, "Change Image...");
 		Window source = dialog(TMMsgs.getText("s7024"));
 		click(source, "Upload a new image from the local machine");
@@ -332,10 +334,18 @@ class ConsoleAdminTest
 			chooser(chooser).setSelectedFile(host.getAbsoluteFile());
 			chooser(chooser).approveSelection();
 		});
+		// with a description typed for it; a console starting then gets the new image from the server
+		waitUntil(() -> ConsoleStartTest.texts(manager).contains("d15-host.gif"));
+		SwingUtilities.invokeAndWait(() -> {
+			for (Component c : ConsoleStartTest.components(manager))
+				if (c instanceof JTextComponent && "Host".equals(((JTextComponent) c).getText()))
+					((JTextComponent) c).setText("Red host");
+		});
 		click(manager, "Update Images");
 		waitFor(() -> {
 			TMIcon stored = storedHostImage();
-			return "d15-host.gif".equals(stored.getImageFilename()) && color(stored) == 0xFF0000;
+			return "d15-host.gif".equals(stored.getImageFilename()) && color(stored) == 0xFF0000
+					&& "Red host".equals(stored.getImageDescription()) && color(servedHostImage()) == 0xFF0000;
 		});
 		click(manager, "Close");
 		// the console's small Host icon (the resource types' tree) is scaled from the new image
@@ -359,6 +369,13 @@ class ConsoleAdminTest
 	{
 		return (TMIcon) TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(),
 				() -> TMDatabaseIconCache.getResourceTypeDatabaseIcons("HOST").iterator().next());
+	}
+
+	/** The Host class's medium image as the server gives it to a console, asked as the signed on user. */
+	static TMIcon servedHostImage() throws Exception
+	{
+		return (TMIcon) TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(),
+				() -> TMCommonServices.getServerAccessFactory().getModelIcons().getCIDTMIconFromServer("HOST_MEDIUM_GIF", null));
 	}
 
 	static JFileChooser chooser(Window w)
