@@ -2,6 +2,7 @@ package com.ibm.tbsm.ui.client;
 
 import static com.ibm.tbsm.ui.client.ConsoleViewsTest.*;
 
+import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.ui.event.UIEventsView;
 import com.ibm.tbsm.ui.table.UISFTable;
@@ -219,6 +220,9 @@ class ConsoleEventsTest
 		waitUntil(() -> changes.getRowCount() == 1);
 		List<String> row = onEdt(() -> row(changes));
 		assertTrue(row.contains("1000") && row.contains("New web server"), row.toString());
+		click(findChange, "Find"); // which first stores the table's column and sort settings
+		assertTrue(onEdt(() -> TMServices.getServices().getPreferences()
+				.getPreference("embeddedtable_headercom.ibm.tbsm.ui.problem.UIChangeRequestTable_ResultsTable", null)) != null);
 	}
 
 	/** Enters the password of the user the problem system offers in its access prompt. */
