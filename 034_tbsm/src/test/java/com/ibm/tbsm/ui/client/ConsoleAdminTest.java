@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.help.JHelpContentViewer;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
@@ -119,6 +120,13 @@ class ConsoleAdminTest
 	{
 		menu("Console", "Preferences...");
 		Window prefs = dialog("Preferences");
+		click(prefs, "Help"); // the Task Assistant shows the page's help
+		waitUntil(() -> {
+			for (Component c : ConsoleStartTest.components(prefs))
+				if (c instanceof JHelpContentViewer && ((JHelpContentViewer) c).getCurrentURL() != null)
+					return ((JHelpContentViewer) c).getCurrentURL().getPath().endsWith("/preferences.html");
+			return false;
+		});
 		click(prefs, "Use a specific Web browser");
 		JTextComponent browser = onEdt(() -> {
 			for (Component c : ConsoleStartTest.components(prefs))
