@@ -1,4 +1,4 @@
-// Stand-in for the scheduled task, file status time and CICSPlex aggregation procedures of the object database.
+// Stand-in for the scheduled task, file status time and region group aggregation procedures of the object database.
 package com.ibm.tbsm.stubs.db;
 
 import java.sql.SQLException;
@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Objects the desktop console creates under a resource with one procedure call (file status
- * request times FSRQ, CICSPlex aggregation rules CIAR, scheduled tasks STSK), and the requests
+ * request times FSRQ, region group aggregation rules CIAR, scheduled tasks STSK), and the requests
  * that run them. The hosts that carry them out are not part of the stand-in: a run is recorded on
  * the object.
  */
