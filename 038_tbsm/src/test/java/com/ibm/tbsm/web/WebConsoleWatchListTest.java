@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class WebConsoleWatchListTest
 {
 	@Test
-	@DisplayName("W8 watch list: remove a resource, add it again from an explorer (its message shown once), configure the list; W9 the search dialog")
+	@DisplayName("W8 watch list: remove a resource, add it again from an explorer (its message shown once), configure the list; W9 the first search by name")
 	void watchListAndSearch() throws Exception
 	{
 		WebConsoleServer operator = new WebConsoleServer();
@@ -37,7 +37,11 @@ class WebConsoleWatchListTest
 		operator.post(configure, "Cancel");
 		assertTrue(text(operator.canvas()).contains("Originating Filter"));
 
-		String search = operator.post(operator.launch("Search All Resources"), "Refine Search");
+		// the search dialog opens first; its first search gives what a later one does
+		String search = operator.launch("Search All Resources");
 		assertTrue(text(search).contains("Search all resources in the database") && search.contains("name=\"resourceName\""), search);
+		operator.post(search, "Search", "resourceName", "bankd");
+		String found = text(operator.canvas());
+		assertTrue(found.contains("bankdb") && !found.contains("payhost1"), found);
 	}
 }

@@ -63,6 +63,7 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 	/** Whether a web task runs for the page. */
 	private boolean waitPage_ = false;
 	private String waitPageURL_ = null;
+	private AWMarkup reload_ = null;
 
 	private String currentHelpID_ = null;
 	private boolean uaShown_ = false;
@@ -336,14 +337,22 @@ public abstract class AbstractUaPage extends WccPage implements IMessageComponen
 		return waitPageURL_;
 	}
 
-	/** The URL that runs the pending task; the page asks for it as soon as it is shown. */
-	public void setWaitPageURL(String url)
+	/**
+	 * The URL that runs the pending task; the page asks for it as soon as it is shown. The page
+	 * waits for one task: a later URL replaces one the page has not yet asked for.
+	 */
+	public synchronized void setWaitPageURL(String url)
 	{
 		waitPageURL_ = url;
+		java.util.List pending = takeOneTimeComponents();
+		pending.remove(reload_);
+		for (int i = 0; i < pending.size(); i++)
+			addOneTimeComponent((AWMarkup) pending.get(i));
+		reload_ = null;
 		if (url != null) {
-			AWMarkup reload = new WHeadMarkup();
-			reload.setMarkup("<meta http-equiv=\"refresh\" content=\"0;url=" + url + "\">", RendererInfo.HTML_ALL);
-			addOneTimeComponent(reload);
+			reload_ = new WHeadMarkup();
+			reload_.setMarkup("<meta http-equiv=\"refresh\" content=\"0;url=" + url + "\">", RendererInfo.HTML_ALL);
+			addOneTimeComponent(reload_);
 		}
 	}
 
