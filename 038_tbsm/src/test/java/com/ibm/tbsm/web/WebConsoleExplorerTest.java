@@ -60,7 +60,7 @@ class WebConsoleExplorerTest
 		admin.explorerAction("Resources List", "bankdb", "viewEventsForResource", "bankhost1");
 		assertTrue(admin.taskbar().contains(">Event View - bankdb<"));
 		String events = admin.canvas();
-		assertTrue(text(events).contains("Alert State Name Description Owner"), events);
+		assertTrue(text(events).contains("Alert State Name Description Owner Resource Type Resource Name"), events);
 		// the page reloads itself through its refresh link once the refresh interval has passed
 		Matcher refresh = Pattern.compile("var timeout = +(\\d+) - new Date\\(\\).getTime\\(\\);\\s*setTimeout\\('window.location=").matcher(events);
 		assertTrue(refresh.find() && Long.parseLong(refresh.group(1)) > System.currentTimeMillis(), events);

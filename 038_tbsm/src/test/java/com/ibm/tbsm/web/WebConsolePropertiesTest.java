@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class WebConsolePropertiesTest
 {
 	@Test
-	@DisplayName("W6 resource properties: the General page first, other pages built when their tab is chosen; W7 business impact tree of the resource")
+	@DisplayName("W6 resource properties: the General page first, other pages built when their tab is chosen, event properties; W7 business impact tree of the resource")
 	void propertiesAndImpact() throws Exception
 	{
 		WebConsoleServer admin = new WebConsoleServer();
@@ -24,6 +24,11 @@ class WebConsolePropertiesTest
 		assertTrue(attributes.contains("Description Banking database") && attributes.contains("Name bankdb"), attributes);
 		String notes = text(admin.post(admin.canvas(), "Notes"));
 		assertTrue(notes.contains("Restart planned"), notes);
+		// event properties: the labels the I18N tags name, the long text in its parts
+		admin.explorerAction("Resources List", "bankdb", "viewEventsForResource", "bankhost1");
+		admin.rowAction(admin.canvas(), "bankdb down", "eventProperties");
+		String event = text(admin.canvas());
+		assertTrue(event.contains(" Data 1 ") && event.contains("Connection refused by bankdb on port 50000"), event);
 
 		admin.explorerAction("Resources List", "bankdb", "businessImpact", "bankhost1");
 		assertTrue(admin.taskbar().contains(">Business Impact - bankdb<"));

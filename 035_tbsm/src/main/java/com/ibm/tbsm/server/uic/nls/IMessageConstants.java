@@ -2367,6 +2367,7 @@ public interface IMessageConstants {
   static final String  UITask_OccursEvery                     = "s1866";
   static final String  UITask_OperatorOnly                    = "s1867";
   static final String  UITask_MonthlyRelative                 = "s1868";
+  static final String  UITask_The                             = "s1869";
 
   static final String  UICICSPlexAggregationDialog_Name                      = "s1875";
   static final String  UICICSPlexAggregationDialog_Description               = "s1876";
@@ -2763,6 +2764,7 @@ public interface IMessageConstants {
     public static final String UIProblemChange_ProbSys_Password = "s2880";
     public static final String UIProblemChange_ChgSys_Password = "s2881";
     public static final String UIProblemChange_Netview_Password = "s2882";
+    public static final String UIProblemChange_NetView_Password = "s2883";
 
     public static final String UI_CLOSE_WINDOW_BUTTON = "s2886";
     /**
@@ -2955,6 +2957,11 @@ public interface IMessageConstants {
     public static final String UIEventDetailDialog_ResourcePath = "s3234";
     public static final String UIEventDetailDialog_ProblemTicket = "s3235";
     public static final String UIEventDetailDialog_Panel_Resource_TITLE = "s3236";
+    public static final String UIEventDetailDialog_Data1 = "s3237";
+    public static final String UIEventDetailDialog_Data2 = "s3238";
+    public static final String UIEventDetailDialog_Data3 = "s3239";
+    public static final String UIEventDetailDialog_Data4 = "s3240";
+    public static final String UIEventDetailDialog_OriginationDate = "s3242";
 
     //-------------------------------------------------------------------------
     // UI - RefreshPropertiesDialog

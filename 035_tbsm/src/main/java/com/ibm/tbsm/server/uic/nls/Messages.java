@@ -4397,6 +4397,8 @@ static final Object[][] CONTENTS = {
 	{"s2882", "NetView Password..."},
 	{"s2882Mnem", "N"},
 
+	{"s2883", "NetView for OS/390 Password..."},
+
 	{"s2886", "Close Window"},
 	{"s2886Mnem", "C"},
 
@@ -4532,6 +4534,7 @@ static final Object[][] CONTENTS = {
 	{"s1866", "Occurs every"},
 	{"s1865", "Value"},
 	{"s1868", "Monthly-Relative"},
+	{"s1869", "The"},
 
 	{"S2505", "or"},
 
@@ -4710,6 +4713,11 @@ static final Object[][] CONTENTS = {
 	// Name:       Details of the Resource
 	// Description Resource Detail dialog subtitle
 	{"s3236", "Details of the Resource"},
+	{"s3237", "Data 1"},
+	{"s3238", "Data 2"},
+	{"s3239", "Data 3"},
+	{"s3240", "Data 4"},
+	{"s3242", "Origination date"},
 
 	/**
 	 * Lock, Close, Attach and Help buttons

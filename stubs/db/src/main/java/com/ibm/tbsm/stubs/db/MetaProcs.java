@@ -114,11 +114,12 @@ final class MetaProcs
 
 	/**
 	 * Strings of a bundle in the connection's language, English where no translation is stored;
-	 * the deleted ones too while customizing (third argument not 0).
+	 * the deleted ones too while customizing (third argument not 0). Each row's key_name is the
+	 * bundle, as the callers key a string by its bundle and English string.
 	 */
 	private static void localizedStrings(Call c) throws SQLException
 	{
-		c.query("SELECT e.key_name, e.english_string, COALESCE(l.local_string, e.local_string) AS local_string, "
+		c.query("SELECT e.bundle AS key_name, e.english_string, COALESCE(l.local_string, e.local_string) AS local_string, "
 			+ "COALESCE(l.mnemonic, e.mnemonic) AS mnemonic, COALESCE(l.description, e.description) AS description, "
 			+ "e.enabled, e.required, e.visible, e.deleted, e.group_id FROM LocalizedString e "
 			+ "LEFT JOIN LocalizedString l ON l.bundle = e.bundle AND l.key_name = e.key_name AND l.langid = ? "

@@ -388,7 +388,9 @@ INSERT INTO LocalizedString (bundle, group_id, family, langid, key_name, english
 	('TBSMConsole', 1, 1, 1, 'VMGetChildren', 'Children', 'Children', NULL, 'Children view'),
 	('TBSMConsole', 1, 1, 2, 'VMGetChildren', 'Children', 'Kinder', NULL, 'Ansicht der Kinder'),
 	('TBSMConsole', 1, 1, 1, 'VMGetEventsNew', 'Events', 'Events', NULL, 'Events view'),
-	('TBSMConsole', 1, 1, 2, 'VMGetEventsNew', 'Events', 'Ereignisse', NULL, 'Ereignisansicht');
+	('TBSMConsole', 1, 1, 2, 'VMGetEventsNew', 'Events', 'Ereignisse', NULL, 'Ereignisansicht'),
+	('TBSMConsole', 1, 1, 1, '_InstanceID', '_InstanceID', 'Resource Name', NULL, 'Column label: the event''s resource'),
+	('TBSMConsole', 1, 1, 1, '_Type', '_Type', 'Type', NULL, 'Column label: the note''s type');
 
 INSERT INTO SystemConfiguration VALUES ('ExecutiveView', 'RoleName', 'executive', 'String'),
 	('ExecutiveView', 'RefreshInterval', '60', 'Integer'), ('REQUEST_PROBLEM', 'REQUEST_PROCESSOR_NAME', 'ProblemQueue', 'String');
@@ -487,7 +489,8 @@ INSERT INTO SLATrendComponent VALUES (1, 'payhost1', 'Payroll Response');
 -- Exception categories of managed objects, and the exception types of a category.
 INSERT INTO LinkAttr VALUES ('MNO2', 0, 'ExceptionCategories', 'EXCT', 50), ('EXCT', 50, 'ExceptionTypes', 'EXCT', 51),
 	('EXCT', 50, 'ExceptionTypes', 'EXCT', 52);
-INSERT INTO EventLongAttr VALUES ('EXCP', 30, 1, 'Connection refused by bankdb '), ('EXCP', 30, 2, 'on port 50000');
+-- An event's long text in parts; the UI server trims each part, so they are cut inside a word.
+INSERT INTO EventLongAttr VALUES ('EXCP', 30, 1, 'Connection refused by bankdb on po'), ('EXCP', 30, 2, 'rt 50000');
 
 INSERT INTO PropMatrix VALUES ('LOB', 10, 1, 1, 2, 3, 4, 0, 0, 0, 0), ('LOB', 10, 2, 1, 1, 2, 3, 0, 0, 1, 0);
 
