@@ -15,7 +15,7 @@ class WebConsoleNotesTest
 	private static final String[] BANKDB = { "Business Systems List", "bankdb" };
 
 	@Test
-	@DisplayName("W10 notes: create, add remarks (seen in the history), close out with a resolution; W11 take ownership of the resource's events")
+	@DisplayName("W10 notes: create, add remarks (seen in the history), close out with a resolution, transfer to a user of the server; W11 take ownership of the resource's events")
 	void notesAndOwnership() throws Exception
 	{
 		WebConsoleServer operator = new WebConsoleServer();
@@ -56,6 +56,13 @@ class WebConsoleNotesTest
 		operator.explorerAction(BANKDB[0], BANKDB[1], "resourceTakeOwnership", "Online Banking");
 		own = operator.canvas();
 		assertTrue(own.contains("name=\"subject\"") && !text(own).contains("bankdb down"), own);
+		// an administrator transfers the owned event's note to one of the users the server knows
+		WebConsoleServer admin = new WebConsoleServer();
+		admin.signOn("admin", "admin");
+		admin.explorerAction(BANKDB[0], BANKDB[1], "viewEventsForResource", "Online Banking");
+		admin.rowAction(admin.canvas(), "bankdb down", "eventTransfer");
+		String transfer = admin.canvas();
+		assertTrue(transfer.contains("name=\"owner\"") && text(transfer).contains("readonly"), transfer);
 	}
 
 	/** The notes of bankdb, as the explorer's action shows them. */

@@ -395,6 +395,10 @@ INSERT INTO LocalizedString (bundle, group_id, family, langid, key_name, english
 INSERT INTO SystemConfiguration VALUES ('ExecutiveView', 'RoleName', 'executive', 'String'),
 	('ExecutiveView', 'RefreshInterval', '60', 'Integer'), ('REQUEST_PROBLEM', 'REQUEST_PROCESSOR_NAME', 'ProblemQueue', 'String');
 
+-- The members of the console roles as the server's last role cache refresh stored them (users of tbsm-users.xml).
+INSERT INTO UserListCache (role, UserID) VALUES ('TBSM_Administrators_Super', 'admin'), ('TBSM_Administrators', 'admin'),
+	('TBSM_Operators', 'operator'), ('TBSM_Operators_Restricted', 'restricted'), ('TBSM_Operators_ReadOnly', 'readonly');
+
 -- Objects: the root, the business systems container, two business systems, resources, an event, a note.
 INSERT INTO Obj (cid, id, name, description, userid) VALUES
 	('ROOT', 1, 'Root', 'Root', 'tbsm'), ('LOBC', 1, 'Business Systems', 'All business systems', 'tbsm'),
