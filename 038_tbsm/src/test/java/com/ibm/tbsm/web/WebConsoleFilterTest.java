@@ -68,6 +68,16 @@ class WebConsoleFilterTest
 		assertTrue(wizard.contains("4. Sharing </b>") && text(wizard).contains("Available Groups"), text(wizard));
 	}
 
+	@Test
+	@DisplayName("W5 Finish on the first step of a new filter gives the wizard's message and saves nothing")
+	void finishOnFirstStep() throws Exception
+	{
+		WebConsoleServer operator = new WebConsoleServer();
+		operator.signOn("operator", "operator");
+		String wizard = operator.post(createFilter(operator, operator.launch("Event Filters"), "eventFilterCreate"), "Finish");
+		assertTrue(wizard.contains("GTMWC3001E") && !wizard.contains("database"), text(wizard));
+	}
+
 	/** The list with the filter of that name selected. */
 	private static String select(WebConsoleServer user, String list, String name) throws Exception
 	{

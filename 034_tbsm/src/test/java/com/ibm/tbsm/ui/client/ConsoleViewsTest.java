@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.ibm.ps.tv.api.TvNodeForRes;
 import com.ibm.ps.tv.api.TvViewer;
+import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.ui.dialogs.UILogonFrame;
 import com.ibm.tbsm.server.uic.TMMethodResults;
@@ -256,7 +257,7 @@ class ConsoleViewsTest
 		PsFrameManager fm = TMServices.getServices().getWorkAreaManager().getMainFrameManager();
 		UIConsoleFrame console = fm.getUIConsoleFrame();
 
-		menu("Help", "About IBM Tivoli Business Systems Manager...");
+		menu("Help", TMMsgs.getText("s052"));
 		Window about = dialog("About");
 		assertTrue(String.join(" ", ConsoleStartTest.texts(about)).contains("Build ID"));
 		click(about, "OK");

@@ -77,7 +77,7 @@ public class TMAlertState implements ITMConstants
         return fEnumeration;
     }
 
-    protected static SortedMap getColorTable()
+    protected static synchronized SortedMap getColorTable()
     {
         // initializeTables replaces all four tables, not only the one found null.
         if (fColorTable == null)
@@ -86,7 +86,7 @@ public class TMAlertState implements ITMConstants
         }
         return fColorTable;
     }
-    protected static SortedMap getColorTextTable()
+    protected static synchronized SortedMap getColorTextTable()
     {
         if (fColorTextTable == null)
         {
@@ -95,7 +95,7 @@ public class TMAlertState implements ITMConstants
         return fColorTextTable;
     }
 
-    protected static SortedMap getIconTable(int theIndex)
+    protected static synchronized SortedMap getIconTable(int theIndex)
     {
         // The index is checked before it is used to pick a map from the array.
         TMAssert.isValidIconSize (theIndex);
@@ -108,7 +108,7 @@ public class TMAlertState implements ITMConstants
     }
 
 
-    protected static SortedMap getTiledIconTable()
+    protected static synchronized SortedMap getTiledIconTable()
     {
         if (fTiledIconTable == null)
         {

@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * Steps shown one at a time with Back, Next, Finish and Cancel buttons. Next
  * and Finish validate the step; listeners hear "back", "next" after the step
- * changed, "wizardCompleted" on Finish and "wizardCanceled" on Cancel. A sub-step of a step is shown in its
+ * changed, "wizardCompleted" on Finish and "wizardCanceled" on Cancel. Finish completes from the
+ * last step, or once every step before it is complete; else it shows the last step. A sub-step of a step is shown in its
  * step's place; Next (once it validates) and Back lead back to the step. Next and Back go to the
  * following or preceding step; a step once shown is accessible, and only accessible steps can be
  * gone to directly (the step list, option {@link #STEP_LIST}).
@@ -138,6 +139,14 @@ public class WWizard extends WForm {
 			sub_.setVisible(true);
 	}
 
+	/** Finish completes from the last step, or once every step before it is complete. */
+	private boolean canFinish() {
+		for (int i = 0; i < steps_.size() - 1 && current_ < steps_.size() - 1; i++)
+			if (!steps_.get(i).isComplete())
+				return false;
+		return true;
+	}
+
 	/** In an enclosing form's post, the wizard's buttons count as its own. */
 	protected boolean takeEnclosingPost(TriggerContext context) {
 		boolean pressed = super.takeEnclosingPost(context);
@@ -169,6 +178,11 @@ public class WWizard extends WForm {
 				step.setComplete(true);
 			if (NEXT.equals(cmd))
 				setCurrentStepIndex(current_ + 1);
+			else if (!canFinish()) {
+				// the last step is shown instead: its callers check there the steps they need
+				setCurrentStepIndex(steps_.size() - 1);
+				return;
+			}
 		}
 		else if (BACK.equals(cmd)) {
 			setCurrentStepIndex(current_ - 1);
