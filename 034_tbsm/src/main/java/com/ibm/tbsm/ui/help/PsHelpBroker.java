@@ -43,8 +43,9 @@ public class PsHelpBroker implements ITMConstants
 	{
 		helpID_ = helpID;
 		UaHelpView view = getView();
-		view.setCurrentID(helpID);
+		// shown (its orientation applied, which rebuilds the page's views) before its page loads
 		area_.displayHelp(view);
+		view.setCurrentID(helpID);
 	}
 
 	/** Removes the help from the help area. */
