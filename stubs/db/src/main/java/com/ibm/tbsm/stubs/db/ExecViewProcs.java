@@ -142,7 +142,8 @@ final class ExecViewProcs
 
 	/**
 	 * DefineEVUsers(#Users): the executive users are those listed; users no longer listed are
-	 * deleted. Returns how many are listed.
+	 * deleted. A new user is linked under the executive folder once its values are set, so a child
+	 * list read meanwhile shows no user without its UserID. Returns how many are listed.
 	 */
 	private static void defineUsers(Call c) throws SQLException
 	{
@@ -159,14 +160,14 @@ final class ExecViewProcs
 		{
 			Object id = c.value("SELECT MIN(o.id) FROM Obj o JOIN ObjValue v ON v.cid = o.cid AND v.id = o.id AND v.aname = 'UserID' "
 				+ "AND v.val = ? WHERE o.cid = 'EXEU' AND o.deleted = 0", u[0]);
-			if (id == null)
-			{
+			boolean added = id == null;
+			if (added)
 				id = ObjectProcs.insert(c, "EXEU", (String) u[0]);
-				ObjectProcs.addLink(c, "EXEU", c.str(1), c.num(2, 0), "EXEU", (Integer) id);
-			}
 			ObjectProcs.setValue(c, "EXEU", (Integer) id, "UserID", (String) u[0]);
 			ObjectProcs.setValue(c, "EXEU", (Integer) id, "UserName", (String) u[1]);
 			ObjectProcs.setValue(c, "EXEU", (Integer) id, "UserRoles", String.valueOf(u[2]));
+			if (added)
+				ObjectProcs.addLink(c, "EXEU", c.str(1), c.num(2, 0), "EXEU", (Integer) id);
 		}
 		c.ret(users.size());
 	}
