@@ -97,8 +97,7 @@ private static int getID(String ruleString, String ruleAttr) {
 }
 
 /**
- * Stops at the first value whose label equals priorityString; -1 remains only when the enumeration
- * has no values.
+ * Stops at the first value whose label equals priorityString; returns -1 when no label matches.
  */
 public static Integer getPriorityFromPriorityText(String priorityString) {
 
@@ -114,7 +113,7 @@ public static Integer getPriorityFromPriorityText(String priorityString) {
             finished = true;
     }
 
-    return priority;
+    return finished ? priority : new Integer(-1);
 }
 
 
