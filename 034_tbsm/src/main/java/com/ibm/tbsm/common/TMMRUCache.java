@@ -203,7 +203,7 @@ TMMRUCache
 					TMMRUCache.CacheElement element = (TMMRUCache.CacheElement)it.next();
 					long elementLastAccessed = element.getLastAccessed();
 					
-					if ( isValueExpired(element.getValue(), elementLastAccessed) 
+					if ( isValueExpired(element.fValue, elementLastAccessed) 
 									|| elementLastAccessed < lastAccessAge
 					   )
 					{
