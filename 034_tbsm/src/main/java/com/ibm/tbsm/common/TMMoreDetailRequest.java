@@ -146,7 +146,10 @@ public class TMMoreDetailRequest
             if (mres != null)
                 setError( mres.getError() );
             else
+            {
 				setError( null );
+				return;
+            }
 			
 			java.util.Collection coll = mres.getResultSet();
 			// The same results are kept both as returned and as a List view, for callers that need
