@@ -185,9 +185,6 @@ public class TMRequestThread implements ITMConstants
             currRequest = getRequest();
         }
 
-        // break cycles
-        destroy();
-
         TMLog.exit(CLASS_NAME, "processRequests", "processRequests ending");
     }
 
@@ -205,6 +202,11 @@ public class TMRequestThread implements ITMConstants
             if (!fQueue.isEmpty())
             {
                 retval = (TMAsynchRequest) fQueue.removeFirst();
+            } else
+            {
+                // break cycles; done under the same lock as the empty check so a request added
+                // afterwards starts a new worker
+                destroy();
             }
         } catch (NoSuchElementException e)
         {
