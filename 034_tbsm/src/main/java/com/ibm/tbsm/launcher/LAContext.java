@@ -217,8 +217,8 @@ public final class LAContext {
 
 		String modStr = origStr;
 		
-		// With a null attrs map, nothing is substituted, not even the special variables.
-		if (origStr == null || attrs == null) {
+		// With a null attrs map, only the special variables are substituted.
+		if (origStr == null) {
 			return origStr;
 		}
 		
@@ -244,7 +244,7 @@ public final class LAContext {
 			String key = modStr.substring(ix + 1, endIx).toLowerCase();
 			
 			String value = checkSpecialVar(key);
-			if (value == null) {
+			if (value == null && attrs != null) {
 				value = (String) attrs.get(key);
 			}
 			
@@ -289,8 +289,8 @@ public final class LAContext {
 			buff.append("  $DISPLAY=").append(displayVar).append(sep);
 		}
 		
-		buff.append("  progName=").append(getProgramName()).append(sep);
-		buff.append("  progArgs=").append(getLaunchData()).append(sep);
+		buff.append("  progName=").append(getRawProgramName()).append(sep);
+		buff.append("  progArgs=").append(getRawLaunchData()).append(sep);
 		
 		if (attrs_ == null) {
 			buff.append("  attrs=null").append(sep);
