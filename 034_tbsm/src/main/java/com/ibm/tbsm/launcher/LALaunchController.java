@@ -381,17 +381,19 @@ public final class LALaunchController {
 		// Save the launch result
 		int rc = 0;
 
-		// On any exception rc keeps 0, so the process still exits with status 0.
+		// On any exception rc is set to 1, so the process exits with a failure status.
 		try {
 			rc = launch(target, attrMap, file, user, password);
 		}
 		catch (LALaunchException e) {
+			rc = 1;
 			e.printStackTrace();
 			if (e.getBaseException() != null) {
 				e.getBaseException().printStackTrace();
 			}
 		}
 		catch (Exception e) {
+			rc = 1;
 			e.printStackTrace();
 		}
 		
