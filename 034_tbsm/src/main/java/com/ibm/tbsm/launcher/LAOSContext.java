@@ -174,7 +174,7 @@ public class LAOSContext
     * @return  boolean
     */
    public static boolean isUNIX() {
-      // Every non-x86 platform, and Linux, is considered Unix
+      // Every non-x86 platform other than Windows, and Linux, is considered Unix
       return unix_;
    }
 
@@ -237,12 +237,13 @@ public class LAOSContext
       tmpdir_ = sb.toString();
 
       // Determine once if this runtime is considered a Unix system
-      unix_ = "x86".equals(System.getProperty("os.arch"));
+      unix_ = "x86".equals(System.getProperty("os.arch"))
+         || String.valueOf(osName_).startsWith("Windows");
 
       // Linux is Unix on every platform
       unix_ = !unix_ || "Linux".equals(osName_);
 
-      // unix_ is false only for x86 systems not named "Linux". Of those, only the exact names
+      // unix_ is false only for x86 or Windows systems not named "Linux". Of those, only the exact names
       // Windows 95, Windows 98 and Windows ME use the "command" window.
       if (!unix_) {
          // See if Windows "command" window is supported
