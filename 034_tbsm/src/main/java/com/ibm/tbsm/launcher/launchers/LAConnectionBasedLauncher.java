@@ -64,6 +64,7 @@ public abstract class LAConnectionBasedLauncher extends LAAbstractLauncher {
 							portNumber = currentPort;
 	                        if (portNumber > 0) {
 	                            try {
+	                                connectionsMade = -1;
 	                                connectionsMade = write();
 	                                if (connectionsMade != 409)
 	                                    break;
