@@ -46,16 +46,18 @@ final public class LAPlatform
 		String value = null;
 		String VETURN_VALUE = null;
 		
-		// Only the exact os.arch value "x86" selects cmd. Every other value uses sh.
-		if("x86".equals(System.getProperty("os.arch")))
+		// Only an os.name starting with "Windows" selects cmd. Every other value uses sh.
+		if(System.getProperty("os.name", "").startsWith("Windows"))
 		{
-			value = LAPlatform.exec("cmd /c \"echo %"+name+"%\"").getStandardOut();
+			LAExecResults results = LAPlatform.exec("cmd /c \"echo %"+name+"%\"");
+			value = (results != null) ? results.getStandardOut() : null;
 		}
 		else
 		{						
 			// This is passed as an array so that sh, not Runtime.exec's own splitting, parses the
 			// "echo $name" text.
-			value = LAPlatform.exec(new String[] {"sh", "-c", "echo $"+name}).getStandardOut();
+			LAExecResults results = LAPlatform.exec(new String[] {"sh", "-c", "echo $"+name});
+			value = (results != null) ? results.getStandardOut() : null;
 		}
 		
 		final String ls = System.getProperty("line.separator");
