@@ -83,7 +83,7 @@ public ITaskData runTask(ITaskData taskData) {
 				} else {
 			    	for(int ix=0; ix<baseTaskData.getInputParameterPnames().length; ix++) {
 			    		if (parmNames[pidx].equals("@" + baseTaskData.getInputParameterPnames()[ix]) 
-                                || parmNames[pidx].equals(baseTaskData.getInputParameterPnames()[ix].toUpperCase())) {
+                                || parmNames[pidx].equals("V_" + baseTaskData.getInputParameterPnames()[ix].toUpperCase())) {
 			    			// Input values need to be specified in "sequenced" order so only do
 			    			// one parameter at a time without being sure whether we have others or not.
 			    			parms[pidx+1] = TMParameterValue.createInput(baseTaskData.getInputParameters()[ix]);
