@@ -54,10 +54,12 @@ public class UIBannerAreaManager implements IPsFrameServices.IUIContextListener,
 			bannerArea_.add(noBanner, BorderLayout.CENTER);
             bannerArea_.revalidate();
 		}
-
-		// This also writes and saves the display_banner preference, since setBannerVisible always
-		// persists the value it applies.
-		applyUsersPreferences();
+		else
+		{
+			// This also writes and saves the display_banner preference, since setBannerVisible always
+			// persists the value it applies.
+			applyUsersPreferences();
+		}
 
 		// frameServices may be null. No listener is registered then, and frameServices_ stays
 		// null.
