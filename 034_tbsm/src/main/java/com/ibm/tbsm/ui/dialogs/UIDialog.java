@@ -151,7 +151,7 @@ public class UIDialog extends JDialog
         public void keyPressed(KeyEvent event)
         {
             if (event.getKeyCode() == KeyEvent.VK_ENTER)
-                UIDialog.processKeyEnter();
+                dialog.processKeyEnter();
         }
     }
 
@@ -180,7 +180,7 @@ public class UIDialog extends JDialog
      * Handles the Enter key.  This default only logs an error, since
      * subclasses are expected to provide their own handling.
      */
-    protected static void processKeyEnter()
+    protected void processKeyEnter()
     {
         TMLog.entry(CLASS_NAME, "processKeyEnter", "()"); //$NON-NLS-1$ //$NON-NLS-2$
         TMLog.error(CLASS_NAME, "processKeyEnter", "UIDialog: Should not have gotten here!  Subclass should have overridden this!"); //$NON-NLS-1$ //$NON-NLS-2$
