@@ -70,8 +70,10 @@ public class UIMessageBox implements ITMConstants, IMessageConstants {
 			// differs, so the same text is not shown twice.
 			String errorMessageHeading = exception.getLocalizedMessage();
 			String errorMessageDetail = "";
+			if (errorMessageHeading == null)
+				errorMessageHeading = exception.toString();
 
-			if (!(errorMessageHeading.equals(exception.getMessage())))
+			if (exception.getMessage() != null && !(errorMessageHeading.equals(exception.getMessage())))
 				errorMessageDetail = exception.getMessage();
 				
 			PsWorkAreaManager manager = TMServices.getServices().getWorkAreaManager();
@@ -103,8 +105,10 @@ public class UIMessageBox implements ITMConstants, IMessageConstants {
 			
 			String errorMessageHeading = exception.getLocalizedMessage();
 			String errorMessageDetail = "";
+			if (errorMessageHeading == null)
+				errorMessageHeading = exception.toString();
 
-			if (!(errorMessageHeading.equals(exception.getMessage())))
+			if (exception.getMessage() != null && !(errorMessageHeading.equals(exception.getMessage())))
 				errorMessageDetail = exception.getMessage();
 				
 			// Message type 0 maps to icon type 1 in showMessage.
