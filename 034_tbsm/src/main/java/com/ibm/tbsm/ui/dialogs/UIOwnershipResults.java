@@ -82,8 +82,10 @@ public class UIOwnershipResults
       if ("s100".equals(command)) {
         notifyClosed();
         // frameManager_ stays null with every constructor except the IPsFrameServices one; the
-        // exception that follows is reported by the catch below.
-        frameManager_.uiCloseRequestedByUser(this);
+        // close request is only passed on when a frame manager is present.
+        if (frameManager_ != null) {
+          frameManager_.uiCloseRequestedByUser(this);
+        }
       }
 
     } catch (Exception ex) {
