@@ -67,6 +67,7 @@ public class UIPerfMonResourceLoginPropertiesDialog
     private TMResource selected_ = null;
     private List selectedResources_ = null;
     private UIView view_ = null;
+    private boolean closeVetoed_ = false;
 
 
     /**
@@ -197,6 +198,11 @@ public class UIPerfMonResourceLoginPropertiesDialog
         // NOTE: the exception can be thrown to cancel the close request
         
         doCancel();                     
+        if (closeVetoed_)
+        {
+            TMLog.exit(CLASS_NAME, cn, "veto");
+            throw new PsCloseVetoException();
+        }
    
         TMLog.exit(CLASS_NAME, cn, "void");
     }
@@ -379,6 +385,7 @@ public class UIPerfMonResourceLoginPropertiesDialog
        
        // in case changes were made we should prompt for confirmation        
        
+       closeVetoed_ = false;
        UIPerfMonResourceLoginValuesPanel dataPanel = getUIPerfMonResourceLoginValuesPanel();
        // Without changes the dialog closes with no prompt. Multiple selection does not force a
        // prompt here.
@@ -399,6 +406,10 @@ public class UIPerfMonResourceLoginPropertiesDialog
                        }
                        getFrameManager().uiCloseRequestedByUser(this);
                    }
+                   else
+                   {
+                       closeVetoed_ = true;
+                   }
                    break;
 
                case JOptionPane.NO_OPTION:
@@ -406,6 +417,7 @@ public class UIPerfMonResourceLoginPropertiesDialog
                    break;
 
                case JOptionPane.CANCEL_OPTION:
+                   closeVetoed_ = true;
                    break;
 
                default:
