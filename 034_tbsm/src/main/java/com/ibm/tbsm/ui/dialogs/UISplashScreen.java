@@ -51,6 +51,10 @@ public class UISplashScreen extends JWindow implements IMessageConstants, ITMCon
 
 	private IListener listener_ = null;
 
+	// Set once the background work has completed, so that a later request to
+	// show the splash screen does not display a window that will not be closed.
+	private volatile boolean closed_ = false;
+
     // method section
     public UISplashScreen(IListener listener)
 	{
@@ -105,6 +109,7 @@ public class UISplashScreen extends JWindow implements IMessageConstants, ITMCon
 		TMLog.entry(CLASS_NAME, "actionCompleted", "(TMAsynchRequest)aRequest=[" + aRequest + "]");
 
         // Close the splash screen.
+		closed_ = true;
 		setVisible(false);
 
 		// Notify the listener of the splash screen close.
@@ -156,7 +161,7 @@ public class UISplashScreen extends JWindow implements IMessageConstants, ITMCon
 		if (SwingUtilities.isEventDispatchThread()) {
 			if (show) {
 				// put the splash screen in the middle of the screen
-				if ( !this.isVisible() ) {
+				if ( !closed_ && !this.isVisible() ) {
 					UilWindowUtils.centerOnScreen(this);
 					// Calling setVisible(true) here would re-enter this override. show() displays
 					// the window without going through it.
