@@ -627,7 +627,7 @@ public boolean isDataChanged()
  */
 public boolean isNewSaveinfo()
 {
-    return newSaveinfo_;
+    return getUICheckBoxSaveThisInfo().isSelected();
 }
 
 
