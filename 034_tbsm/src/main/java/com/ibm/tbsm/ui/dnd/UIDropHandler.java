@@ -89,15 +89,15 @@ public class UIDropHandler
             // a tree view completes the drop itself
             if (! (getUiDropTarget() instanceof UITreeViewExecView))
             {
-                // For other targets the returned flag decides between completing and rejecting the
-                // drop.
+                // For other targets the returned flag decides whether the drop completes
+                // successfully.
                 if (retVal)
                 {
                     event.dropComplete(true);
                 }
                 else
                 {
-                    event.rejectDrop();
+                    event.dropComplete(false);
                 }
             }
         }
