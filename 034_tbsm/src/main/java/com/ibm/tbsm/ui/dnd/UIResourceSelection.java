@@ -66,7 +66,8 @@ public class UIResourceSelection
    * Data flavor carrying the console identifier as a String.
    */
   public static final DataFlavor CONSOLE_ID_FLAVOR = new DataFlavor(
-                                                                       String.class,
+                                                                       DataFlavor.javaJVMLocalObjectMimeType
+                                                                           + ";class=java.lang.String",
                                                                        CONSOLE_ID_FLAVOR_NAME);
   /**
    * Contains the supported flavors for this Transferable. hard-coded for now.
