@@ -111,12 +111,13 @@ public class UIEventMenuHelper implements ITMConstants, IMessageConstants
             result |= IS_OWNER;
           }
         }
-        // if no state is set, this m.i. is enabled
-        if (result == 0)
+        // if no state is set for this event, it is owned by another user
+        if (note != null && !TMServices.getServices().getCredentials().isAdministrator() &&
+            !UIOwnershipPanel.isNoteOwner(note))
         {
-          // Result accumulates across events, so OTHER is added only while no bit has been set by
-          // this or an earlier event. For example, [owned by another, unowned] yields
-          // OTHER|UNOWNED, but [unowned, owned by another] yields UNOWNED alone.
+          // OTHER is decided for each event on its own, so the order of the events does not
+          // matter. For example, [owned by another, unowned] and [unowned, owned by another] both
+          // yield OTHER|UNOWNED.
           result |= OTHER;
         }
       }
