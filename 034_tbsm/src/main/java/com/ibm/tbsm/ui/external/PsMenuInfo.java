@@ -397,7 +397,9 @@ public class PsMenuInfo extends PsMenuItemInfo
 			switch (getAt(index).getId())
 			{
 				case MENU_ID :
-					popupMenu.add(((PsMenuInfo) getAt(index)).makeJMenu());
+					JMenu subMenu = ((PsMenuInfo) getAt(index)).makeJMenu();
+					if (subMenu != null)
+						popupMenu.add(subMenu);
 					break;
 
 				case MENU_ITEM_ID :
