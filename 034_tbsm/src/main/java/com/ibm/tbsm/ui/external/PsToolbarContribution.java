@@ -55,7 +55,7 @@ public class PsToolbarContribution
             tcClone = (PsToolbarContribution)super.clone();
 
             // These are transient and should not be part of the clone shallow copy...
-            tcClone.setPcs(null);
+            tcClone.setPcs(new SwingPropertyChangeSupport(tcClone));
             // Cleared so the clone does not share the original's vector. The adds below make
             // getItems allocate a fresh one, and the clone registers as listener on each copied
             // item.
