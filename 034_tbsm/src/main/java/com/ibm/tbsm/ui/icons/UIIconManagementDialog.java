@@ -335,8 +335,13 @@ public class UIIconManagementDialog extends JPanel implements IPsUIContext, ITMC
 			preview_.updateFields(selected, null);
 		try
 		{
-			for (Iterator i = iconsToAdd_.values().iterator(); i.hasNext();)
-				TMDatabaseIconCache.addTMIconToDatabase((TMIcon) i.next());
+			for (Iterator i = iconsToAdd_.entrySet().iterator(); i.hasNext();)
+			{
+				Map.Entry e = (Map.Entry) i.next();
+				TMIcon icon = (TMIcon) e.getValue();
+				TMDatabaseIconCache.addTMIconToDatabase(icon);
+				storedFilenames_.put(e.getKey(), icon.getImageFilename());
+			}
 			for (Iterator i = iconsToUpdate_.entrySet().iterator(); i.hasNext();)
 			{
 				Map.Entry e = (Map.Entry) i.next();

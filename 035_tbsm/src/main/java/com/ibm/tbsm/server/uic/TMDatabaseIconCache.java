@@ -919,6 +919,10 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
           loadedIcon = (TMIcon)iter.next();
       }
 
+      /* An icon added in this session has no id yet: it is written under the stored one's */
+      if ( loadedIcon != null && iconToUpdate.getId().intValue() == -1 )
+        iconToUpdate.setId( loadedIcon.getId() );
+
       final TMIcon iconUpdated = iconToUpdate;
       /* Compare loaded icon to one sent to update if still exists*/
       final Collection changedValues = (loadedIcon != null)? loadedIcon.changedValues(iconToUpdate):null;
