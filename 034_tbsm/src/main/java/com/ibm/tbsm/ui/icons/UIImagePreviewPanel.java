@@ -968,6 +968,7 @@ public class UIImagePreviewPanel
     			else if ( selectedTMIcon != null && !selectedTMIcon.imageExistInDB() && selectedTMIcon.getImageCategoryId().intValue() == TMDatabaseIconCache.CATEGORY_ENUMID_RESOURCEIMAGE )
     			{
     				selectedTMIcon.setImageBytes( previewThumbnail.getImageBytes() );
+    				selectedTMIcon.setImageIcon( previewThumbnail.getImageBytes() );
     				selectedTMIcon.setImageByteSize( previewThumbnail.getImageBytes().length );
     				selectedTMIcon.setIsImageFromDB( false );
     				// The generated filename is "cid_" + parent CID + "_" + pixel size of the
