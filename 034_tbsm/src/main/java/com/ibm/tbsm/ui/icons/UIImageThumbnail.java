@@ -335,21 +335,21 @@ public class UIImageThumbnail extends JPanel implements PropertyChangeListener, 
 			}
 			
 			if(widthVariance > 0){
-				// Both sides shrink by the same number of pixels, not by the same ratio, until the
-				// longer side fits. For example, a 100x90 icon with an 80x80 target takes 20 steps
-				// and ends at 80x70.
+				// The longer side shrinks until it fits and the other side keeps the same ratio.
+				// For example, an icon 100 high and 90 wide with an 80x80 target ends 80 high and
+				// 72 wide.
 				while (widthVariance > height)													// the image is bigger than the thumbnail so the thumbnail needs to fit
 				{
 					widthVariance  = widthVariance - 1;
-					originalScaledWidth  = originalScaledWidth - 1;
-					originalScaledHeight = originalScaledHeight - 1;
 				}
+				originalScaledHeight = widthVariance;
+				originalScaledWidth  = Math.max(1, (int)((long)imageIcon.getIconWidth() * widthVariance / imageIcon.getIconHeight()));
 			}else{
 				while (heightVariance > width){
 					heightVariance = heightVariance - 1;
-					originalScaledWidth  = originalScaledWidth - 1;
-					originalScaledHeight = originalScaledHeight - 1;
 				}
+				originalScaledWidth  = heightVariance;
+				originalScaledHeight = Math.max(1, (int)((long)imageIcon.getIconHeight() * heightVariance / imageIcon.getIconWidth()));
 			}
 			Image img = imageIcon.getImage().getScaledInstance(originalScaledWidth, originalScaledHeight, Image.SCALE_FAST);
 			scaledIcon = new ImageIcon(img);
@@ -540,9 +540,9 @@ public class UIImageThumbnail extends JPanel implements PropertyChangeListener, 
 			double scalePercent = 0.0;
 
 			if(imageIcon.getIconHeight() > imageIcon.getIconWidth()){
-				scalePercent = (imageIcon.getIconHeight())/(imageIcon.getIconWidth());
+				scalePercent = ((double)imageIcon.getIconHeight())/(imageIcon.getIconWidth());
 			}else{
-				scalePercent = (imageIcon.getIconWidth())/(imageIcon.getIconHeight());
+				scalePercent = ((double)imageIcon.getIconWidth())/(imageIcon.getIconHeight());
 			}
 
 			if (scalePercent > 1){
