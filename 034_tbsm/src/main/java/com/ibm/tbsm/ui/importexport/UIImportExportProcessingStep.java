@@ -200,6 +200,8 @@ public class UIImportExportProcessingStep extends UIImportExportStep
 			TMLog.debug(CLASS_NAME, "close", "Requesting thread termination");
 			
 			getRunnable().setTerminateRequested(true);
+			// Wakes a worker blocked in invokeAndWait so it does not wait on this thread.
+			getThread().interrupt();
 			try
 			{
 				// Blocks the caller until the worker notices the request and finishes.
