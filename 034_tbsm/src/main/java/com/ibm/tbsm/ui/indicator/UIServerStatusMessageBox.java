@@ -364,6 +364,7 @@ public class UIServerStatusMessageBox extends JPanel
     }
     public String getIdentifier()
     {
-        return getTitleContribution().getText();
+        PsTitleContribution tc = getTitleContribution();
+        return (tc != null) ? tc.getText() : CLASS_NAME;
     }
 }
