@@ -125,6 +125,9 @@ public class UIDynamicMenuLayout extends UIReversibleGridLayout
     }
 
     private void setOptimumNumberOfRows(Container parent, int item_count, int maxwidth, int maxheight) {
+        if (maxwidth <= 0 || maxheight <= 0) {
+            return; // no sized items, keep the current rows
+        }
         final Dimension screen = UIUtil.getEffectiveScreenSize(); // limit to visible area
         // The parent must be a JPopupMenu with an invoker, or the cast or call fails.
         // getLocationOnScreen requires the invoker to be showing.
@@ -138,8 +141,8 @@ public class UIDynamicMenuLayout extends UIReversibleGridLayout
         final int popRight = popupLocX + popupWidth, popBottom = popupLocY + popupHeight;
         int overlap_height = 0, overlap_width = 0;
 
-        // Both divisions need a non-zero largest item size. An empty menu or zero-sized items
-        // throw ArithmeticException here. With 1000-pixel screen height and 20-pixel cells,
+        // Both divisions need a non-zero largest item size, which the check above ensures.
+        // With 1000-pixel screen height and 20-pixel cells,
         // rows_on_screen ends at 50 - 3 - 3 = 44 after the later reduction.
         int rows_on_screen = (screenHeight / cellHeight) - 3,
             rows_above = (popupLocY / cellHeight) - 1,
