@@ -4,8 +4,10 @@ import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.common.note.NoteManager;
+import com.ibm.tbsm.common.note.NotePreferences;
 import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.server.uic.TMException;
+import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.nls.IMessageConstants;
 import com.ibm.tbsm.ui.dialogs.UIMessageBox;
@@ -35,6 +37,7 @@ import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.Collection;
 import java.util.Hashtable;
+import java.util.Iterator;
 
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -50,7 +53,7 @@ public class UICloseNoteDialog extends JPanel implements IPsUIContext, ITMConsta
    static final private String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Ltd.\n" + "5724-C51\n" + "(C) Copyright by Acme Ltd. 2001, 2004.  All rights reserved.\n\n"
          + "US Government Users Restricted Rights - Use, duplication, or\n" + "disclosure restricted by GSA ADP Schedule Contract with Acme Ltd.\n\n";
 
-   private static final String CLASS_NAME = UITransferOwnershipDialog.class.getName();
+   private static final String CLASS_NAME = UICloseNoteDialog.class.getName();
 
 
    private UILabeledTextArea textAreaResolution_ = null;
@@ -108,10 +111,9 @@ public class UICloseNoteDialog extends JPanel implements IPsUIContext, ITMConsta
 
    public PsHelpContribution getHelpContribution()
    {
-      // The help id is built from CLASS_NAME, so changing that constant changes the help page
-      // looked up.
+      // The help map has the notes page of this dialog under the transfer-ownership dialog's id.
       if (null == helpContribution_)
-         helpContribution_ = new PsHelpContribution("tbs_dlg_" + CLASS_NAME);
+         helpContribution_ = new PsHelpContribution("tbs_dlg_" + UITransferOwnershipDialog.class.getName());
 
       return helpContribution_;
    }
@@ -251,7 +253,17 @@ public class UICloseNoteDialog extends JPanel implements IPsUIContext, ITMConsta
             // open.
             try
             {
-               NoteManager.closeNotes(UICloseNoteDialog.this.getNotesToClose(), resolution, null);
+               TMServices services = TMServices.getServices();
+               Collection notClosed = NoteManager.closeNotes(UICloseNoteDialog.this.getNotesToClose(), resolution,
+                     new NotePreferences(services.getCredentials(), services.getPreferences(), services.getAdministratorPreferences()));
+               // Each note not closed comes back as a row (cid, id, rc) and is listed with its
+               // reason; rc 1 is a note that is already closed.
+               for (Iterator i = notClosed.iterator(); i.hasNext();)
+               {
+                  TMGenericData row = (TMGenericData) i.next();
+                  errTable.put(new TMResource(((Integer) row.getValue("id")).intValue(), (String) row.getValue("cid")),
+                        (((Integer) row.getValue("rc")).intValue() == 1) ? UINote_CANNOT_CLOSE_A_CLOSED_NOTE : MSG_NOTE_UPDATE_UNSUCCESSFUL);
+               }
             } catch (TMException ex)
             {
             }
