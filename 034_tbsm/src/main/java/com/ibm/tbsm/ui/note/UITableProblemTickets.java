@@ -400,6 +400,9 @@ public class UITableProblemTickets extends JPanel implements ITMConstants {
 		 */
 		public Class getColumnClass(int col) {
 			// The class is taken from row 0, so every row must hold the same type in each column.
+			if (getRowCount() == 0 || getValueAt(0, col) == null) {
+				return Object.class;
+			}
 			return getValueAt(0, col).getClass();
 		}
 
