@@ -150,7 +150,7 @@ public class TaskProblemCreate extends ATask implements ITMProblemChangeConstant
    public boolean isActionRestartAvailable(){
       boolean returnValue = false;
       // Restart is offered only after a completed run whose result reports failure.
-      if( isTaskComplete() && (!getTaskDataProblem().getResultData().getSuccess()) ) {
+      if( isTaskComplete() && ( getTaskDataProblem().getResultData() == null || !getTaskDataProblem().getResultData().getSuccess() ) ) {
          returnValue = true;
       }
       return returnValue;
@@ -371,7 +371,7 @@ public class TaskProblemCreate extends ATask implements ITMProblemChangeConstant
          ( (UIPageProblemCreate)probTaskData.getParent() ).refresh( probTaskData );
       }
       // If new request was successful, find the new problem number and show properties
-      else if( probTaskData.getRequestType() == 1 && !"".equals( getProblemID() ) ) {
+      else if( probTaskData.getRequestType() == 1 && resultData != null && !"".equals( getProblemID() ) ) {
 
          // Show the created tickets properties if that option is on
          if( probTaskData.isShowClosurePropertiesForCreate() ) {
