@@ -540,16 +540,17 @@ ActionListener, PropertyChangeListener, IPsUIContext {
 				frameManager_.uiCloseRequestedByUser(this);
 			}
 		}
-		// Runs for every property change event, stop or not, and always re-enables the approve
-		// button.
+		// Runs for every property change event, stop or not, and re-enables the approve button
+		// only when a ticket is loaded and no task is running.
 		updateActions();
 		TMLog.exit(CLASS_NAME,"propertyChange", "void");
 	}
 	/**
-	 * Enables the approve button.
+	 * Enables the approve button when a change request is loaded and the controls are active.
 	 */
 	protected void updateActions() {
-		getApproveButton().setEnabled(true);
+		getApproveButton().setEnabled(chgRequest_ != null && !dialogIsInitializing_
+		                              && getButtonCancel().isEnabled());
 	}
 	/**
 	 * If creating the button throws, the exception is passed to the default handler and null is
