@@ -73,7 +73,7 @@ public abstract class UINotebookPageProblemProperties
 /**
  * Notify the notebook is closing
  */
-    public static void notifyClosing()
+    public void notifyClosing()
     throws PsCloseVetoException
     {
         // Empty here, so closing is never vetoed even though the exception is declared.
@@ -87,7 +87,7 @@ public abstract class UINotebookPageProblemProperties
  * 
  * @return boolean isSelfScrolling
  */
-    public static boolean isSelfScrolling()
+    public boolean isSelfScrolling()
     {
         // Always false, so per the contract above the page is wrapped in a scroll pane.
         return false;
