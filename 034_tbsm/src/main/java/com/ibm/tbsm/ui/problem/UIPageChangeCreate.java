@@ -564,9 +564,9 @@ public void refresh(TaskChangeData chgTaskData) {
 		getStatusContribution().stop("");
 		getStatusContribution().setIndicatorStyleToText(" ");
 	}
-	// Pack and center only when no coordinates are saved. The key uses the same runtime class name
-	// that saveWindowPosition saves under.
-	if(TMServices.getPreference("window_coordinates_" + this.getClass().getName(), null) == null){
+	// Pack and center only when no coordinates are saved and the panel is already in a window. The
+	// key uses the same runtime class name that saveWindowPosition saves under.
+	if(TMServices.getPreference("window_coordinates_" + this.getClass().getName(), null) == null && SwingUtilities.windowForComponent(this) != null){
 		((JDialog) SwingUtilities.windowForComponent(this)).pack();
 		UilWindowUtils.centerOnScreen(SwingUtilities.windowForComponent(this));
 	}
