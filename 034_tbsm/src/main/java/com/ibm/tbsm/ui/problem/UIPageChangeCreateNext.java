@@ -71,6 +71,7 @@ public class UIPageChangeCreateNext extends javax.swing.JPanel implements IMessa
    private boolean accessInfoEntered_ = false;
    private boolean netviewAccessInfoEntered_ = false;
    private IPsUIContext parent_ = null;
+   private boolean listenersAdded_ = false;
 
    /**
     * The property name for property changes made to the bean.
@@ -332,8 +333,10 @@ public class UIPageChangeCreateNext extends javax.swing.JPanel implements IMessa
          updateDataObjectWithFieldContents();
 
          // Back hides this page's dialog and shows the parent's, rather than closing, so both
-         // pages keep their state. Both pages must sit in JDialog windows and parent_ must be set,
-         // or the cast or the show call fails.
+         // pages keep their state. Both pages must sit in JDialog windows, or the cast fails.
+         // Without a parent_, Back leaves this page as it is.
+         if (parent_ != null)
+         {
          JDialog changeRequestNextDialog =
             (JDialog) SwingUtilities
                .windowForComponent(
@@ -345,6 +348,7 @@ public class UIPageChangeCreateNext extends javax.swing.JPanel implements IMessa
                parent_.getJComponent());
 
          changeRequestBackDialog.show();
+         }
       }
       else if (
          cmd.equals("s2881"))
@@ -970,7 +974,11 @@ public class UIPageChangeCreateNext extends javax.swing.JPanel implements IMessa
 
       // On the first refresh, listeners are added only after the fields are filled, so filling
       // them does not trigger updateActions.
-      addListeners();
+      if (!listenersAdded_)
+      {
+         listenersAdded_ = true;
+         addListeners();
+      }
 
       TMLog.exit(
          CLASS_NAME,
