@@ -809,7 +809,8 @@ public void refresh(TaskProblemData probTaskData)
 		PsCursorUtils.stopWaitIndicator();
 	}
 	// size and center the dialog, if preferences not already set
-	if (TMServices.getPreference("window_coordinates_" + getClass().getName(), null) == null)
+	if (SwingUtilities.windowForComponent(this) != null
+		&& TMServices.getPreference("window_coordinates_" + getClass().getName(), null) == null)
 	{
 		((JDialog)SwingUtilities.windowForComponent(this)).pack();
 		UilWindowUtils.centerOnScreen(SwingUtilities.windowForComponent(this));
