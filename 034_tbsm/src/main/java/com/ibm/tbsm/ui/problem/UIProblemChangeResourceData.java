@@ -495,7 +495,8 @@ public class UIProblemChangeResourceData implements ITMConstants, ITMProblemChan
 		// dialog.
 		TMProblemChangeActionResultData actionResultData = tmResourceData
 				.getUserIDs(requestSystem);
-		if (actionResultData != null && actionResultData.getSuccess())
+		if (actionResultData != null && actionResultData.getSuccess()
+				&& actionResultData.getArrayListOfResults() != null)
 		{
 			userIDs = actionResultData.getArrayListOfResults();
 		}
