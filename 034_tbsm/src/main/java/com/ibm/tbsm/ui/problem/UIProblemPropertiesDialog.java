@@ -547,7 +547,7 @@ public class UIProblemPropertiesDialog extends javax.swing.JPanel implements IMe
 	public void propertyChange(PropertyChangeEvent newEvent) {
 		TMLog.entry(CLASS_NAME, "propertyChange", "(PropertyChangeEvent)e=[" + newEvent + "]");
 		// Only a stop request during initialization is acted on. Any property event, including
-		// changes from the notebook, then enables the approve button.
+		// changes from the notebook, then enables the approve button once a ticket is loaded.
 		if (newEvent.getPropertyName().equals("Stop requested")) {
 
 			// If we are initializing then close the dialog since the user wants
@@ -579,8 +579,8 @@ public class UIProblemPropertiesDialog extends javax.swing.JPanel implements IMe
 	protected void updateActions() {
 		TMLog.entry(CLASS_NAME, "updateActions", "()");
 		
-		// Enables the approve button unconditionally, whatever event triggered the call.
-		getApproveButton().setEnabled(true);
+		// Enables the approve button whenever a ticket is loaded, whatever event triggered the call.
+		getApproveButton().setEnabled(probTicket_ != null);
 		
 		TMLog.exit(CLASS_NAME, "updateActions", "void");
 	}
@@ -672,12 +672,13 @@ public class UIProblemPropertiesDialog extends javax.swing.JPanel implements IMe
 			getButtonCancel().setEnabled(true);
 		}
 
-		// When no saved coordinates exist for this class, the window is packed and centered. This
-		// cast requires the enclosing window to be a JDialog.
+		// When no saved coordinates exist for this class and the panel is already in a window, the
+		// window is packed and centered. This cast requires the enclosing window to be a JDialog.
 		String prefKey = "window_coordinates_" + this.getClass().getName();
-		if (TMServices.getPreference(prefKey, null) == null) {
-			((javax.swing.JDialog)SwingUtilities.windowForComponent(this)).pack();
-			UilWindowUtils.centerOnScreen(SwingUtilities.windowForComponent(this));
+		java.awt.Window window = SwingUtilities.windowForComponent(this);
+		if (TMServices.getPreference(prefKey, null) == null && window != null) {
+			((javax.swing.JDialog)window).pack();
+			UilWindowUtils.centerOnScreen(window);
 		}
 
 		// Cleared last, so every step above counts as initialization.
