@@ -512,9 +512,19 @@ public void setProblemTickets (Collection problemTickets, String autoSelectStrin
 		// revalidated layout are in place before getCellRect is read.
 		javax.swing.SwingUtilities.invokeLater(new Runnable (){
 			public void run(){
-			((JTable)getSFTable()).setRowSelectionInterval(firstRow, firstRow);
+			// find the view row showing the model row, since a restored sort may reorder rows.
+			int viewRow = -1;
+			for (int i = 0; i < ((JTable)getSFTable()).getRowCount(); i++) {
+				if (getSFTable().getOriginalRowIndex(i) == firstRow) {
+					viewRow = i;
+					break;
+				}
+			}
+			if (viewRow == -1)
+				return;
+			((JTable)getSFTable()).setRowSelectionInterval(viewRow, viewRow);
 			// here we scroll the new row into view. 
-			java.awt.Rectangle cellRect =  ((TBSMJTable)getSFTable()).getCellRect(firstRow,0,true);
+			java.awt.Rectangle cellRect =  ((TBSMJTable)getSFTable()).getCellRect(viewRow,0,true);
 			((JComponent)getSFTable()).scrollRectToVisible(cellRect);
 			}});
 	}
