@@ -862,6 +862,7 @@ public class UICICSPlexAggregationDialog
 				}
 			}
 			getJListMasType().setSelectedIndices(indicesArray);
+			setTypeMask(typeMask);
 
 		}
 
@@ -942,8 +943,8 @@ public class UICICSPlexAggregationDialog
 	{
 		Integer enabled = new Integer(0);
 		Integer exclusive = new Integer(0);
-		// As in createTask, this is the mask last built by the MAS list listener, or 0 if none was
-		// built.
+		// This is the stored mask set by adjustValues, or the mask last built by the MAS list
+		// listener.
 		Integer typeMask = new Integer(getTypeMask());
 		String name;
 		String description;
@@ -984,6 +985,7 @@ public class UICICSPlexAggregationDialog
 			TMServices.getServices().getDBAccess().renameResource(getSelectedResource().getKey(), name);
 
 		} catch (RemoteException ex) {
+			TMExceptionHandler.getDefaultHandler().handleException(ex, "Remote Exception for CICSPlex aggregation: ");
 		} catch (TMException e) {
 			TMExceptionHandler.getDefaultHandler().handleException(e, "TMException for CICSPlex aggregation: ");
 		}
@@ -1108,7 +1110,8 @@ public class UICICSPlexAggregationDialog
 			}
 		});
 		// This listener is registered after adjustValues has run, so the selection preset there
-		// does not pass through it. typeMask_ changes only when the selection changes afterwards.
+		// does not pass through it. adjustValues sets typeMask_ itself, and afterwards it changes
+		// only when the selection changes.
 		getJListMasType().addListSelectionListener(new ListSelectionListener() {
 			public void valueChanged(ListSelectionEvent evt) 
 			{
