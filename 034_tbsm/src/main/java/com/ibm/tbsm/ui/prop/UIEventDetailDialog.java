@@ -730,7 +730,8 @@ protected void initialize() {
 	// filled.
 	setSize(358, 394);
   //fill in the data
-  initData();
+  if (getResource() != null)
+    initData();
 }
 
 /**
