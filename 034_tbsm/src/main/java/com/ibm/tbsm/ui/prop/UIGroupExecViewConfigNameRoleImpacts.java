@@ -1659,6 +1659,7 @@ public class UIGroupExecViewConfigNameRoleImpacts extends JPanel
 					checkAndSaveYellowImpact(atts);
 					checkAndSaveSla(resource);
 				} catch (TMException e) {
+					dataSaved = false;
 
 					TMExceptionHandler.getDefaultHandler().handleException(
 						e,
@@ -1796,6 +1797,7 @@ public class UIGroupExecViewConfigNameRoleImpacts extends JPanel
 					"rc is non zero the service definition failed, rc = [ "
 						+ rc
 						+ " ]");
+				dataSaved = false;
 				UIMessageBox.showMessage(
 					this,
 					"GTMJC0741E",
@@ -2321,7 +2323,7 @@ public class UIGroupExecViewConfigNameRoleImpacts extends JPanel
 		// added. With no users, null is returned.
 		StringBuffer str = new StringBuffer("\n");
 
-		if (results.getError() == null){
+		if (results != null && results.getError() == null){
 
 			int userCount =0;
 			int maxUserCount = 10;
