@@ -640,6 +640,7 @@ protected boolean saveData(UINotebook notebook, UINotebookPage page) {
 			} catch (TMException ex) {
 				UIMessageBox.showExceptionMessage(this, ex);
 				TMLog.error(CLASS_NAME, "saveData", "exception saving data");
+				dataSaved = false;
 			};
 		 } else {
 		 	// With the box unchecked, only the LOB bit is cleared. The service resource attributes
@@ -716,6 +717,7 @@ protected boolean saveData(UINotebook notebook, UINotebookPage page) {
 	     } else { // accounts for return code indicating real failure as well as 'service id is null' which indicates some call failed.  
 	    	// In either case, service resource not created so client attributes have not been updated
 	    	TMLog.error(CLASS_NAME, "saveData", "return code is not zero, service resource definition failed");
+	    	dataSaved = false;
 	    	UIMessageBox.showMessage(this, "GTMJC0742E", TMMsgs.getText("GTMJC0742E"), 0);
 	     }
   	}
