@@ -274,12 +274,11 @@ public class UIGroupFCTTimeListing
 			UilWindowUtils.centerOnScreen(td);
 			((Dialog) td).show();
 			GregorianCalendar gc = td.getTime();
-			String cs = UITimeChooser.getStringFromCalendar(gc);
+			String cs = checkNOWTime(UITimeChooser.getStringFromCalendar(gc));
 			String oldTime = selectedTime_;
-			// The duplicate check uses the chooser's string form, while the new entry is built
-			// from cs.
+			// Like the new entry, the duplicate check maps 00:00:00 to the NOW label.
 			if (getModel().contains(
-				UITimeChooser.convertTimeFromGregorianCalendarToString(gc))
+				checkNOWTime(UITimeChooser.convertTimeFromGregorianCalendarToString(gc)))
 				&& (!td.isCancelButtonPressed())) {
 				//not cancelled and the chosen time is already in the list
 				int i = showDuplicateTimeWarning();
