@@ -84,7 +84,8 @@ public class UIGroupPerformanceMonitorSettingsTwo
 
 	int objid = 0;
 	TMParameterValue[] pv = {
-	    TMParameterValue.createInput("'_OmegamonLoginID'"),
+	    TMParameterValue.createOutput(java.sql.Types.VARCHAR),
+	    TMParameterValue.createInput(objname),
 	    TMParameterValue.createInput(new Integer(0)),
 	    TMParameterValue.createInput(new Integer(1)) };
 
