@@ -943,12 +943,13 @@ protected boolean saveData() {
 						= new UISendAlertStateChangeEventFlag(getViewResource());
 					flag.set(getSendAlertStateChangeCheckBox().isSelected());
 					// The saved old values move forward only after each write succeeds. A
-					// TMException from one write skips the writes after it, but dataSaved stays
-					// true.
+					// TMException from one write skips the writes after it, and saveData then
+					// returns false.
 					oldSendAlertStateChange_ = !oldSendAlertStateChange_;
 				}
 			}
 		} catch (TMException tme) {
+			dataSaved = false;
 			TMExceptionHandler.getDefaultHandler().handleException(tme,
 				"Error in UIGroupResourceGeneral.saveData");
 		}
