@@ -250,8 +250,9 @@ public class UIGroupTopologyResourceDisplay extends JPanel
 
 		getUICheckBox1().setSelected(initShowLinkLabels_);
 
-		// Entries are appended on every call, so the order of these four adds fixes which stored
-		// index maps to which entry. Calling initData a second time adds a second set.
+		// Entries are cleared and added again on every call, so the order of these four adds fixes
+		// which stored index maps to which entry.
+		getUILabeledComboBox1().getComboBox().removeAllItems();
 		getUILabeledComboBox1()
 				.getComboBox()
 				.addItem(
