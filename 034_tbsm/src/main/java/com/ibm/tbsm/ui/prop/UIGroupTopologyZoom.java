@@ -204,9 +204,9 @@ public class UIGroupTopologyZoom extends JPanel implements IMessageConstants,
 		// their getters, the sliders keep their built defaults, and saveData returns false.
 		if (preferences_ != null) {
 			// The default text "0.1d" is accepted by parseDouble, since a trailing d is allowed,
-			// and gives 0.1. The zoom slider shows this value times 100 cast to int, so 0.1
-			// becomes 10. The cast truncates toward zero, so a product that lands just below a
-			// whole number shows one step lower. The slider range of 5 to 50 covers increments of
+			// and gives 0.1. The zoom slider shows this value times 100 rounded to int, so 0.1
+			// becomes 10. Rounding keeps a product that lands just below a whole number on that
+			// whole number. The slider range of 5 to 50 covers increments of
 			// 0.05 to 0.5.
 			initZoomIncrement_ = Double.parseDouble(preferences_
 					.getPreference("zoom_increment", //$NON-NLS-1$
@@ -241,7 +241,7 @@ public class UIGroupTopologyZoom extends JPanel implements IMessageConstants,
 
 			// The zoom slider works in hundredths of the zoom increment
 			getZoomIncrement().getSlider()
-					.setValue((int) (initZoomIncrement_ * 100));
+					.setValue((int) Math.round(initZoomIncrement_ * 100));
 			getPanIncrement().getSlider().setValue(initPanIncrement_);
 		}
 
