@@ -101,9 +101,10 @@ protected boolean cancelData() {
 					case 0:	// save changes
 						// Validates all pages, not only p, so an invalid page elsewhere also stops
 						// p from being saved.
-						if (isDataValid())
-							p.saveData();
-						else
+						if (isDataValid()) {
+							if (!p.saveData())
+								cancelOK = false;	// keep notebook open if the page was not saved
+						} else
 							cancelOK = false;	// keep notebook open if invalid data on any page
 						break;
 					case 1:	// discard changes
@@ -115,9 +116,9 @@ protected boolean cancelData() {
 			}
 		}
 	}
-	// Set even when an invalid page keeps the notebook open, so a second call returns true without
-	// prompting.
-	setCancelAlreadyConfirmed(true);
+	// Set only when the notebook may close, so a refused close prompts again on the next call.
+	if (cancelOK)
+		setCancelAlreadyConfirmed(true);
 	return cancelOK;
 }
 /**
