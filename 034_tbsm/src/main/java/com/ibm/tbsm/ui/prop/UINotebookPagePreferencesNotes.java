@@ -750,6 +750,7 @@ public class UINotebookPagePreferencesNotes extends UINotebookPagePreferences {
         // is built from the current credentials, user preferences and administrator preferences.
         NotePreferences prefs = getNotePreferences();
 
+		if (prefs != null) {
 		prefs.refresh();
 
 		// The snapshot is captured first and the widgets are then filled from it. This way the
@@ -767,6 +768,7 @@ public class UINotebookPagePreferencesNotes extends UINotebookPagePreferences {
 		setOldOperAddRemarks(prefs.isOperAddRemarksAllowed());
 		setOldOperViewAllNotes(prefs.isOperViewAllNotesAllowed());
 		setOldAllowProblemTicketCreation(prefs.isProblemTicketCreationOnExistingNotesAllowed());
+		}
 
 		getUICheckBoxAdminSubject().setSelected(getOldAdminUpdateSubject());
 		getUICheckBoxAdminDesc().setSelected(getOldAdminUpdateDescription());
@@ -864,6 +866,10 @@ public class UINotebookPagePreferencesNotes extends UINotebookPagePreferences {
 
 		// Save Prefs data.
 		NotePreferences prefs = getNotePreferences();
+		if (prefs == null) {
+			TMLog.exit(CLASS_NAME, "saveData", "prefs=[null]"); //$NON-NLS-1$ //$NON-NLS-2$
+			return false;
+		}
 		// Each flag is taken from the widget state as it stands when saving. Disabled checkboxes
 		// are stored with whatever selection they hold.
 		prefs.setAdminUpdateSubjectAllowed(getUICheckBoxAdminSubject()
