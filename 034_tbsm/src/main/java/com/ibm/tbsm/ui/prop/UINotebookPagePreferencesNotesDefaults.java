@@ -134,11 +134,12 @@ public class UINotebookPagePreferencesNotesDefaults extends UINotebookPagePrefer
             getTextAreaResolution().setText(initResolution_);
         } catch (TMException e) {
             TMExceptionHandler.getDefaultHandler().handleException(e, null);
+            success = false;
         }
 
         // super.initDelayed() runs only inside this log message, and its result is used for
         // nothing but the log; removing or changing this logging call would stop the superclass
-        // initialization from running. The method returns true even when reading the preferences
+        // initialization from running. The method returns false when reading the preferences
         // failed.
         TMLog.exit(CLASS_NAME, "initDelayed", "super.initDelayed()=["+super.initDelayed()+"]");
         return success;
