@@ -252,6 +252,8 @@ import java.util.Locale;
                // handle the exception
                TMExceptionHandler.getDefaultHandler().handleException(e,
                      "Error in UIGroupPerformanceMonitorSettingsTwo.saveData");
+               TMLog.exit(CLASS_NAME, "saveData", "dataSaved=[false]");
+               return (false);
             }
          }
          else
