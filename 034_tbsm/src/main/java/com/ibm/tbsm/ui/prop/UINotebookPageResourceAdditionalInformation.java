@@ -261,15 +261,15 @@ public class UINotebookPageResourceAdditionalInformation
                     // Save this data value to the database.
     	            attributes.setValuePersistent(dataColumnName, dataValue);
 	            }
-	            // Set for every component processed, changed or not. The result is true once one
-	            // component gets through, even if a later one fails, and false when no component
-	            // is enabled.
+	            // Set for every component processed, changed or not. The result is false if any
+	            // component fails, and false when no component is enabled.
 	            valueHasBeenSaved = true;
 	        }
         }
         catch (TMException e)
         {
         	// Reported here and not rethrown; the caller sees only the returned flag.
+        	valueHasBeenSaved = false;
         	TMExceptionHandler.getDefaultHandler().handleException(e, "Error in UINotebookPageResourceAdditionalInformation.saveData");
     	}
         
