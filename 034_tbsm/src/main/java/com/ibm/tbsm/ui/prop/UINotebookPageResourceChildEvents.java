@@ -447,10 +447,11 @@ private void openPropertiesNotebookToPage(TMResource linkedRsc) {
         pd.getNotebookResource().setCurrentPage(pageName);
     } catch (TMException tmex) {
         pd = null;
+    } finally {
+        PsCursorUtils.stopWaitIndicator();
     }
     // Only a fully initialized dialog is presented.
     if (pd != null) {
-        PsCursorUtils.stopWaitIndicator();
 
         // Try to place the page offset from the top-level window
         Point location = SwingUtilities.getWindowAncestor(this).getLocation();
