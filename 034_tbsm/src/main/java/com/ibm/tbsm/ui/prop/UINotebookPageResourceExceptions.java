@@ -406,6 +406,7 @@ public class UINotebookPageResourceExceptions extends UINotebookPageResource
 		{
 			// A failed dialog setup leaves the reference null, and then no dialog is presented.
 			dialogProperties = null;
+			PsCursorUtils.stopWaitIndicator();
 		}
 			
 		if( dialogProperties != null )
