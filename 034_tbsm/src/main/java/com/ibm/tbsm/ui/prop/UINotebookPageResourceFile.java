@@ -167,6 +167,7 @@ protected boolean saveData() {
 			dataSaved = true;
 		} catch (TMException exc) {
 			// After a failed write, dataSaved stays false.
+			registered_ = ! registered_;
 			TMExceptionHandler.getDefaultHandler().handleException(exc, null);
         }
 	}
