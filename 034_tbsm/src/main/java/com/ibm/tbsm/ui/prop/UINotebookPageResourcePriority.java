@@ -843,7 +843,7 @@ public void actionCompleted(TMAsynchRequest aRequest)
 
 	// Get TMResource collection of exception categories.
 	// ----------------------------------------------------------------------------------------------------------------------------
-	ArrayList tmResourceCollection = request.getExceptionCategoryCollection() == null ? null : new ArrayList(request.getExceptionCategoryCollection());	
+	ArrayList tmResourceCollection = request.getExceptionCategoryCollection() == null ? new ArrayList() : new ArrayList(request.getExceptionCategoryCollection());	
 
 	// Iterator Objects ...
 	Iterator iter = tmResourceCollection.iterator();
@@ -875,6 +875,8 @@ public void actionCompleted(TMAsynchRequest aRequest)
 			
 			// Get the previously selected item from ComboBox ...
 			// ----------------------------------------------------------------------------------
+			if (oldExceptionCategory_ < 0 || oldExceptionCategory_ >= resourceInComboBox_.size())
+				oldExceptionCategory_ = 0;
 			Object selectedItemObj = getUILabeledComboBoxExceptionCategory().getComboBox().getItemAt(oldExceptionCategory_);
 			
 			// Set this value as a selected one in this ComboBox ...
