@@ -423,6 +423,7 @@ protected boolean saveData() {
 
     // check for default priority changes and send
     // them to the database
+    boolean saved = true;
 
     String priorityStrg = (String) getComboBoxPriority().getComboBox().getSelectedItem();
 	if (!priorityStrg.equals("")) {
@@ -432,12 +433,14 @@ protected boolean saveData() {
             if (getTabLevel() == 0) {
                 // this is the 'thing' tab
                 saveDefaultPriority(id);
+                saved = getOriginalPriorityID() == id;
             } else {
                 // set the store, downward though all children resources
                 if (getOriginalPriorityID() != 0) {
                     // there were attributes possibly specified
                     // somewhere along the children tree
                     saveDefaultPriority(id);
+                    saved = getOriginalPriorityID() == id;
                 } else {
                     // there were no attribute values specified
                     // anywhere along the children tree
@@ -450,6 +453,7 @@ protected boolean saveData() {
                         getNotebook(), warning, title, JOptionPane.YES_NO_OPTION);
                     if (choice == JOptionPane.YES_OPTION) {
                     	saveDefaultPriority(id);
+                    	saved = getOriginalPriorityID() == id;
                     	// saveDefaultPriority sets originalPriorityID_ only when the procedure
                     	// returns no error, so this equality is the success check.
                     	if (getOriginalPriorityID() == id) {
@@ -466,9 +470,10 @@ protected boolean saveData() {
         }
     }
 
-    TMLog.exit(CLASS_NAME, "saveData", "true=["+true+"]");
-    // Always returns true, even when the selection is empty, unknown or fails to save.
-    return true;
+    TMLog.exit(CLASS_NAME, "saveData", "boolean=["+saved+"]");
+    // Returns false only when a save was attempted and did not succeed; an empty or unknown
+    // selection still returns true.
+    return saved;
 }
 
 /**
