@@ -48,6 +48,7 @@ public class UINotebookPageServerStatistics
    private UilButtonPanelBean 	fButtonPanel = null;
    private UINotebookPageServerStatisticsTable fStatisticsTable = null;
    private TMGenericData		fStatistics = null;
+   private final Object		fUpdateLock = new Object();
 	
 	public UINotebookPageServerStatistics () {
 		super();
@@ -204,7 +205,7 @@ public class UINotebookPageServerStatistics
 	public void present() 
 	{
 		// Each call starts a new thread under the credentials current at the time of the call.
-		// Repeated refreshes wait on the lock of the synchronized updateServerStatistics.
+		// Repeated refreshes wait on the update lock held inside updateServerStatistics.
 		new Thread(new TMRunnableAs(TMServices.getServices().getCredentials()) {
 			public void runAs() {
 				// fetch the statistics and refresh the table
@@ -233,7 +234,8 @@ public class UINotebookPageServerStatistics
     * Fetch the statistics from the server and refresh the table.
     */
 
-	public synchronized void updateServerStatistics() {
+	public void updateServerStatistics() {
+		synchronized (fUpdateLock) {
 		try {
 			TMGenericData data = TMServices.getServices().getServerAccess()
 				.getServerStatistics(TMServices.getServices().getCredentials());
@@ -265,6 +267,7 @@ public class UINotebookPageServerStatistics
 				setupButtons();
 			}
 		});	   
+		}
 	}
 	
 	private void showExceptionMessage(final Exception ex)
