@@ -103,7 +103,10 @@ public class UINotebookPageServerStatisticsTable extends JPanel
 								// event has been handled.
 								public void run()
 								{
-									getTable().removeRowSelectionInterval(0, 0);
+									if (getTable().getRowCount() > 0)
+									{
+										getTable().removeRowSelectionInterval(0, 0);
+									}
 								}
 							}
 						);
