@@ -337,7 +337,7 @@ public class UINotebookPageServerStatus extends UINotebookPage
 				}
 			);
 		
-		retrieveValues.run();
+		retrieveValues.start();
 
 		TMLog.exit(CLASS_NAME, "present", "void");
 	}
