@@ -88,8 +88,8 @@ public class UINotebookResourceType extends UINotebook implements ITMConstants
 
             if (getTabLevel() == 0)
             {
-                getPageResourceTypeExceptions().saveData();
-                pagesSaved = getPageResourceTypeStates().saveData();
+                pagesSaved = getPageResourceTypeExceptions().saveData() && pagesSaved;
+                pagesSaved = getPageResourceTypeStates().saveData() && pagesSaved;
             }
         }
 
@@ -199,7 +199,7 @@ public class UINotebookResourceType extends UINotebook implements ITMConstants
 		    	if (ret == 0)
 		       {
 		           // User wishes to save change, before returning, invoke save method.
-		           saveData();
+		           okToClose = saveData();
 		       }
 		      else if (ret == 2)
 		      {
