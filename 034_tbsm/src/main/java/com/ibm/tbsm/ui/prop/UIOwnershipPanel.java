@@ -2554,6 +2554,7 @@ public void processTransfer(UIProgressMonitor monitor)
 		if (!proceed)
 		{
 			monitor.close();
+			return;
 		}
 		else
 		{
