@@ -1306,8 +1306,8 @@ public class UIPBTProperties extends JPanel implements IMessageConstants, ITMCon
 					this,
 					messageID,
 					TMMsgs.getText(messageID));
-			// Only an explicit No or Yes lets the panel close. Cancel or dismissing the prompt
-			// returns false, which keeps it open.
+			// Only an explicit No, or a Yes whose save succeeds, lets the panel close. Cancel or
+			// dismissing the prompt returns false, which keeps it open.
 			if (response == JOptionPane.NO_OPTION) {
 				// Changes are discarded
 				fIsChanged_ = false;
@@ -1315,7 +1315,7 @@ public class UIPBTProperties extends JPanel implements IMessageConstants, ITMCon
 			} else if (response == JOptionPane.YES_OPTION) {
 				// Save the changes before quitting
 				fIsChanged_ = savePBT();
-				result = true; //quit
+				result = fIsChanged_; //quit only if saved
 			} else {
 				result = false; //do not quit
 			}
@@ -1342,7 +1342,7 @@ public class UIPBTProperties extends JPanel implements IMessageConstants, ITMCon
 				getEventAlertState() != attributes.getInt("EventAlertState") || 
 				getEventPriority() != attributes.getInt("EventPriority") || 
 				!getEventMessageState().equals(attributes.getString("EventState")) || 
-				getEventSingleton() != attributes.getInt("EventFlags"));
+				getEventSingleton() != (attributes.getInt("EventFlags") & FLAG_SINGLETON));
 	}
 	/** Accessor methods for the Enabled component
 	 * @return
@@ -1474,7 +1474,7 @@ public class UIPBTProperties extends JPanel implements IMessageConstants, ITMCon
                 getEventDescription(),  				// 12. EventText
                 new Integer(getEventAlertState()),       // 13. EventAlertState
                 new Integer(getEventPriority()), 		// 14. EventPriority
-                new Integer(singleton), 		// 15. EventFlags
+                new Integer((fResource_.getAttributes().getInt("EventFlags") & ~FLAG_SINGLETON) | singleton), 		// 15. EventFlags
                 getEventMessageState()   				// 16. EventState
 			};
 			// DB calls are keyed on the LOB class with id 0, the same key used for the resource
