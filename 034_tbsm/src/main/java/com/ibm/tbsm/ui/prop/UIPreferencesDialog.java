@@ -81,13 +81,15 @@ public void actionPerformed(ActionEvent ae)
 	TMLog.entry(CLASS_NAME, "actionPerformed", "(ActionEvent)e=[" + ae + "]");
 	String command = ae.getActionCommand();
 
-	// On approve the notebook is saved first. The window position is stored next, while the panel
-	// still sits in its window, and only then is the close requested.
+	// On approve the notebook is saved first. Only if the save succeeds is the window position
+	// stored, while the panel still sits in its window, and then the close requested.
 	if ("s100".equals(command))
 	{
-		((UINotebook) getNotebookPreferences()).saveData();
-		saveWindowPosition();
-		frameManager_.uiCloseRequestedByUser(this);
+		if (((UINotebook) getNotebookPreferences()).saveData())
+		{
+			saveWindowPosition();
+			frameManager_.uiCloseRequestedByUser(this);
+		}
 	}
 	else if ("s102".equals(command))
 	{
