@@ -925,7 +925,7 @@ private void initializeTreeData()
 	DefaultMutableTreeNode defaultmutabletreenode = null;
 
 
-	defaultmutabletreenode = (DefaultMutableTreeNode)getFlatNode().getFirstChild();
+	defaultmutabletreenode = getFlatNode().getChildCount() > 0 ? (DefaultMutableTreeNode)getFlatNode().getFirstChild() : null;
 
 	if (defaultmutabletreenode == null)
 		defaultmutabletreenode = getFlatNode();
@@ -1301,7 +1301,7 @@ private void setSelectedNode(String cid)
 	if (node == null)
 	{
 		defaultMutableTreeNode = (DefaultMutableTreeNode)tree.getModel().getRoot();
-		node = (DefaultMutableTreeNode)defaultMutableTreeNode.getFirstChild();
+		node = defaultMutableTreeNode.getChildCount() > 0 ? (DefaultMutableTreeNode)defaultMutableTreeNode.getFirstChild() : null;
 		if (node == null)
 			node = defaultMutableTreeNode;
 	}
