@@ -168,12 +168,27 @@ public class UIResourceTypeScrollPane extends UIScrollPane
 	private void retrieveResourceTypeData()
 	{
 		TMLog.entry(CLASS_NAME, "retrieveResourceTypeData", "()");
-		// Both cached roots are static, so every pane after the first successful load reuses the
-		// same node objects and skips the server query. Even then, the trees are built later on
+		// Both cached roots are static, so every pane after the first successful load copies the
+		// same nodes and skips the server query. Even then, the trees are built later on
 		// the event thread, never before this method returns.
 		if ((treeNodeLoaded_ != null) && (flatNodeLoaded_ != null))
 		{
-			topNodeQueryComplete(treeNodeLoaded_, flatNodeLoaded_);
+			DefaultMutableTreeNode treeNode = copyTree(treeNodeLoaded_);
+			DefaultMutableTreeNode flatNode = copyTree(flatNodeLoaded_);
+
+			if(allResourceTypes_ == true)
+			{
+				treeNode.insert(treeAllNode_, 0);
+				flatNode.insert(flatAllNode_, 0);
+			}
+
+			if(!includeLOB_)
+			{
+				removeLOBFromTree(treeNode);
+				removeLOBFromTree(flatNode);
+			}
+
+			topNodeQueryComplete(treeNode, flatNode);
 		}
 		else
 		{
@@ -208,23 +223,26 @@ public class UIResourceTypeScrollPane extends UIScrollPane
 								.handleException(e, null);
 						}
 
+						DefaultMutableTreeNode treeNode = (treeNodeLoaded_ != null) ? copyTree(treeNodeLoaded_) : null;
+						DefaultMutableTreeNode flatNode = (flatNodeLoaded_ != null) ? copyTree(flatNodeLoaded_) : null;
+
 						// The "All" node goes in at index 0, which makes it the first child that
 						// initializeTreeData selects by default.
-						if(allResourceTypes_ == true)
+						if(allResourceTypes_ == true && treeNode != null && flatNode != null)
 						{
-							treeNodeLoaded_.insert(treeAllNode_, 0);
-							flatNodeLoaded_.insert(flatAllNode_, 0);
+							treeNode.insert(treeAllNode_, 0);
+							flatNode.insert(flatAllNode_, 0);
 						}
 
-						if(!includeLOB_)
+						if(!includeLOB_ && treeNode != null && flatNode != null)
 						{
-							removeLOBFromTree(treeNodeLoaded_);
-							removeLOBFromTree(flatNodeLoaded_);
+							removeLOBFromTree(treeNode);
+							removeLOBFromTree(flatNode);
 						}
 
             					// This still runs on the worker thread. topNodeQueryComplete moves
             					// the Swing work onto the event thread.
-            					topNodeQueryComplete(treeNodeLoaded_, flatNodeLoaded_);
+            					topNodeQueryComplete(treeNode, flatNode);
 
 						TMLog.exit(CLASS_NAME, "retrieveResourceTypeData.Thread.run", "()");
             				}
@@ -245,14 +263,14 @@ public class UIResourceTypeScrollPane extends UIScrollPane
 		try
 		{
 			Enumeration e = getFlatNode().preorderEnumeration();
-			DefaultTreeModel model = (DefaultTreeModel)getFlatTree().getModel();
-			DefaultTreeModel model2 = (DefaultTreeModel)getHierarchyTree().getModel();
+			final DefaultTreeModel model = (DefaultTreeModel)getFlatTree().getModel();
+			final DefaultTreeModel model2 = (DefaultTreeModel)getHierarchyTree().getModel();
 
 			// This runs on a background thread. isClosed_ is checked before each node so the walk
 			// can stop early.
 			while (e.hasMoreElements() && !isClosed_)
 			{
-				DefaultMutableTreeNode node
+				final DefaultMutableTreeNode node
 					= (DefaultMutableTreeNode)e.nextElement();
 
 				Object obj = node.getUserObject();
@@ -268,8 +286,14 @@ public class UIResourceTypeScrollPane extends UIScrollPane
 							UIImageLoader.getIconNameWithSizeIndicator(objClass.getIconName(), 0)));
 
 						// Repaint the nodes for the flat and hierarchy trees
-						model.nodeChanged(node);
-						model2.nodeChanged(node);
+						SwingUtilities.invokeLater(new Runnable()
+						{
+							public void run()
+							{
+								model.nodeChanged(node);
+								model2.nodeChanged(node);
+							}
+						});
 					}
 					catch (Exception ex)
 					{
@@ -358,6 +382,17 @@ public class UIResourceTypeScrollPane extends UIScrollPane
 	}
 
 	/**
+	 * Returns a copy of the given node and all its descendants, sharing the user objects.
+	 */
+	private static DefaultMutableTreeNode copyTree(DefaultMutableTreeNode node)
+	{
+		DefaultMutableTreeNode copy = (DefaultMutableTreeNode)node.clone();
+		for (int i = 0; i < node.getChildCount(); i++)
+			copy.add(copyTree((DefaultMutableTreeNode)node.getChildAt(i)));
+		return copy;
+	}
+
+	/**
 	 * This method is called when the resource type data has been retrieved
 	 * from the server.
 	 */
@@ -379,7 +414,7 @@ public class UIResourceTypeScrollPane extends UIScrollPane
 		Object obj = null;
 		// With the "All" option this is the "All" node, otherwise the first resource type in the
 		// list.
-		DefaultMutableTreeNode cidNode = (DefaultMutableTreeNode)getFlatNode().getFirstChild();
+		DefaultMutableTreeNode cidNode = (getFlatNode().getChildCount() > 0) ? (DefaultMutableTreeNode)getFlatNode().getFirstChild() : null;
 
 		if(cidNode == null)
 			cidNode = getFlatNode();
@@ -401,6 +436,9 @@ public class UIResourceTypeScrollPane extends UIScrollPane
 
 		// Must come after setResourceTypeTree, because the key bindings go on the tree it returns.
 		initTreeKeyboardActions();
+
+		// The hierarchy tree is built here on the event thread before the icon thread uses it.
+		getHierarchyTree();
 
 		// Initialize in a separate thread.
 		(new Thread(new TMRunnableAs(TMServices.getServices().getCredentials())
