@@ -1671,6 +1671,7 @@ public void propertyChange(PropertyChangeEvent evt) {
 			getUILabeledTitlePanelScheduleTask().revalidate();
 			getUILabeledTitlePanelScheduleTask().repaint();		
 		}
+		enableInnerComponents(getUILabeledTitlePanelDailySettings(),true);
 		// Re-enables the daily frequency panel that on demand or one time disabled, along with the
 		// part that matches the selected radio button.
 		configureDailySettingsPanel();
@@ -1701,6 +1702,7 @@ public void propertyChange(PropertyChangeEvent evt) {
 			getUILabeledTitlePanelScheduleTask().revalidate();
 			getUILabeledTitlePanelScheduleTask().repaint();		
 		}
+		enableInnerComponents(getUILabeledTitlePanelWeeklySettings(),true);
 		configureDailySettingsPanel();
 	} else if(evt.getPropertyName().equals(TMMsgs.getText("s1819"))){
 		// enable the starting time and date panel
@@ -3167,11 +3169,11 @@ private Object[] getCurrentSettingInformation() {
 		}
 	}
 	// Daily layout: [type, every N days].
-	if(getComponentInContainer(getUILabeledTitlePanelScheduleTask(),getUILabeledTitlePanelDailySettings()) != null){
+	if(getComponentInContainer(getUILabeledTitlePanelScheduleTask(),getUILabeledTitlePanelDailySettings()) != null && getUILabeledTitlePanelDailySettings().isEnabled()){
 		taskInformation = new Object[2];
 		taskInformation[0] = new Integer(OCCURS_DAILY);
 		taskInformation[1] = new Integer(getUISpinButtonDaily().getValue().toString());  
-	}else if(getComponentInContainer(getUILabeledTitlePanelScheduleTask(),getUILabeledTitlePanelWeeklySettings()) != null){
+	}else if(getComponentInContainer(getUILabeledTitlePanelScheduleTask(),getUILabeledTitlePanelWeeklySettings()) != null && getUILabeledTitlePanelWeeklySettings().isEnabled()){
 		int frequencyIntervalCode = 0;
 		// Weekdays are OR-ed into a bitmask, from Sunday 1 up to Saturday 64. Monday, Wednesday
 		// and Friday give 2|8|32 = 42. adjustWeeklyDayCheckboxes reads the same mask back.
