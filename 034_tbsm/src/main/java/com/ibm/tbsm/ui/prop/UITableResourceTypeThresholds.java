@@ -171,6 +171,13 @@ public class UITableResourceTypeThresholds
 			METHOD_NAME, 
 			"(TMRequestGetThresholds)request=[" + request + "]");
 
+		// A request stopped by a later refresh after it was handed to this thread is dropped. The
+		// newer request still lowers the refresh counter when it completes.
+		if ( ((TMAsynchRequest) request).isRequestThreadStop() ) {
+			TMLog.exit(CLASS_NAME, METHOD_NAME, "void");
+			return;
+		}
+
 		// Both branches lower the refresh counter once. This balances the single increment made
 		// when the first request of a refresh run was queued.
 		if ( !((TMAsynchRequest) request).hasError() ) {
