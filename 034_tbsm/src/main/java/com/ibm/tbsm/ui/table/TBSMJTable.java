@@ -23,6 +23,7 @@ import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
 import javax.swing.SizeSequence;
 import javax.swing.UIManager;
+import javax.swing.event.TableModelEvent;
 import javax.swing.table.JTableHeader;
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
@@ -252,6 +253,26 @@ public class TBSMJTable extends JTable implements ITMConstants {
 
 	public int getRowHeight(int row) {
 		return rowModel == null ? getRowHeight() : rowModel.getSize(row);
+	}
+
+	public void tableChanged(TableModelEvent e) {
+		if (rowModel != null) {
+			// Rows outside the sequence (a filter showed fewer rows when it was built) also drop
+			// the per-row heights.
+			int count = rowModel.getSizes().length;
+			if (e == null || e.getFirstRow() == TableModelEvent.HEADER_ROW
+					|| e.getLastRow() == Integer.MAX_VALUE || e.getFirstRow() > count
+					|| (e.getType() == TableModelEvent.DELETE && e.getLastRow() >= count)) {
+				rowModel = null;
+			} else if (e.getType() == TableModelEvent.INSERT) {
+				int start = e.getFirstRow();
+				rowModel.insertEntries(start, e.getLastRow() - start + 1, getRowHeight());
+			} else if (e.getType() == TableModelEvent.DELETE) {
+				int start = e.getFirstRow();
+				rowModel.removeEntries(start, e.getLastRow() - start + 1);
+			}
+		}
+		super.tableChanged(e);
 	}
 
 	public int rowAtPoint(Point point) {
