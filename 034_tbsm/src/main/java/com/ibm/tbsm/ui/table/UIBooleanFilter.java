@@ -237,6 +237,7 @@ public class UIBooleanFilter extends UIAbstractFilter implements ITMConstants, A
         BiDiUtils.applyComponentOrientation(filterWindow_, ((Component)table)
                 .getComponentOrientation());
 
+        okayPressed_ = false;
         filterWindow_.show();
 
         if (okayPressed_) {
