@@ -30,14 +30,18 @@ public class UIColumnPriorityTextID extends UIColumnPriorityID
 		if ( p >= 0 )
 		{		
 			int s = priority.indexOf( "-", p - 7 );
-			if ( s > 0 )
+			if ( s > 0 && s + 1 <= p - 3 )
 			{
 				String text = priority.substring( s + 1, p - 3 );
 				// An empty number, as in "Sev- - Priority", maps to 6.
 				if( (( text == null ) || ( "".equals(text) )) ){
 					nReturn = 6;
 				} else {
-					nReturn = new Integer( text ).intValue();
+					try {
+						nReturn = new Integer( text ).intValue();
+					} catch ( NumberFormatException e ) {
+						nReturn = -1;
+					}
 				}
 			}
 		}
