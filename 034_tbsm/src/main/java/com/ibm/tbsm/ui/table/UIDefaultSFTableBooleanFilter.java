@@ -212,6 +212,7 @@ public class UIDefaultSFTableBooleanFilter extends UIAbstractFilter
 		save the previous conditions in case they hit cancel
 		*/
 		int oldCondition = condition_;
+		okayPressed_ = false;
 		/*
 		create the window contents
 		*/
