@@ -462,6 +462,7 @@ public class UIDefaultSFTableDateFilter extends UIAbstractFilter
 		/*
 		present the dialog to the user (modally)
 		*/
+		okayPressed_ = false;
 		filterWindow_.show();
 
 		/*
