@@ -438,6 +438,7 @@ public class UIDefaultSFTableNumberFilter extends UIAbstractFilter implements Ac
 
 		// The dialog is modal, so this call returns only after OK, Cancel or Escape has disposed
 		// it. okayPressed_ is set by those handlers.
+		okayPressed_ = false;
 		filterWindow_.show();  //show() blocks here
 
 		if (okayPressed_)
@@ -449,7 +450,7 @@ public class UIDefaultSFTableNumberFilter extends UIAbstractFilter implements Ac
 			type_ = ((JComboBox) startCombo_).getSelectedIndex() * 2 + ((JComboBox) endCombo_).getSelectedIndex();
 			// An unused bound is stored as "0" so that both parses below can succeed.
 			newDisplayString[0] = (type_ > 1) ? startNumber_.getText() : "0";
-			newDisplayString[1] = ((type_ & 1) == 1) ? endNumber_.getText() : "0";
+			newDisplayString[1] = ((type_ & 1) == 1 && type_ < 4) ? endNumber_.getText() : "0";
 
 			try 
 			{
