@@ -442,6 +442,7 @@ public class UIDefaultSFTableStatusFilter extends UIAbstractFilter implements
 		// Pressing Enter in the dialog triggers OK.
 		filterWindow_.getRootPane().setDefaultButton(okButton);
 		// The dialog is modal, so this call blocks until OK, Cancel or Escape disposes it.
+		okayPressed_ = false;
 		filterWindow_.show();
 		if (okayPressed_) {
 			// An inactive filter always takes the new selection, even when the indices match the
