@@ -164,8 +164,8 @@ public abstract class UIEnumerationSFFilter extends UIAbstractFilter
 		filterWindow_.pack();
 		filterWindow_.getRootPane().setDefaultButton(okButton);
 		selectionComboBox_.requestFocus();
-		// Values below 1 are not preselected, so the combo box keeps its default selection.
-		if(initialObjectValue_.intValue() >= 1)
+		// Negative values are not preselected, so the combo box keeps its default selection.
+		if(initialObjectValue_.intValue() >= 0)
 		{
 			selectionComboBox_.setSelectedItem(getEnumeration().getLabel(initialObjectValue_));
 		}
