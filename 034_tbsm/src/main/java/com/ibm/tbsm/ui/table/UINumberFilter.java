@@ -316,7 +316,7 @@ public class UINumberFilter extends UIAbstractFilter
             type_ = startCombo_.getSelectedIndex() * 2 + endCombo_.getSelectedIndex();
             // An unused bound becomes "0", so it always parses and the range keeps both entries.
             newNumbers[0] = (type_ > 1 ? startNumber_.getText() : "0");
-            newNumbers[1] = ((type_ & 1) == 1 ? endNumber_.getText() : "0");
+            newNumbers[1] = ((type_ & 1) == 1 && type_ < 4 ? endNumber_.getText() : "0");
             // NumberFormat reads the leading number in the default locale. Text that does not
             // start with a number throws, and the filter is switched off.
             try
