@@ -675,7 +675,7 @@ public class UISQLStringFilter
 					case PATTERN:
 					{
 						RegularExpression rex = getRegExp();
-						matches = matches(rex, row);
+						matches = matches(rex, value.toString());
 						break;
 					}
 					case NOT_CONTAINS:
