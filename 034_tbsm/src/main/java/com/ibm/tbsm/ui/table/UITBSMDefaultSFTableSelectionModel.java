@@ -627,7 +627,7 @@ public class UITBSMDefaultSFTableSelectionModel
         // When the anchor row is selected, the new anchor-to-lead range is selected and the rest
         // of the old range cleared. Otherwise the new range is cleared and old rows outside it are
         // selected again.
-        if (value_.get(sft_.getOriginalRowIndex(anchorIndex_)))
+        if ((getSelectionMode() == SINGLE_SELECTION) || value_.get(sft_.getOriginalRowIndex(anchorIndex_)))
         {
             changeSelection(oldMin, oldMax, newMin, newMax, true);
         }
