@@ -103,20 +103,22 @@ public class UITopologyCallbackAdapter extends TvViewerCallbacksAdapter implemen
                     if (vcl.getNodeForResCount() == 1) {
                         TMResource tmRes = ((UITopologyNodeForRes)vcl.getNodeForResList().get(0)).getTMResource(getTopologyView().getTopologyViewContent());
 
-                        if (tmRes.isLOBFolderShortcut()){
+                        if (tmRes != null && tmRes.isLOBFolderShortcut()){
                         	bRemoveResetLOBShortcuts = false;
                         }
 
                         List resourceList = new ArrayList();
                         resourceList.add(tmRes);
 
-                        popup = ((UICommonView) getTopologyView()).getViewContainer().getPopupMenu(resourceList);
+                        popup = ((UICommonView) getTopologyView()).getViewContainer().getPopupMenu(tmRes != null ? resourceList : null);
                     } else if (vcl.getLinkForResCount() == 1) {
                         TMResource tmRes = ((UITopologyLinkForRes)vcl.getLinkForResList().get(0)).getTMResource(getTopologyView().getTopologyViewContent());
 
                         // Links whose CID is "LNKX" get the connection menu instead of a resource
                         // menu. uiTooltipRequested gives the same CID the plain link tool tip.
-                        if (!tmRes.getCid().equals("LNKX")) {
+                        if (tmRes == null) {
+                            popup = ((UICommonView) getTopologyView()).getViewContainer().getPopupMenu(null);
+                        } else if (!tmRes.getCid().equals("LNKX")) {
                         	List resourceList = new ArrayList();
                             resourceList.add(tmRes);
                             popup = ((UICommonView) getTopologyView()).getViewContainer().getPopupMenu(resourceList);
