@@ -294,7 +294,7 @@ public class UITopologyNodeForRes extends TvNodeForRes
    //------------------------------------------------------------------------
    public boolean moreDetailBlocked () {
    //------------------------------------------------------------------------
-       return( this.moreDetailView_.equals( "NONE" ) );
+       return( "NONE".equals( this.moreDetailView_ ) );
    }
 
    //------------------------------------------------------------------------
