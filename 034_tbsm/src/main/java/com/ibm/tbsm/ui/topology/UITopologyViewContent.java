@@ -439,11 +439,24 @@ public class UITopologyViewContent extends UIViewContent implements ITMConstants
 			TvNodeForRes n = (TvNodeForRes) i.next();
 			TvRes res = getResList().findRes(n.getResRefTag());
 			if (res != null)
+			{
 				removed.addInstance(res);
+				vcl_.removeInstance(res);
+			}
 			vcl_.removeInstance(n);
 		}
 		for (Iterator i = links.iterator(); i.hasNext();)
-			vcl_.removeInstance((ATvMetaDataBasedInstance) i.next());
+		{
+			ATvMetaDataBasedInstance l = (ATvMetaDataBasedInstance) i.next();
+			TvRes res = getResList().findRes(l.getString("ref.r"));
+			if (res != null)
+			{
+				removed.addInstance(res);
+				vcl_.removeInstance(res);
+				linkResList_.remove(res);
+			}
+			vcl_.removeInstance(l);
+		}
 		for (Iterator i = connections.iterator(); i.hasNext();)
 			vcl_.removeInstance((ATvMetaDataBasedInstance) i.next());
 		getPropertyChangeSupport().firePropertyChange("resourceDetail", removed, null);
