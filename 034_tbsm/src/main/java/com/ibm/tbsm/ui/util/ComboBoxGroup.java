@@ -187,7 +187,7 @@ public class ComboBoxGroup implements ITMConstants, java.awt.event.ItemListener
          If it can't, then the default values are used.
        */
 		boolean found = false;
-		// Uses the values the new Model defines for the new box under any registered box's current
+		// Uses the values a registered box's Model defines for the new box under that box's current
 		// selection. If several match, the last one enumerated wins. Any exception is swallowed
 		// and the default values are used instead.
 		if( active_ ) {
@@ -201,7 +201,7 @@ public class ComboBoxGroup implements ITMConstants, java.awt.event.ItemListener
                tmpComboBox = (JComboBox)iter.nextElement();
                Object value = tmpComboBox.getSelectedItem();
                if( value != null ) {
-                  dependantsHash = newModel.getHashtableForValue( value, false );
+                  dependantsHash = ((Model)comboBoxes_.get( tmpComboBox )).getHashtableForValue( value, false );
                   if( dependantsHash != null ) {
                      model = newModel.getValuesForDependant( dependantsHash, newComboBox, false );
    	                 if( model != null ) {
@@ -352,14 +352,15 @@ public class ComboBoxGroup implements ITMConstants, java.awt.event.ItemListener
                      Model influenceModel = (Model)comboBoxes_.get( influenceBox );
                      values = influenceModel.getValuesForDependant( influenceModel.getHashtableForValue( influence, false ), dependant, false );
                      if( values != null ) {
-                        // Do nothing, the combo box gets set at the bottom of the loop.
+                        defaults = values;
                      }//end if()
                   }//end try()
                   catch( Exception ex ) { /* Don't care */ }
                }//endif
-               // Every dependant with no values for newValue ends up on its own default values.
+               // Every dependant with no values for newValue ends up on the values of its most
+               // recent influence, or else its own default values.
                // Failures are caught per dependant so the rest are still reset.
-               updateComboBox( dependant, model.defaultValues_ );
+               updateComboBox( dependant, defaults );
             }//end try
             catch( Exception e ) { /* Do nothing */ }
          }//end for()
