@@ -118,8 +118,11 @@ public final class PsCursorUtils
 			// counters reach zero.
 			public void run()
 			{
-				glassPane_.setVisible(false);
-				glassPane_.setCursor(DEFAULT_CURSOR);
+				if ((waitActive == 0) && (workingActive == 0))
+				{
+					glassPane_.setVisible(false);
+					glassPane_.setCursor(DEFAULT_CURSOR);
+				}
 			}
 		});
 	}
@@ -247,9 +250,12 @@ public final class PsCursorUtils
 				waitActive--;
 
 				// Restore any mouse or keyboard fuctionality
-				glassPane_.removeMouseListener(mouseListener_);
-				glassPane_.removeMouseMotionListener(mouseListener_);
-				glassPane_.removeKeyListener(keyListener_);
+				if (waitActive == 0)
+				{
+					glassPane_.removeMouseListener(mouseListener_);
+					glassPane_.removeMouseMotionListener(mouseListener_);
+					glassPane_.removeKeyListener(keyListener_);
+				}
 
 				// The pane is hidden only when both counters are zero. If working requests are
 				// still open, the pane stays up with the working cursor.
