@@ -540,7 +540,7 @@ public class TBSMWrappingLabel
 
 		if (null == sizeToCheck)
 		{
-			sizeToCheck = getMinimumSize();
+			sizeToCheck = new Dimension(getMinimumSize());
 
 			FontMetrics fm = (FontMetrics)getFontMetrics(getFont());
 			if (null != fm)
