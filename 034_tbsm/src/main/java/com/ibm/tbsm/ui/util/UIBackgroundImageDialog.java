@@ -119,6 +119,7 @@ public class UIBackgroundImageDialog extends JPanel
    public UIBackgroundImageDialog(Image image)
    {
       super();
+      setOpaque(false);
       setBackgroundImage(image);
    }
 
@@ -469,12 +470,14 @@ public class UIBackgroundImageDialog extends JPanel
    }
 
    /**
-    * Gets the identifier of this component, taken from its title contribution.
+    * Gets the identifier of this component, taken from its title contribution,
+    * or the class name when there is no title contribution.
     *
-    * @return The title text
+    * @return The title text, or the class name
     */
    public String getIdentifier()
    {
-      return getTitleContribution().getText();
+      PsTitleContribution title = getTitleContribution();
+      return (title == null) ? CLASS_NAME : title.getText();
    }
 } // UIBackgroundImageDialog
