@@ -196,8 +196,8 @@ public class UICheckBox extends JCheckBox implements ITMConstants,UIField.Custom
     protected void processMouseEvent(MouseEvent event) {
 
 
-        // Only single left clicks pass this test. Any other mouse event is neither consumed nor
-        // handed to super, so the button and its mouse listeners never see it.
+        // Only single left clicks pass this test. Any other mouse event is handed straight to super,
+        // so the button and its mouse listeners still see it.
         if (event.getClickCount() == 1 &&
                 SwingUtilities.isLeftMouseButton(event) &&
                 !SwingUtilities.isRightMouseButton(event))
@@ -218,6 +218,10 @@ public class UICheckBox extends JCheckBox implements ITMConstants,UIField.Custom
                 super.processMouseEvent(event);
 
             }
+        }
+        else
+        {
+            super.processMouseEvent(event);
         }
     }
 
