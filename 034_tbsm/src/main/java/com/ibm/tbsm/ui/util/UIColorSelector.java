@@ -199,8 +199,7 @@ public void setSelectionForegroundColorEnabled(boolean enable) {
   if (getSelectionForegroundLabel().isEnabled() != enable) {
     getSelectionForegroundLabel().setEnabled(enable);
     getSelectionForegroundChooser().setEnabled(enable);
-    // Only disabling changes the layout. Enabling again just re-enables the two widgets, and the
-    // background pair stays in column 0.
+    // Disabling moves the background pair into column 0; enabling moves it back to column 2.
     if (enable == false) {
       // collapse space between foreground and background color choosers
       LayoutManager lm = this.getLayout();
@@ -218,6 +217,27 @@ public void setSelectionForegroundColorEnabled(boolean enable) {
         this.remove(getSelectionBackgroundChooser());
         this.add(getSelectionBackgroundChooser(), constraints);
         this.remove(getGridSpacer2());
+      }
+    } else {
+      LayoutManager lm = this.getLayout();
+      if (lm instanceof UIGridBagLayout) {
+        UIGridBagLayout gblm = (UIGridBagLayout)lm;
+        // put the selection foreground label back and return background label to column 2
+        UIGridBagConstraints constraints = (UIGridBagConstraints)gblm.getConstraints( getSelectionBackgroundLabel());
+        this.remove(getSelectionBackgroundLabel());
+        this.add(getSelectionForegroundLabel(), constraints);
+        constraints.gridx = 2;
+        this.add(getSelectionBackgroundLabel(), constraints);
+        // put the selection foreground chooser back and return background chooser to column 2
+        constraints = (UIGridBagConstraints)gblm.getConstraints( getSelectionBackgroundChooser());
+        this.remove(getSelectionBackgroundChooser());
+        this.add(getSelectionForegroundChooser(), constraints);
+        constraints.gridx = 2;
+        this.add(getSelectionBackgroundChooser(), constraints);
+        UIGridBagConstraints constraintsGridSpacer2 = new UIGridBagConstraints();
+        constraintsGridSpacer2.gridx = 1; constraintsGridSpacer2.gridy = constraints.gridy;
+        constraintsGridSpacer2.insets = new java.awt.Insets(4, 4, 4, 4);
+        this.add(getGridSpacer2(), constraintsGridSpacer2);
       }
     }
   }
