@@ -263,10 +263,11 @@ public class UIEventPriorityFilter implements ITMConstants, Serializable
         max = max > getFilterTable( ).size( ) ?
             getFilterTable( ).size( ) : max;
 
-        // Bits are only set, never cleared. With 5 priorities, setMax(8) sets bits 1-5, and
-        // setMax(3) sets 1-3 but leaves 4 and 5 as they were. Zero or a negative max sets nothing.
-        for ( int i = 1; i <= max; i++ )
-            filter_.set( i );
+        // Bits 1..max are set and bits above max up to the table size are cleared. With 5
+        // priorities, setMax(8) sets bits 1-5, and setMax(3) sets 1-3 and clears 4 and 5. Zero or
+        // a negative max clears bits 1-5.
+        for ( int i = 1; i <= getFilterTable( ).size( ); i++ )
+            filter_.set( i, i <= max );
     }
 
     /**
