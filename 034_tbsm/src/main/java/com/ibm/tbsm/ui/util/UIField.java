@@ -61,6 +61,8 @@ public final class UIField implements ITMConstants, IMessageConstants {
    private static boolean loadedCache_ = false;
    private static boolean cachedDeleted_ = false;
    private static MouseListener listener_ = null;
+   // Mouse listener currently added to each customizable component
+   private static HashMap listeners_ = new HashMap();
    
    private static UIFieldEditor fieldEditor_ = new UIFieldEditor();
    // Customizable currently being edited through the dialog
@@ -576,10 +578,19 @@ public final class UIField implements ITMConstants, IMessageConstants {
 			if (child instanceof Customizable) {
 				Customizable customizable = (Customizable)child;
 				if (edit) {
-					child.addMouseListener(getMouseListener(customizable));
+					if (!listeners_.containsKey(child)) {
+						MouseListener listener = getMouseListener(customizable);
+						if (listener != null) {
+							child.addMouseListener(listener);
+							listeners_.put(child, listener);
+						}
+					}
 				}
 				else {
-					child.removeMouseListener(getMouseListener(customizable));
+					MouseListener listener = (MouseListener)listeners_.remove(child);
+					if (listener != null) {
+						child.removeMouseListener(listener);
+					}
 				}
             if (forceSync) {
                customizable.syncToField();
