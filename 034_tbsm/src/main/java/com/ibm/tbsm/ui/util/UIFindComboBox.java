@@ -470,6 +470,17 @@ public class UIFindComboBox extends JPanel implements ITMConstants, Serializable
         }
     }
 
+    /** 
+     * Removes the PropertyChangeListener from the list of 
+     * internal listeners.
+     * @param listener The listener to remove.
+     */
+    public synchronized void removePropertyChangeListener(PropertyChangeListener listener)
+    {
+        propertyChangeListeners_.remove(listener);
+        super.removePropertyChangeListener(listener);
+    }
+
     /**
      * Fires a "search" property change event to a copy of the listener list.
      */
