@@ -120,7 +120,7 @@ public Dimension getPreferredSize()
 	
 	if(originalSize_ != null)
 	{
-		if(getBrotherScaledImage() != null)
+		if(getBrotherScaledImage() != null && getBrotherScaledImage().getImage() != null)
 		{
 			// Both sides use the brother's ratio, so the two images share one vertical scale. For
 			// example, a brother ratio of 3 turns a 10 x 16 image into 30 x 48.
