@@ -305,9 +305,9 @@ public static Image getImage(String iconName, String fallBackIconName) {
 /**
  * Auxiliary method for UIImageLoader.getImage(iconName).
  * Names starting with "cid_" are loaded as CID icons; other names are loaded from the jar file,
- * with the default image substituted when the icon is not found.
+ * with the default image substituted when the icon is not found and useDefault is true.
  * @param String iconName base icon name (with optional size indicator).
- * @param boolean useDefault not used; the default image is always substituted.
+ * @param boolean useDefault whether the default image is substituted for a missing jar icon.
  * @return an image for the specified icon.
  */
 public static Image getImage(String iconName, boolean useDefault) {
@@ -316,7 +316,10 @@ public static Image getImage(String iconName, boolean useDefault) {
 
 	// Check for the CID Icon first.
 	if (iconName.startsWith("cid_")) {
-		image = getCIDImageIcon(iconName).getImage();
+		ImageIcon cidIcon = getCIDImageIcon(iconName);
+		if (cidIcon != null) {
+			image = cidIcon.getImage();
+		}
 	}
 	else {
 		
@@ -325,9 +328,9 @@ public static Image getImage(String iconName, boolean useDefault) {
 		if (icon != null) {
 			image = icon.getImage();
 		}
-		else {
-			// A missing jar icon is replaced by blank.gif, so this branch only returns null if
-			// that image is also missing.
+		else if (useDefault) {
+			// When useDefault is true, a missing jar icon is replaced by blank.gif; otherwise
+			// null is returned.
 			image = TMDatabaseIconCache.getImageFromJAR(DEFAULT_IMAGE_NAME, true).getImage();
 		}
 	}
