@@ -194,9 +194,9 @@ private void initialize()
  * @return boolean
  */
 public boolean isEnabled() {
-    // Reports the managed component's state, not the panel's; setEnabled never changes the panel's
-    // own flag.
-    return getManagedComponent().isEnabled();
+    // Reports the managed component's state once one is added, else the panel's; setEnabled never
+    // changes the panel's own flag.
+    return getManagedComponent() != null ? getManagedComponent().isEnabled() : super.isEnabled();
 }
 /**
  *
