@@ -44,7 +44,7 @@ public class UILabeledRestrictedTextField extends UILabeledComponent {
     }
 
     public int getColumns() {
-        return getTextField().getMaxLength();
+        return ((JTextField) getTextField()).getColumns();
     }
 
     public int getMaxLength() {
