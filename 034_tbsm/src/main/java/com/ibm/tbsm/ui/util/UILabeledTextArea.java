@@ -332,7 +332,7 @@ public class UILabeledTextArea extends UILabeledComponent {
 				newArrayIndex++;
 			}
 		}
-		String temp = new String(newTextArray);
+		String temp = new String(newTextArray, 0, newArrayIndex);
 		// Trim also strips leading and trailing spaces, tabs and line breaks from the caller's
 		// text.
 		String retValue = temp.trim();
@@ -409,8 +409,8 @@ public class UILabeledTextArea extends UILabeledComponent {
 			boolean canInsert = false;
 
 			// Null or empty text goes straight to PlainDocument. Text of two or more characters,
-			// as from a paste, is converted but never checked against the maximum length or the
-			// Enter and Tab settings.
+			// as from a paste, is converted and cut to the room left under the maximum length,
+			// but never checked against the Enter and Tab settings.
 			if ((str == null) || (str.length() == 0))
 				canInsert = true;
 			else if (str.length() > 1) {
@@ -418,6 +418,8 @@ public class UILabeledTextArea extends UILabeledComponent {
 				canInsert = true;
 				// in case of multiple carriages and line feeds fix it.
 				str = owner.convertLineFeedsToWindowsCompatibleFormat(str);
+				if ((owner.getMaxLength() > 0) && (getLength() + str.length() > owner.getMaxLength()))
+					str = str.substring(0, Math.max(0, owner.getMaxLength() - getLength()));
 			} else {
 				// Single characters are compared by their first byte in the platform default
 				// charset.
