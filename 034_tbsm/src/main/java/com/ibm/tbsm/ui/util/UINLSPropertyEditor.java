@@ -216,7 +216,7 @@ public class UINLSPropertyEditor extends PropertyEditorSupport implements ITMCon
 					found = true;
 				}
 			}
-			res = getEncodedTagFromMessageField(field.getName(), (String) field.get(null));
+			res = found ? getEncodedTagFromMessageField(field.getName(), (String) field.get(null)) : TMMsgs.getText(messageField);
 		} catch (Exception ex) {
 			res = TMMsgs.getText(messageField); // catch all to basic string returned.
 		}
