@@ -142,7 +142,7 @@ public class UINumericDocument extends PlainDocument implements ITMConstants
 	public int parse(String str) throws java.lang.NumberFormatException
 	{
 		int number = 0;
-		// Empty text counts as 0, so clearing the field is accepted only when 0 is within range.
+		// Empty text counts as 0, so it passes here only when 0 is within range.
 		if (str.length() != 0)
 			number = Integer.parseInt(str);
 
@@ -182,7 +182,9 @@ public class UINumericDocument extends PlainDocument implements ITMConstants
 
 		try
 		{
-			currentVal_ = parse(newStr);
+			// Empty text is allowed so a selected value can be replaced; currentVal_ keeps its last value.
+			if (newStr.length() != 0)
+				currentVal_ = parse(newStr);
 
 			super.remove(offset, length);
 
