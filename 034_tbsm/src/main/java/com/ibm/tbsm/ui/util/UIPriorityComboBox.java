@@ -177,10 +177,14 @@ public class UIPriorityComboBox extends UISearchComboBox implements ITMConstants
 			else if (index <= list.getSelectedIndex())
 			{
 				// Item renders in bold only when rendering as the
-				//  minimum selection; otherwise the font is left as is.
+				//  minimum selection; otherwise it renders plain.
 				if (comboBox.isRenderAsMinimumSelection())
 				{
 					this.setFont( new Font( family, Font.BOLD, size ) );
+				}
+				else
+				{
+					this.setFont( new Font( family, Font.PLAIN, size ) );
 				}
 
 			}
