@@ -133,7 +133,8 @@ public class UIRestrictedNumericTextField extends UIRestrictedTextField
          char[] chars         = str.toCharArray();
 
          // The whole resulting text is checked, not just the new characters. Inserting "0" after
-         // "5" gives "50", which is accepted only if 50 lies within the bounds.
+         // "5" gives "50", which is accepted only if 50 is at most the maximum and is either
+         // at least the minimum or non-negative (a partial value still being typed).
          StringBuffer sb = new StringBuffer( getText( 0, getLength() ));
          sb.insert( offset, str );
          String win = sb.toString();
@@ -145,7 +146,7 @@ public class UIRestrictedNumericTextField extends UIRestrictedTextField
             // insert is rejected.
             int val = Integer.parseInt( win );
 
-            if( val >= textField.getMinValue() && val <= textField.getMaxValue() )
+            if( val <= textField.getMaxValue() && ( val >= textField.getMinValue() || val >= 0 ))
                isInsertable = true;
          }
          catch( Exception e )
