@@ -102,7 +102,7 @@ public class UISendAlertStateChangeEventFlag {
 
     int flags = resource.getAttributes().getInt("_flags"); //$NON-NLS-1$
     // True when any bit of the mask is also set in "_flags".
-    return (getEnumValue() & flags) != 0;
+    return (Math.max(getEnumValue(), 0) & flags) != 0;
   }
 
   /**
@@ -126,8 +126,9 @@ public class UISendAlertStateChangeEventFlag {
     int oldFlags = fResource.getAttributes().getInt("_flags"); //$NON-NLS-1$
     // Setting ORs in the mask and clearing ANDs with its complement; with oldFlags 0b0101 and mask
     // 0b0100, clearing gives 0b0001 and setting leaves 0b0101.
+    int mask = Math.max(getEnumValue(), 0);
     int newFlags =
-        flag ? (oldFlags | getEnumValue()) : (oldFlags & ~getEnumValue());
+        flag ? (oldFlags | mask) : (oldFlags & ~mask);
     ((TMGenericData) fResource.getAttributes()).setValue("_flags", //$NON-NLS-1$
         new Integer(newFlags));
 
