@@ -140,11 +140,10 @@ public class UITiledIcon extends ImageIcon implements ITMConstants
     {
         // Verify application orientation.
         if ( !BiDiUtils.isAppRightToLeft() ) {
-        	// Left-to-right painting ignores x and y and draws at the origin. Right-to-left uses
-        	// x, but y is still 0.
-        	paintIconAtLocation( c, g, 0, 0 );
+        	// Both orientations paint at the given x and y.
+        	paintIconAtLocation( c, g, x, y );
         } else {
-        	paintIconAtLocation(c, g, x, 0 );
+        	paintIconAtLocation(c, g, x, y );
         }
     }
     
