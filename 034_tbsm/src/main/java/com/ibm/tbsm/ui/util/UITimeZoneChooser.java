@@ -322,6 +322,7 @@ private void initData() {
 	
 	JComboBox timeZoneComboBox_ = getTimeZone().getComboBox();
 	timeZoneComboBox_.setModel( getComboBoxModelforTimeZones() );
+	timeZoneComboBox_.setSelectedIndex( -1 );
 
 	timeZoneComboBox_.addItemListener(
 		new ItemListener()
