@@ -166,7 +166,7 @@ public final class UIUtil implements ITMConstants, IMessageConstants
         long msec           = elapsedTime % 1000;
         long secs           = (elapsedTime / 1000) % 60;
         long mins           = ((elapsedTime / 1000) / 60) % 60;
-        long hrs            = (((elapsedTime / 1000) / 60) / 60) % 60;
+        long hrs            = ((elapsedTime / 1000) / 60) / 60;
 
         if (hrs < 10)
         {
