@@ -219,6 +219,9 @@ public class UICustomDateFormat implements ITMConstants {
     public String getCustomStringDate() {
         // Formats again on each call with the current formatter, so a zone set after construction
         // is reflected; result is overwritten with the new text.
+        if ( this.date == null ) {
+            return result;
+        }
         return result = formatter.format( this.date );
     }
 
