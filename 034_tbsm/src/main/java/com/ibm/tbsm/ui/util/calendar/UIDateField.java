@@ -299,12 +299,12 @@ public class UIDateField extends UFPanel implements ITMConstants, ItemListener, 
     }
 
     /**
-     * Reports an error whenever the field is enabled and editable.
+     * Reports an error when the field is enabled and editable and its text is not a valid date.
      */
     public boolean isInError() {
 
-        // Depends only on the enabled and editable state, not on the text.
-        if ( field_.isEnabled() && field_.isEditable()) {
+        // Depends on the enabled and editable state and on whether the text parses as a date.
+        if ( field_.isEnabled() && field_.isEditable() && getDate() == null ) {
 
            TMLog.println( CLASS_NAME, "isInError", "" );
 
@@ -600,7 +600,7 @@ public class UIDateField extends UFPanel implements ITMConstants, ItemListener, 
      */
     public void vetoableChange( PropertyChangeEvent event ) throws PropertyVetoException {
 
-       // While the field is enabled and editable, every change is vetoed, whatever the text.
+       // While the field is enabled and editable, a change is vetoed when the text is not a valid date.
        if ( isInError() ) {
           throw new PropertyVetoException( ivErrorMessage_, new PropertyChangeEvent( field_, event.getPropertyName(), null, null ) );
        }
