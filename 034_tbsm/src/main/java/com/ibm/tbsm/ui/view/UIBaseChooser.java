@@ -118,8 +118,9 @@ public class UIBaseChooser extends JPanel implements ITMConstants, IMessageConst
     }
     
     /**
-     * Replaces all center contents with the single label. True shows the busy text; false only
-     * clears the icon and leaves the existing text.
+     * Replaces all center contents with the single label. True shows the busy text; false clears
+     * the icon and shows the not-loaded text if a key was given (an empty key gives an empty
+     * text), else leaves the existing text.
      */
     protected void setPanelCenterNotLoaded(final boolean loading) {
         final JLabel notLoadedLabel = this.getLabelNotLoaded();
@@ -127,7 +128,9 @@ public class UIBaseChooser extends JPanel implements ITMConstants, IMessageConst
             notLoadedLabel.setText(TMMsgs.getText("s1473"));
         }
         else {
-            if (this.fNotLoadedLabelKey != null) {}
+            if (this.fNotLoadedLabelKey != null) {
+                notLoadedLabel.setText((this.fNotLoadedLabelKey.length() > 0) ? TMMsgs.getText(this.fNotLoadedLabelKey) : "");
+            }
             notLoadedLabel.setIcon(null);
         }
         final JPanel panelCenter = this.getPanelCenter();
