@@ -1081,15 +1081,15 @@ public abstract class UICommonView implements ITMConstants, UIViewPane, IMessage
 		boolean valid = false;
 		if (isDeleteSupported())
 		{
-			// Exactly one resource is required. The resource examined below is the view's first
-			// selected resource.
+			// Exactly one resource is required. The resource examined below is the given list's
+			// only resource.
 			if( selectedResources == null || selectedResources.size() != 1)
 			{
 				valid = false;
 			}
 			else
 	        {
-		        TMResource resource = (TMResource)this.getSelectedResources().get(0);
+		        TMResource resource = (TMResource)selectedResources.get(0);
 				
 				/* Check for BUSC resource and set enabled status to false on menu item */
 		        if( "BUSC".equals( resource.getCid()) ||
