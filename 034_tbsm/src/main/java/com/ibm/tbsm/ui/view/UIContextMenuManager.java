@@ -269,6 +269,11 @@ public class UIContextMenuManager implements
 					}
 					catch (Exception ex)
 					{
+						// Release the thread waiting in initializeTMMenuItems even though no items were stored.
+						synchronized (UIContextMenuManager.class)
+						{
+							UIContextMenuManager.class.notifyAll();
+						}
 						TMExceptionHandler.getDefaultHandler().handleException(ex, "Error accessing server.");
 					}
 				}
@@ -515,6 +520,8 @@ public class UIContextMenuManager implements
 									((UIMenu)child).getPopupMenu().setLayout(layout);									
 
 									addMenuItems(child, id, menuItemIds, i + 1, resource, isMenuBar, view);
+									// The stored layout is only needed while this submenu is being filled.
+									layoutMap.remove(child);
 
 									// An empty submenu is dropped, but it is still marked as
 									// built.
