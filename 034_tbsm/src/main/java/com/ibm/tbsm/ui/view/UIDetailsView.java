@@ -906,9 +906,10 @@ implements UIDetailsViewPaneListener, ITMConstants, IMessageConstants
         getAction("s086").setEnabled(isDeleteValidForSelection(aResourceCollection));
         getAction("s085").setEnabled(isCopyValidForPopupDragSelection(aResourceCollection) && count > 0);
         
-        // Note actions are only updated for the notes model. If the preferences cannot be read,
-        // these actions keep their previous enabled state.
-        if(getViewModel() != null && getViewModel().getName().endsWith(".VMGetSummaryNotes"))
+        // Note actions are only updated for the notes model and a given list (a white space popup
+        // gives none). If the preferences cannot be read, these actions keep their previous
+        // enabled state.
+        if(aResourceCollection != null && getViewModel() != null && getViewModel().getName().endsWith(".VMGetSummaryNotes"))
         {
             try
             {
@@ -924,7 +925,7 @@ implements UIDetailsViewPaneListener, ITMConstants, IMessageConstants
             	getAction("s161").setEnabled(enable);
             	
         		// Properties option
-                enable = aResourceCollection.size() == 1;
+                enable = count == 1;
             	getAction("s023").setEnabled(enable);
             	
         		// View Problem Ticket option
