@@ -225,6 +225,8 @@ public class UIEmbeddedView extends JPanel implements ITMConstants, IMessageCons
                if(!tmResource.equals(oldRootResource)) {
                   //close to force creation of new container
                   close();
+                  //restore identifying label removed by close
+                  add(getLabel(), java.awt.BorderLayout.NORTH);
                }
             }
 
