@@ -357,7 +357,10 @@ public final class UIPaneMgr extends JPanel implements ITMConstants, IMessageCon
 		Component pane = getComponentforHint(hint);
 		if (null != pane) {
 			deregister(hint);
-			remove(pane); // Take it off the overall parent of the split pane
+			Container parent = pane.getParent();
+			if (null != parent) {
+				parent.remove(pane); // Take it off whichever container holds it, this panel or the split pane
+			}
 			// Wipe the dividing line position when one goes missing so that it gets set when added back
 			if (MAX == hint) { // Don't care about when top goes missing
 				// Clearing the location makes the next bottom pane get the computed initial split
