@@ -225,9 +225,9 @@ public class UIResource implements ITMConstants {
 			//do nothing - userid will be set to null
 			userid = null;
 		}
- // Without a user id, the display name from getName() is returned instead.
+ // Without a user id, the resource name is returned instead.
  if(userid == null){
-   userid = getName();
+   userid = getTMResource().getName();
  }
  return userid;
 	}
