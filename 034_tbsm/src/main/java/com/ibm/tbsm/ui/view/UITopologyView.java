@@ -2666,10 +2666,10 @@ public class UITopologyView extends UICommonView implements ITMConstants,
 	private void synchronizeFindSets(ArrayList old_list, ArrayList new_list, UIFindDialogManager.Options opts)
 	{
 	    TMLog.entry(CLASS_NAME, "synchronizeFindSets", "(ArrayList)oldSet=[" + old_list +"] (ArrayList)newSet=[" + new_list +"] (Options)opts=[" + opts +"]");
-	    // Precondition: findIndex_ must index an existing entry of old_list, or ArrayList.get
-	    // throws IndexOutOfBoundsException. The entry found here is the item the find cursor is
+	    // When findIndex_ indexes no entry of old_list (for example an empty list), there is no
+	    // target. Otherwise the entry found here is the item the find cursor is
 	    // on, and the loop below keeps findIndex_ pointing at it.
-	    Object target = old_list.get(findIndex_);
+	    Object target = (findIndex_ >= 0 && findIndex_ < old_list.size()) ? old_list.get(findIndex_) : null;
 	    
 	    //remove items that no longer exist
 	    for (int old_i = 0; old_i < old_list.size();)
