@@ -898,6 +898,7 @@ public void presentModalAtLocation(IPsUIContext ui, Point location)
 public UIDialog presentNonModal(IPsUIContext ui)
 {
   // Returns at once with the dialog that holds the UI.
+  nonmodaluis_.add(ui);
   return PsNonModalDialog.show(ui, this.frame_.getJFrame(), isHelpVisible_   );
 }
 
