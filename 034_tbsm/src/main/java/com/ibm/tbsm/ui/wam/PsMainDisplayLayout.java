@@ -292,7 +292,7 @@ class PsMainDisplayLayout implements ITMConstants, LayoutManager2
         {
             // A side is adjusted only when its wanted width differs from the width it was last
             // laid out at, which placement stores below through setPaneWidth.
-            if (leftWidth != leftSplitter_.getPaneWidth())
+            if (leftSplitter_ != null && leftWidth != leftSplitter_.getPaneWidth())
             {
                 // If the right side leaves no room even with the left at its minimum, left drops
                 // to the minimum and right gets the rest. Example: 800 - (200 + 105 + 5) = 490.
@@ -300,20 +300,22 @@ class PsMainDisplayLayout implements ITMConstants, LayoutManager2
                 {
                     leftWidth = leftMinWidth;
                     rightWidth = availWidth - (minCenterWidth_ + leftMinTotal + rightSplitWidth);
-                    rightSplitter_.setPreferredPaneWidth(rightWidth);
+                    if (rightSplitter_ != null)
+                        rightSplitter_.setPreferredPaneWidth(rightWidth);
                 }
                 else
                     // Shrink the left pane to fit, but not below the splitter's minimum
                     leftWidth = Math.max(leftSplitter_.getMinPaneWidth(), availWidth- (leftSplitWidth + centerWidth + rightTotal));
                 leftSplitter_.setPreferredPaneWidth(leftWidth);
             }
-            if (rightWidth != rightSplitter_.getPaneWidth())
+            if (rightSplitter_ != null && rightWidth != rightSplitter_.getPaneWidth())
             {
                 if (leftTotal >= availWidth - (minCenterWidth_ + rightMinTotal))
                 {
                     rightWidth = rightMinWidth;
                     leftWidth = availWidth - (minCenterWidth_ + rightMinTotal + leftSplitWidth);
-                    leftSplitter_.setPreferredPaneWidth(leftWidth);
+                    if (leftSplitter_ != null)
+                        leftSplitter_.setPreferredPaneWidth(leftWidth);
                 }
                 else
                     // Shrink the right pane to fit, but not below the splitter's minimum
@@ -340,7 +342,7 @@ class PsMainDisplayLayout implements ITMConstants, LayoutManager2
             leftSplitter_.setPaneWidth(leftWidth);
             x += width;
         }
-        else
+        else if (leftSplitter_ != null)
             ((Component)leftSplitter_).setBounds(0, 0, 0, 0);
         // The center's width is reserved and x advances even when center_ is null.
         width = centerWidth;
@@ -357,7 +359,7 @@ class PsMainDisplayLayout implements ITMConstants, LayoutManager2
             right_.setBounds(x, y, width, height);
             x += width;
         }
-        else
+        else if (rightSplitter_ != null)
             ((Component)rightSplitter_).setBounds(0, 0, 0, 0);
     }
 
