@@ -745,11 +745,14 @@ public void setFocusShown( boolean isFocusShown )
  */
 public void setLockToolTipText (String unselectedToolTipText, String selectedToolTipText)
   {
-  EToggleButton button = (EToggleButton)actionToButtonMap_.get (LOCK_ACTION);
+  AbstractButton button = (AbstractButton)actionToButtonMap_.get (LOCK_ACTION);
   if (button == null )
     throw new IllegalArgumentException( "undefined action: " + LOCK_ACTION  );
 
-  button.setToolTipText (unselectedToolTipText, selectedToolTipText);
+  if (button instanceof EToggleButton)
+    ((EToggleButton)button).setToolTipText (unselectedToolTipText, selectedToolTipText);
+  else
+    button.setToolTipText (button.isSelected () ? selectedToolTipText : unselectedToolTipText);
   }
 
 /**
