@@ -358,6 +358,9 @@ public class UIWizard extends JPanel implements ITMConstants, IMessageConstants,
 	}
 
 	private void doFinish() {
+		IUIWizardStep currentStep = getCurrentStep();
+		if (currentStep != null && !currentStep.validateStep())
+			return;
 		// Closes before notifying, so the listener sees an emptied wizard.
 		close();
 
