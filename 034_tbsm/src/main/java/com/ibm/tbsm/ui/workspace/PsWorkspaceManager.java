@@ -1275,9 +1275,9 @@ public class PsWorkspaceManager implements IPsFrameServices.IUIContextListener, 
                 }            
             });                                                                               
             
-            // The in-memory workspace is updated only when the edited workspace has the same short
+            // The in-memory workspace is updated only when the edited workspace has the same full
             // name as the current one. The owner part comes from the full name before the edit.
-            if(workspace.getName().equals(this.getWorkspace().getName()))
+            if(oldWorkspaceName.equals(this.getWorkspace().getFullName()))
             {
                 this.getWorkspace().setName(newName);
                 this.getWorkspace().setFullName(
