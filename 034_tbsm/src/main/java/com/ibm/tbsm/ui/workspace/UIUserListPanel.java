@@ -275,6 +275,7 @@ private static final String PROPERTY_SELECTED_USERS = "selected_users";
       while (itr.hasNext ())  {
         String tmpName = (String) itr.next ();
 
+        if (roleNames != null)
         for (Iterator itrRoleNames = roleNames.iterator (); !bValueFound && itrRoleNames.hasNext (); )
           if (TMCredentials.areUserNamesEqual ((String) itrRoleNames.next (), tmpName))
             bValueFound = true;
