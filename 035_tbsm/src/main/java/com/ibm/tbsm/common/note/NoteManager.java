@@ -602,6 +602,7 @@ public final class NoteManager implements ITMConstants, ITMViewColumnNames,
             // JDBC call escape syntax. The two placeholders match the two input values; the third
             // array entry is the result holder and has no placeholder.
             statement.append("{call ");
+            statement.append(TMDBInfo.getMethodPrefix());
             // This is the method to call
             statement.append("_GetNoteIDs");
 
