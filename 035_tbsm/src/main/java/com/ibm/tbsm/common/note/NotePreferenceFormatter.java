@@ -747,13 +747,14 @@ public class NotePreferenceFormatter implements ITMConstants, IMessageConstants 
          TMResource event = (TMResource)eventIterator.next();
 
          Date eventDate = retrieveEventDateTime(event);
+         long eventMillis = eventDate == null ? Long.MAX_VALUE : eventDate.getTime();
          if (result_event == null) {
             result_event = event;
-            millis = eventDate.getTime();
+            millis = eventMillis;
          } else {
-            if (eventDate.getTime() < millis) {
+            if (eventMillis < millis) {
                result_event = event;
-               millis = eventDate.getTime();
+               millis = eventMillis;
             }
          }
       }
