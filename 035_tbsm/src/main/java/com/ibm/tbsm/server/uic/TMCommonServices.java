@@ -103,22 +103,19 @@ public class TMCommonServices implements ITMConstants
   }
 
   /**
-   * The first read is done without the lock for the common hit. The second read under the lock
-   * makes sure only one bundle per locale is created and stored.
+   * The cache is read and written under the lock, which makes sure only one bundle per locale is
+   * created and stored.
    */
   public static TMTextBundle getTextBundle(Locale locale)
   {
-    TMTextBundle tb = (TMTextBundle) fgTextBundleCache.get(locale);
-    if (tb == null)
+    TMTextBundle tb;
+    synchronized(fgTextBundleCache)
     {
-      synchronized(fgTextBundleCache)
+      tb = (TMTextBundle) fgTextBundleCache.get(locale);
+      if (tb == null)
       {
-        tb = (TMTextBundle) fgTextBundleCache.get(locale);
-        if (tb == null)
-        {
-          tb = new TMTextBundle(locale);
-          fgTextBundleCache.put(locale, tb);
-        }
+        tb = new TMTextBundle(locale);
+        fgTextBundleCache.put(locale, tb);
       }
     }
 
