@@ -142,6 +142,7 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
           else
               key = generateImageKey(nextIcon.getImageFilename(),getCategoryEnumerations().getValueName(nextIcon.getImageCategoryId()),nextIcon.getImageSize(),nextIcon.getImageType());
 
+          nextIcon.setKey(key);
           TMDatabaseIconCache.getInstance().getImageIconMap().put(key,nextIcon);
         }
       }
