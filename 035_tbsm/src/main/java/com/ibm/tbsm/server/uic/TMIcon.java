@@ -3,6 +3,7 @@ package com.ibm.tbsm.server.uic;
 import java.awt.Image;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 
 import javax.swing.ImageIcon;
@@ -299,9 +300,10 @@ public class TMIcon implements Serializable
             newValues.add(element);
         }
 
-        // ImageIcon does not override equals, so "_Data" is reported unless both icons share the
-        // same ImageIcon instance.
-        if(!this.getImageIcon().equals(newIcon.getImageIcon()))
+        // "_Data" is reported when the stored image bytes of the two icons differ, or when the new
+        // icon takes its image from another database image.
+        if(!Arrays.equals(this.getImageBytes(), newIcon.getImageBytes())
+                || (newIcon.isImageFromDB() && newIcon.getImageFromDBID() != this.getImageFromDBID()))
         {
             Object[] element = new Object[2];
             element[0] = "_Data";
@@ -524,9 +526,8 @@ public class TMIcon implements Serializable
         }
         else if(field.equals("_Data"))
         {
-            // Clears the stored bytes first. The new array then sets the icon and the byte size,
-            // while imageBytes_ stays null.
-            this.setImageBytes(null);
+            // Stores the new bytes first. The new array then sets the icon and the byte size.
+            this.setImageBytes((byte[])value);
             this.setImageIcon((byte[])value);
         }
     }
@@ -549,7 +550,7 @@ public class TMIcon implements Serializable
         newIcon.setImageType(icon.getImageType());
         newIcon.setImageIcon(icon.getImageIcon());
         newIcon.setParentCID(icon.getImageParentCID());
-        newIcon.setKey(icon.getKey());
+        if (icon.getKey() != null) newIcon.setKey(icon.getKey());
         newIcon.setImageBytes(icon.getImageBytes());
         newIcon.setImageByteSize(icon.getImageByteSize());
         newIcon.setImageFromDBID(icon.getImageFromDBID());
@@ -856,7 +857,7 @@ public class TMIcon implements Serializable
        }
        else if(field.equals("_Data"))
        {
-           if (!this.getImageIcon().equals(new ImageIcon((byte[])value))) changed = true;
+           if (!Arrays.equals(this.getImageBytes(), (byte[])value)) changed = true;
        }
        
        return changed;
