@@ -286,6 +286,15 @@ public class TMLocalizedString implements ITMConstants, DBQueryRow,
 		}
 		return equals;
 	}
+
+	/**
+	 * Overrides default implementation, consistent with equals.
+	 * 
+	 * @return the hash code
+	 */
+	public int hashCode() {
+		return getMapKey().hashCode();
+	}
 	public void setValues(ResultSet rs) throws SQLException {
 		// key_name and english_string must not be SQL NULL, or trim throws NullPointerException.
 		// They are trimmed so the map key matches keys built from caller strings without
