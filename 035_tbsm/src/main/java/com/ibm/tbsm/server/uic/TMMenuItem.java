@@ -455,6 +455,15 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
     }
 
     /**
+     * Method hashCode.
+     * 
+     * @return int
+     */
+    public int hashCode() {
+        return getId();
+    }
+
+    /**
      * Method compareTo.
      * 
      * @param o
@@ -808,8 +817,9 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
         else
             processed_controlID1 = controlID;
 
-        processed_controlID2 = fillinAttributeValue(processed_controlID1,
-                aObject);
+        if (processed_controlID1 != null)
+            processed_controlID2 = fillinAttributeValue(processed_controlID1,
+                    aObject);
         // An empty or null result is only logged; it is still returned to the caller.
         if (processed_controlID2 == null || "".equals(processed_controlID2)) {
             if (UICLog.isLoggable(Loggers.Trace, 4L)) {
