@@ -156,7 +156,7 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 		// Built once and cached for the life of the object, and synchronized so concurrent callers
 		// share one build. Callers get the cached list itself, not a copy.
 		if (fBaseClass == null) {
-			fBaseClass = new ArrayList();
+			List baseClasses = new ArrayList();
 			// CID "BASE" keeps an empty base list without a server call.
 			if (!("BASE".equals(getCid()))) {
 				TMObjectClassTable table = TMObjectClassTable.getInstance();
@@ -174,9 +174,10 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 					String baseCID = iterator.next().toString();
 					TMMetaObjectClass baseClass = table
 							.getObjectClass(baseCID);
-					fBaseClass.add(baseClass);
+					baseClasses.add(baseClass);
 				}
 			}
+			fBaseClass = baseClasses;
 		}
 
 		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
