@@ -428,6 +428,11 @@ public class TMMethod implements Serializable, ITMConstants, DBQueryRow,
         return result;
     }
 
+    public int hashCode()
+    {
+        return (fMname == null) ? 0 : fMname.hashCode();
+    }
+
     /**
      * toString method.
      */
