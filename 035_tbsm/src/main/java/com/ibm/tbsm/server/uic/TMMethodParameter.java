@@ -355,6 +355,14 @@ implements Serializable, Comparable, ITMConstants, DBQueryRow
     }
 
     /**
+     * Hash is the pid alone, consistent with equals.
+     */
+    public int hashCode ()
+    {
+        return getPid();
+    }
+
+    /**
      * Sorts ascending by pid. A non-TMMethodParameter argument throws ClassCastException.
      */
     public int compareTo (Object obj)
