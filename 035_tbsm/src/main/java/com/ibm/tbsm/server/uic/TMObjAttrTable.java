@@ -27,7 +27,7 @@ public class TMObjAttrTable implements ITMConstants
      * Maps the procedure's "id" value to "java_class_type". It is filled on the first
      * getGUIJavaClassName call and then reused.
      */
-    private Map fGUITypeMap = null;
+    private volatile Map fGUITypeMap = null;
 
     private Map fLabelMap = null;
     
@@ -218,13 +218,14 @@ public class TMObjAttrTable implements ITMConstants
                     throw results.getError();
                 }
 
-                fGUITypeMap = new HashMap();
+                HashMap types = new HashMap();
 
                 for ( TMGenericData data : (Collection<TMGenericData>)results.getResultSet() )
                 {
                     Object id = data.getValue( "id" );
-                    fGUITypeMap.put( id, data.getValue( "java_class_type" ) );
+                    types.put( id, data.getValue( "java_class_type" ) );
                 }
+                fGUITypeMap = types;
             }
 
             // A gui_id of 0 or below means no GUI type, so the map is not consulted.
