@@ -1538,6 +1538,7 @@ implements Serializable, Cloneable, ITMConstants {
 		try {
 			o = (TMPreferences)super.clone();
 			if (fProperties != null) {
+				o.fProperties = new Properties();
 				Enumeration names = fProperties.keys();
 				while (names.hasMoreElements()) {
 					String name = (String)names.nextElement();
