@@ -116,7 +116,7 @@ public class TMPriority implements ITMConstants {
 	 * @return Integer integer representation of the priority value
 	 */
 	public static Integer getPriorityFromPriorityText(String priorityText, Locale l) {
-		// -1 is returned only when the enumeration has no values at all.
+		// -1 is returned when no label matches the text.
 		Integer priorityAsInt = new Integer(-1);
 		boolean found = false;
 
@@ -128,7 +128,7 @@ public class TMPriority implements ITMConstants {
 				found = true;
 			}
 		}
-		return priorityAsInt;
+		return found ? priorityAsInt : new Integer(-1);
 	}
 
 	/**
