@@ -30,6 +30,11 @@ public class TMRequestID
     return false;
   }
 
+  public int hashCode()
+  {
+    return (int)(fId ^ (fId >>> 32));
+  }
+
   public String toString()
   {
     return "TMRequestID: " + fId;
@@ -43,9 +48,9 @@ public class TMRequestID
   {
 	long
       id = System.currentTimeMillis();
-    // A clock value equal to the last id, as with two calls in the same millisecond, is moved up
-    // by one, e.g. 1000 then 1001.
-    while (id == fgLastId) { id++; }
+    // A clock value not above the last id, as with calls in the same millisecond, is moved to
+    // one past the last id, e.g. 1000 then 1001.
+    if (id <= fgLastId) { id = fgLastId + 1; }
     fgLastId = id;
     return fgLastId;
   }
