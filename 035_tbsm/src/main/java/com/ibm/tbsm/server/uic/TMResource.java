@@ -1308,13 +1308,13 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	}
 
 	/**
-	 * Returns the hash code value for this object, based on its name.
+	 * Returns the hash code value for this object, based on its CID and ID.
 	 * 
 	 * @return the hash code computed for this object
 	 */
 	public int hashCode() {
-		// The hash is taken from the name, not from the CID and ID that equals uses.
-		return getName().hashCode();
+		// The hash is taken from the CID and ID, the same fields that equals uses.
+		return (fCid == null ? 0 : fCid.hashCode()) * 31 + fId;
 	}
 
 	/**
