@@ -97,15 +97,20 @@ public class TMResourceKey
 	// table and cached in fCno.
 	if (fCno < 0)
 	{
+		if (fCid == null)
+		{
+			throw new TMException("GTMJC0514E");
+		}
+		
 		TMMetaObjectClass
-			objectClass = TMObjectClassTable.getInstance().getObjectClass(getCid());
+			objectClass = TMObjectClassTable.getInstance().getObjectClass(fCid);
 		
 		if (objectClass == null)
 		{
 	        if (UICLog.isLoggable(Loggers.Trace, 4L))
 	        {
 	        	Loggers.Trace.text(4L, CLASS_NAME, "getCno",
-	            		"getCno: Unable to locate object class for cid=" + getCid());
+	            		"getCno: Unable to locate object class for cid=" + fCid);
 	        }
 	        
 			throw new TMException("GTMJC0514E");
@@ -173,6 +178,13 @@ public class TMResourceKey
     }
     
     return equal;
+  }
+  // ===============================================================================
+  // Hash on the id only, so keys equal by class id or class number hash alike
+  // ===============================================================================
+  public int hashCode()
+  {
+    return fId;
   }
   // ===============================================================================
   // Build the native key: hex id followed by the 4 digit hex object class number
