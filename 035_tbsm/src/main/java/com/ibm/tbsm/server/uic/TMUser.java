@@ -257,6 +257,11 @@ public class TMUser
       return equal;
     }
 
+    public int hashCode()
+    {
+      return getUserName().hashCode();
+    }
+
     public String toString()
     {
       StringBuffer
