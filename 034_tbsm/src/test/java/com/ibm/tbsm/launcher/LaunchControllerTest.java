@@ -1,6 +1,7 @@
 package com.ibm.tbsm.launcher;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -61,6 +62,16 @@ class LaunchControllerTest
 			second.join();
 			assertEquals("CID=LOB,ID=10", received.get().replaceFirst("^\\$DISPLAY=[^,]*,", ""));
 		}
+	}
+
+	@Test
+	@DisplayName("D20: a target the table does not name is a failed launch: the command line exits with a failure status")
+	void unknownTarget() throws Exception
+	{
+		Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+				System.getProperty("java.class.path"), LALaunchController.class.getName(), "-file", "../src/main/dist/launch.ltd",
+				"-target", "NoSuchTarget").inheritIO().start();
+		assertNotEquals(0, p.waitFor());
 	}
 
 	/** A target on the listener that reads one request and answers the code. */
