@@ -388,6 +388,8 @@ public class UINotebookPageResource390OperatingSystem extends UINotebookPageReso
             catch (Exception e)
             {
                 TMExceptionHandler.getDefaultHandler().handleException(e, "Error in UIGroupPerformanceMonitorSettingsTwo.saveData");
+                TMLog.exit(CLASS_NAME, "saveData", "dataSaved=[false]");
+                return false;
             }
         }
         // Use the existing login resource
