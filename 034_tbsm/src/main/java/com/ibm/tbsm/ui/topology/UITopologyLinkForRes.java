@@ -196,7 +196,7 @@ implements ITMConstants, IMessageConstants
 	 */
 	public boolean moreDetailBlocked() {
 		// Only the exact value NONE blocks. An empty value does not block here.
-		return moreDetailView_.equals("NONE");
+		return "NONE".equals(moreDetailView_);
 	}
 
 	public String moreDetailView() {
