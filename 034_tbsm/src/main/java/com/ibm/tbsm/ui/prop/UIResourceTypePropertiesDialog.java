@@ -64,17 +64,17 @@ public class UIResourceTypePropertiesDialog
 	
 	/**
 	 * "s100", "s105" and "s102" are the action commands of the OK, Apply and Cancel buttons. OK
-	 * saves and closes, Apply saves and stays open, and Cancel closes only when cancelData()
-	 * returns true. Closing uses frameManager_, which only the IPsFrameServices constructor sets.
+	 * saves and closes once the save succeeds, Apply saves and stays open, and Cancel closes only
+	 * when cancelData() returns true. Closing uses frameManager_, which only the IPsFrameServices
+	 * constructor sets.
 	 */
 	public void actionPerformed(ActionEvent e)
 	{
 		TMLog.entry(CLASS_NAME, "actionPerformed", "(ActionEvent)e=[" + e +"]");
 	
 		String command = e.getActionCommand();
-		if (command.equals("s100"))
+		if (command.equals("s100") && getNotebookResourceType().saveData())
 		{
-			getNotebookResourceType().saveData();
 			// After this, getTitleContribution and getIdentifier build and return a new title
 			// without the resource type label.
 			titleContribution_ = null; // don't need this anymore
