@@ -399,9 +399,9 @@ public class UIImageLoader  implements ITMConstants, IUISGuiConstants
 	 *	all others are loaded from the jar.
 	 *
 	 *	If the image is not available in the jar, returns a blank
-	 *	Image.
+	 *	Image when useDefault is true, else null.
 	 */
-	public static Image getImage(String imageNameOrPrefix, boolean returnNullIfNotThere) {
+	public static Image getImage(String imageNameOrPrefix, boolean useDefault) {
 
 		Image image  = null;
 		ImageIcon icon = null;
@@ -413,14 +413,15 @@ public class UIImageLoader  implements ITMConstants, IUISGuiConstants
 			// The "cid_" prefix test is case sensitive. Other names go to the jar, with blank.gif
 			// as the fallback.
 			icon = UIImageLoader.getCIDImageIcon(imageNameOrPrefix);
-			image = icon.getImage();
+			if(null != icon)
+				image = icon.getImage();
 		}
 		else
 			{
 			icon = TMDatabaseIconCache.getImageFromJAR(imageNameOrPrefix, true); 
 			if(null != icon)
 				image = icon.getImage();
-			else{//fall back to the default blank image
+			else if(useDefault){//fall back to the default blank image
 				// Fall back to blank.gif from the jar when the named image is missing.
 				icon = TMDatabaseIconCache.getImageFromJAR(UIImageLoader.DEFAULT_IMAGE_NAME,true); 
 				image = icon.getImage();
