@@ -204,12 +204,12 @@ public class UIPriorityFilter implements ITMConstants, Serializable
 	 */
 	public void setMax(int max)
 	{
-		// Clamps to the table size: with 3 priorities, setMax(5) sets {1, 2, 3}. A max of 0 or
-		// less sets nothing, and existing bits are never cleared.
-		int stateCt = (max > getFilterTable().size() ? getFilterTable().size() : max);
+		// Clamps to the table size: with 3 priorities, setMax(5) sets {1, 2, 3}, and setMax(1)
+		// sets 1 and clears 2 and 3. A max of 0 or less clears them all.
+		int stateCt = getFilterTable().size();
 		for(int i = 1; i <= stateCt; i++)
 		{
-			filter_.set(i);
+			filter_.set(i, i <= max);
 		}
 
 	}
