@@ -218,8 +218,8 @@ public class APTbsmUINLSPropertyEditor extends PropertyEditorSupport
 
 
    /**
-    * Looks up the constant whose value equals message and encodes it. If any step throws, this
-    * returns the localized text for message instead of a tag.
+    * Looks up the constant whose value equals message and encodes it. If none matches or any step
+    * throws, this returns the localized text for message instead of a tag.
     */
    public String getEncodedTagFromMessageField(String message)
    {
@@ -239,7 +239,7 @@ public class APTbsmUINLSPropertyEditor extends PropertyEditorSupport
             }
          }
 
-         return getEncodedTagFromMessageField(previousField.getName(), (String)previousField.get(null));
+         return isFieldFound ? getEncodedTagFromMessageField(previousField.getName(), (String)previousField.get(null)) : TMCommonServices.getTextBundle(userContext_.getLocale()).getText(message);
       }
       catch(Throwable t)
       {
