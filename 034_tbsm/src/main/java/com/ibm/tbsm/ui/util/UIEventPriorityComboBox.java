@@ -153,9 +153,11 @@ public class UIEventPriorityComboBox extends UISearchComboBox implements ITMCons
 			// so only render it bold if we want it so.
 			else if ( index <= list.getSelectedIndex() )
 			{
-				// When the flag is off, the font is left as it was.
+				// When the flag is off, the item renders plain.
 				if ( outer.isRenderAsMinimumSelection() )
 					setFont( new Font( family, Font.BOLD, size ) );
+				else
+					setFont( new Font( family, Font.PLAIN, size ) );
 			}
 			
 			// Otherwise, we must be above the selected index, so
