@@ -248,9 +248,11 @@ public class UIAlertComboBox extends UISearchComboBox
 
             if (alertComboBox
                 .isRenderAsMinimumSelection()) {
-              // Bold is applied only when the flag is set. Otherwise the font from the previous
-              // call stays.
+              // Bold is applied only when the flag is set. Otherwise the cell renders plain.
               target.setFont(new Font(defaultFontName, Font.BOLD, defaultFontSize));
+            }
+            else {
+              target.setFont(new Font(defaultFontName, Font.PLAIN, defaultFontSize));
             }
 
             // Set the icon for the cell normally
