@@ -169,11 +169,10 @@ public class UITiledIcon extends ImageIcon implements ITMConstants {
 	{
 		// Verify application orientation.
 		if ( LocaleValidator.isLeftToRight(Locale.getDefault()) ) {
-			// Left-to-right painting ignores x and y and draws at the origin. Right-to-left uses
-			// x, but y is still 0.
-			paintIconAtLocation( c, g, 0, 0 );
+			// Both orientations paint at the given x and y.
+			paintIconAtLocation( c, g, x, y );
 		} else {
-			paintIconAtLocation(c, g, x, 0 );
+			paintIconAtLocation(c, g, x, y );
 		}
 	}
 
@@ -183,12 +182,12 @@ public class UITiledIcon extends ImageIcon implements ITMConstants {
 	 */
 	public void paintIcon ( Component comp, Graphics g, int x, int y, Locale locale ) {
 		// The extra Locale parameter makes this an overload, reached only by callers that pass a
-		// locale. Left-to-right paints at 0,0, otherwise at x,0; y is never used.
+		// locale. Both orientations paint at the given x and y.
 		if (LocaleValidator.isLeftToRight(locale)) {
-			paintIconAtLocation(comp, g, 0, 0);
+			paintIconAtLocation(comp, g, x, y);
 		}
 		else {
-			paintIconAtLocation(comp, g, x, 0);
+			paintIconAtLocation(comp, g, x, y);
 		}
 	}
 
