@@ -307,8 +307,9 @@ public class UINumberFilter extends UIAbstractFilter
                                                              filterWindow_.getPreferredSize().width));
         BiDiUtils.applyComponentOrientation(filterWindow_,
                                             ((Component) table).getComponentOrientation());
-        // The dialog is modal, so this blocks until OK, Cancel or Escape disposes it. okayPressed_
-        // then tells which one closed it.
+        // The dialog is modal, so this blocks until it is closed. okayPressed_ then tells whether OK
+        // closed it.
+        okayPressed_ = false;
         filterWindow_.show();
         if (okayPressed_)
         {
