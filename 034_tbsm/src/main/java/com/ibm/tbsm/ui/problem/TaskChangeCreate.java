@@ -134,7 +134,7 @@ public class TaskChangeCreate extends ATask
    public boolean isActionRestartAvailable()
    {
       // Restart is offered only after completion and a result that did not succeed.
-      if (isTaskComplete() && (! getTaskDataChange().getResultData().getSuccess()))
+      if (isTaskComplete() && (getTaskDataChange().getResultData() == null || ! getTaskDataChange().getResultData().getSuccess()))
       {
          return true;
       }
@@ -364,7 +364,7 @@ public class TaskChangeCreate extends ATask
          {
             ((UIPageChangeCreateNext)chgTaskData.getParent()).setEnabled(true);
             // close the page only if this action worked
-            if (! "".equals(getChangeID()))
+            if (resultData != null && ! "".equals(getChangeID()))
             {
                TMServices.getServices().getWorkAreaManager().getMainFrameManager().uiCloseRequestedByUser((UIPageChangeCreateNext)chgTaskData.getParent());
             }
