@@ -655,10 +655,10 @@ ActionListener, PropertyChangeListener, IPsUIContext {
 		} else {
 			getButtonCancel().setEnabled(true);
 		}
-		// With no saved coordinates the window takes its packed size and is centred. The cast
-		// requires the hosting window to be a JDialog.
+		// With no saved coordinates, and once the panel is in a window, the window takes its packed
+		// size and is centred. The cast requires the hosting window to be a JDialog.
 		if (TMServices.getPreference("window_coordinates_"
-									 + this.getClass().getName(), null) == null) {
+									 + this.getClass().getName(), null) == null && SwingUtilities.windowForComponent(this) != null) {
 			((JDialog)SwingUtilities.windowForComponent(this)).pack(); //adopt generated size
 			UilWindowUtils.centerOnScreen(SwingUtilities.windowForComponent(this));
 		}
