@@ -203,8 +203,9 @@ private void doDelete() {
             
             // Cannot delete currently open workspace
             PsWorkspaceManager wm = (PsWorkspaceManager) TMServices.getServices().getWorkAreaManager().getMainFrameManager().getService(PsWorkspaceManager.class);
-            // The open workspace is matched by name alone.
-            if (wm.getWorkspace().getName().compareTo(selectedWorkspace.getName()) == 0) {
+            // The open workspace is matched by full name, so another owner's workspace of the same
+            // name is not taken for it.
+            if (wm.getWorkspace().getFullName().equals(selectedWorkspace.getFullName())) {
             	UIMessageBox.showMessage(this, "GTMJC0522E",
                         TMServices.getTextBundle().getText("GTMJC0522E", fullName), JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
             	
