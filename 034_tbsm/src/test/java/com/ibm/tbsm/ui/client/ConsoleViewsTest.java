@@ -10,10 +10,14 @@ import com.ibm.ps.tv.api.TvViewer;
 import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.ui.dialogs.UILogonFrame;
+import com.ibm.tbsm.server.uic.TMCommonServices;
+import com.ibm.tbsm.server.uic.TMCredentials;
+import com.ibm.tbsm.server.uic.TMED;
 import com.ibm.tbsm.server.uic.TMMethodResults;
 import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.TMRunnableAs;
+import com.ibm.tbsm.server.uic.TMWorkspace;
 import com.ibm.tbsm.ui.view.UIHyperView;
 import com.ibm.tbsm.ui.view.UIHyperViewFilterPanel;
 import com.ibm.tbsm.ui.view.UIHyperViewTreeNode;
@@ -317,6 +321,51 @@ class ConsoleViewsTest
 				&& ((JFrame) w).getJMenuBar().getMenuCount() > 0, 90);
 		PsFrameManager again = TMServices.getServices().getWorkAreaManager().getMainFrameManager();
 		assertFalse(onEdt(again::isBannerVisible)); // the preference saved at sign off
+	}
+
+	@Test
+	@Order(6)
+	@DisplayName("D2: editing the operator's workspace of the same name leaves the open workspace as it is")
+	void editSameNamedWorkspace() throws Exception
+	{
+		PsWorkspaceManager wsm = (PsWorkspaceManager) TMServices.getServices().getWorkAreaManager()
+				.getMainFrameManager().getService(PsWorkspaceManager.class);
+		menu("Console", "Open All Resources...");
+		waitUntil(() -> views() > 0);
+		menu("Console", "Save Workspace as...");
+		Window save = dialog("Save Workspace As");
+		onEdt(() -> textField(save, 0)).setText("Ops");
+		click(save, "OK");
+		click(dialog("GTMJC0521I"), "OK");
+		waitUntil(() -> wsm.getWorkspace() != null && "Ops".equals(wsm.getWorkspace().getFullName()));
+		// the operator saved a workspace "Ops" of his own
+		TMCredentials operator = TMCredentials.login("operator", TMED.eString("operator"));
+		TMWorkspace other = new TMWorkspace("Ops");
+		other.setOwner("operator");
+		other.setFullName(TMWorkspace.buildFullName("operator", "Ops"));
+		TMRunnableAs.runActionAs(operator, () -> TMCommonServices.getServerAccessFactory().getWorkspaceServer().saveWorkspace(other, null));
+
+		menu("Console", "Open Workspace...");
+		Window open = dialog("Open Workspace");
+		waitUntil(() -> table(open).getRowCount() == 2);
+		SwingUtilities.invokeAndWait(() -> {
+			for (int row = 0; row < table(open).getRowCount(); row++)
+				if ("operator".equals(table(open).getValueAt(row, 1)))
+					table(open).setRowSelectionInterval(row, row);
+		});
+		click(open, "Edit...");
+		Window edit = dialog("Edit Workspace");
+		onEdt(() -> textField(edit, 0)).setText("Ops 3");
+		click(edit, "OK");
+		click(dialog("GTMJC0521I"), "OK");
+		waitUntil(() -> {
+			for (int row = 0; row < table(open).getRowCount(); row++)
+				if ("Ops 3".equals(table(open).getValueAt(row, 0)))
+					return true;
+			return false;
+		});
+		assertEquals("Ops", onEdt(() -> wsm.getWorkspace().getFullName()));
+		click(open, "Cancel");
 	}
 
 	/** The server's messages of client sessions that ended, in the working folder the test and its server share. */
