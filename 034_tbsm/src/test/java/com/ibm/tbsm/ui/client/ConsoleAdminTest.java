@@ -95,6 +95,23 @@ class ConsoleAdminTest
 	{
 		assertEquals(Arrays.asList("bankapp", "bankdb", "bankhost1"), searchResults("Search All Resources...", "Search all", "bank"));
 		assertEquals(Arrays.asList("payhost1"), searchResults("Search Unassigned Resources...", "Search unassigned", "pay"));
+		// the second search's resource types come from those the first loaded: choosing a type, then
+		// Ctrl+click on "Any resource type" leaves only the type chosen
+		menu("Search", "Search Unassigned Resources...");
+		Window unassigned = dialog("Search unassigned");
+		waitUntil(() -> typesLoaded(unassigned));
+		JTree types = onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(unassigned))
+				if (c instanceof JTree && c.isShowing())
+					return (JTree) c;
+			return null;
+		});
+		SwingUtilities.invokeAndWait(() -> {
+			types.setSelectionRow(row(types, "Host"));
+			types.addSelectionRow(row(types, "Any resource type"));
+		});
+		assertTrue(onEdt(() -> types.getSelectionCount() == 1 && types.isRowSelected(row(types, "Host"))));
+		click(unassigned, "Close");
 
 		contextMenu(navigationView(), "Online Banking", "Open as New View");
 		waitUntil(() -> view("Online Banking") != null);
