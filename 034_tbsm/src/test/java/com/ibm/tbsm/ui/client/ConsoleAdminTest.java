@@ -54,6 +54,7 @@ import javax.swing.JFileChooser;
 import javax.swing.JList;
 import javax.swing.JMenuItem;
 import javax.swing.JRootPane;
+import javax.swing.JSlider;
 import javax.swing.JTree;
 import javax.swing.KeyStroke;
 import javax.swing.RootPaneContainer;
@@ -164,6 +165,36 @@ class ConsoleAdminTest
 		boolean shown = tooltipDescription(null);
 		tooltipDescription(!shown);
 		assertEquals(!shown, tooltipDescription(null));
+
+		// a zoom increment of 0.29 is shown as it is stored, and OK keeps it
+		zoomIncrement(29);
+		assertEquals(29, zoomIncrement(null));
+		assertEquals("0.29", TMRunnableAs.runActionAs(TMServices.getServices().getCredentials(),
+				() -> TMPreferences.getPreferences().getPreference("zoom_increment", null)));
+	}
+
+	/**
+	 * Opens the preferences at their zoom and pan page; reads the zoom increment slider and, given
+	 * a value, sets it; presses OK.
+	 */
+	static int zoomIncrement(Integer set) throws Exception
+	{
+		menu("Console", "Preferences...");
+		Window prefs = dialog("Preferences");
+		tab(prefs, TMMsgs.getText("s1011"));
+		AtomicReference<JSlider> slider = new AtomicReference<JSlider>();
+		waitUntil(() -> {
+			for (Component c : ConsoleStartTest.components(prefs))
+				if (c instanceof JSlider && ((JSlider) c).getMaximum() == 50 && c.isShowing())
+					slider.set((JSlider) c);
+			return slider.get() != null;
+		});
+		int shown = onEdt(slider.get()::getValue);
+		if (set != null)
+			SwingUtilities.invokeAndWait(() -> slider.get().setValue(set));
+		click(prefs, "OK");
+		waitUntil(() -> !prefs.isShowing());
+		return shown;
 	}
 
 	/**
