@@ -331,7 +331,7 @@ class ConsoleAdminTest
 
 	@Test
 	@Order(3)
-	@DisplayName("D15: the image manager adds a background image to the database and removes it, replaces a class's image")
+	@DisplayName("D15: the image manager adds a background image to the database, renames and removes it, replaces a class's image")
 	void images() throws Exception
 	{
 		File gif = new File("d15-sky.gif");
@@ -351,10 +351,18 @@ class ConsoleAdminTest
 		});
 		click(images, "Update Images");
 		waitFor(() -> storedBackgrounds().contains("d15-sky.gif"));
+		// renamed in the same session, the stored image takes the new name
+		SwingUtilities.invokeAndWait(() -> {
+			for (Component c : ConsoleStartTest.components(images))
+				if (c instanceof JTextComponent && "d15-sky.gif".equals(((JTextComponent) c).getText()))
+					((JTextComponent) c).setText("d15-night.gif");
+		});
+		click(images, "Update Images");
+		waitFor(() -> storedBackgrounds().contains("d15-night.gif"));
 
 		click(images, "Delete Image...");
 		click(dialog("GTMJC6201W"), "Yes");
-		waitFor(() -> !storedBackgrounds().contains("d15-sky.gif"));
+		waitFor(() -> !storedBackgrounds().contains("d15-night.gif"));
 		click(images, "Close");
 		click(prefs, "Cancel");
 		click(dialog("GTMJC6204W"), "Do Not Save");
