@@ -340,6 +340,14 @@ public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFla
     }
 
     /**
+     * @return hash code based on the viewcolumninfo name, consistent with equals
+     */
+    public int hashCode() {
+        String viewColumnInfoName = getViewColumnInfoName();
+        return viewColumnInfoName == null ? 0 : viewColumnInfoName.hashCode();
+    }
+
+    /**
      * Indicate whether an alternate localized name exists for the column
      * @return true if an alternate name exists
      */
