@@ -62,7 +62,7 @@ public class TMViewColumnInfoTable implements Serializable, ITMConstants, TMView
         return TMDBInfo.getNormalizedColumnName(pAttrName);
     }
 
-    public Map getMap(){
+    public synchronized Map getMap(){
         if (fMap == null) {
             // fMap is set before initialize so the getMap call inside loadMap does not recurse.
             // Because initialize runs only while fMap is null, a failed load is not retried and
