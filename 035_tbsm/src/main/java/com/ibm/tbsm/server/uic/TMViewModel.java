@@ -449,6 +449,11 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 		return equal;
 	}
 
+	public int hashCode() {
+		String name=getName();
+		return name==null ? 0 : name.hashCode();
+	}
+
 	/**
 	 * Get a ViewColumn in a specific location within the model
 	 * @param index the position of the column in the list
