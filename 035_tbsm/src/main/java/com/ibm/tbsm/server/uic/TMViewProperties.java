@@ -1032,6 +1032,9 @@ public class TMViewProperties implements Serializable, ITMConstants
             String propertyKey = TMViewProperties.WS_FILTERVALUE + Integer.toString(count);
             getProperties().setProperty(propertyKey, (String)i.next() );
          }
+         while (getProperties().remove(TMViewProperties.WS_FILTERVALUE + Integer.toString(count++)) != null)
+         {
+         }
       }
    }
 
@@ -1476,11 +1479,22 @@ public class TMViewProperties implements Serializable, ITMConstants
    // Called during serialization
    protected void updateDisplayProperties()
    {
-      // The interactive entry is looked up under getType(), so only display properties cached for
-      // the stored type are written. Event properties are written into their own event-view keys.
+      // The interactive entry is looked up under getType(), or under the model's default view type
+      // when no type is stored, as initDisplayProperties restores it. Event properties are written
+      // into their own event-view keys.
       if (hasDisplayProperties())
       {
-         TMDisplayProperties displayProperties = getDisplayPropertiesFromCache(getType());
+         int viewType = getType();
+         try
+         {
+            if (viewType <= 0)
+               viewType = getViewModel().getDefaultViewType();
+         }
+         catch (TMException e)
+         {
+            TMExceptionHandler.getDefaultHandler().handleException(e, " Error in TMViewProperties.updateDisplayProperties()");
+         }
+         TMDisplayProperties displayProperties = getDisplayPropertiesFromCache(viewType);
          if (displayProperties != null)
             displayProperties.saveToProperties(getProperties());
       }
