@@ -495,7 +495,7 @@ public class TMWorkspace implements Serializable, Comparable, ITMConstants
 
 			// For any other owner, the full name is rebuilt from the stripped owner and getName,
 			// replacing whatever full name was read.
-			if( ! "TBSM_Administrators".equals( getOwner() ))
+			if( getOwner() != null && ! "TBSM_Administrators".equals( getOwner() ))
 			{
 				String newName = stripDomainName( getOwner());
 				setOwner( newName );
@@ -503,7 +503,8 @@ public class TMWorkspace implements Serializable, Comparable, ITMConstants
 			}
 
 			// strip the domain names from all user names
-			setLastUpdatedBy(stripDomainName(getLastUpdatedBy()));
+			if( getLastUpdatedBy() != null )
+				setLastUpdatedBy(stripDomainName(getLastUpdatedBy()));
 
 			// Only reached from restore, which has just filled fUsers from
 			// TMXMLUtilities.getUsers, so getUsers is not null here.
