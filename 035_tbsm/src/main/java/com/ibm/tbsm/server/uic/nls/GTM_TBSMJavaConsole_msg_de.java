@@ -437,7 +437,7 @@ public class GTM_TBSMJavaConsole_msg_de extends ListResourceBundle
     { GTMJC0532W, "Durch Löschen der Ressource {0} werden das geschäftskritische System und alle zugehörigen untergeordneten Elemente aus {1} entfernt.\n\nWollen Sie dieses geschäftskritische System und alle zugehörigen untergeordneten Elemente löschen?" },
     { GTMJC0533E, "Diese Konsole (Build {0}) ist inkompatibel mit dem Server (Build {1}).\n\nSie müssen einen Upgrade der Konsole auf mindestens den Build {2} ausführen, damit Sie eine Verbindung zu diesem Server herstellen können." },
     { GTMJC0534E, "Der Start ist fehlgeschlagen.\n\nDas zu startende Ziel {0} konnte in der Tabelle RDM_LAUNCHER nicht gefunden werden." },
-    { GTMJC0535E, "Der Start ist fehlgeschlagen.\n\nDas zu startende Ziel {0} wurde nicht gestartet. Der Aufruf lautete wie folgt:\n\n{0}" },
+    { GTMJC0535E, "Der Start ist fehlgeschlagen.\n\nDas zu startende Ziel {0} wurde nicht gestartet. Der Aufruf lautete wie folgt:\n\n{1}" },
     { GTMJC0536E, "Der Start ist fehlgeschlagen.\n\nDas zu startende Ziel {0} ist ausgelastet. Versuchen Sie es in einigen Minuten erneut." },
     { GTMJC0537E, "Der Start ist fehlgeschlagen.\n\nHierfür gibt es keine Fehlerursache als Erklärung; setzen Sie sich mit Ihrem Administrator in Verbindung." },
     { GTMJC0538E, "Der Start ist fehlgeschlagen.\n\nEs ist eine unerwartete Bedingung aufgetreten; setzen Sie sich mit Ihrem Administrator in Verbindung." },
