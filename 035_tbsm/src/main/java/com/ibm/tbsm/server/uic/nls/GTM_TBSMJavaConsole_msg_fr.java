@@ -475,7 +475,7 @@ public class GTM_TBSMJavaConsole_msg_fr extends ListResourceBundle
          + "dans la table RDM_LAUNCHER."},
         {GTMJC0535E,
          "Echec de lancement.\n\nLa cible de d\u00e9marrage {0} n'a pas pu "
-         + "d\u00e9marrer avec la commande d'appel suivante :\n\n{0}"},
+         + "d\u00e9marrer avec la commande d'appel suivante :\n\n{1}"},
         {GTMJC0536E,
          "Le d\u00e9marrage a \u00e9chou\u00e9.\n\nLa cible de d\u00e9marrage {0} "
          + "est occup\u00e9e. Faites une nouvelle tentative dans quelques minutes."},
