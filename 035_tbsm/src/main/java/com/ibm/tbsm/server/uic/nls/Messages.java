@@ -1353,7 +1353,7 @@ static final Object[][] CONTENTS = {
 	// Description navigate to back resource.
 	// The key is encoded as a String combining a AcceleratorKey modifier
 	// and a key code separated by a '+'
-	{"s067Acc", encodeAccelerator(KeyEvent.VK_RIGHT, KeyEvent.CTRL_MASK)},
+	{"s067Acc", encodeAccelerator(KeyEvent.VK_LEFT, KeyEvent.CTRL_MASK)},
 	// Name:       Back Button SmallIcon
 	// Description Small icon for Back button.
 	{"s067SmallIcon", "tb_collapseall_16.gif"},
