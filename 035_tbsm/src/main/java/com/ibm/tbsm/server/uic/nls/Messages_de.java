@@ -584,7 +584,7 @@ public class Messages_de extends ListResourceBundle
             // Events back
             { "s067", "Zur\u00fcck" },
             { "s067Mnem", "Z" },
-            { "s067Acc", encodeAccelerator(KeyEvent.VK_RIGHT, KeyEvent.CTRL_MASK) },
+            { "s067Acc", encodeAccelerator(KeyEvent.VK_LEFT, KeyEvent.CTRL_MASK) },
             { "s067SmallIcon", "tb_collapseall_16.gif" },
             { "s067IconPressed", "tb_collapseall_pushed_16.gif" },
             { "s067IconRollover", "tb_collapseall_mouseover_16.gif" },
