@@ -557,7 +557,7 @@ public class Messages_es extends ListResourceBundle implements IMessageConstants
 
 			{"s067", "Retroceder"},
 			{"s067Mnem", "R"},
-			{"s067Acc", encodeAccelerator(KeyEvent.VK_RIGHT, InputEvent.CTRL_MASK)},
+			{"s067Acc", encodeAccelerator(KeyEvent.VK_LEFT, InputEvent.CTRL_MASK)},
 			{"s067SmallIcon", "tb_collapseall_16.gif"},
 			{"s067IconPressed", "tb_collapseall_pushed_16.gif"},
 			{"s067IconRollover", "tb_collapseall_mouseover_16.gif"},
