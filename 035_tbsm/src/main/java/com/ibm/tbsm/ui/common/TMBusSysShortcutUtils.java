@@ -106,7 +106,7 @@ public class TMBusSysShortcutUtils implements ITMConstants {
 	public static String getDisplayNameLongForShortcuts(TMResource resource,
 			Locale locale) {
 		String displayNameLong = "";
-    	if (resource != null || resource.isLOBFolderShortcut())
+    	if (resource != null && resource.isLOBFolderShortcut())
     	{
             int orientation = 0; // assume horizontal orientation                				
             // Text direction comes from the JVM default locale, while the text itself comes from
@@ -131,8 +131,8 @@ public class TMBusSysShortcutUtils implements ITMConstants {
     * Returns label for the shortcut formatted correctly for the locale
     */	
 	public static String getLabelForShortcuts(TMResource resource, Locale locale) {
-		String label = resource.getLabel(locale);
-		if (resource != null || resource.isLOBFolderShortcut())
+		String label = (resource != null) ? resource.getLabel(locale) : "";
+		if (resource != null && resource.isLOBFolderShortcut())
 		{
 			label = TMCommonServices.
             	getTextBundle(locale).
