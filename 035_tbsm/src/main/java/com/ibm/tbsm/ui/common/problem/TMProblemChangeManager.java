@@ -564,7 +564,7 @@ public final class TMProblemChangeManager
             }
             // Rows are parsed only when the commit reported no error. A nonzero return code in the
             // first row makes the parser throw, and its message becomes the failure message.
-            if( methodResults.getError() == null ) {
+            if( successfulCall && methodResults.getError() == null ) {
                 Collection problemRows = methodResults.getResultSet();
                 try {
                     problemTickets = parseProblemListOutput(trd, problemRows);
@@ -627,7 +627,7 @@ public final class TMProblemChangeManager
                 traceException( methodName, e, "findChangeRequest: CommitIntegrationRequest failed");
                 successfulCall = false;
             }
-            if( methodResults.getError() == null ) {
+            if( successfulCall && methodResults.getError() == null ) {
                 Collection problemRows = methodResults.getResultSet();
                 try {
                     changeRequests = parseChangeListOutput( trd, problemRows );
