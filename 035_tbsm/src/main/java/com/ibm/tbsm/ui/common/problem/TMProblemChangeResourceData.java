@@ -112,6 +112,8 @@ public final class TMProblemChangeResourceData implements
 
     private TMProblemChangeActionResultData v_statusCodes_ = null;
 
+    private String v_statusCodesSystem_ = null;
+
     private TMProblemChangeActionResultData v_problemTicketUserIDs_ = null;
 
     private TMProblemChangeActionResultData v_problemTicketPasswords_ = null;
@@ -489,7 +491,10 @@ public final class TMProblemChangeResourceData implements
                         propertyName = "";
                         propertyValue = "";
                     }
-                    if (v_collator_.compare(propertyName, "AUTO_CLOSE_DEFAULT") == 0)
+                    if (v_collator_.compare(propertyName, "SYSTEM_NAME") == 0)
+                    {
+                        v_problemSystem_ = propertyValue;
+                    } else if (v_collator_.compare(propertyName, "AUTO_CLOSE_DEFAULT") == 0)
                     {
                         v_autoCloseDefault_ = propertyValue;
                     } else if (v_collator_.compare(propertyName, "DEBUG_MODE") == 0)
@@ -763,14 +768,14 @@ public final class TMProblemChangeResourceData implements
                 + requestData + ")");
         boolean returnValue = true;
         String requestID = "";
-        TMMethodResults results = new TMMethodResults();
+        TMMethodResults results = null;
 
         // create the internal request
         try
         {
-            results = invokeMethod("OpenIntegrationRequest",
+            TMMethodResults openResults = invokeMethod("OpenIntegrationRequest",
                     new Object[] { requestType, requestData });
-            TMParameterValue openReqResValues[] = results
+            TMParameterValue openReqResValues[] = openResults
                     .getResults();
             requestID = String.valueOf(openReqResValues[1].getValue());
 
@@ -821,14 +826,14 @@ public final class TMProblemChangeResourceData implements
                 + reqType + ", " + resultKey + ")");
         boolean returnValue = true;
         String requestID = "";
-        TMMethodResults results = new TMMethodResults();
+        TMMethodResults results = null;
 
         // create the internal request
         try
         {
-            results = invokeMethod("OpenIntegrationRequest",
+            TMMethodResults openResults = invokeMethod("OpenIntegrationRequest",
                     new Object[] { requestData, reqType });
-            TMParameterValue openReqResValues[] = results
+            TMParameterValue openReqResValues[] = openResults
                     .getResults();
             if (openReqResValues == null)
             {
@@ -1173,10 +1178,12 @@ public final class TMProblemChangeResourceData implements
     public TMProblemChangeActionResultData getStatusCodes()
     {
         traceEntry("getStatusCodes");
-        if (needsUpdate(v_statusCodes_))
+        if (needsUpdate(v_statusCodes_)
+                || !"REQUEST_PROBLEM".equals(v_statusCodesSystem_))
         {
             v_statusCodes_ = acquireResultDataForDataItems("REQUEST_PROBLEM",
                     "REQUEST_STATUS_CODE", "REQUEST_ENUM_VALUE");
+            v_statusCodesSystem_ = "REQUEST_PROBLEM";
         }
         traceExit("getStatusCodes");
         return v_statusCodes_;
@@ -1193,10 +1200,12 @@ public final class TMProblemChangeResourceData implements
     public TMProblemChangeActionResultData getStatusCodes(String system)
     {
         traceEntry("getStatusCodes");
-        if (needsUpdate(v_statusCodes_))
+        if (needsUpdate(v_statusCodes_) || v_statusCodesSystem_ == null
+                || !v_statusCodesSystem_.equals(system))
         {
             v_statusCodes_ = acquireResultDataForDataItems(system,
                     "REQUEST_STATUS_CODE", "REQUEST_ENUM_VALUE");
+            v_statusCodesSystem_ = system;
         }
         traceExit("getStatusCodes");
         return v_statusCodes_;
