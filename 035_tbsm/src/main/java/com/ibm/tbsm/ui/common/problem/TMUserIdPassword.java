@@ -82,11 +82,10 @@ public final class TMUserIdPassword implements Serializable {
          */
 		if( other instanceof TMUserIdPassword ) {
 			TMUserIdPassword tmp = (TMUserIdPassword) other;
-			// Each equals call is made on the other instance's value, so that instance's user ID,
-			// password and type must not be null.
-			if( tmp.getUserId().equals( userid_ )   &&
-				tmp.getPassword().equals( password_ ) &&
-			    tmp.getType().equals( type_ )       ) {
+			// Each value is compared null-safely: two nulls match, a null on only one side does not.
+			if( ( tmp.getUserId() == null ? userid_ == null : tmp.getUserId().equals( userid_ ) )   &&
+				( tmp.getPassword() == null ? password_ == null : tmp.getPassword().equals( password_ ) ) &&
+			    ( tmp.getType() == null ? type_ == null : tmp.getType().equals( type_ ) )       ) {
 				match = true;	
 			}
 		}
