@@ -100,6 +100,7 @@ public class GetTbsmClasspath
             // The parent of the install path is taken, with "/tbsm" appended unless its name
             // already ends in "tbsm". "/opt/x/tbsm/inst" gives "/opt/x/tbsm", and "/opt/x/inst"
             // gives "/opt/x/tbsm".
+            installBean = installBean.replace('\\','/');   // force / for java library 
             idx = installBean.lastIndexOf(DIR_SEPARATOR);
             if ( idx != -1 ) {
                 tbsmBase = new String( installBean.substring(0,idx) );
