@@ -7,6 +7,7 @@ import com.installshield.product.ProductException;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.InputStream;
 
 /**
  * Runs scriptName from scriptLocn under the install location with sh.exe, using that directory as
@@ -50,17 +51,17 @@ public class RunScriptFromDir extends ProductAction {
       }
       logEvent(this, "dbg", "About to run " + command);
       Process proc = Runtime.getRuntime().exec(command, null, commandDir);
-      // Reads the process's standard output. Standard error is not read.
+      drainStderr(proc);
+      // Reads the process's standard output. Standard error is read on a separate thread.
       BufferedReader processStderr = new BufferedReader(new InputStreamReader(proc.getInputStream()));
       String line;
-      // Output is drained to end of stream before exitValue is called. exitValue does not wait and
-      // throws if the process is still running, which the catch records as 999.
+      // Output is drained to end of stream, then waitFor waits for the process to exit.
       while ((line = processStderr.readLine()) != null)
       {
         logEvent(this, "dbg", "*** Read the following from RunScriptFromDir: " + line);
       }
       processStderr.close();
-      returnCode = new Integer(proc.exitValue());
+      returnCode = new Integer(proc.waitFor());
       logEvent(this, "dbg", command + " ended with return code: " + returnCode);
       rc = returnCode.toString();
     } catch (Exception e) {
@@ -82,6 +83,26 @@ public class RunScriptFromDir extends ProductAction {
 
   @Override
   public void uninstall(ProductActionSupport support) throws ProductException {
+  }
+
+  private void drainStderr(Process proc) {
+    final InputStream errStream = proc.getErrorStream();
+    Thread errDrain = new Thread() {
+      public void run() {
+        try {
+          BufferedReader err = new BufferedReader(new InputStreamReader(errStream));
+          String errLine;
+          while ((errLine = err.readLine()) != null) {
+            logEvent(RunScriptFromDir.this, "dbg", "*** Read the following from RunScriptFromDir stderr: " + errLine);
+          }
+          err.close();
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
+      }
+    };
+    errDrain.setDaemon(true);
+    errDrain.start();
   }
 
   public String getRc() {
