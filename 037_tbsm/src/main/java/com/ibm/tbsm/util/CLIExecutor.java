@@ -37,7 +37,7 @@ public class CLIExecutor {
   /**
    * Field initializers run before this constructor body, so cmdArray already has its three slots
    * here even though it is declared at the end of the class. The shell choice follows
-   * os.isWindows(), which is false for any Windows name that OSInfo does not recognize.
+   * os.isWindows().
    */
   public CLIExecutor(OSInfo os) {
     this.os = os;
@@ -154,7 +154,7 @@ public class CLIExecutor {
   /**
    * runCLI - used to execute CLIs which do not need exec-like attrs like cmdArray
    *
-   *          NOTE: if debug is neither "false" nor "no", the command is executed directly.
+   *          NOTE: if debug is neither "false" nor "no", the command is run through the shell.
    *
    * @param cmd string with cmd and args
    * @param stdout buffer to hold the stdout from the command
@@ -186,24 +186,24 @@ public class CLIExecutor {
       return ProcessOutputReader.collectOutput(process, stdout, stderr, null);
 
     } else {
-      // The whole string becomes the only array element, so it is not split into program and
-      // arguments before exec.
-      return runCLI( new String[] {cmd}, stdout, stderr);
+      // The whole string is passed to the shell as a single argument, which splits it into
+      // program and arguments.
+      return runCLI( new String[] {cmdArray[0], cmdArray[1], cmd}, stdout, stderr);
     }
   }
 
   /**
    * runCLI - OVERLOADED!!!  used to execute CLIs which do not need exec-like attrs like cmdArray
    *
-   *          NOTE: if debug is neither "false" nor "no", the command is executed directly
-   *          without the working directory.
+   *          NOTE: if debug is neither "false" nor "no", the command is run through the shell
+   *          in the working directory.
    *
    * @param cmd string with cmd and args
    * @param stdout buffer to hold the stdout from the command
    * @param stderr buffer to hold the stderr from the command
    * @param dir    The working directory  of the subprocess, or <tt>null</tt> if 
    *                  the subprocess should inherit the working directory of the current process.
-   * @param wrap5 on Windows, whether to run the command in the given working directory.
+   * @param wrap5 not used: the command runs through the shell in dir either way.
    * @exception IOException error may occur for exec command
    * @exception InterruptedException thread can be interrupted
    */
@@ -217,15 +217,14 @@ public class CLIExecutor {
     String            debug = System.getProperty("debug", "false").toLowerCase();
 
     if (os.isWindows() && wrap5 && ((debug.equals("false") || debug.equals("no")))) {
-      // This overload runs cmd as the only array element in dir, without the start program or a
-      // cmd /C wrapper.
-      String[] pCmd = {cmd};
+      // This overload runs cmd through cmd /C in dir, without the start program.
+      String[] pCmd = {cmdArray[0], cmdArray[1], cmd};
 
       process = Runtime.getRuntime().exec(pCmd, null, dir);
       return ProcessOutputReader.collectOutput(process, stdout, stderr, null);
 
     } else {
-      return runCLI( new String[] {cmd}, stdout, stderr);
+      return runCLI( new String[] {cmdArray[0], cmdArray[1], cmd}, dir, stdout, stderr);
     }
   }
 
@@ -250,7 +249,7 @@ public class CLIExecutor {
 
     if (os.isWindows()) {
       process = Runtime.getRuntime().exec(cmd, null, null);
-      return ProcessOutputReader.collectOutput(process, stdout, stderr, null);
+      return ProcessOutputReader.collectOutput(process, stdout, stderr, stdin);
 
     } else {
       // Nothing is started off Windows. -99 is returned in place of an exit code, so callers must
