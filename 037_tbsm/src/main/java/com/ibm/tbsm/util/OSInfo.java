@@ -58,10 +58,12 @@ public class OSInfo {
       if (osName.indexOf("Windows") >= 0) {
         // Add to separate versions 2000 2003
         if (osName.indexOf("2000") > 0) {
-          // A Windows name containing neither "2000" nor "2003" (for example "Windows XP") stays
-          // INTERP_UNKNOWN, so isWindows() returns false for it.
           interp = INTERP_WINDOWS_2000;
         } else if (osName.indexOf("2003") > 0) {
+          interp = INTERP_WINDOWS_2003;
+        } else {
+          // A Windows name containing neither "2000" nor "2003" (for example "Windows XP") is
+          // treated as INTERP_WINDOWS_2003, so isWindows() returns true for it.
           interp = INTERP_WINDOWS_2003;
         }
       }

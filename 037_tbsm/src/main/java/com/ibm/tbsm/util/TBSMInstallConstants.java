@@ -30,8 +30,7 @@ public class TBSMInstallConstants
   static public String getWSAdminFileName()
   {
     // A new OSInfo is built on each call, so os.name and os.arch are read again rather than shared
-    // with OSInfo.getInstance(). A Windows name that OSInfo does not recognize gets the .sh script
-    // name.
+    // with OSInfo.getInstance().
     OSInfo os = new OSInfo();
     String wsadmin = "wsadmin.sh";
     if (os.isWindows())
