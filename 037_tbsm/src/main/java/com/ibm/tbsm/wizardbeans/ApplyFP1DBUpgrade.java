@@ -89,6 +89,7 @@ public class ApplyFP1DBUpgrade extends AsynchronousWizardAction {
 			            // if restarting at top, installedFixpack will always be "no"
 			            if (restartType.equals("top")) {
 			                installedFixpack = "no";
+			                doingThisStep = true;
 			            }
 			            else { // restarting at some step other than top
 			                restartStep = resolveString("$W(hsDbUpgradeRestartPanel.restartStep)");
@@ -214,6 +215,8 @@ public class ApplyFP1DBUpgrade extends AsynchronousWizardAction {
 				            	    }
 								  catch (final ServiceException e) {
 									   logEvent(this, "err", "Error creating or deleting ascii file:  "+ installLocation+"\\sql\\bsm-setup-migrate.upg due to exception: " + e);
+									   rc = "999";
+									   x = lineCnt; // exit loop
 							    }
 							catch (final NumberFormatException e) {
 		    		            logEvent(this, "err", "Error converting time estimate to a number, value is skipped.\n" + e);
@@ -221,6 +224,8 @@ public class ApplyFP1DBUpgrade extends AsynchronousWizardAction {
 	                            catch (final Exception e) {
 								    logEvent(this, "err", "Error running the command:" + cmd); 
 	                            logEvent(this, "err", "Exception:" + e);
+	                            rc = "999";
+	                            x = lineCnt; // exit loop
 	    	                        }
 								}
 					        }
