@@ -69,7 +69,7 @@ public class Check4HistoryDBPatch extends WizardAction {
 			    }
 			}
             // get the exit value
-            int exitValue = p.exitValue();
+            int exitValue = p.waitFor();
             logEvent(this, "dbg", "*** Check4HistoryDBPatch: got this return code: "+exitValue);
 			if (exitValue == 0) { // did not fail - check for output content
 			    // An empty or missing third output line is read as no History database.
