@@ -84,7 +84,7 @@ public class CheckDBConnectionPatch extends AsynchronousWizardAction {
 			String currentLine;
 			int lineNum = 0;
 			int lineSize = 0;
-			// Output is drained to its end before exitValue is read.
+			// Output is drained to its end before waiting for the exit code.
 			while ((currentLine = in.readLine()) != null ){
 			    lineNum++;
 			    logEvent(this, "dbg", "CheckDBConnectionPatch: lineNum: "+lineNum+" length: "+currentLine.length()+" text: "+currentLine);
@@ -92,7 +92,7 @@ public class CheckDBConnectionPatch extends AsynchronousWizardAction {
 
 			// rc is the isql exit code as text, or "ERROR" if running or reading the process
 			// failed.
-			rc =  new Integer( p.exitValue()).toString();
+			rc =  new Integer( p.waitFor()).toString();
             logEvent(this, "dbg", maskedCmds[0]+" ended with return code: "+rc);
             }
 		catch (Exception e) {
