@@ -46,7 +46,7 @@ public class ExpandApplyUpgradeFile extends WizardAction {
 				p.waitFor();
 				rc = new Integer(p.exitValue()).toString();
 			
-			}
+			} else
 				rc = "0";
 		} 
 		catch(Exception e)
