@@ -60,8 +60,8 @@ private int checkVersion(String targetVersion, SoftwareVersion baseVersion)
   
   String remainingString = targetVersion.substring(nextDecimalIndex+1);
   
-  // With three parts the third lands in update, not maintenance: "2.1.2" sets major 2, minor 1,
-  // update 2 and leaves maintenance unset. Four parts fill every field, so "2.50.4403.12" gives 2,
+  // With three parts the third lands in maintenance: "2.1.2" sets major 2, minor 1,
+  // maintenance 2 and leaves update unset. Four parts fill every field, so "2.50.4403.12" gives 2,
   // 50, 4403, 12. Anything after a fourth '.' is dropped.
   nextDecimalIndex = remainingString.indexOf(".");
   if (nextDecimalIndex > 0)
@@ -78,7 +78,7 @@ private int checkVersion(String targetVersion, SoftwareVersion baseVersion)
     }
     else
     {
-      compareVersion.setUpdate(remainingString);
+      compareVersion.setMaintenance(remainingString);
     }
   }
   else
@@ -208,8 +208,9 @@ private int checkVersion(String targetVersion, SoftwareVersion baseVersion)
             if (currentVersion < 86)
               { mksToolKitPath = null; }
           }
-          // These two fallbacks sit inside the CurrentVersion key test, so they run only when that
-          // key exists.
+        }
+          // These two fallbacks sit after the CurrentVersion key test, so they run whether or not
+          // that key exists.
           if (mksToolKitPath == null)  // check for a different install type of MKS
           {
             logEvent(this, "dbg", "MKS is not installed using key 1, attempting key 2");
@@ -266,7 +267,6 @@ private int checkVersion(String targetVersion, SoftwareVersion baseVersion)
               }
             }
           }
-        }
         if (mksToolKitPath != null)
         {
           this.mksToolkitInstalled = "true";
