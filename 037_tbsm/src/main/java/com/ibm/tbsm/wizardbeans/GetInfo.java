@@ -355,7 +355,7 @@ public class GetInfo extends WizardAction
                   logEvent(this, "dbg", "GetInfo - eifInstalled:"+eifInstalled);
                }
                // get the previous installation location
-               String prevTBSMInstallLocn = FindISMPFeature.getInstallLocation(registry,
+               prevTBSMInstallLocn = FindISMPFeature.getInstallLocation(registry,
                   "tbsmBaseInstaller", "3",
                   "1", null, null);
 
