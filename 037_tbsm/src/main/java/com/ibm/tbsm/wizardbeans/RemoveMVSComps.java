@@ -42,13 +42,13 @@ public class RemoveMVSComps extends WizardAction {
 				new BufferedReader( new InputStreamReader( process 
 				.getInputStream())); 
 				String tmpStr= null; 
-				// Reading stdout to end of stream comes before exitValue(). exitValue() throws if
-				// the process is still running, which lands in the catch and sets rc to "999".
+				// Reading stdout to end of stream comes before waitFor(). waitFor() blocks until
+				// the process has terminated and then returns its exit code.
 				while ((tmpStr= cmdStdOut.readLine()) != null) { 
 					logEvent(this, "dbg", "*** Read the following from removemvscomponents.ksh: "+tmpStr);
 				} 
 				cmdStdOut.close(); 
-				rc = new Integer(process.exitValue()).toString();
+				rc = new Integer(process.waitFor()).toString();
 				logEvent(this, "dbg", "Return code from removeMVSComps:  "+rc);
 				process.destroy(); 
 			} 
