@@ -61,6 +61,7 @@ private static final String CLASS_NAME = Upgrade31FP1Check.selfClass == null ? (
 	                          "-b", "-w8000",
 	                          "-Q", "SELECT DISTINCT 'data|' + name + '|' + CAST(version AS NVARCHAR) FROM Object..imSnapshotHistory " +
 	                          "WHERE type <> 'Regular'" };
+		rc = "0" ;
 		try {
 			currentProcess = Runtime.getRuntime().exec( mssqlCmd ) ;
 			BufferedReader input = new BufferedReader(new InputStreamReader(currentProcess.getInputStream()));
