@@ -52,7 +52,9 @@ public void execute(WizardBeanEvent wizardbeanevent) {
 	// These flags are reset on every run, so a feature that was deselected since the last run
 	// reports "false" again.
 	dbs_hs_ehs_hms = "false";
+	dbs_hs_ehs = "false";
 	dbs_hs = "false";
+	cl_dtl_eif = "false";
 	need_sna = "false";
 	need_iis = "false";
 	need_was = "false";
