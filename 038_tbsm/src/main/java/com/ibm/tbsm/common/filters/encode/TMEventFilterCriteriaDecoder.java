@@ -98,6 +98,9 @@ public class TMEventFilterCriteriaDecoder extends TMFilterCriteriaDecoder {
 					delimIdx = currValue.indexOf('&', delimIdx + 2);
 				}
 			} while (delimIdx != -1);
+			if (delimIdx == -1) {
+				filters.add(currValue);
+			}
 		}
 
 		// Parse out a filter
