@@ -132,16 +132,22 @@ public abstract class TMFilterCriteriaDecoder implements ITMFilterCriteriaDecode
 
       for (int fieldIdx=0; (fieldIdx=str.indexOf(fieldName, fieldIdx)) != -1; fieldIdx=idx1)
       {
-        // For "resource=N''x''" this finds the first quote after the N.
-        int quoteIdx = str.indexOf(quotingChar, fieldIdx);
-
-        int idx0 = quoteIdx + 1;
-
         // The 'resource' field is handled a little differently since it can
         // be specified with the 'LIKE' pattern-matching operator.
 
         boolean isResourceField =
           (this instanceof TMEventFilterCriteriaDecoder && fieldName.equals("resource"));
+
+        // A match inside another field's quoted value is not a field name. The resource field is
+        // itself the first term of the @Filters value.
+        if (isResourceField ? !str.startsWith("@Filters=N'", fieldIdx - 11)
+                            : insideQuotes(str, fieldIdx, quotingChar)) { idx1 = fieldIdx + 1; continue; }
+
+        // For "resource=N''x''" this finds the first quote after the N.
+        int quoteIdx = str.indexOf(quotingChar, fieldIdx);
+
+        int idx0 = quoteIdx + 1;
+
         // The resource value opens with two quotes, so the second one is skipped as well.
         if (isResourceField) ++idx0; // skip progr. quote
 
@@ -189,6 +195,18 @@ public abstract class TMFilterCriteriaDecoder implements ITMFilterCriteriaDecode
     }
 
     return String.valueOf(strChars);
+  }
+
+
+  // True when idx lies inside a quoted value, judged by an odd number of
+  // quoting characters before it.
+  private static boolean insideQuotes(String str, int idx, char quotingChar)
+  {
+    int count = 0;
+
+    for (int i=0; i<idx; ++i) if (str.charAt(i) == quotingChar) ++count;
+
+    return count % 2 != 0;
   }
 
 
