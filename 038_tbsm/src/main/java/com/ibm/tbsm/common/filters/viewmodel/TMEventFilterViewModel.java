@@ -279,6 +279,7 @@ public class TMEventFilterViewModel extends TMFilterViewModel {
              final int offset = FORMAT.length();
              // Reset on every call, so stored values are read as local time in the JVM's current
              // default zone.
+             synchronized (DATEFORMATTER) {
              DATEFORMATTER.setTimeZone(TimeZone.getDefault());
 
              while (iter.hasNext()) {
@@ -312,6 +313,7 @@ public class TMEventFilterViewModel extends TMFilterViewModel {
                          ((TMGenericData) values).setValue("_nEXCH", " ");
                      }
                  }
+             }
              }
          }
 
