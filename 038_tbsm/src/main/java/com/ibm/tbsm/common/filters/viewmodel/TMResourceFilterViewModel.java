@@ -17,6 +17,7 @@ import com.ibm.tbsm.web.util.Utilities;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +51,7 @@ public class TMResourceFilterViewModel extends TMFilterViewModel
 
    private ArrayList extraColumns_ = new ArrayList();
    private String cid_ = "";
-   private static Map objAttrMap_ = new HashMap();
+   private static Map objAttrMap_ = Collections.synchronizedMap(new HashMap());
 
    static Class resourceFilterViewModelClass;
 
