@@ -43,21 +43,22 @@ public class ResourceLoaderServlet extends HttpServlet
        RASManager.getServletTraceLogger().entry( RASManager.findMaxContext(CLASS_NAME, "doGet"),pathInfo);
 
     // handle only /resources
-    if(null != pathInfo && pathInfo.length() > 0 && pathInfo.indexOf("/resources") == 0) {
+    if(null != pathInfo && pathInfo.length() > 0 && pathInfo.indexOf("/resources") == 0 && staysInResources(pathInfo)) {
       // The path is resolved against the web application root, so it keeps its /resources prefix.
       // A null stream means no such resource and gets 404.
       InputStream resource = getServletContext().getResourceAsStream(pathInfo);
       if(null != resource) {
+        try {
         OutputStream os = resp.getOutputStream();
         // Set last mod date header
         if (!resp.containsHeader("Last-Modified")) {
             long entryDate = -1;
             String fileName = getServletContext().getRealPath(pathInfo);
             //Check that the file exists before calling lastModified.
-            File f = new File(fileName);
+            File f = (null != fileName) ? new File(fileName) : null;
             // File.lastModified returns 0 for a missing file. The exists check keeps -1 instead,
             // so no header is sent then.
-            if (f.exists())
+            if (null != f && f.exists())
                 entryDate = f.lastModified();
             if (entryDate >= 0)
               resp.setDateHeader("Last-Modified", entryDate);
@@ -83,6 +84,9 @@ public class ResourceLoaderServlet extends HttpServlet
         }
         catch (SocketException ex) {
             //	If the socket closed, then just ignore.
+        }
+        } finally {
+          resource.close();
         }
       } else {
         resp.sendError(HttpServletResponse.SC_NOT_FOUND);        
@@ -116,8 +120,8 @@ public class ResourceLoaderServlet extends HttpServlet
     // 304; otherwise the superclass's -1 makes every request run doGet.
     if(null != pathInfo && pathInfo.length() > 0 && pathInfo.indexOf("/resources") == 0) {
       String fileName = getServletContext().getRealPath(pathInfo);
-      File f = new File(fileName);
-      if (f.exists())
+      File f = (null != fileName) ? new File(fileName) : null;
+      if (null != f && f.exists())
         lastMod = f.lastModified();
     }
 
@@ -125,5 +129,11 @@ public class ResourceLoaderServlet extends HttpServlet
        RASManager.getServletTraceLogger().exit( RASManager.findMaxContext(CLASS_NAME, "getLastModified"), lastMod);
 
     return lastMod;
+  }
+
+  private static boolean staysInResources(String path) {
+    if (path.length() > 10 && path.charAt(10) != '/')
+      return false;
+    return path.indexOf("/../") < 0 && !path.endsWith("/..");
   }
 }
