@@ -282,6 +282,10 @@ public class TriggerMgrServlet extends HttpServlet
                                                 facade }, new String[]
                                         { "this", "request", "response",
                                                 "userContext", "facade" });
+                        if (!response.isCommitted())
+                        {
+                            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                        }
                     }
                     finally
                     {
