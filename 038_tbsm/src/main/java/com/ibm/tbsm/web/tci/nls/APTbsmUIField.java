@@ -327,7 +327,9 @@ public final class APTbsmUIField implements IRasConstants {
 		traceEntry(METHOD_NAME);
 		trace(METHOD_NAME, "APTbsmUIFieldData.updateField(" + aField + ")");
 		// store it in the local cache
-		fields_.put(aField.englishString_, aField);
+		synchronized (this) {
+			fields_.put(aField.englishString_, aField);
+		}
 
 		// now try to store it in the database
 		TMMethodResults results = null;
