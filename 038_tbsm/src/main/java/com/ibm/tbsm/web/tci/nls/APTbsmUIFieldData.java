@@ -112,6 +112,27 @@ public final class APTbsmUIFieldData {
 		return rc;
 	}    
 
+	/**
+	 * Hash code built from the same fields that equals compares; customized_ is not included.
+	 */
+	public int hashCode()
+	{
+		if(hashcode_ == 0)
+		{
+			int h = 17;
+			h = 31 * h + (englishString_ == null ? 0 : englishString_.hashCode());
+			h = 31 * h + (localString_ == null ? 0 : localString_.hashCode());
+			h = 31 * h + (description_ == null ? 0 : description_.hashCode());
+			h = 31 * h + mnemonic_;
+			h = 31 * h + (required_ ? 1 : 0);
+			h = 31 * h + (visible_ ? 1 : 0);
+			h = 31 * h + (enabled_ ? 1 : 0);
+			h = 31 * h + (deleted_ ? 1 : 0);
+			hashcode_ = h;
+		}
+		return hashcode_;
+	}
+
 	public String toString()
 	{
 		StringBuffer str = new StringBuffer();
