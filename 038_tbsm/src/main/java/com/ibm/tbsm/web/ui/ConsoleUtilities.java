@@ -230,7 +230,7 @@ public class ConsoleUtilities {
            val =  doStringSubs ( val, parm );
         }
         
-        return val.substring ( idLen );
+        return ( val.length() < idLen ) ? val : val.substring ( idLen );
     }
 
 /** 
