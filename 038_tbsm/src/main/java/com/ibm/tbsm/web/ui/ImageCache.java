@@ -47,7 +47,7 @@ public class ImageCache
      * @param key The key.
      * @param state The state.
      */
-    public void addCacheEntry(String key, long state)
+    public synchronized void addCacheEntry(String key, long state)
     {
         Long val;
         
@@ -63,7 +63,7 @@ public class ImageCache
      * @return The state of the current entry. If the entry is not in the
      *         cache <code>-1</code> is returned.
      */
-    public long getCacheEntry(String key)
+    public synchronized long getCacheEntry(String key)
     {
         Long val;
         
@@ -74,7 +74,7 @@ public class ImageCache
         return (val!=null)?val.longValue():-1;
     }
     
-    public void clearCache()
+    public synchronized void clearCache()
     {
         cache_.clear();
     }
