@@ -25,6 +25,8 @@ public class WBResource {
 	String name;
 	String wImage;
 	String alertImage;
+	String eventAlertImage;
+	int eventAlertState;
 	String tableImage;
 	String iconOnly;
 	TMResource base;
@@ -112,11 +114,12 @@ public class WBResource {
 	}
   
     public String getEventAlertImage(int alertState) {
-    	if (alertImage == null) {
-			alertImage = ImageCache.getAlertWImage(alertState, 0);
+    	if (eventAlertImage == null || eventAlertState != alertState) {
+			eventAlertImage = ImageCache.getAlertWImage(alertState, 0);
+			eventAlertState = alertState;
 		}
 		
-		return alertImage;
+		return eventAlertImage;
 	}
     //
     // Getting this will force generation of the image.
