@@ -525,7 +525,7 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	 */
 	public void addToolbarSeparator() {
 		// Get the toolbar and call the proper method.
-		this.getToolbarLayout().getToolbar(0, 0).addSeparator(buttonCount_);
+		this.getToolbarLayout().getToolbar(0, 0).addSeparator(buttonCount_++);
 	}
 
 	
