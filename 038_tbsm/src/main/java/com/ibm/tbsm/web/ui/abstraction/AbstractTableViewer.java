@@ -706,9 +706,8 @@ public void setUserContext(UserContext userContext)
 						ctx = e.getTriggerContext();
 					}
 
-					// The command name is read from e even when e is null, because ctx alone is
-					// guarded.
-					String cmdName = e.getCommandName();
+					// The command name, like ctx, is read only when e is non-null.
+					String cmdName = (e != null) ? e.getCommandName() : null;
 
 					// First ask the user to handle the action in their own way.
 					retVal = AbstractTableViewer.this.handleUserAction(
