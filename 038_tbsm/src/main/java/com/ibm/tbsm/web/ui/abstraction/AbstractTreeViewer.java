@@ -213,6 +213,8 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
             handleAddUserActions();
             tree_.setUserActionsEnabled(true);
             
+            handleAddContextActions();
+            
             handleAddButtonActions();
             
             getContents().add(tree_);
