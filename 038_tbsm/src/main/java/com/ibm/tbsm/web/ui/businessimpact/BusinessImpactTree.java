@@ -154,6 +154,7 @@ public class BusinessImpactTree extends AbstractEnhancedWTree
 			RASManager.getUiTraceLogger().entry(
 				RASManager.findMaxContext(CLASS_NAME, METHOD_NAME));
 		}
+		BusinessImpactTreeHelper oldHelper = biTreeHelper_;
 		try {
 			// The path is taken before the models are dropped because afterwards it only names
 			// nodes of the discarded tree.
@@ -182,6 +183,8 @@ public class BusinessImpactTree extends AbstractEnhancedWTree
 			// Failures are logged and shown in the message component rather than thrown to the
 			// caller.
 			Utilities.ffdc(RASManager.getUiTraceLogger(), RASManager.findMinContext(CLASS_NAME, METHOD_NAME), t, this);
+			if (biTreeHelper_ == null)
+				biTreeHelper_ = oldHelper;
 			msgComp_.removeMessages();
 			msgComp_.showError(t, userContext_.getTriggerContext());
 		}
