@@ -132,7 +132,9 @@ final public class BusinessImpactTreeHelper {
             RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "createTree"));
         }
 
-        findChildren(root_);
+        if (root_ != null) {
+            findChildren(root_);
+        }
 
         if (isTraceOn) {
             RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "createTree"));
