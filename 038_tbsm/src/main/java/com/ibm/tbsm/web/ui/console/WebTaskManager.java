@@ -68,7 +68,7 @@ public final class WebTaskManager
 
         // The task is registered before the page gets its wait URL, so the URL always names an id
         // that can be looked up.
-        tasks_.put(new Integer(task.getID()), task);
+        synchronized (tasks_) { tasks_.put(new Integer(task.getID()), task); }
 
         // Set page to switch into a waiting mode.
         page.setWaitPage(true);
@@ -100,7 +100,8 @@ public final class WebTaskManager
                             RASManager.findMaxContext(CLASS_NAME,RAS_METHOD_RUNTASK),
                             new Integer(taskId));
     
-        EWebTask task = (EWebTask)tasks_.get(new Integer(taskId));
+        EWebTask task;
+        synchronized (tasks_) { task = (EWebTask)tasks_.get(new Integer(taskId)); }
         if (task == null)
         {
             if (tron) RASManager.getUiTraceLogger().text(
@@ -141,7 +142,7 @@ public final class WebTaskManager
                 // throws, so the removal below still happens when the task fails.
                 task.run();
                 // After removal, further requests for this id get the "Task not found" exception.
-                tasks_.remove(new Integer(task.getID()));
+                synchronized (tasks_) { tasks_.remove(new Integer(task.getID())); }
                 task.setThread(null);
             }
             else 
