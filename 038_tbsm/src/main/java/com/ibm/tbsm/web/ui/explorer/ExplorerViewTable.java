@@ -548,10 +548,7 @@ class ExplorerViewTable extends AbstractEnhancedWTable
 	        		// navigate to appropriate child resource
 	
 					explorerView_.navigateToChildResource(
-						( WBResource )((TableModel)getModel())
-									.getValueAt(
-										rowNum,
-										0 ),	// RESOURCE_NAME
+						( WBResource )resources_.get( rowNum ),
 									commandEvent );
         		}
         	}
