@@ -1000,7 +1000,7 @@ protected void fillCriteria(ITMFilterCriteria iCrit)
 	int minAlert = crit.getMinimumAlert();
 	// A negative minimum alert means none, and the blank entry stays selected.
 	if (minAlert >= 0) {
-		alert_.setSelectedIndex(minAlert);	// correct state is selected
+		alert_.setSelectedIndex(new ArrayList(alertEnum_.getLabels()).indexOf(alertEnum_.getLabel(minAlert)) + 1);	// correct state is selected
 	}
 
 	// We need this in both forms
