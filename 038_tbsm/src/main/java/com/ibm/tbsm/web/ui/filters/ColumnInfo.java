@@ -50,6 +50,13 @@ public final class ColumnInfo implements Serializable, Cloneable {
     }
   }
   /**
+   * Returns a hash code based on the column name, consistent with equals().
+   * @returns int - the hash code of the column name
+   */
+  public int hashCode() {
+    return getColumnName() == null ? 0 : getColumnName().hashCode();
+  }
+  /**
    * Returns the column label
    * @returns String - the column label
    */
