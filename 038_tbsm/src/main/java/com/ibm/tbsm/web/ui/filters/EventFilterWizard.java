@@ -1364,10 +1364,10 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 		// Set what we can from the criteria to the screen,
 		// then see if this is more of an advanced filter.
 		TMEventFilterCriteria evtCriteria = (TMEventFilterCriteria) criteria;
-		// Alert and owned state are applied as combo indices taken directly from the criterion
-		// value; a negative value means unset and leaves the default blank entry.
+		// Alert and owned state are selected by the label of the criterion value; a negative
+		// value means unset and leaves the default blank entry.
 		if (evtCriteria.getMinimumAlert() >= 0) {
-			alert_.setSelectedIndex(evtCriteria.getMinimumAlert());
+			alert_.setSelectedObject(alertEnum_.getLabel(evtCriteria.getMinimumAlert()));
 		}
 		// Any event type other than "MESG" selects index 2, which matches the order of entries
 		// built in createEventType().
@@ -1386,7 +1386,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 							.getResourceType()));
 		}
 		if (evtCriteria.getOwnedState() >= 0) {
-			owned_.setSelectedIndex(evtCriteria.getOwnedState());
+			owned_.setSelectedObject(ownedEnum_.getLabel(evtCriteria.getOwnedState()));
 		}
 
 		String startPath = getStartingPointPath(criteria);
