@@ -1229,10 +1229,10 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 			// Set owned state.
 			resFilterCrit.setOwnedState(ownedEnum_.getValueWithLabel((String) owned_.getSelectedObject()));
 
-			// ownerId_ is only created by addCriteriaInput, so in the basic wizard it is null and
-			// no ownership ID is set. An ownership ID is only recorded when an owned state is also
+			// The basic wizard sets no ownership ID, even when an earlier advanced step created
+			// ownerId_. An ownership ID is only recorded when an owned state is also
 			// chosen.
-			if (ownerId_ != null) {
+			if (h_advanced && ownerId_ != null) {
 				String ownershipID = ownerId_.getSelectedUserID();
 				if (ownershipID != null && ownershipID.length() > 0) {
 					resFilterCrit.setOwnershipId(ownershipID);
