@@ -22,8 +22,8 @@ public class BusinessImpactViewerResources_fr extends ListResourceBundle
 	// -- do not change string values above this line --------------------------------
 
 	private static final Object[][] contents_ = {
-			{TASKBARLABEL, "Incidence de l'activit\u00E9 - {0}"},
-			{CANVASTITLE, "Incidence de l'activit\u00E9 - {0}"}
+			{TASKBARLABEL, "Incidence de l''activit\u00E9 - {0}"},
+			{CANVASTITLE, "Incidence de l''activit\u00E9 - {0}"}
 	};
 
 
