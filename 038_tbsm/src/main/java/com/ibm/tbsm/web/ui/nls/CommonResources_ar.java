@@ -28,12 +28,11 @@ public class CommonResources_ar extends ListResourceBundle {
 	public static final String ABSTRACTUAPAGE_SHOWDETAILS = "ABSTRACTUAPAGE_SHOWDETAILS";
 	public static final String ABSTRACTUAPAGE_CONTENTSFRAME = "ABSTRACTUAPAGE_CONTENTSFRAME";
 	/**
-	 * Unlike the other bundles, YES and NO hold the text itself, and the last two entries use
-	 * these same strings as keys. A lookup by "YES" or "NO" finds nothing here and goes to the
-	 * parent bundle.
+	 * As in the other bundles, YES and NO hold the shared keys, and the last two entries use
+	 * them as keys.
 	 */
-	public static final String YES = "\u0646\u0639\u0645";
-	public static final String NO = "\u0644\u0627";
+	public static final String YES = "YES";
+	public static final String NO = "NO";
 
 	/**
 	 * The LABEL_OK, LABEL_NO and LABEL_YES values keep the spaces around their text, as the base
@@ -52,8 +51,8 @@ public class CommonResources_ar extends ListResourceBundle {
 		{ABSTRACTUAPAGE_DETAILS, "\u062a\u0641\u0627\u0635\u064a\u0644"},//Details -> Arabic
 		{ABSTRACTUAPAGE_SHOWDETAILS, "\u0639\u0631\u0636 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644"},//"Show Details" -> Arabic
 		{ABSTRACTUAPAGE_CONTENTSFRAME, "\u0645\u0633\u0627\u062d\u0629 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644"},//"Contents Area" -> Arabic
-		{"\u0646\u0639\u0645", "\u0646\u0639\u0645"}, //"Yes" -> Arabic
-		{"\u0644\u0627", "\u0644\u0627"} //"No" ->Arabic
+		{YES, "\u0646\u0639\u0645"}, //"Yes" -> Arabic
+		{NO, "\u0644\u0627"} //"No" ->Arabic
 	};
 
 	/**
