@@ -42,10 +42,10 @@ public class CommonResources_es extends ListResourceBundle
     public static final String ABSTRACTUAPAGE_SHOWDETAILS = "ABSTRACTUAPAGE_SHOWDETAILS"; 
     public static final String ABSTRACTUAPAGE_CONTENTSFRAME = "ABSTRACTUAPAGE_CONTENTSFRAME"; 
     /**
-     * The bundle key is this constant's value, not the word "YES", so a lookup by the literal
-     * "YES" misses the entry; look it up through the constant.
+     * The bundle key is this constant's value, the word "YES", matching the key used by the
+     * other bundles; look it up through the constant.
      */
-    public static final String YES = "S\u00cd";
+    public static final String YES = "YES";
 	public static final String NO = "NO";
     /**
      * Each row is {key, text} and keys must stay distinct. Spaces around the button texts are
