@@ -42,15 +42,14 @@ public class CommonResources_iw extends ListResourceBundle
     public static final String ABSTRACTUAPAGE_SHOWDETAILS = "ABSTRACTUAPAGE_SHOWDETAILS"; 
     public static final String ABSTRACTUAPAGE_CONTENTSFRAME = "ABSTRACTUAPAGE_CONTENTSFRAME"; 
     /**
-     * These keys are non-ASCII, unlike the other key constants, so a lookup by the literal "YES"
-     * or "NO" misses them; use the constants.
+     * These keys are the literals "YES" and "NO", the same keys the other locale bundles use.
      */
-    public static final String YES = "\u05db\u05df";
-	public static final String NO = "\u05dc\u05d0";
+    public static final String YES = "YES";
+	public static final String NO = "NO";
     /**
      * Rows are {key, text} with unique keys. The OK, NO and YES labels carry a leading space but
-     * no trailing one, and that space is returned with the text. The YES key and its text hold the
-     * same characters. The trailing comma adds no row.
+     * no trailing one, and that space is returned with the text. The YES and NO rows carry no
+     * leading space. The trailing comma adds no row.
      */
     static final Object[][] contents = {
             { LABEL_APPLY, "\u05d4\u05d7\u05dc\u05d4"}, 
