@@ -22,7 +22,7 @@ public class EventPropertyResources_it extends ListResourceBundle {
 	public static final String DATE = "DATE";
 	public static final String OWNER = "OWNER";
 	public static final String TYPE = "TYPE";
-	public static final String STATE = "STATO";
+	public static final String STATE = "STATE";
 	public static final String ALERT_STATE = "ALERT_STATE";
 	public static final String PRIORITY = "PRIORITY";
 	public static final String SEQ_NUM = "SEQ_NUM";
