@@ -47,8 +47,8 @@ public class ProblemResources_fr extends ListResourceBundle {
     */
    static final Object contents[][] = {
      {CREATE_TITLE , "Cr\u00E9ation d'un ticket d'incident"},
-     {VIEW_TITLE , "Affichage du ticket d'incident : {0}"},
-     {EDIT_VIEW_TITLE , "Edition du ticket d'incident : {0}"},
+     {VIEW_TITLE , "Affichage du ticket d''incident : {0}"},
+     {EDIT_VIEW_TITLE , "Edition du ticket d''incident : {0}"},
      {LOGIN_PREFS_TITLE , "Pr\u00E9f\u00E9rences de connexion du ticket d'incident"},
      {ENTER_ACCESS_INFO_TITLE , "Entrer les informations sur l'acc\u00E8s "+
                                 "au syst\u00E8me des incidents"},
