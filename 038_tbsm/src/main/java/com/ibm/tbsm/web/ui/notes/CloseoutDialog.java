@@ -473,7 +473,11 @@ public class CloseoutDialog extends AbstractDialogPage implements ICommandListen
 			catch(Throwable t)
 			{
 				if (trace) RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CR_CLASS_NAME, "runFromEventViewer"), dismiss);
-				return dismiss;
+				if (t instanceof TMException)
+					throw (TMException)t;
+				if (t instanceof RuntimeException)
+					throw (RuntimeException)t;
+				throw (Error)t;
 			}
 			if (trace) RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CR_CLASS_NAME, "runFromEventViewer"), dismiss);
 			return dismiss;
