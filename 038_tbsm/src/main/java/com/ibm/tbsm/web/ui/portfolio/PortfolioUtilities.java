@@ -98,9 +98,9 @@ public class PortfolioUtilities {
     }
 
     // The duplicate check only sees children the user is authorized for that carry a filter_name
-    // attribute. A matching id anywhere else in the group is not detected.
+    // attribute. A matching id anywhere else in the group is not detected; a null group has none.
     boolean dup = false;
-    List filterTasks = getPortfolioFilterTasks(group, userContext);
+    List filterTasks = (group != null) ? getPortfolioFilterTasks(group, userContext) : new ArrayList();
     for (int i = 0; i < filterTasks.size(); i++) {
       ICctTaskInfo filterTask = (ICctTaskInfo) filterTasks.get(i);
       int filterId = getFilterId(filterTask);
@@ -563,24 +563,30 @@ public class PortfolioUtilities {
 
     //Persist Event Filters
     ICctNavigationNode eventGroup = getPortfolioGroup("ViewEvents", userContext);
-    // Each of the three groups must be present and authorized for this user, because the group is
-    // passed on without a null check. The prefs are stored only once, after all three lists are
+    // A group that is missing or not authorized for this user is skipped, so its stored list stays
+    // as it was. The prefs are stored only once, after all three lists are
     // set.
-    List eventTasks = getPortfolioFilterTasks(eventGroup, userContext);
-    Collection eventFilters = getPortfolioFilters(eventTasks, userContext);
-    userContext.getUserPreferences().setPortfolioEventFilters(eventFilters);
+    if (eventGroup != null) {
+      List eventTasks = getPortfolioFilterTasks(eventGroup, userContext);
+      Collection eventFilters = getPortfolioFilters(eventTasks, userContext);
+      userContext.getUserPreferences().setPortfolioEventFilters(eventFilters);
+    }
 
     //Persist Resource Filters
     ICctNavigationNode resourceGroup = getPortfolioGroup("ViewResources", userContext);
-    List resourceTasks = getPortfolioFilterTasks(resourceGroup, userContext);
-    Collection resourceFilters = getPortfolioFilters(resourceTasks, userContext);
-    userContext.getUserPreferences().setPortfolioResourceFilters(resourceFilters);
+    if (resourceGroup != null) {
+      List resourceTasks = getPortfolioFilterTasks(resourceGroup, userContext);
+      Collection resourceFilters = getPortfolioFilters(resourceTasks, userContext);
+      userContext.getUserPreferences().setPortfolioResourceFilters(resourceFilters);
+    }
 
     //Persist LOB Filters
     ICctNavigationNode lobGroup = getPortfolioGroup("ManageBusinessSystems", userContext);
-    List lobTasks = getPortfolioFilterTasks(lobGroup, userContext);
-    Collection lobFilters = getPortfolioFilters(lobTasks, userContext);
-    userContext.getUserPreferences().setPortfolioLobFilters(lobFilters);
+    if (lobGroup != null) {
+      List lobTasks = getPortfolioFilterTasks(lobGroup, userContext);
+      Collection lobFilters = getPortfolioFilters(lobTasks, userContext);
+      userContext.getUserPreferences().setPortfolioLobFilters(lobFilters);
+    }
 
     //Store prefs
     userContext.getUserPreferences().storePrefs();
