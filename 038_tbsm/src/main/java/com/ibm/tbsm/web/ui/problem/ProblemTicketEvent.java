@@ -21,7 +21,7 @@ public class ProblemTicketEvent
 	 * Values for setAction; action starts at 0, which is none of these.
 	 */
 	public static final int OPEN = 1;	
-	public static final int UPDATED = 3;	
+	public static final int UPDATED = 2;	
 	public static final int CLOSED = 3;	
 	
 	/**
