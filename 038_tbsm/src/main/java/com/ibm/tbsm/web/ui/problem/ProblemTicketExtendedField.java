@@ -375,7 +375,6 @@ public class ProblemTicketExtendedField extends WBoxLayout implements ITMProblem
 		// Children are removed and re-added because the order of add() calls is the display order:
 		// title, view, Add/Close row, then the edit box.
 		this.removeAll();
-		editTextArea_.setText(textEdit_);
 		// The view shows the stored text followed by everything added so far in this session, so
 		// reopening never loses earlier additions.
 		viewTextArea_.setText(textView_ + textEdit_);
