@@ -204,9 +204,10 @@ public class FlyoverMessageDefaultCell extends DefaultCell {
 			}
 		} else {
 			/*
-			 * No text string to set. Disable flyover support and pass a null text.
+			 * No text string to set. Disable flyover and hyperlink support and pass a null text.
 			 */
 			disableFlyover();
+			disableHyperlink();
 		}
 
 		// Runs on every path, so a null or link text clears the plain cell text.
