@@ -510,10 +510,12 @@ private void savePreferences() throws TMException {
   ArrayList selectedResourceTypes = getSelectedResourceTypes();
   // The label text is stored, not the key from getSelectedSearchType(). populateSelections()
   // restores the selection from this text.
-  userPrefs.setSearchType((String) searchType_.getSelectedObject() );
-  userPrefs.setSearchResourceName(resourceName_.getText());
-  userPrefs.setSelectedSearchResourceTypes(selectedResourceTypes);
-  userPrefs.storePrefs();
+  if (userPrefs != null) {
+    userPrefs.setSearchType((String) searchType_.getSelectedObject() );
+    userPrefs.setSearchResourceName(resourceName_.getText());
+    userPrefs.setSelectedSearchResourceTypes(selectedResourceTypes);
+    userPrefs.storePrefs();
+  }
   if (uiTraceActive) {
     RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME,"savePreferences"));
   }
