@@ -405,14 +405,17 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
                 }
             }
     
-            // Each button is destroyed before the list is cleared, under the list's own lock.
+            // Each button is removed from the toolbar and destroyed before the list is cleared,
+            // under the list's own lock.
             // Standard buttons and QAF check boxes are left untouched.
             ArrayList abl = getActionButtons();
             if ( abl != null ) {
                 synchronized ( abl ) {
                     Iterator abli = abl.iterator();
                     while ( abli.hasNext() ) {
-                        ((WButton)abli.next()).destroy();
+                        WButton ab = (WButton)abli.next();
+                        super.remove( ab );
+                        ab.destroy();
                     }
                     abl.clear();
                 }
