@@ -186,9 +186,9 @@ public class OriginatingFilterObject implements Comparable
 	
 	public int compareTo(Object o)
 	{
-		// Compares this object's cached label with the other object's toString(). That result can
-		// already leave out the marker or the names when the other object's filter is active.
-		return toString_.compareTo( ((OriginatingFilterObject)o).toString() );
+		// Compares this object's cached label with the other object's cached label, so the
+		// ordering does not depend on whether either object's filter is active.
+		return toString_.compareTo( ((OriginatingFilterObject)o).toString_ );
 	}
 	
 	public String toString()
