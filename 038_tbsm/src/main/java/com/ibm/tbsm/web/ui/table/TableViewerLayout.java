@@ -300,7 +300,7 @@ public class TableViewerLayout extends WBoxLayout
 
         try {
             qafButtonPanel_.setShowQAFButtons(false);
-            qafButtonPanel_.removeQAFToggleButton();
+            buttonPanel_.removeQAFToggleButton();
             qafButtonPanel_.setVisible(false);
         } finally {
             if (tracing)
