@@ -61,11 +61,11 @@ public class PBTMinMaxAlertStateColumn extends WebTableColumn
 	{
 		Object cellValue = null;
 
-		// Must be an Integer. A null value throws NullPointerException only when nothing is cached
-		// yet.
+		// Must be an Integer. A null value throws NullPointerException, as nothing is cached under
+		// its key.
 		Integer alertStateValue = (Integer) super.getValue(resource);
 
-		String identifier = "wcPBTMinMaxAlertState";
+		String identifier = "wcPBTMinMaxAlertState" + alertStateValue;
 		Object value = 
 			((TMGenericData) resource.getAttributes())
 			    .getValue(identifier);
