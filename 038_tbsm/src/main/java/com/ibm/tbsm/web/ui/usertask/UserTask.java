@@ -514,6 +514,19 @@ public class UserTask implements IUserTask {
     }
 
     /**
+     * method hashCode
+     *
+     * Override the base object method so that tasks with equal names hash alike.
+     *
+     * @return the hash code of the name, or 0 when the name is null
+     */
+    public int hashCode()
+    {
+        String name = getName();
+        return (name != null) ? name.hashCode() : 0;
+    }
+
+    /**
      * method toString
      *
      * Override the base object method invoked to return a string representation of
