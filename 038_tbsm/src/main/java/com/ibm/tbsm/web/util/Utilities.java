@@ -391,7 +391,7 @@ public class Utilities {
      * Get a GregorianCalendar.
      */
     public static java.util.GregorianCalendar getGregorianCalendar() {
-        // Lazily created once and shared by every overload.
+        // Lazily created once and shared by every caller of this method.
         if (gregorianCalendar_ == null) {
             gregorianCalendar_ = new java.util.GregorianCalendar();
         }
@@ -403,12 +403,8 @@ public class Utilities {
      */
     public static java.util.GregorianCalendar getGregorianCalendar( 
                                            int year, int month, int day) {
-        // The arguments take effect only if no calendar exists yet; otherwise the existing
-        // instance is returned unchanged.
-        if (gregorianCalendar_ == null) {
-            gregorianCalendar_ = new java.util.GregorianCalendar(year, month, day);
-        }
-        return gregorianCalendar_;
+        // A new calendar set to the given date is returned on every call.
+        return new java.util.GregorianCalendar(year, month, day);
     }
     
     /**
@@ -417,11 +413,8 @@ public class Utilities {
     public static java.util.GregorianCalendar getGregorianCalendar( 
                                            int year, int month, int day, 
                                            int hour, int minute ) {
-        // Arguments are ignored once the shared calendar exists.
-        if (gregorianCalendar_ == null) {
-            gregorianCalendar_ = new java.util.GregorianCalendar(year,month,day,hour,minute);
-        }
-        return gregorianCalendar_;
+        // A new calendar set to the given date and time is returned on every call.
+        return new java.util.GregorianCalendar(year,month,day,hour,minute);
     }
     
     /**
@@ -430,11 +423,8 @@ public class Utilities {
     public static java.util.GregorianCalendar getGregorianCalendar( 
                                            int year, int month, int day, 
                                            int hour, int minute, int second ) {
-        // Arguments are ignored once the shared calendar exists.
-        if (gregorianCalendar_ == null) {
-            gregorianCalendar_ = new java.util.GregorianCalendar(year,month,day,hour,minute,second);
-        }
-        return gregorianCalendar_;
+        // A new calendar set to the given date and time is returned on every call.
+        return new java.util.GregorianCalendar(year,month,day,hour,minute,second);
     }
     
 	/**   
@@ -447,9 +437,8 @@ public class Utilities {
 	 * @return time value in milliseconds of the time zone given
 	 */
 	public static long convertFromGMT(long time, TimeZone timeZoneTo){
-		// This is the one shared static calendar, so its zone and time are left changed for every
-		// other holder of getGregorianCalendar().
-		Calendar cal = getGregorianCalendar();
+		// A calendar local to this call, so no other caller sees its zone or time.
+		Calendar cal = new java.util.GregorianCalendar();
 		TimeZone tz = TimeZone.getTimeZone("GMT");
 		if (timeZoneTo.getID().equals(tz.getID()))
 			return time;
@@ -512,7 +501,7 @@ public class Utilities {
 	 * @return time value in milliseconds of the default timezone
 	 */
     public static long convertToGuiTimeZone(long time, TimeZone timeZoneFrom){
-        Calendar cal = getGregorianCalendar();
+        Calendar cal = new java.util.GregorianCalendar();
         // check the default timezone 
         TimeZone tzDefault = TimeZone.getDefault();
         if (timeZoneFrom.getID().equals(tzDefault.getID()))
@@ -520,7 +509,7 @@ public class Utilities {
             
         // Get the gmt time 
         time = convertToGMT(time, timeZoneFrom);
-        // This reuses the shared static calendar, as convertFromGMT does, and ends with the JVM
+        // This uses a calendar local to this call, as convertFromGMT does, and ends with the JVM
         // default zone set on it.
         cal.clear();   // Clear it out, including the milliseconds
         cal.setTimeZone(TimeZone.getTimeZone("GMT"));
