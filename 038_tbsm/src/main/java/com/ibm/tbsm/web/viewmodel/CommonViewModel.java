@@ -326,10 +326,9 @@ public class CommonViewModel {
      */
     public Collection getLabels(Collection colNames) {
 
-        // Labels are built only on the first call with a non-null list and then cached. Later
-        // calls return that first result whatever names they pass, and a later setLocale does not
-        // relabel it.
-        if ((allColumnLabels_ == null) && (colNames != null)) {
+        // Labels are rebuilt on every call with a non-null list and then cached. A call with a
+        // null list returns the last result.
+        if (colNames != null) {
             allColumnLabels_ = new ArrayList(colNames.size());
 
             Iterator colIter = colNames.iterator();
