@@ -94,8 +94,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         {
             // Runs on every path, rethrows included. postInvoke goes first because it still reads
             // s, so s is released only after it.
-            container.postInvoke(this, 0, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 0, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -139,8 +145,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 1, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 1, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -184,8 +196,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 2, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 2, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -229,8 +247,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 3, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 3, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -262,8 +286,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 4, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 4, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -292,8 +322,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 5, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 5, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -337,8 +373,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 6, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 6, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -382,8 +424,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 7, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 7, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -427,8 +475,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 8, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 8, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -472,8 +526,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 9, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 9, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -510,8 +570,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 10, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 10, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -555,8 +621,14 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c extends
         }
         finally
         {
-            container.postInvoke(this, 11, s);
-            putDeployedSupport(s);
+            try
+            {
+                container.postInvoke(this, 11, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return result;
     }
