@@ -47,10 +47,9 @@ public class TbsmApi 	 implements Serializable {
 		"or disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n");
 	private static final String JNDI_NAME_MAIN_BEAN = "java:comp/env/ejb/tbsmapi/theMainBean";
 	/**
-	 * Static, so every constructor replaces the bean for all TbsmApi instances in this class
-	 * loader; each instance calls through whichever bean was created last.
+	 * Per instance, so each TbsmApi calls through the bean its own constructor created.
 	 */
-	private static ITBSMAPIMain  mainBean_ = null;
+	private transient ITBSMAPIMain  mainBean_ = null;
 	private static int classInstanceGlobalIndicator = 0;
 	private String classInstanceLocalIndicator = null;
 	private InitialContext jndiContext;
@@ -640,8 +639,7 @@ public class TbsmApi 	 implements Serializable {
 		Object objref = PortableRemoteObject.narrow(jndiObject, ITBSMAPIMainHome.class);
 		ITBSMAPIMainHome mainHome =
 			(ITBSMAPIMainHome)objref;
-		// This assignment replaces the static bean shared by every instance, so building one
-		// TbsmApi re-points all existing ones.
+		// This assignment sets the bean for this instance only.
 		mainBean_ = (ITBSMAPIMain) mainHome.create();
 	}
 
