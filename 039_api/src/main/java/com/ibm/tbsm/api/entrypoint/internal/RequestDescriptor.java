@@ -95,12 +95,12 @@ public class RequestDescriptor implements java.io.Serializable {
     }
 
     public boolean equals(Object key) {
-        boolean result = false;
+        boolean result = true;
         RequestDescriptor objToCompare = (RequestDescriptor)key;
 
         if ((objToCompare.searchDepth != searchDepth) || 
             (objToCompare.searchHitLimit != searchHitLimit)) {
-           result = true;
+           result = false;
         }
         return(result);
     }
