@@ -300,7 +300,6 @@ public class ImpactedPaths extends BaseViewObject implements Serializable
 			name = myName;
 			pathName = pathName_;
 			impactDescription = role;
-			objref = null;
 			me = mEme; 
 		}
 		
