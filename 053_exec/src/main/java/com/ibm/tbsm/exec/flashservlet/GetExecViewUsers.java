@@ -76,9 +76,9 @@ public class GetExecViewUsers {
 	            Map user = (Map) it.next();
 	            response.write("  <User id=\"");
 	            // String.valueOf writes the text "null" when an entry is missing.
-	            response.write(String.valueOf(user.get("userId")));
+	            response.write(escapeXml(String.valueOf(user.get("userId"))));
 	            response.write("\">");
-	            response.write(String.valueOf(user.get("userName")));
+	            response.write(escapeXml(String.valueOf(user.get("userName"))));
 	            response.write("</User>\n");
 	        }
 
