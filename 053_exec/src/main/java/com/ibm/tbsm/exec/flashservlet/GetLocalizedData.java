@@ -80,7 +80,7 @@ public class GetLocalizedData
 			optionsWriter.write("  <LocString key=\"");
 			optionsWriter.write(key);
 			optionsWriter.write("\">");
-			optionsWriter.write(value);
+			optionsWriter.write(escapeAttribute(value));
 			optionsWriter.write("</LocString>\n");
 			}
 
