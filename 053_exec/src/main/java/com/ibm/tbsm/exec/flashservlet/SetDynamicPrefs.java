@@ -96,7 +96,7 @@ public class SetDynamicPrefs {
             // data is stored.
             if (!(text instanceof CharacterData)) {
                 Serviceability.internalError(CLASS_NAME, "processRequest",
-                                             "unexpected " + text.getNodeName() +
+                                             "unexpected " + (text == null ? "empty content" : text.getNodeName()) +
                                                  " inside Pref XML element");
                 err = true;
                 code = "CLIENT_INTERNAL_ERROR";
