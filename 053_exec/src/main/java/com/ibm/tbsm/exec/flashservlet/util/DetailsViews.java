@@ -366,7 +366,7 @@ public class DetailsViews {
 				ServiceStatusHistorySummary statusHistory = Utilities.findHistorySummary(historyInfo, cid, componentID);
 	            
 	            // If we're showing closed problems, use the status history summary
-	            if (includeClosedProblems) {
+	            if (includeClosedProblems && statusHistory != null) {
                     additionalDetails.put("DisplayName", statusHistory.getDisplayName());
                     additionalDetails.put("AlertStateID", new Integer(statusHistory.getStatus()));
                     additionalDetails.put("StatusTimeStamp", statusHistory.getLastStatusTime());
