@@ -66,9 +66,9 @@ public class ResponseUtilities
       // Message text must have the form "number text" with a space after the number. For example,
       // "XYZ0001E Disk full" gives number "XYZ0001E", type "E" and text "Disk full".
       int labelPos = msgString.indexOf(' ');
-      String msgNumber = msgString.substring(0, labelPos);
+      String msgNumber = labelPos < 0 ? "" : msgString.substring(0, labelPos);
       // msgNumber has length labelPos, so this takes its last character as the type.
-      String msgType = msgNumber.substring(labelPos - 1);
+      String msgType = labelPos < 1 ? "" : msgNumber.substring(labelPos - 1);
 
       output.write(indent);
       output.write(new StringBuffer().append("<LocMsg key=\"").append(msgKey).append("\" msgtype=\"").append(msgType).append("\" msgnumber=\"").append(msgNumber).append("\">\n").toString());
