@@ -110,7 +110,7 @@ public class HTMLFilterToggleButtonRenderer extends HTMLInputComponentRenderer {
       // Appended after any colour from the button, so this later background-color declaration is
       // the one that takes effect.
       styleString.append("background-color: #f0f0f0;"); //$NON-NLS-1$
-      ((WImageButton)button).setAttribute("class", "");
+      inputElement.removeAttribute("class"); //$NON-NLS-1$
     } //if 
     inputElement.setAttribute("style", styleString.toString()); //$NON-NLS-1$
     
