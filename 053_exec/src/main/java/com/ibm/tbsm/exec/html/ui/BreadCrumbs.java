@@ -58,6 +58,12 @@ public class BreadCrumbs extends WBoxLayout
 	
 		// On the first call the home link, whose bean is null, goes in first. After the call the
 		// children are [Home link, text A].
+		// A lone blank text crumb left by returning to home is replaced by the home link again.
+		if (getChildComponentCount() == 1 && getChildComponent(0) instanceof BreadCrumbTextComponent
+				&& ((BreadCrumbTextComponent) getChildComponent(0)).getTempDataBean() == null)
+		{
+			remove(0);
+		}
 		if (getChildComponentCount() == 0)
 		{ // a totally blank crumb panel
 		    HomeButtonListener hcl = new HomeButtonListener(outerPage_);
@@ -169,7 +175,7 @@ public class BreadCrumbs extends WBoxLayout
 
 	/**
 	 * Drops the current text crumb and rebuilds the preceding link as the new text crumb from that
-	 * link's bean. Does nothing when the panel is empty or ends in a link. The preceding child
+	 * link's bean. Does nothing when the panel holds at most one child or ends in a link. The preceding child
 	 * must be a BreadCrumbLink.
 	 */
 	public void removeCrumb() 
@@ -178,7 +184,7 @@ public class BreadCrumbs extends WBoxLayout
         if (entered) {
             RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "removeCrumb"));     
         }
-        if (getChildComponentCount() == 0) // there are no crumbs to remove anyway
+        if (getChildComponentCount() <= 1) // there are no crumbs to remove anyway
         {
         	if (entered) {
 	            RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "removeCrumb"));     
@@ -193,8 +199,8 @@ public class BreadCrumbs extends WBoxLayout
 			// The higher index is removed first so the lower index still points at the link.
 			remove(latestCrumbIndex);
 			remove(latestCrumbIndex - 1);
-			add(new BreadCrumbTextComponent(
-					((BreadCrumbLink) nextLatestCrumb).getDataBean()));	
+			TempDataBean previousBean = ((BreadCrumbLink) nextLatestCrumb).getDataBean();
+			add(previousBean != null ? new BreadCrumbTextComponent(previousBean) : new BreadCrumbTextComponent());
 		}
 		if (entered) {
                 RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "removeCrumb"));     
