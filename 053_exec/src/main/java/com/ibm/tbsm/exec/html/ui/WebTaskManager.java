@@ -116,7 +116,7 @@ public final class WebTaskManager {
         		// Runs on this request's thread, so the request blocks until the runnable returns.
         		// run() logs anything it throws, so nothing reaches here.
         		task.run();
-        		this.tasks_.remove(task);
+        		this.tasks_.remove(new Integer(task.getID()));
 
         		// Only the thread reference is cleared; the running flag stays true.
         		task.setThread(null);
