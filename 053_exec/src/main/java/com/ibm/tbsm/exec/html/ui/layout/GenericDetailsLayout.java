@@ -1650,8 +1650,8 @@ abstract public class GenericDetailsLayout extends GenericMiddleLayout
         // The anchor name comes from the link counter's current value, so it pairs with whichever
         // addLink ran last. Calling this before the chapter's addLink would attach the anchor to
         // the previous chapter's index entry.
-        markup.setMarkup(new StringBuffer().append("<a name = '").append(links_.getLinkValue())
-                .append("'</a>").toString(), RendererInfo.HTML_ALL);
+        markup.setMarkup(new StringBuffer().append("<a name = '").append(links_.getLinkValue().substring(1))
+                .append("'></a>").toString(), RendererInfo.HTML_ALL);
 
         if (method_trc)
             RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME,
