@@ -171,7 +171,12 @@ public class GenericMiddleLayout extends WBoxLayout {
         boolean trc = RASManager.isUiTraceActive();
         if (trc) RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "getRefreshLink"));
 		// First, retrieve the user's refresh preference.
-        int i = this.preferencesListener_.getExecPrefs();
+        int i;
+        try {
+            i = this.getPreferencesListener().getExecPrefs();
+        } catch (TMException e) {
+            throw new RuntimeException(e);
+        }
         Integer pref = new Integer(i);
         // Minutes to milliseconds, computed as a long: a preference of 5 gives 300000.
         long time = pref.longValue() * 60000;
