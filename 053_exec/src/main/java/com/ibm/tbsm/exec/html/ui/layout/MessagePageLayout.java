@@ -35,6 +35,8 @@ public class MessagePageLayout extends GenericMiddleLayout implements ICommandLi
     private Throwable		exception_;
     private WButton			detailsButton_;
     private WTextArea		detailsText_;
+    /** holder added by the last showMessage call, replaced on the next call */
+    private WContainer		holder_;
 
     /**
      * The page ID gets the prefix "errorPage.", which keeps it apart from the ID the superclass
@@ -77,9 +79,15 @@ public class MessagePageLayout extends GenericMiddleLayout implements ICommandLi
 
         // evaluate details state
         exception_	= exception;
-        // Each call adds a new vertical holder with the message box, the button row and the hidden
-        // details area.
+        // Each call replaces the previous vertical holder with a new one holding the message box,
+        // the button row and the hidden details area.
+        if(holder_ != null)
+        {
+            holder_.remove(msgBox_);
+            remove(holder_);
+        }
         WContainer holder = new WBoxLayout("vertical");
+        holder_ = holder;
         add(holder);
         WBoxLayout buttonHolder = new WBoxLayout("horizontal");
         buttonHolder.setWidth(null);
