@@ -89,12 +89,14 @@ public class PrefsLayout extends GenericMiddleLayout
         execDataMap_ = BackendData.getExecViewPrefs();  //get user preferences
         
         Integer refRate;
+        String refRateStr;
         
         //get minimum refresh rate
         if(getOuterPage().getUserContext().isItUser())
-            refRate = Integer.valueOf((String)defDataMap_.get("ev_minimum_it_refresh_rate"));
+            refRateStr = (String)defDataMap_.get("ev_minimum_it_refresh_rate");
         else 
-            refRate = Integer.valueOf((String)defDataMap_.get("ev_minimum_non_it_refresh_rate"));
+            refRateStr = (String)defDataMap_.get("ev_minimum_non_it_refresh_rate");
+        refRate = (refRateStr == null) ? null : Integer.valueOf(refRateStr);
         
         if(refRate == null)
         {
