@@ -282,14 +282,6 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
             RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "convertDataToEvents"));
         }
 
-        // One Severity of each kind serves every row, and setName is called on it again for each
-        // row that uses it.
-        Severity greenSeverity = this.createGreenSeverity();
-        Severity yellowSeverity = this.createYellowSeverity();
-        Severity newYellowSeverity = this.createNewYellowSeverity();
-        Severity redSeverity = this.createRedSeverity();
-        Severity newRedSeverity = this.createNewRedSeverity();
-        Severity unknownSeverity = this.createUnknownSeverity();
         Vector events = new Vector();
 
         try {
@@ -299,6 +291,14 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
 
             while(iterator.hasNext()) {
                 EventData eventData = new EventData();
+                // Each row gets its own Severity of each kind, and setName is called on the one
+                // that row uses.
+                Severity greenSeverity = this.createGreenSeverity();
+                Severity yellowSeverity = this.createYellowSeverity();
+                Severity newYellowSeverity = this.createNewYellowSeverity();
+                Severity redSeverity = this.createRedSeverity();
+                Severity newRedSeverity = this.createNewRedSeverity();
+                Severity unknownSeverity = this.createUnknownSeverity();
                 TempDataBean bean = (TempDataBean)iterator.next();
                 String[] nameArgs = new String[]{bean.getTBSMName()};
                 eventData.setDataBean(bean);
