@@ -110,6 +110,7 @@ public class WaitLayout extends GenericMiddleLayout
                                                      "Cancel"));
     cancelButton_.setSubmit(true);
     cancelButton_.addCommandListener(this);
+    lyt1.add(cancelButton_);
     lyt1.setAlignment(cancelButton_, "center");
     // Each load of the middle frame runs waitAndReload, so the page keeps polling every 3 seconds
     // until setURL gives it a target. The name must match the function in script_text.
