@@ -77,7 +77,7 @@ public class ServiceLinkListener implements ICommandListener{
 			List eventList = new ArrayList();
 			for (int i = 0; i < Events_.size(); i++){
 				EventData tempData = (EventData)Events_.get(i); 
-				if(tempData.getAttribute("NAME_COLUMN") == name)
+				if(name == null ? tempData.getAttribute("NAME_COLUMN") == null : name.equals(tempData.getAttribute("NAME_COLUMN")))
 				eventList.add(tempData);
 			}			
 			
