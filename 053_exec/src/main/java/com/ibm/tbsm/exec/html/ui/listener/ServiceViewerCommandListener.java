@@ -74,7 +74,7 @@ public class ServiceViewerCommandListener implements ICommandListener, Serializa
 		if(commandEvent.getCommandName().equals("GLOBAL_ACTIONS") ||
 			commandEvent.getCommandName().equals("TABLE_ACTIONS")){
 			// no action for these commands
-		} else if(commandEvent.getCommandName() == "ALL_SERVICES"){			
+		} else if(commandEvent.getCommandName().equals("ALL_SERVICES")){			
 			AllServicesDetailsLayout allservicelayout = new AllServicesDetailsLayout(outerPage_);
 			// The event list comes from the middle frame's current table layout, not from the
 			// viewer, so this branch does not need setEventViewer.
