@@ -108,7 +108,7 @@ public class SignOffButtonListener implements ICommandListener, Serializable {
 					// The home icon is highlighted for both outcomes, before the session is
 					// invalidated or the previous page restored.
 					outerPage_.getBottomFrame().getIconBar().highlightIcon("HOME_ICON");
-					if(commandEvent.getCommandName() == "OK"){
+					if("OK".equals(commandEvent.getCommandName())){
 						AContext context = (AContext)commandEvent.getTriggerContext();
 						// After the session is invalidated, no page switch follows.
 						context.getSession().invalidate();
