@@ -453,7 +453,7 @@ public class FlashClientResources_fr extends ListResourceBundle {
         { PROBLEM_RESOURCE_STATE_NORMAL, "Normal(e)" },
         { PROBLEM_PATH_LABEL, "Chemin :" },
         { PROBLEM_NOTES_LABEL, "Notes :" },
-        { PROBLEM_NOTES_DATE_FORMAT, "(j/m/aa, h:mma) :"},
+        { PROBLEM_NOTES_DATE_FORMAT, "(d/M/yy, h:mma) :"},
         
         /*
          * SLA Secondary Impact View Strings 
