@@ -231,10 +231,10 @@ public class MessageResources_it extends ListResourceBundle
               "Business Systems Manager executive dashboard server. Contattare l'amministratore di sistema " +
               "per ricevere assistenza."},
             { BAD_REQUEST,            
-                "GTMXV1001W Un {0} sconosciuto \u00e8 stato ricevuto da {1} per l'utente {2} "},
+                "GTMXV1001W Un {0} sconosciuto \u00e8 stato ricevuto da {1} per l''utente {2} "},
             
             { INTERNAL_ERROR,         
-                "GTMXV1002E E' stato rilevato un errore interno: {0} "},
+                "GTMXV1002E E'' stato rilevato un errore interno: {0} "},
             { DECISION_YES,  
                 "Si"},
             { DECISION_NO,  
