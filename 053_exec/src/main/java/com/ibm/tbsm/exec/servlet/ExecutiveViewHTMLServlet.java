@@ -69,8 +69,8 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
     // class variables
     private IRendererFactory rf_ = null;
     /**
-     * Set from the request URI on every sign-on and read by doGet for all users, so the value from
-     * the most recent sign-on applies to everyone.
+     * Set from the context and servlet paths on every sign-on and read by doGet for all users; the
+     * value is the same whichever URI the sign-on came through.
      */
     private String urlBase_ = null;
     private String markup_ = "html";
@@ -360,9 +360,9 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
                                  RAS_INITCLASSVARIABLES,
                                  ""); 
 
-        // For example, a request URI of "/app/exec" gives "/app/exec/action/". The value includes
-        // the context path, unlike the fixed path given to the facade below.
-        urlBase_ = request.getRequestURI() + "/action/";
+        // For example, context path "/app" and servlet path "/exec" give "/app/exec/action/". The
+        // value includes the context path, unlike the fixed path given to the facade below.
+        urlBase_ = request.getContextPath() + request.getServletPath() + "/action/";
 
         WclFacade facade = new WclFacade("/ExecutiveViewHTMLServlet/action/",
                                          "s",
