@@ -139,7 +139,7 @@ public class ConsoleUtilities
 		// chars) and text "XYZ001I Ready" return "I Ready". Text shorter than the id makes
 		// substring throw.
 		int pos = messageid.length() ;
-		String messagetext = getString( bundle, messageid, locale, "?????" ) ;
+		String messagetext = getString( bundle, messageid, locale, messageid + "?????" ) ;
 		if ( replacements != null && replacements.length > 0 )
 		{
 			messagetext = doStringSubs( messagetext, replacements ) ;
