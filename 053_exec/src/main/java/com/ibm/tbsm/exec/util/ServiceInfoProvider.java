@@ -236,10 +236,11 @@ public class ServiceInfoProvider implements BackendDataConstants {
                     me =
                             (IManagedElementRecord)meList.get(i);
                     List sv_rc = TBSMUtils.getFor(sv, me);
-                    List roleRecords = TBSMUtils.getFor(bv, me);
+                    List roleRecords = (bv != null) ? TBSMUtils.getFor(bv, me) : null;
                     Map slaMap = new HashMap();
                     // Only the first role record for each element is used.
-                    BusinessRoleView.Record roleRecord = (BusinessRoleView.Record)roleRecords.get(0);
+                    BusinessRoleView.Record roleRecord = (roleRecords != null && roleRecords.size() > 0)
+                        ? (BusinessRoleView.Record)roleRecords.get(0) : null;
                     if(roleRecord != null)
                     {
                         slaMap.put("BusinessRole",roleRecord.getRole());
@@ -382,7 +383,9 @@ public class ServiceInfoProvider implements BackendDataConstants {
         
             if (alertRecord != null) {
                 slaMap.put("StatusTimeStamp", alertRecord.getLastRootCauseEventTime());
-                statusTimeStamp = alertRecord.getLastRootCauseEventTime();
+                if (alertRecord.getLastRootCauseEventTime() != null) {
+                    statusTimeStamp = alertRecord.getLastRootCauseEventTime();
+                }
                 int state = 1;
 
                 switch (alertRecord.getnormalizedState()) {
@@ -573,7 +576,10 @@ public class ServiceInfoProvider implements BackendDataConstants {
                                                             impactRes_rc);
                         Date timeEnteredState = null;
                         
-                        timeEnteredState = sRecord.gettimeEnteredState();
+                        timeEnteredState = (sRecord != null) ? sRecord.gettimeEnteredState() : null;
+                        if (timeEnteredState == null) {
+                            continue;
+                        }
                         if (firstImpactTime == null || 
                         firstImpactTime.after(timeEnteredState)) {
                     firstImpactTime = timeEnteredState;
@@ -647,6 +653,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
                 for (int i = 0; i < rootNodeList.size(); i++) {
                     long yellowPeriod = 0;
                     long redPeriod = 0;
+                    alertState = prevAlertState;
                     // 24*60*60*1000 = 86,400,000 ms, which fits in an int, so the product does not
                     // overflow.
                     Date lastStateTime = new Date(System.currentTimeMillis() - 24*60*60*1000);
