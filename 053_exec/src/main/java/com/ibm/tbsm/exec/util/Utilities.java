@@ -314,7 +314,7 @@ public class Utilities {
 
         for ( int i = 0; i < chars.length; i++ )
         {
-            // Only the three characters below are replaced; every other character is copied
+            // Only the five characters below are replaced; every other character is copied
             // unchanged.
             switch ( chars[i] )
             {
@@ -328,6 +328,14 @@ public class Utilities {
 
             case '\"':
                 result.append( "&quot;" );
+                break;
+
+            case '\'':
+                result.append( "&#39;" );
+                break;
+
+            case '&':
+                result.append( "&amp;" );
                 break;
 
             default:
@@ -352,10 +360,16 @@ public class Utilities {
         {
             switch ( chars[i] )
             {
-            // A double quote becomes the HTML entity rather than a backslash escape, and a newline
-            // becomes the two characters backslash and 'n'.
+            // Quotes, apostrophes and backslashes become JavaScript hex escape sequences, and a
+            // newline becomes the two characters backslash and 'n'.
             case '"':
-                result.append( "&quot;" );
+                result.append( "\\u0022" );
+                break;
+            case '\'':
+                result.append( "\\u0027" );
+                break;
+            case '\\':
+                result.append( "\\u005c" );
                 break;
             case '\n':
                 result.append( "\\n" );
