@@ -188,7 +188,7 @@ protected void
 
   // HashMap of the request processing methods, keyed by request name
   Map requestProcessors
-    =new HashMap(29); // arbitrary prime
+    =java.util.Collections.synchronizedMap(new HashMap(29)); // arbitrary prime
 
   void
   setLocales(Enumeration aLocales) {
