@@ -278,6 +278,7 @@ public class GetHistoryForServices {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if(trace) Serviceability.exit(3, CLASS_NAME, GENERATE_DETAILS_VIEW);
 		}
