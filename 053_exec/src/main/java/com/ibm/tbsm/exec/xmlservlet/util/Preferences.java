@@ -39,7 +39,6 @@ public class Preferences
         XML_PREFS_KEY_MAP.put("refreshRate", "refreshRate");
         
         XML_PREFS_KEY_MAP.put("def_refreshRate", Preferences.DEF_REFRESH_RATE);
-        XML_PREFS_KEY_MAP.put("def_refreshRate", Preferences.REFRESH_RATE);
 
 
         
