@@ -19,13 +19,13 @@ extends ResponseXmlElement
     /**
      * Replaces the five XML special characters with entities so a value can sit inside a
      * double-quoted attribute. Example: a<b & "c" becomes a&lt;b &amp; &quot;c&quot;. A null input
-     * returns null, not an empty string.
+     * returns an empty string.
      */
     private static String escapeXml(String s)
     {
         if (s == null)
         {
-            return null;
+            return "";
         }
         // The initial capacity is the input length. Each entity only makes the result longer.
         StringBuffer sb = new StringBuffer(s.length());
