@@ -52,10 +52,10 @@ public class WriteUninstallScriptTbsm extends AsynchronousWizardAction
             // Looks up the language pack registered at exactly this install root, not just the
             // newest one.
             inst = (SoftwareObject)rgService.getSoftwareObject(uid, rootDir);
-            instVer = inst.getKey().getVersion();
 
 			if (inst != null) 
 			{
+				instVer = inst.getKey().getVersion();
 				logEvent(this, Log.DBG, "Product version found: " +
 						"Major = " + instVer.getMajor() +
 						"; Minor = " + instVer.getMinor() +
@@ -116,9 +116,9 @@ public class WriteUninstallScriptTbsm extends AsynchronousWizardAction
             {
                 suffix = "sh";
                 rmCmd = new String[] { "#!/bin/sh",
-                                       javaTarget + sep + javaCmd +
-                                       " -jar " + fullUninstDir + sep + "uninstall.jar" + " \"$@\"",
-                                       "if [ ! -d " + fullUninstDir + " ] ; then " + "rm -rf " + javaTarget + " ; fi" };
+                                       "\"" + javaTarget + sep + javaCmd + "\"" +
+                                       " -jar \"" + fullUninstDir + sep + "uninstall.jar\"" + " \"$@\"",
+                                       "if [ ! -d \"" + fullUninstDir + "\" ] ; then " + "rm -rf \"" + javaTarget + "\" ; fi" };
             }
 
             scriptFile = rootDir + sep + "uninstaller." + suffix;

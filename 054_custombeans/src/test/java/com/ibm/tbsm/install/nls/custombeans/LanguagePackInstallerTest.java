@@ -52,7 +52,7 @@ class LanguagePackInstallerTest {
 		assertTrue(Files.isExecutable(root.resolve("_jvm/bin/java")), "JVM copied");
 		assertTrue(Files.exists(root.resolve("nls/messages/msg_fr.properties")) && Files.exists(root.resolve("nls/reports/rpt_fr.properties")));
 		List<String> script = Files.readAllLines(root.resolve("uninstaller.sh"));
-		assertEquals(root + "/_jvm/bin/java -jar " + root + "/_uninst/uninstall.jar \"$@\"", script.get(1));
+		assertEquals("\"" + root + "/_jvm/bin/java\" -jar \"" + root + "/_uninst/uninstall.jar\" \"$@\"", script.get(1));
 		assertTrue(Files.isExecutable(root.resolve("uninstaller.sh")));
 
 		run(LIST, dir, true);
