@@ -602,6 +602,7 @@ public class CmnEETalkBuffer implements CmnEETalkData {
 
 								case 3001:
 									pCTEC_KEY_TBSM_APPEND_HOST_211 = "1";
+									inData_.skipBytes( keyDataLength - 4 );
 									break;
 
 								default :
