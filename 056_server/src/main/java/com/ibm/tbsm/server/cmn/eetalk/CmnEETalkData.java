@@ -197,7 +197,7 @@ public interface CmnEETalkData
     * This is a literal, not derived from the field lengths here, so changing those lengths does
     * not move it.
     */
-   public static final int CTEC_EE_STARTUP_POLLINTERVAL_OFFSET   = 10;
+   public static final int CTEC_EE_STARTUP_POLLINTERVAL_OFFSET   = 12;
 
    public static final int CTEC_EE_STARTUP_LENGTH                = eeStartupSubVectorLength_LENGTH +
                                                                    eeStartupSubVectorKey_LENGTH +
