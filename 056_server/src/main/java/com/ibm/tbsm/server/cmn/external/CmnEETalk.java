@@ -60,7 +60,7 @@ public class CmnEETalk
     /**
      * These four fields hold a partly read vector across calls to receiveData. A vector split over
      * several reads or timeouts resumes where it stopped. They are cleared only after a complete
-     * vector or a bad length.
+     * vector, a bad length or a bad ID.
      */
     private int majorVectorLength_               = 0;
     private int majorVectorID_                   = 0;
@@ -308,6 +308,10 @@ public class CmnEETalk
                                                   "   major vector id is (decimal) <" + majorVectorID_ + ">");
                             }
 
+                            majorVectorLength_ = 0;
+                            majorVectorID_ = 0;
+                            vectorDataLength_ = 0;
+                            vectorBytesRead_ = 0;
                             status = RC_ERR_BAD_VECTOR;
                             break;
                         }
@@ -430,7 +434,7 @@ public class CmnEETalk
         if (receivedCompleteVector) {
             try {
                 // Decoding works on the bytes held in vectorData_ before they are parsed. A decode
-                // failure returns RC_ERR_BAD_VECTOR and keeps the vector state as it is.
+                // failure returns RC_ERR_BAD_VECTOR and clears the vector state.
                 eeSecure_.decode(vectorData_, vectorDataLength_);
             }
             catch (Exception e) {
@@ -441,6 +445,10 @@ public class CmnEETalk
                                       "Exception decoding vector read from host: " + hostname_);
                 }
 
+                majorVectorLength_ = 0;
+                majorVectorID_ = 0;
+                vectorDataLength_ = 0;
+                vectorBytesRead_ = 0;
                 return RC_ERR_BAD_VECTOR;
             }
 
