@@ -221,9 +221,8 @@ public class EsEventSender implements ICmComponent
 		// Order matters: the IPC info and property must be set before the loggers are read from
 		// the property. Nothing in execute, startup or shutdown may run before init.
 		setIpcInfo(new EsIpcInfo());
-		// Passes the static log_ and componentContext_ fields rather than the arguments. Nothing
-		// shown assigns those fields.
-		setProperty(new EsProperty(this, log_, componentContext_));
+		// Passes the log_ field, which nothing shown assigns, and the component context argument.
+		setProperty(new EsProperty(this, log_, componentContext));
 		
 		if (DEBUG)
 			System.out.println("init3 ");
