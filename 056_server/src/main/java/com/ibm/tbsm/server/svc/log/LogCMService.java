@@ -152,7 +152,7 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
             messageLogger.setComponent(componentType);
             messageLogger.setClient(componentInstanceID);
             messageLogger.setServer(localServerName_);
-            // Later calls with the same key return this instance, even after it has been closed.
+            // Later calls with the same key return this instance until it is closed.
             messageLoggerMap_.put(key, messageLogger);
             
             messageLogger.setLogging(true);
@@ -179,11 +179,9 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
     //------------------------------------------------------------------------------
     public final ILogMessageLogger getMessageLogger(ICmComponent component)
     {
-        // getComponentType returns componentManagerID_, and getComponentInstanceName appends "31"
-        // to it. With componentManagerID_ "cm1" the type is "cm1", the instance is "cm131" and the
-        // key is "cm1_cm131". The instance name is never null, because concatenating null gives
-        // "null31". So when componentManagerID_ is null, the type alone sends the call to the "CM"
-        // with UNKNOWN_CMID branch.
+        // getComponentType returns "Comp" and getComponentInstanceName the simple class name of
+        // the component, so class com.x.AgentComp gives key "Comp_AgentComp". A null component
+        // makes both null, which sends the call to the "CM" branches.
         String componentType = getComponentType(component);
         String componentInstanceID = getComponentInstanceName(component);
         ILogMessageLogger logMessageLogger;
@@ -441,7 +439,7 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
             FileHandler fileHandler = null;
             // This builds the same handler getLogFileHandler would for type 3, but sets the file
             // name here. Key "RT_srv1_db" writes to "data_RT_srv1_db.log".
-            if (LogConfiguration.getCfgLogFileMode(3) == "DAILY") {
+            if ("DAILY".equals(LogConfiguration.getCfgLogFileMode(3))) {
                 // daily fiile hander specified
                 fileHandler = new DailyFileHandler();
             }
@@ -565,6 +563,7 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
         LogMessageLogger logger = 
             (LogMessageLogger) messageLoggerMap_.get(key);
         if (logger == null) throw new Exception("no message logger");
+        messageLoggerMap_.remove(key);
         // Need to save the level that the logger is running
         // in order to capture level changes made during run
         LogConfiguration.setCfgLoggingLevel(1, null, null,
@@ -658,9 +657,11 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
 
         LogEventListener[] listeners = logger.getLogEventListeners();
 
+        traceLoggerMap_.remove(key);
+
         // For a "CM" logger, or any logger created while the cardinality was COMPMGR, the listener
-        // is the shared traceLogFileHandler_. Closing it ends that file for every logger that
-        // shares it.
+        // is the shared traceLogFileHandler_. Closing it closes that file for every logger that
+        // shares it; the next record any of them writes opens the file again and appends.
         for (int i = 0; i < listeners.length; i++) 
             listeners[i].close();
     }
@@ -858,7 +859,8 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
     {
         String retval = null;
         try {
-            retval = componentManagerID_;
+            component.getClass();
+            retval = "Comp";
         }
         catch (NullPointerException e) {
             System.out.println("LogCMService: NullPointerException in LogCMService.getComponentType()");
@@ -880,8 +882,9 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
     {
         String retval = null;
         try {
-            // instance name is derived from the Component Manager ID
-            retval = componentManagerID_ + "31";
+            // instance name is the simple class name of the component
+            String fullClientName = component.getClass().getName();
+            retval = fullClientName.substring(fullClientName.lastIndexOf(".") + 1);
         }
         catch (NullPointerException e) {
             System.out.println("LogCMService: NullPointerException in LogCMService.getComponentInstanceName()");
@@ -903,7 +906,7 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
         // The file name is not set here; every caller must set it before the handler is used.
         FileHandler fileHandler = null;
             
-        if (LogConfiguration.getCfgLogFileMode(logType) == "DAILY") {
+        if ("DAILY".equals(LogConfiguration.getCfgLogFileMode(logType))) {
             // daily file handler specified
             fileHandler = new DailyFileHandler();
         }
@@ -923,7 +926,7 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
             
         // 1 = message log, 2 = trace log, anything else = data log
         if ((logType == 1) || (logType == 2)) {
-            if (LogConfiguration.getCfgLogFileFormat(logType) == "XML") {
+            if ("XML".equals(LogConfiguration.getCfgLogFileFormat(logType))) {
                 // xml file format specified
                 fileHandler.setFormatter(new PDXMLFormatter());
             }
