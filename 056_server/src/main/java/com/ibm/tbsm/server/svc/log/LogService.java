@@ -102,8 +102,8 @@ public final class LogService implements ILogService, ILogConstants
      */
     public final ILogMessageLogger getMessageLogger()
     {
-        // Every call builds a new logger with its own file handler and replaces messageLogger_.
-        // Loggers returned earlier keep their own handlers for the same file name.
+        // Every call builds a new logger and replaces messageLogger_.
+        // All loggers share the one file handler for the message log file.
         messageLogger_ = new LogMessageLogger();
         
         // The level is fixed at INFO here; the log properties map is not consulted.
@@ -112,14 +112,16 @@ public final class LogService implements ILogService, ILogConstants
         messageLogger_.setComponent("CM");
         messageLogger_.setServer(localServerName_);
 
-        FileHandler myFileHandler = new FileHandler();
-        myFileHandler.setFileName("msgGTM_CM_external.log");
-        // One file with appending off, so each new handler starts the file empty instead of adding
-        // to earlier output.
-        myFileHandler.setMaxFiles(1);
-        myFileHandler.setAppending(false);
-        myFileHandler.setFormatter(new LogTextFormatter());
-        messageLogger_.addLogEventListener(myFileHandler);
+        if (messageLogFileHandler_ == null) {
+            messageLogFileHandler_ = new FileHandler();
+            messageLogFileHandler_.setFileName("msgGTM_CM_external.log");
+            // One file with appending off, so the shared handler starts the file empty once instead
+            // of adding to output from earlier runs.
+            messageLogFileHandler_.setMaxFiles(1);
+            messageLogFileHandler_.setAppending(false);
+            messageLogFileHandler_.setFormatter(new LogTextFormatter());
+        }
+        messageLogger_.addLogEventListener(messageLogFileHandler_);
         // Enabled last, once the level, identity fields and file handler are set.
         messageLogger_.setLogging(true);
         
@@ -131,8 +133,8 @@ public final class LogService implements ILogService, ILogConstants
      */
     public final ILogTraceLogger getTraceLogger(String aClient)
     {
-        // Same pattern as getMessageLogger: a fresh logger and handler on each call, replacing
-        // traceLogger_. aClient is passed through unchecked.
+        // Same pattern as getMessageLogger: a fresh logger on each call, sharing one handler,
+        // replacing traceLogger_. aClient is passed through unchecked.
         traceLogger_ = new LogTraceLogger();
 
         // The trace level is fixed at DEBUG_MAX regardless of configuration.
@@ -142,14 +144,16 @@ public final class LogService implements ILogService, ILogConstants
         traceLogger_.setClient(aClient);
         traceLogger_.setServer(localServerName_);
 
-        FileHandler myFileHandler = new FileHandler();
-        // Every trace logger uses this one file name. With appending off, each new handler starts
-        // the file empty.
-        myFileHandler.setFileName("traceGTM_CM_external.log");
-        myFileHandler.setMaxFiles(1);   
-        myFileHandler.setAppending(false);        
-        myFileHandler.setFormatter(new LogTextFormatter());
-        traceLogger_.addLogEventListener(myFileHandler);
+        if (traceLogFileHandler_ == null) {
+            traceLogFileHandler_ = new FileHandler();
+            // Every trace logger shares this one handler and file name. With appending off, the
+            // handler starts the file empty once.
+            traceLogFileHandler_.setFileName("traceGTM_CM_external.log");
+            traceLogFileHandler_.setMaxFiles(1);   
+            traceLogFileHandler_.setAppending(false);        
+            traceLogFileHandler_.setFormatter(new LogTextFormatter());
+        }
+        traceLogger_.addLogEventListener(traceLogFileHandler_);
         traceLogger_.setLogging(true);
         
         return traceLogger_;
