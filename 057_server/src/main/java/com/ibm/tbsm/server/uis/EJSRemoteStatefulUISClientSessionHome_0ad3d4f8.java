@@ -74,8 +74,14 @@ public class EJSRemoteStatefulUISClientSessionHome_0ad3d4f8
         {
             // postInvoke runs before the support object is put back because it is given that
             // object and the state the catch blocks recorded.
-            container.postInvoke(this, 0, ejsdeployedsupport);
-            container.putEJSDeployedSupport(ejsdeployedsupport);
+            try
+            {
+                container.postInvoke(this, 0, ejsdeployedsupport);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(ejsdeployedsupport);
+            }
         }
         return uisclientsession;
     }
@@ -101,8 +107,14 @@ public class EJSRemoteStatefulUISClientSessionHome_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 1, ejsdeployedsupport);
-            container.putEJSDeployedSupport(ejsdeployedsupport);
+            try
+            {
+                container.postInvoke(this, 1, ejsdeployedsupport);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(ejsdeployedsupport);
+            }
         }
         return ejbmetadata;
     }
@@ -128,8 +140,14 @@ public class EJSRemoteStatefulUISClientSessionHome_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 2, ejsdeployedsupport);
-            container.putEJSDeployedSupport(ejsdeployedsupport);
+            try
+            {
+                container.postInvoke(this, 2, ejsdeployedsupport);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(ejsdeployedsupport);
+            }
         }
         return homehandle;
     }
@@ -160,8 +178,14 @@ public class EJSRemoteStatefulUISClientSessionHome_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 3, ejsdeployedsupport);
-            container.putEJSDeployedSupport(ejsdeployedsupport);
+            try
+            {
+                container.postInvoke(this, 3, ejsdeployedsupport);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(ejsdeployedsupport);
+            }
         }
     }
 
@@ -192,8 +216,14 @@ public class EJSRemoteStatefulUISClientSessionHome_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 4, ejsdeployedsupport);
-            container.putEJSDeployedSupport(ejsdeployedsupport);
+            try
+            {
+                container.postInvoke(this, 4, ejsdeployedsupport);
+            }
+            finally
+            {
+                container.putEJSDeployedSupport(ejsdeployedsupport);
+            }
         }
     }
 }
