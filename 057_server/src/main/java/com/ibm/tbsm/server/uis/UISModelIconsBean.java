@@ -510,7 +510,10 @@ public class UISModelIconsBean implements SessionBean, ITMConstants
     try
     { results = getDataAccess().invokeProcedure("{call asisp_updateattr(?,?,?,?)}", parameters, locale);	}
     catch ( RemoteException re )
-    { results.setError( new TMException(re, "GTMJC0511E") ); }
+    {
+      results = new TMMethodResults();
+      results.setError( new TMException(re, "GTMJC0511E") );
+    }
 	
     traceMask = 0x100L | Servers.getAPITraceMask();
     if (UICLog.isLoggable(Loggers.Trace, traceMask))
