@@ -316,8 +316,10 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
             checksum = DBClobRow.computeChecksum(sw.toString());
             if (pref.getChecksum() != checksum) {
                 result = DBClobRow.writeClobData(pref.getId(), sw.toString()); 
-                pref.setChecksum(checksum); 
-                pref.setJournal(new UISPreferencesJournal());
+                if (result) {
+                    pref.setChecksum(checksum); 
+                    pref.setJournal(new UISPreferencesJournal());
+                }
                 if (UICLog.isLoggable(Loggers.Trace, 263168L))
                     Loggers.Trace.text(263168L, CLASS_NAME, 
                                        "writePreferences", "saved preferences ["+ name + "], checksum="+checksum);
