@@ -366,10 +366,13 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
             if (!TMCommonServices.getServerAccessFactory().getServer().isUserIDCaseSensitive())
                 user = user.toLowerCase();
 
-            if (DBClobCache.getInstance().getWorkspace(workspace.getFullName()) != null)
+            TMWorkspace cachedWorkspace = DBClobCache.getInstance().getWorkspace(workspace.getFullName());
+            if (cachedWorkspace != null)
             {
                 if (canWrite(workspace))
                 {
+                    // The clob renamed is the cached one of this name, whatever id the object carries.
+                    workspace.setId(cachedWorkspace.getId());
                     name = name.trim();
                     String newFullName = null;
                     // administrators build the full name without a user
@@ -382,14 +385,13 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                         newFullName = TMWorkspace.buildFullName(user, name);
 
                     // An existing workspace under the target name is deleted first so the renamed
-                    // one can take that name. Its delete result is not checked before the rename
-                    // goes ahead.
+                    // one can take that name. If that delete fails, the rename does not go ahead.
                     if (!newFullName.equals(workspace.getFullName()))
                     {
                         // an existing workspace with the new name is replaced
                         TMWorkspace oldWorkspace = getWorkspaceImpl(newFullName);
-                        if (oldWorkspace != null)
-                            deleteWorkspaceImpl(oldWorkspace);
+                        if (oldWorkspace != null && !deleteWorkspaceImpl(oldWorkspace))
+                            return false;
                     }
 
                     // The database is renamed first and the cache follows only on success. The
@@ -765,11 +767,15 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
 
         try
         {
-            int id = workspace.getId();
+            // The clob is the one cached under the workspace's full name. The id the object carries
+            // is not used, so a copy saved under a new name never writes another workspace's clob.
+            TMWorkspace cachedWorkspace = DBClobCache.getInstance().getWorkspace(workspace.getFullName());
+            int id = (cachedWorkspace != null) ? cachedWorkspace.getId() : 0;
+            workspace.setId(id);
 
-            // A new clob is made when the workspace never had one (id 0) or when the cache does
-            // not know its id. createWorkspace also puts the workspace into the cache under its
-            // full name.
+            // A new clob is made when no workspace of this name is cached (id 0) or when the cache
+            // does not know its id. createWorkspace also puts the workspace into the cache under
+            // its full name.
             boolean createNewClob = (id == 0) || !DBClobCache.getInstance().doesClobExist(id);
             if (createNewClob)
             {
@@ -935,9 +941,10 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                     // check to see if a workspace is in memory and different than the one passed in
                     TMWorkspace inMemoryWorkspace = DBClobCache.getInstance().getWorkspace(workspace.getFullName());
                     // The cached copy under the same full name must have the same owner as the
-                    // object passed in. Without this, a caller could pass an object naming itself
-                    // as owner and pass the owner test for someone else's workspace.
-                    if (inMemoryWorkspace != null && !TMCredentials.areUserNamesEqual(workspace.getOwner(),inMemoryWorkspace.getOwner()))
+                    // object passed in, and the same clob id. Without this, a caller could pass an
+                    // object naming itself as owner and pass the owner test for someone else's workspace.
+                    if (inMemoryWorkspace != null && (!TMCredentials.areUserNamesEqual(workspace.getOwner(),inMemoryWorkspace.getOwner())
+                            || inMemoryWorkspace.getId() != workspace.getId()))
                         result = false;
                 }
             }
@@ -986,7 +993,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                     TMWorkspace inMemoryWorkspace = DBClobCache.getInstance().getWorkspace(workspace.getFullName());
                     // The cached copy under the same full name must have the same owner as the
                     // object passed in, so a caller-built object cannot claim ownership of another
-                    // user's workspace. Keep this rule in step with canDelete.
+                    // user's workspace. The clob written or renamed is always the one cached under
+                    // the full name, never the id the object carries. Keep the owner rule in step
+                    // with canDelete.
                     if (inMemoryWorkspace != null && !TMCredentials.areUserNamesEqual(workspace.getOwner(),inMemoryWorkspace.getOwner()))
                         result = false;
                 }
@@ -1044,9 +1053,10 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
             }
         }
 
-        // This is set even when the listing returned null or nothing was loaded, so later calls do
+        // This is set when the listing succeeded, even if nothing was loaded, so later calls do
         // not query the database again. The flag is static and shared by every bean instance.
-        fInitialized = true;
+        if (workspaceNames != null)
+            fInitialized = true;
 
         if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
             Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "initializeWorkspaceCache");
