@@ -497,8 +497,10 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
                                 TMPreferences pref = removePreference(oldName);
                                 
                                 if (pref != null) {
-                                    // Replace pref back in cache using new name as key.
+                                    // Replace pref back in cache using new name as key, keeping its journal.
+                                    UISPreferencesJournal journal = pref.getJournal();
                                     addPreference(newName, pref);
+                                    pref.setJournal(journal);
                                 }
                             }
                             else  if (isWorkspace(id)) {
@@ -540,7 +542,13 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
 
                         // Remove cached object.
                         if (isPreference(id)) {
-                            removePreference(name);
+                            if (name.equals(ADMINPREFERENCES)) {
+                                getAdministratorPreferencesCache().remove(ADMINPREFERENCES);
+                                removeId(id);
+                            }
+                            else {
+                                removePreference(name);
+                            }
                         }
                         else {
                             // Any cached id that is not a preference is removed as a workspace. A
