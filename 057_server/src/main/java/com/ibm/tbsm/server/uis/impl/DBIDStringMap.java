@@ -151,7 +151,12 @@ public class DBIDStringMap implements ITMConstants
 		{
 			id = stringToIDQuery(string);
 			if (id != null)
-				updateMaps(id, string);
+			{
+				synchronized (fStringToID)
+				{
+					fStringToID.put(string, id);
+				}
+			}
 		}
 
 		// An unknown string gives 0. The 0 is not cached, so the procedure is called again on each
