@@ -13,6 +13,7 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -44,10 +45,10 @@ implements ITMConstants, StatisticsProvider
 	private static Boolean 	fgMultipleResultSetsSupported = null; 	
 	
 	/** Map of Locales to database language names. */
-	private Map fLocaleMap = new HashMap();
+	private Map fLocaleMap = Collections.synchronizedMap(new HashMap());
 
 	/** Map of Locales to database language IDs. */
-	private Map fLocaleIDMap = new HashMap();
+	private Map fLocaleIDMap = Collections.synchronizedMap(new HashMap());
 	
 	/** Meta data about the database.  Allocated once. */
 	private TMGenericData	fMetaData = null;
