@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -129,7 +130,7 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 		// The methods are loaded once per object. Later calls return the same map without
 		// querying.
 		if (fMethods == null) {
-			fMethods = new HashMap();
+			Map methods = new HashMap();
 
 			DBStoredProcedure obj = new DBStoredProcedure("{call as_getMethodsForCID(?)}", getTMUser());
 			TMMethodResults returnValues = obj.invokeProcedure(new TMParameterValue[] {																 
@@ -152,9 +153,11 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 				if (method != null) {
 					// The map is keyed by method name, so a later row with the same name replaces
 					// an earlier one.
-					fMethods.put(method.getMname(), method);
+					methods.put(method.getMname(), method);
 				}
 			}
+
+			fMethods = methods;
 
 			if (UICLog.isLoggable(Loggers.Trace, 525312L)) {
 				Loggers.Trace.text(525312L, CLASS_NAME, "getMethods", getFormattedMethodList());
@@ -189,6 +192,7 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 		TMMethod method = DBMethodTable.getInstance(getTMUser().getLocale()).getMethod(mid);
 
 		if (method != null) {
+			synchronized (method) {
 			if (!method.isParameterListValid()) {
 				DBStoredProcedure obj = new DBStoredProcedure("{call as_getMethodParam(?)}", getTMUser());
 				// Result rows are built as TMMethodParameter, which makes the cast in the loop
@@ -233,13 +237,14 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 				// append every parameter a second time.
 				method.setParameterListValid(true);
 			}
+			}
 
 			/**
 			 * If bit 1 of the object class method flags is set, return a
 			 * clone of the method carrying these flags, so the shared method
 			 * stays unchanged.
 			 */
-			int objFlags = ((Integer)((DBRow)row).getValue("flags")).intValue();
+			int objFlags = ((Integer)((DBRow)row).getValue(TMDBInfo.getNormalizedColumnName("flags"))).intValue();
 			// The shared method is cloned before setObjFlags, so other classes using the same mid
 			// keep their own flags.
 			if ((objFlags & 1) != 0) {
@@ -268,7 +273,7 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 			Loggers.Trace.entry(128L, CLASS_NAME, "getBaseClass");
 		}
 		if (fBaseClass == null) {
-			fBaseClass = new ArrayList();
+			List baseClasses = new ArrayList();
 
 			// Cannot get base class at all if we're BASE, base class is empty.
 			if (!"BASE".equals(getCid())) {
@@ -287,9 +292,10 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 					TMGenericData genericData = (DBRow)itr.next();
 					String baseCid = (String)genericData.getValue(C_BASE_CID);
 
-					fBaseClass.add(TMObjectClassTable.getInstance().getObjectClass(baseCid));
+					baseClasses.add(TMObjectClassTable.getInstance().getObjectClass(baseCid));
 				}
 			}
+			fBaseClass = baseClasses;
 		}
 		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
 			Loggers.Trace.exit(256L, CLASS_NAME, "getBaseClass", fBaseClass);
