@@ -388,7 +388,7 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 		// changes do not affect it.
 		if ( fServerIdentifier == null )
 		{
-			String tmp = getServerProperty( "com.tivoli.tbsm.server.DBPendingNotifications.serverIdentifier" );
+			String tmp = getServerProperties().getProperty( "com.tivoli.tbsm.server.DBPendingNotifications.serverIdentifier" );
 			if ( tmp == null )
 			{
 				try
