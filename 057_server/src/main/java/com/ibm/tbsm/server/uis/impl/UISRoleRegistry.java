@@ -207,6 +207,9 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 			role = String.valueOf(allRoles.next());
 			roleMap =
 				this.getWASUserRoleMap(role);
+			if (roleMap == null) {
+				continue;
+			}
 			// A direct user mapping is checked first. The group check stops at the first group
 			// mapped to the role, so each role is added at most once.
 			if (roleMap.getUsers().contains(checkUser)) {
@@ -361,6 +364,7 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 			iter.hasNext();
 			) {
 			role = String.valueOf(iter.next());
+			boolean roleDone = false;
 			try {
 				usersInRole = getUsersInRoleFromSystem(role);
 				this.addUsersInRoleToCache(role, usersInRole);
@@ -371,12 +375,18 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 				this.setUsersInRoleIntoDB(role, usersInRole);
 
 				rtnBuff.append(role + " ");
+				roleDone = true;
 			}
 			finally {
 				/*
 				 * Record that the role query has completed.
 				 */
 				this.setUserRoleQueryInProgress(role, false);
+				if (!roleDone) {
+					while (iter.hasNext()) {
+						this.setUserRoleQueryInProgress(String.valueOf(iter.next()), false);
+					}
+				}
 			}
 		}
 
