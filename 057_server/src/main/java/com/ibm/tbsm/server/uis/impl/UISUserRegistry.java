@@ -402,10 +402,10 @@ public class UISUserRegistry implements ITMConstants
 			result = "customRealm"; //$NON-NLS-1$
 			try
 			{
-				result = getUserRegistry().getRealm();
-				if (result != null)
+				String realm = getUserRegistry().getRealm();
+				if (realm != null)
 				{
-					fgRealmName = result;
+					fgRealmName = result = realm;
 					if (UICLog.isLoggable(Loggers.Trace, 1L))
 						Loggers.Trace.text(1L, CLASS_NAME, "getSecurityRealm", "getSecurityRealm: security RealmName=" + fgRealmName); //$NON-NLS-1$ //$NON-NLS-2$
 				}
