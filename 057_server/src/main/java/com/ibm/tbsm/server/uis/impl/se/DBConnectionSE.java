@@ -182,7 +182,9 @@ public class DBConnectionSE extends DBConnection
         // here to free the connection.
         stmt.setLastException(new TMException("GTMJC0585E", stmt.getName()));
         synchronized(this) {
-          setActiveStatement(null);
+          if (getActiveStatement() == stmt) {
+            setActiveStatement(null);
+          }
         }
       }
       
@@ -245,7 +247,9 @@ public class DBConnectionSE extends DBConnection
         synchronized(this) {
           // reset the work reference after we have executed the statement.  This
           // prevents someone from executing work on an active connection
-          setActiveStatement(null);
+          if (getActiveStatement() == stmt) {
+            setActiveStatement(null);
+          }
         }
         // Completion is signalled only after the slot is cleared. A woken caller can then submit
         // its next statement without failing the busy assertion.
