@@ -186,6 +186,7 @@ public class DBManagerSE extends DBManager
                 }
                 // Closed after leaving the pool, so the logged count already excludes it.
                 conn.close();
+                notifyAll();
             }
         }
     }
