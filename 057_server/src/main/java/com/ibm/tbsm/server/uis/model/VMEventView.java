@@ -163,7 +163,8 @@ public class VMEventView extends TMViewModel
 		{
 			Iterator iter = resultSet.iterator();
 			// Reset on every query so _DATE is always parsed in the current default time zone.
-			DATEFORMATTER.setTimeZone(TimeZone.getDefault());
+			SimpleDateFormat formatter = (SimpleDateFormat)DATEFORMATTER.clone();
+			formatter.setTimeZone(TimeZone.getDefault());
 			while (iter.hasNext())
 			{
 				TMResource row = (TMResource)iter.next();
@@ -173,7 +174,7 @@ public class VMEventView extends TMViewModel
 				String dateTimeStr = attrs.getString("event_datetime");
 				try
 				{
-					((TMGenericData)attrs).setValue("_DATE", DATEFORMATTER.parse(dateTimeStr));
+					((TMGenericData)attrs).setValue("_DATE", formatter.parse(dateTimeStr));
 				}
 				catch (ParseException pe)
 				{
