@@ -465,7 +465,7 @@ public class UISPendingNotifications implements ITMConstants, StatisticsProvider
     		            
                         //tell the listeners that events were missed
                         server.fireNotificationEvent(new TMNotificationEventsMissed(
-                            getLastEventNo(), lastEventNo));
+                            (lastEventNo - nupdates), lastEventNo));
                         
                         // The count is only used by the completion trace below.
                         npevents = 1; //for single completion trace
