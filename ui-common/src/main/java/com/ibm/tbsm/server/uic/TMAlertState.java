@@ -178,6 +178,7 @@ public class TMAlertState implements ITMConstants
 
                 fColorTable.put(key, Color.green);
             }
+            fColorTextTable.put(key, getEnumeration().getLabel(key.intValue()));
 
         }
 
