@@ -60,6 +60,16 @@ class LanguagePackInstallerTest {
 	}
 
 	@Test
+	@DisplayName("the uninstall script removes the JVM copy from an install folder whose name has a space")
+	void uninstallScriptInFolderWithSpace(@TempDir Path tmp) throws Exception {
+		run(LIST, Files.createDirectory(tmp.resolve("lang pack")), false);
+		Path root = tmp.resolve("lang pack/manager/langpack");
+		new ProcessBuilder("sh", "uninstaller.sh").directory(root.toFile()).redirectErrorStream(true)
+				.redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor();
+		assertFalse(Files.exists(root.resolve("_jvm")), "JVM removed");
+	}
+
+	@Test
 	@DisplayName("a base product other than 4.1.1: the JVM is not sized and its Historical Reporting marker is not read")
 	void installedProductConditions(@TempDir Path dir) throws Exception {
 		Path list = Files.writeString(dir.resolve("list"), String.join("\n",
