@@ -62,8 +62,11 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMAHome_d042f33c
         } finally {
             // Runs on every path. postInvoke must come before the support object is returned to
             // the container, since it still uses that object.
-            super.container.postInvoke(this, 0, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 0, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -88,8 +91,11 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMAHome_d042f33c
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            super.container.postInvoke(this, 1, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 1, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -114,8 +120,11 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMAHome_d042f33c
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            super.container.postInvoke(this, 2, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 2, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -144,8 +153,11 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMAHome_d042f33c
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            super.container.postInvoke(this, 3, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 3, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
     }
 
@@ -171,8 +183,11 @@ public class EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMAHome_d042f33c
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            super.container.postInvoke(this, 4, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 4, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
     }
 }
