@@ -159,6 +159,10 @@ class ClientApiTest
 		assertTrue(problems.contains("Online Banking/bankdb Unavailable Customers bank online - Customers cannot bank online"),
 				problems.toString());
 		assertEquals(2, problems.size(), problems.toString());
+		// the elements along bankdb's impact path name their resources
+		ObjRef bankdb = TBSMObjRefOperators.createTBSMObjRef("DBAS", 23);
+		List<?> bankdbPath = (List<?>) details.getImpactedPaths(bankdb).get(0);
+		assertEquals("EXES:80", key(((ImpactedPaths.Details) bankdbPath.get(0)).getMeObjRef()), bankdbPath.toString());
 
 		EventView.Record event = api.getEventDetails((EventView.Record) events.get(0));
 		assertEquals("DBAS:23", key(event.getMeObjRef()));
