@@ -79,6 +79,17 @@ class ServerPatchInstallerTest {
 		assertTrue(runner.getLog().stream().anyMatch(l -> l.contains(notInstalled)));
 	}
 
+	@Test
+	@DisplayName("prerequisites: the toolkit installed for developers and a three-part scripting runtime version are found")
+	void prerequisitesInOtherForms(@TempDir Path dir) throws Exception {
+		String mks = "registry HKLM\\SOFTWARE\\Mortice Kern Systems\\Installed Products\\Toolkit for Developers | ";
+		Path list = Files.writeString(dir.resolve("list"), String.join("\n",
+				mks + "InstallDir = \"C:\\mks\\\"", mks + "Major Version = dword:9", mks + "Minor Version = dword:0",
+				"registry HKLM\\SOFTWARE\\IBM\\Object REXX\\2.1 | Version = \"2.1.2\"",
+				"bean findPrereqs com.ibm.tbsm.wizardbeans.FindPrereqs", ""));
+		assertEquals("true true", run(list, dir, false).resolveString("$W(findPrereqs.mksToolkitInstalled) $W(findPrereqs.objRexx212Installed)"));
+	}
+
 	@ParameterizedTest(name = "restart type {0} with {1}: rc {2}")
 	@CsvSource({ "step, missing.upg, 998", "top, missing.upg, 0" })
 	@DisplayName("a restart at a step needs the upgrade file; a restart from the top does not")
