@@ -1,5 +1,6 @@
 package com.ibm.tbsm.wizardbeans;
 
+import com.ibm.tbsm.util.ProcessOutputReader;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
@@ -38,6 +39,8 @@ public class RemoveMVSComps extends WizardAction {
 			 File workDirectory = new File(installLocn+"\\bin");
 			 logEvent(this, "dbg", "About to run:  "+commandToRun);
 			Process process = Runtime.getRuntime().exec(commandToRun, null, workDirectory);
+			// Standard error is drained on its own thread, so the script cannot block on it.
+			new ProcessOutputReader(process.getErrorStream(), new StringBuffer()).start();
 			BufferedReader cmdStdOut= 
 				new BufferedReader( new InputStreamReader( process 
 				.getInputStream())); 
@@ -76,7 +79,7 @@ public class RemoveMVSComps extends WizardAction {
 	public void build(WizardBuilderSupport support)
 	{
 		super.build(support);
-	
+		support.putClass(ProcessOutputReader.class.getName());
 	}
 
 }
