@@ -1,5 +1,6 @@
 package com.ibm.tbsm.wizardbeans;
 
+import com.ibm.tbsm.util.ProcessOutputReader;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.service.file.FileService;
@@ -42,9 +43,8 @@ public class ExpandApplyUpgradeFile extends WizardAction {
 				
 				// Run applyupgrade.ksh through ASILaunchApp from the sql directory
 				Process p = Runtime.getRuntime().exec(command, null, dir);
-				// Blocks the wizard until the launcher exits.
-				p.waitFor();
-				rc = new Integer(p.exitValue()).toString();
+				// Blocks the wizard until the launcher exits, draining its output meanwhile.
+				rc = new Integer(ProcessOutputReader.collectOutput(p, new StringBuffer(), new StringBuffer())).toString();
 			
 			} else
 				rc = "0";
