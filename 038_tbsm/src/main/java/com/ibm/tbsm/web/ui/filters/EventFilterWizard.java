@@ -1463,14 +1463,14 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 			showError(e, userContext_.getTriggerContext());
 		}
 		// Index 0 is the blank entry, so every field below is set only when a real choice was
-		// made. An ownership ID is recorded only together with an owned state and only when the
-		// owner widget exists.
+		// made. An ownership ID is recorded only together with an owned state and only by the
+		// advanced wizard, even when an earlier advanced step created the owner widget.
 		if (owned_.getSelectedIndex() != 0) {
 			evtCriteria
 					.setOwnedState(ownedEnum_.getValueWithLabel((String) owned_
 							.getSelectedObject()));
 			// Set the owner if the owner widget exists.
-			if (ownerId_ != null) {
+			if (advanced && ownerId_ != null) {
 				String ownerId = ownerId_.getSelectedUserID();
 				if ((ownerId != null) && (ownerId.length() > 0)) {
 					evtCriteria.setOwnershipId(ownerId);
