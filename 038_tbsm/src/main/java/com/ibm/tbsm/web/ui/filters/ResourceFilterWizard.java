@@ -1125,7 +1125,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 		}
 
 		if (resFilterCrit.getOwnedState() >= 0) {
-			owned_.setSelectedIndex(resFilterCrit.getOwnedState());
+			owned_.setSelectedObject(ownedEnum_.getLabel(resFilterCrit.getOwnedState()));
 		}
 
 		String startingPointPath = getStartingPointPath(h_criteria);
