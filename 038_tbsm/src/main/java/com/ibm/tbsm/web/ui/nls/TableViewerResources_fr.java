@@ -50,13 +50,13 @@ public class TableViewerResources_fr
   private static final Object contents_[][] =
   {
 
-    {TASKBARLABEL_EVENT,                          "Vue de l'événement - {0}"},
+    {TASKBARLABEL_EVENT,                          "Vue de l''événement - {0}"},
     {TASKBARLABEL_RESOURCE,                       "Vue de la ressource - {0}"},
     {TASKBARLABEL_BUSINESSSYSTEM,                 "Vue du système de gestion - {0}"},
     {TASKBARLABEL_FINDNOTESVIEW,                  "Vue des notes - Ressource - {0}"},
     
-    {CANVASTITLE_EVENT_START_FILTER,              "Vue de l'événement - Filtre - {0}"},
-    {CANVASTITLE_EVENT_START_RESOURCE,            "Vue de l'événement - Démarrage de la ressource - {0}"},
+    {CANVASTITLE_EVENT_START_FILTER,              "Vue de l''événement - Filtre - {0}"},
+    {CANVASTITLE_EVENT_START_RESOURCE,            "Vue de l''événement - Démarrage de la ressource - {0}"},
     {CANVASTITLE_RESOURCE_START_FILTER,           "Vue de la ressource - Filtre - {0}"},
     {CANVASTITLE_RESOURCE_START_RESOURCE,         "Vue de la ressource - Démarrage de la ressource - {0}"},
     {CANVASTITLE_BUSINESSSYSTEM_START_FILTER,     "Vue du système de gestion - Filtre - {0}"},
