@@ -78,6 +78,22 @@ class WebConsoleFilterTest
 		assertTrue(wizard.contains("GTMWC3001E") && !wizard.contains("database"), text(wizard));
 	}
 
+	@Test
+	@DisplayName("W5 changing an event filter shows the ownership state it was saved with")
+	void eventFilterKeepsOwnership() throws Exception
+	{
+		WebConsoleServer operator = new WebConsoleServer();
+		operator.signOn("operator", "operator");
+		String name = "E" + System.nanoTime() % 100000;
+		String wizard = createFilter(operator, operator.launch("Event Filters"), "eventFilterCreate");
+		wizard = operator.post(operator.post(operator.post(wizard, "Next >"), "Next >"), "Browse", "name", name, "owned", "2");
+		wizard = operator.get(link(operator.get(link(wizard, "[+]")).body(), "Online Banking")).body();
+		operator.post(operator.post(operator.post(operator.post(wizard, "Next >"), "Next >"), "Next >"), "Finish");
+		wizard = createFilter(operator, select(operator, operator.canvas(), name), "eventFilterChange");
+		wizard = text(operator.post(operator.post(wizard, "Next >"), "Next >"));
+		assertTrue(wizard.contains("Ownership: Owned "), wizard);
+	}
+
 	/** The list with the filter of that name selected. */
 	private static String select(WebConsoleServer user, String list, String name) throws Exception
 	{
