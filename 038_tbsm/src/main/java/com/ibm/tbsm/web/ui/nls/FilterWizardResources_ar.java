@@ -289,7 +289,7 @@ public class FilterWizardResources_ar extends ListResourceBundle {
     * EVT_DONE_DESC and LOB_DONE_DESC rows.
     */
    public static final String DONE_DESC            = "DONE_DESC";
-   public static final String SUMMARY              ="\u0645\u0644\u062e\u0635Y";
+   public static final String SUMMARY              ="SUMMARY";
    public static final String YES                  ="\u0646\u0639\u0645";
    public static final String NO                   ="\u0644\u0627";
    /**
