@@ -57,5 +57,15 @@ class WebConsolePreferencesTest
 		ticket = operator.canvas();
 		assertTrue(ticket.contains("value=\"1000\"") && ticket.contains("value=\"payhost1 answers slowly\"")
 				&& ticket.contains(">Since 3 hours</textarea>"), ticket);
+
+		// in French, applying the ticket names its number in the message
+		WebConsoleServer fr = new WebConsoleServer("fr");
+		fr.signOn("operator", "operator");
+		fr.explorerAction("Liste des systèmes de gestion", "payhost1", "viewNotes", "Payroll", "Payroll Batch");
+		fr.rowAction(fr.canvas(), "Payroll host slow", "noteProperties");
+		fr.post(fr.canvas(), "Afficher...");
+		fr.post(fr.canvas(), "PTP_APPLY");
+		ticket = fr.canvas();
+		assertTrue(text(ticket).contains("GTMWC1004I Le ticket d'incident numéro 1000 a été mis à jour."), ticket);
 	}
 }
