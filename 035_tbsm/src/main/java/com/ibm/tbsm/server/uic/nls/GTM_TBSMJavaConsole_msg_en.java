@@ -467,7 +467,7 @@ public class GTM_TBSMJavaConsole_msg_en extends ListResourceBundle {
 		{ GTMJC0532W, "Deleting {0} removes the business system and all its children from {1}.\n\nDo you want to delete this business system and all its children?"},
 		{ GTMJC0533E, "This console (build {0}) is incompatible with the server (build {1}).\n\nYou need to upgrade the console to at least build {2} to connect to this server." },
 		{ GTMJC0534E, "The launch failed.\n\nThe launch target {0} could not be found in the RDM_LAUNCHER table." },
-		{ GTMJC0535E, "The launch failed.\n\nThe launch target {0} failed to start, the invocation was:\n\n{0}" },
+		{ GTMJC0535E, "The launch failed.\n\nThe launch target {0} failed to start, the invocation was:\n\n{1}" },
 		{ GTMJC0536E, "The launch failed.\n\nThe launch target {0} is busy. Try again in a few minutes." },
 		{ GTMJC0537E, "The launch failed.\n\nNo reason is available, contact the administrator." },
 		{ GTMJC0538E, "The launch failed.\n\nAn unexpected condition occurred, contact the administrator." },
