@@ -295,7 +295,7 @@ public class GTM_TBSMJavaConsole_msg_es extends ListResourceBundle {
         {GTMJC0532W, "La supresi\u00f3n de {0} elimina el sistema empresarial y todos sus hijos de {1}.\n\n\u00bfDesea suprimir este sistema empresarial y todos sus hijos?"},
         {GTMJC0533E, "Esta consola (nivel de versi\u00f3n {0}) no es compatible con el servidor (nivel de versi\u00f3n {1}).\n\nTiene que actualizar la consola al nivel de versi\u00f3n {2} como m\u00ednimo, para conectarlo a este servidor."},
         {GTMJC0534E, "El lanzamiento ha finalizado con error.\n\nEl destino del lanzamiento {0} no se ha podido encontrar en la tabla RDM_LAUNCHER."},
-        {GTMJC0535E, "El lanzamiento ha finalizado con error.\n\nEl destino del lanzamiento {0} no se ha podido iniciar, la invocaci\u00f3n era:\n\n{0}"},
+        {GTMJC0535E, "El lanzamiento ha finalizado con error.\n\nEl destino del lanzamiento {0} no se ha podido iniciar, la invocaci\u00f3n era:\n\n{1}"},
         {GTMJC0536E, "El lanzamiento ha finalizado con error.\n\nEl destino del lanzamiento {0} est\u00e1 ocupado. Vu\u00e9lvalo a intentar dentro de unos minutos."},
         {GTMJC0537E, "El lanzamiento ha finalizado con error.\n\nNo hay ning\u00fan motivo disponible, p\u00f3ngase en contacto con su administrador."},
         {GTMJC0538E, "El lanzamiento ha finalizado con error.\n\nSe ha producido una condici\u00f3n inesperada, p\u00f3ngase en contacto con el administrador."},
