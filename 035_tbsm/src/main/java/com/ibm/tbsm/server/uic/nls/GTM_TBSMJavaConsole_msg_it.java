@@ -1273,7 +1273,7 @@ private static final Object contents_[][] =
 	{GTMJC0532W, "L'eliminazione di {0} rimuoverà la risorsa del Business system e tutti i relativi elementi secondari da {1}.\n\nSi desidera eliminare questo Business system e tutti i relativi elementi secondari?"},
 	{GTMJC0533E, "Questa console (build {0}) non è compatibile con il server (build {1}).\n\nPer collegarsi a questo server, è necessario aggiornare la console almeno al build {2}."},
 	{GTMJC0534E, "L'avvio non è riuscito.\n\nLa destinazione di avvio {0} non è stata rilevata all'interno della tabella RDM_LAUNCHER."},
-	{GTMJC0535E, "L'avvio non è riuscito.\n\nLa destinazione di avvio {0} non è iniziata, il richiamo è stato:\n\n{0}"},
+	{GTMJC0535E, "L'avvio non è riuscito.\n\nLa destinazione di avvio {0} non è iniziata, il richiamo è stato:\n\n{1}"},
 	{GTMJC0536E, "L'avvio non è riuscito.\n\nLa destinazione di avvio {0} è occupata. Provare di nuovo tra qualche minuto."},
 	{GTMJC0537E, "L'avvio non è riuscito.\n\nLa causa è sconosciuta, contattare l'amministratore."},
 	{GTMJC0538E, "L'avvio non è riuscito.\n\nSi è verificata una condizione non prevista, contattare l'amministratore."},
