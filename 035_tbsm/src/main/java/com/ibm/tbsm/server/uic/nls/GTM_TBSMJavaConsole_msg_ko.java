@@ -466,8 +466,8 @@ public class GTM_TBSMJavaConsole_msg_ko extends ListResourceBundle
 	 * throw NullPointerException when it loads the table, so every row needs both. Keys must be
 	 * unique: the table is a map, so a repeated key leaves only one of its texts reachable. The
 	 * {n} markers are MessageFormat-style argument indexes, not positions, so a translation may
-	 * place them in any order or repeat one. GTMJC0566W puts {1} before {0}, and GTMJC0535E uses
-	 * {0} twice. Long texts are split with + across lines, and the literals are joined at compile
+	 * place them in any order or repeat one. GTMJC0566W puts {1} before {0}.
+	 * Long texts are split with + across lines, and the literals are joined at compile
 	 * time into one string. The spaces and "\n\n" at the start or end of each piece are therefore
 	 * part of the message and must be kept when rewording. For example, GTMJC0533E joins "콘솔" + "을
 	 * 최소한 {2} " + "빌드로…" into one sentence with no break between the pieces.
@@ -538,7 +538,7 @@ public class GTM_TBSMJavaConsole_msg_ko extends ListResourceBundle
 
 			{ GTMJC0534E, "실행에 실패했습니다.\n\n{0} 실행 대상을 RDM_LAUNCHER 테이블에서 찾을 수 없습니다." },
 
-			{ GTMJC0535E, "실행에 실패했습니다.\n\n{0} 실행 대상을 시작하는 데 실패했습니다. 호출은\n\n{0}입니다." },
+			{ GTMJC0535E, "실행에 실패했습니다.\n\n{0} 실행 대상을 시작하는 데 실패했습니다. 호출은\n\n{1}입니다." },
 
 			{ GTMJC0536E, "실행에 실패했습니다.\n\n{0} 실행 대상이 사용 중입니다. 몇 분 후에 다시 시도하십시오." },
 
