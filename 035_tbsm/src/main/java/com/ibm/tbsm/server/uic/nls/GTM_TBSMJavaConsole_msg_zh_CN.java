@@ -563,7 +563,7 @@ public class GTM_TBSMJavaConsole_msg_zh_CN extends ListResourceBundle
     { GTMJC0534E, "\u542f\u52a8\u5931\u8d25\u3002\n\nRDM_LAUNCHER \u8868\u4e2d\u627e\u4e0d\u5230\u542f\u52a8\u76ee\u6807 {0}\u3002" }, 
 
     // 027 
-    { GTMJC0535E, "\u542f\u52a8\u5931\u8d25\u3002\n\n\u542f\u52a8\u76ee\u6807 {0} \u542f\u52a8\u5931\u8d25\uff0c\u8c03\u7528\u4e3a\uff1a\n\n{0}" }, 
+    { GTMJC0535E, "\u542f\u52a8\u5931\u8d25\u3002\n\n\u542f\u52a8\u76ee\u6807 {0} \u542f\u52a8\u5931\u8d25\uff0c\u8c03\u7528\u4e3a\uff1a\n\n{1}" }, 
 
     // 028 
     { GTMJC0536E, 
