@@ -613,7 +613,7 @@ public class GTM_TBSMJavaConsole_msg_zh_TW extends ListResourceBundle {
                    "\u3002"},
       {GTMJC0535E, "\u555F\u52D5\u5931\u6557\u3002\n\n\u555F\u52D5\u76EE\u6A19 {0}" +
                    " \u7121\u6CD5\u555F\u52D5\uFF0C\u547C\u53EB\u70BA\uFF1A" +
-                   "\n\n{0}"},
+                   "\n\n{1}"},
       {GTMJC0536E, "\u555F\u52D5\u5931\u6557\u3002\n\n\u555F\u52D5\u76EE\u6A19 {0}" +
                    " \u5DE5\u4F5C\u4E2D\u3002\u8ACB\u5728\u5E7E\u5206\u9418\u5F8C\u91CD\u8A66\u3002"},
       {GTMJC0537E, "\u555F\u52D5\u5931\u6557\u3002\n\n\u7121\u53EF\u7528\u7684\u7406\u7531\uFF0C\u8ACB\u806F" +
