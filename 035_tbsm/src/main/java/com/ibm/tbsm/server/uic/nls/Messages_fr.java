@@ -533,7 +533,7 @@ public class Messages_fr extends ListResourceBundle
 
 		{ "s067", "Pr\u00e9c\u00e9dent" },
 		{ "s067Mnem", "P" },
-		{ "s067Acc", encodeAccelerator(KeyEvent.VK_RIGHT, KeyEvent.CTRL_MASK) },
+		{ "s067Acc", encodeAccelerator(KeyEvent.VK_LEFT, KeyEvent.CTRL_MASK) },
 		{ "s067SmallIcon", "tb_collapseall_16.gif" },
 		{ "s067IconPressed", "tb_collapseall_pushed_16.gif" },
 		{ "s067IconRollover", "tb_collapseall_mouseover_16.gif" },
