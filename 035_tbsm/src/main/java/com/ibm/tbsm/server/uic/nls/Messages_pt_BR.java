@@ -458,7 +458,7 @@ public class Messages_pt_BR extends ListResourceBundle implements IMessageConsta
             { "s066ShortDescription", "Encaminhar" },
         { "s067", "Voltar" },
             { "s067Mnem", "B" },
-            { "s067Acc", Messages_pt_BR.encodeAccelerator (KeyEvent.VK_RIGHT, KeyEvent.CTRL_MASK) },
+            { "s067Acc", Messages_pt_BR.encodeAccelerator (KeyEvent.VK_LEFT, KeyEvent.CTRL_MASK) },
             { "s067SmallIcon", "tb_collapseall_16.gif" },
             { "s067IconPressed", "tb_collapseall_pushed_16.gif" },
             { "s067IconRollover", "tb_collapseall_mouseover_16.gif" },
