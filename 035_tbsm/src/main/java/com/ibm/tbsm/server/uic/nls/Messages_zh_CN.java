@@ -525,7 +525,7 @@ public class Messages_zh_CN extends ListResourceBundle implements IMessageConsta
             { "s066ShortDescription", "前进(F)" },
             { "s067", "后退(B)" },
             { "s067Mnem", "B" },
-            { "s067Acc", encodeAccelerator(KeyEvent.VK_RIGHT, KeyEvent.CTRL_MASK) },
+            { "s067Acc", encodeAccelerator(KeyEvent.VK_LEFT, KeyEvent.CTRL_MASK) },
             { "s067SmallIcon", "tb_collapseall_16.gif" },
             { "s067IconPressed", "tb_collapseall_pushed_16.gif" },
             { "s067IconRollover",
