@@ -445,7 +445,7 @@ public class Messages_zh_TW extends ListResourceBundle
     {"s066ShortDescription","\u5411\u524d"},
     {"s067","\u4e0a\u4e00\u6b65(B)"},
     {"s067Mnem","B"},
-    {"s067Acc", encodeAccelerator(KeyEvent.VK_RIGHT, KeyEvent.CTRL_MASK)},
+    {"s067Acc", encodeAccelerator(KeyEvent.VK_LEFT, KeyEvent.CTRL_MASK)},
     {"s067SmallIcon", "tb_collapseall_16.gif"},
     {"s067IconPressed", "tb_collapseall_pushed_16.gif"},
     {"s067IconRollover", "tb_collapseall_mouseover_16.gif"},
