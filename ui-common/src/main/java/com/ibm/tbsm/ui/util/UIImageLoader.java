@@ -398,7 +398,7 @@ public class UIImageLoader  implements ITMConstants, IUISGuiConstants
 	 *	Names starting with "cid_" are looked up in the icon database,
 	 *	all others are loaded from the jar.
 	 *
-	 *	If the image is not available in the jar, returns a blank
+	 *	If the image is not available, returns a blank
 	 *	Image when useDefault is true, else null.
 	 */
 	public static Image getImage(String imageNameOrPrefix, boolean useDefault) {
@@ -410,11 +410,15 @@ public class UIImageLoader  implements ITMConstants, IUISGuiConstants
 		
 		//get the icon from the database if it is one of them
 		if(imageNameOrPrefix.startsWith ("cid_")){
-			// The "cid_" prefix test is case sensitive. Other names go to the jar, with blank.gif
-			// as the fallback.
+			// The "cid_" prefix test is case sensitive. Other names go to the jar. Both fall back
+			// to blank.gif when useDefault is true.
 			icon = UIImageLoader.getCIDImageIcon(imageNameOrPrefix);
 			if(null != icon)
 				image = icon.getImage();
+			else if(useDefault){//fall back to the default blank image
+				icon = TMDatabaseIconCache.getImageFromJAR(UIImageLoader.DEFAULT_IMAGE_NAME,true); 
+				image = icon.getImage();
+			}
 		}
 		else
 			{
