@@ -1,6 +1,7 @@
 package com.ibm.tbsm.server.uic.nls;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 
@@ -21,5 +22,12 @@ class TMTextBundleTest
 	void messageIdFallsBackToEnglishWhereTheLocaleHasNoText()
 	{
 		assertEquals("User name bob log on successful.", new TMTextBundle(Locale.JAPANESE).getText("GTMJC0502I", "bob"));
+	}
+
+	@Test
+	void launchFailureShowsTheInvocation()
+	{
+		for (Locale locale : new Locale[] { Locale.ENGLISH, Locale.GERMAN, Locale.FRENCH, new Locale("pt", "BR") })
+			assertTrue(new TMTextBundle(locale).getText("GTMJC0535E", "Ping", "ping -c 4 host1").contains("ping -c 4 host1"), locale.toString());
 	}
 }
