@@ -22,7 +22,9 @@ import com.ibm.tbsm.server.uic.TMEnumeration;
 import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.server.uic.TMIcon;
 import com.ibm.tbsm.server.uic.TMMetaObjectClass;
+import com.ibm.tbsm.server.uic.TMMethodResults;
 import com.ibm.tbsm.server.uic.TMNotificationClient;
+import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMPreferences;
 import com.ibm.tbsm.server.uic.TMRemoteNotificationListener;
 import com.ibm.tbsm.server.uic.TMResource;
@@ -34,6 +36,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.security.PrivilegedExceptionAction;
+import java.sql.Types;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -182,6 +185,21 @@ class UIServerTest
 		as(operator, () -> factory().getWorkspaceServer().saveWorkspace(workspace, null));
 		SortedSet names = (SortedSet) as(operator, () -> factory().getWorkspaceServer().getWorkspaceNames());
 		assertTrue(names.contains(workspace.getFullName()), names.toString());
+
+		// Save As of the opened workspace, then Save, as the console does: the copy is stored under its
+		// own name and the original keeps its own
+		TMWorkspace copy = (TMWorkspace) as(operator, () -> factory().getWorkspaceServer().getWorkspace(workspace.getFullName()));
+		copy.setName("S7 copy");
+		copy.setFullName(TMWorkspace.buildFullName("operator", "S7 copy"));
+		for (int save = 0; save < 2; save++)
+			assertEquals(Boolean.TRUE, as(operator, () -> factory().getWorkspaceServer().saveWorkspace(copy, null)));
+		for (String name : new String[] { workspace.getFullName(), copy.getFullName() })
+			assertEquals(1, ((TMMethodResults) as(operator, () -> factory().getDataAccess().invokeProcedure(
+					"{call getCLOBs(?,?,?,?,?,?)}", new TMParameterValue[] { TMParameterValue.createInput(Integer.valueOf(0)),
+						TMParameterValue.createNullInput(Types.VARCHAR), TMParameterValue.createNullInput(Types.VARCHAR),
+						TMParameterValue.createInput(Integer.valueOf(0)), TMParameterValue.createInput(name),
+						TMParameterValue.createNullInput(Types.INTEGER), TMParameterValue.createResults() }, Locale.ENGLISH)))
+					.getResultSet().size(), name);
 	}
 
 	@Test
