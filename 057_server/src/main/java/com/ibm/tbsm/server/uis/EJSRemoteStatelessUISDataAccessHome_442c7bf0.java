@@ -49,8 +49,14 @@ public class EJSRemoteStatelessUISDataAccessHome_442c7bf0
       finally
       {
          // postInvoke still reads s, so it must run before s is returned to the container.
-         container.postInvoke(this, 0, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 0, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -77,8 +83,14 @@ public class EJSRemoteStatelessUISDataAccessHome_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 1, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 1, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -105,8 +117,14 @@ public class EJSRemoteStatelessUISDataAccessHome_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 2, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 2, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -140,8 +158,14 @@ public class EJSRemoteStatelessUISDataAccessHome_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 3, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 3, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
    }
 
@@ -172,8 +196,14 @@ public class EJSRemoteStatelessUISDataAccessHome_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 4, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 4, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
    }
 
