@@ -46,8 +46,14 @@ public class EJSRemoteStatelessUISModelHome_2d7ba7a9
       finally
       {
          // postInvoke must come before putEJSDeployedSupport because it still reads s.
-         container.postInvoke(this, 0, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 0, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -74,8 +80,14 @@ public class EJSRemoteStatelessUISModelHome_2d7ba7a9
       }
       finally
       {
-         container.postInvoke(this, 1, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 1, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -102,8 +114,14 @@ public class EJSRemoteStatelessUISModelHome_2d7ba7a9
       }
       finally
       {
-         container.postInvoke(this, 2, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 2, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -137,8 +155,14 @@ public class EJSRemoteStatelessUISModelHome_2d7ba7a9
       }
       finally
       {
-         container.postInvoke(this, 3, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 3, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
    }
 
@@ -169,8 +193,14 @@ public class EJSRemoteStatelessUISModelHome_2d7ba7a9
       }
       finally
       {
-         container.postInvoke(this, 4, s);
-         container.putEJSDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 4, s);
+         }
+         finally
+         {
+            container.putEJSDeployedSupport(s);
+         }
       }
    }
 
