@@ -55,8 +55,11 @@ public class EJSRemoteStatelessUISObjectsHome_f7b49170 extends EJSWrapper implem
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
             // postInvoke still reads s, so it must run before s goes back to the container.
-            container.postInvoke(this, 0, s);
-            container.putEJSDeployedSupport(s);
+            try {
+                container.postInvoke(this, 0, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
         }
 
         return result;
@@ -76,8 +79,11 @@ public class EJSRemoteStatelessUISObjectsHome_f7b49170 extends EJSWrapper implem
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 1, s);
-            container.putEJSDeployedSupport(s);
+            try {
+                container.postInvoke(this, 1, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
         }
 
         return result;
@@ -97,8 +103,11 @@ public class EJSRemoteStatelessUISObjectsHome_f7b49170 extends EJSWrapper implem
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 2, s);
-            container.putEJSDeployedSupport(s);
+            try {
+                container.postInvoke(this, 2, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
         }
 
         return result;
@@ -123,8 +132,11 @@ public class EJSRemoteStatelessUISObjectsHome_f7b49170 extends EJSWrapper implem
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 3, s);
-            container.putEJSDeployedSupport(s);
+            try {
+                container.postInvoke(this, 3, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
         }
 
         return;
@@ -146,8 +158,11 @@ public class EJSRemoteStatelessUISObjectsHome_f7b49170 extends EJSWrapper implem
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 4, s);
-            container.putEJSDeployedSupport(s);
+            try {
+                container.postInvoke(this, 4, s);
+            } finally {
+                container.putEJSDeployedSupport(s);
+            }
         }
 
         return;
