@@ -57,8 +57,14 @@ public class EJSRemoteStatelessUISPreferencesServerHome_ab14f98e extends EJSWrap
 		}
 		finally {
 			// postInvoke still reads __s, so it must run before the object is put back.
-			container.postInvoke(this, 0, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 0, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 		// The cast runs after the finally block. A wrong type therefore surfaces as a plain
@@ -82,8 +88,14 @@ public class EJSRemoteStatelessUISPreferencesServerHome_ab14f98e extends EJSWrap
 		}
 		finally {
 
-			container.postInvoke(this, 1, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 1, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -105,8 +117,14 @@ public class EJSRemoteStatelessUISPreferencesServerHome_ab14f98e extends EJSWrap
 		}
 		finally {
 
-			container.postInvoke(this, 2, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 2, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -133,8 +151,14 @@ public class EJSRemoteStatelessUISPreferencesServerHome_ab14f98e extends EJSWrap
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 3, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 3, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 
@@ -160,8 +184,14 @@ public class EJSRemoteStatelessUISPreferencesServerHome_ab14f98e extends EJSWrap
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 4, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 4, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 
