@@ -55,8 +55,14 @@ public class EJSRemoteStatelessUISServerHome_e45a2ffe extends EJSWrapper impleme
 		}
 		finally {
 			// postInvoke uses __s, so it runs before the object goes back to the container.
-			container.postInvoke(this, 0, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 0, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 		// The cast happens outside the try, so a type mismatch is not converted to
@@ -80,8 +86,14 @@ public class EJSRemoteStatelessUISServerHome_e45a2ffe extends EJSWrapper impleme
 		}
 		finally {
 
-			container.postInvoke(this, 1, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 1, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -103,8 +115,14 @@ public class EJSRemoteStatelessUISServerHome_e45a2ffe extends EJSWrapper impleme
 		}
 		finally {
 
-			container.postInvoke(this, 2, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 2, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -130,8 +148,14 @@ public class EJSRemoteStatelessUISServerHome_e45a2ffe extends EJSWrapper impleme
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 3, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 3, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 
@@ -158,8 +182,14 @@ public class EJSRemoteStatelessUISServerHome_e45a2ffe extends EJSWrapper impleme
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 4, __s);
-			container.putEJSDeployedSupport(__s);
+			try
+			{
+				container.postInvoke(this, 4, __s);
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(__s);
+			}
 
 		}
 
