@@ -284,7 +284,7 @@ public class MessageResources_fr extends ListResourceBundle {
     // Exception Messages, keep in numerical order, increment the range
     // *********************************************************************************
     {BAD_REQUEST,"GTMXV1001W Une demande {0} a été reçue de {1} pour " +
-      "l'utilisateur {2} "},
+      "l''utilisateur {2} "},
     {INTERNAL_ERROR,"GTMXV1002E Une erreur interne a été détectée : {0} "},
 
 
