@@ -160,4 +160,16 @@ class DashboardTest
 		String page = browser.postForm("FlashServletProcessor?htmltest", "<TbsmRequest version=\"3.1\"><Ping corr=\"42\"/></TbsmRequest>");
 		assertHas(page, "<caption align=\"left\">Response</caption>", "&lt;TbsmResponse&gt;\n&lt;Response corr=&quot;42&quot;/&gt;");
 	}
+
+	@Test
+	@DisplayName("X5 HTML dashboard: a user who opens it through an action URL leaves another user's dashboard working")
+	void actionUrlSignOn() throws Exception
+	{
+		DashboardServer b = new DashboardServer();
+		String middle = DashboardServer.find(b.dashboard("executive", "executive"), "<frame [^>]*src=\"[^\"]*\"[^>]*><frame [^>]*src=\"([^\"]*)\"");
+		DashboardServer other = new DashboardServer();
+		other.signOn("execit", "execit");
+		other.get(middle.substring(middle.indexOf("ExecutiveViewHTMLServlet")));
+		assertHas(b.browse(middle, null), "Executive's executive dashboard");
+	}
 }
