@@ -66,8 +66,14 @@ public class EJSRemoteStatefulUISClientSession_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 0, deployedsupport);
-            putDeployedSupport(deployedsupport);
+            try
+            {
+                container.postInvoke(this, 0, deployedsupport);
+            }
+            finally
+            {
+                putDeployedSupport(deployedsupport);
+            }
         }
         return tmnotificationevent;
     }
@@ -96,8 +102,14 @@ public class EJSRemoteStatefulUISClientSession_0ad3d4f8
         {
             // postInvoke must run before the support object is put back, since it is given that
             // object.
-            container.postInvoke(this, 1, deployedsupport);
-            putDeployedSupport(deployedsupport);
+            try
+            {
+                container.postInvoke(this, 1, deployedsupport);
+            }
+            finally
+            {
+                putDeployedSupport(deployedsupport);
+            }
         }
         return eventNo;
     }
@@ -121,8 +133,14 @@ public class EJSRemoteStatefulUISClientSession_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 2, deployedsupport);
-            putDeployedSupport(deployedsupport);
+            try
+            {
+                container.postInvoke(this, 2, deployedsupport);
+            }
+            finally
+            {
+                putDeployedSupport(deployedsupport);
+            }
         }
     }
 
@@ -145,8 +163,14 @@ public class EJSRemoteStatefulUISClientSession_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 3, deployedsupport);
-            putDeployedSupport(deployedsupport);
+            try
+            {
+                container.postInvoke(this, 3, deployedsupport);
+            }
+            finally
+            {
+                putDeployedSupport(deployedsupport);
+            }
         }
     }
 
@@ -177,8 +201,14 @@ public class EJSRemoteStatefulUISClientSession_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 4, deployedsupport);
-            putDeployedSupport(deployedsupport);
+            try
+            {
+                container.postInvoke(this, 4, deployedsupport);
+            }
+            finally
+            {
+                putDeployedSupport(deployedsupport);
+            }
         }
     }
 
@@ -210,8 +240,14 @@ public class EJSRemoteStatefulUISClientSession_0ad3d4f8
         }
         finally
         {
-            container.postInvoke(this, 5, deployedsupport);
-            putDeployedSupport(deployedsupport);
+            try
+            {
+                container.postInvoke(this, 5, deployedsupport);
+            }
+            finally
+            {
+                putDeployedSupport(deployedsupport);
+            }
         }
     }
 }
