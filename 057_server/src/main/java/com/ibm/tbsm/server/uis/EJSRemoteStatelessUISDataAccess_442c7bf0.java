@@ -44,8 +44,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       {
          // Runs on every exit, including the rethrows. s is given back only after postInvoke has
          // used it.
-         container.postInvoke(this, 0, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 0, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -74,8 +80,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 1, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 1, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -102,8 +114,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 2, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 2, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -130,8 +148,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 3, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 3, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -158,8 +182,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 4, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 4, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -194,8 +224,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 5, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 5, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -229,8 +265,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 6, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 6, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -265,8 +307,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 7, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 7, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
       return result;
    }
@@ -293,8 +341,14 @@ public class EJSRemoteStatelessUISDataAccess_442c7bf0
       }
       finally
       {
-         container.postInvoke(this, 8, s);
-         putDeployedSupport(s);
+         try
+         {
+            container.postInvoke(this, 8, s);
+         }
+         finally
+         {
+            putDeployedSupport(s);
+         }
       }
    }
 
