@@ -52,8 +52,14 @@ public boolean addDatabaseIcon(com.ibm.tbsm.server.uic.TMIcon tmIcon, java.util.
 		finally
 		{ 
 			// postInvoke takes s, so it must run before s is given back.
-			container.postInvoke(this,0,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,0,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -81,8 +87,14 @@ public boolean removeDatabaseIcon(java.lang.Integer iconId, java.util.Locale loc
 		}
 		finally
 		{ 
-			container.postInvoke(this,1,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,1,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -112,8 +124,14 @@ public byte[] getDBIconBytes(java.lang.Integer iconId) throws TMException, Remot
 		}
 		finally
 		{ 
-			container.postInvoke(this,2,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,2,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -141,8 +159,14 @@ public com.ibm.tbsm.server.uic.TMIcon getCIDTMIconFromServer(java.lang.String ci
 		}
 		finally
 		{ 
-			container.postInvoke(this,3,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,3,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -169,8 +193,14 @@ public com.ibm.tbsm.server.uic.TMIcon getObjectClassIcon(java.lang.String object
 		}
 		finally
 		{ 
-			container.postInvoke(this,4,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,4,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -197,8 +227,14 @@ public com.ibm.tbsm.server.uic.TMMethodResults setIconAttribute(java.lang.String
 		}
 		finally
 		{ 
-			container.postInvoke(this,5,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,5,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -225,8 +261,14 @@ public java.util.Collection getDatabaseIcons(int glID, java.lang.String instance
 		}
 		finally
 		{ 
-			container.postInvoke(this,6,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,6,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -248,8 +290,14 @@ public void dumpImageCache() throws RemoteException {
 		}
 		finally
 		{ 
-			container.postInvoke(this,7,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,7,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 	}
 public void setDatabaseIcon(com.ibm.tbsm.server.uic.TMIcon tmIcon, java.util.Locale locale) throws TMException, RemoteException {
@@ -275,8 +323,14 @@ public void setDatabaseIcon(com.ibm.tbsm.server.uic.TMIcon tmIcon, java.util.Loc
 		}
 		finally
 		{ 
-			container.postInvoke(this,8,s);
-			putDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,8,s);
+			}
+			finally
+			{
+				putDeployedSupport(s);
+			}
 		}
 	}
 public EJSRemoteStatelessUISModelIcons_ca5aa9b3() throws java.rmi.RemoteException {
