@@ -78,10 +78,13 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 		} finally {
 			// The finally block runs on every exit, including the rethrow paths. So postInvoke is
 			// paired with every preInvoke, and it uses the same index 0.
-			container.postInvoke(this, 0, deployedSupport);
-			// This must come after postInvoke, because postInvoke still takes deployedSupport.
-			// Once it is put back, this method must not touch it again.
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 0, deployedSupport);
+			} finally {
+				// This must come after postInvoke, because postInvoke still takes deployedSupport.
+				// Once it is put back, this method must not touch it again.
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -106,8 +109,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 1, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 1, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -133,8 +139,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 			// getEnumeration is overloaded. This overload uses index 2 and the String overload
 			// uses index 3, so the index is what tells the two apart when preInvoke and postInvoke
 			// are called.
-			container.postInvoke(this, 2, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 2, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -159,8 +168,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 		} finally {
 			// This must stay index 3 in both preInvoke and postInvoke, distinct from index 2 used
 			// by the int overload.
-			container.postInvoke(this, 3, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 3, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -194,8 +206,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 		} finally {
 			// getObjectClass by id uses index 4, and the String overload uses index 5. Swapping
 			// either pair breaks the pairing of preInvoke and postInvoke.
-			container.postInvoke(this, 4, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 4, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -225,8 +240,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 			throw _exception;
 		} finally {
 			// Index 5 is used in both calls, distinct from index 4 used by the int overload.
-			container.postInvoke(this, 5, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 5, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -255,8 +273,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 6, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 6, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -281,8 +302,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 7, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 7, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -307,8 +331,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 8, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 8, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -332,8 +359,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 9, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 9, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -355,8 +385,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 10, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 10, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -384,8 +417,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 11, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 11, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -413,8 +449,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 12, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 12, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -437,8 +476,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 13, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 13, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -466,8 +508,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 14, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 14, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -494,8 +539,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 15, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 15, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -522,8 +570,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 16, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 16, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -548,8 +599,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 17, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 17, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -574,8 +628,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 18, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 18, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -597,8 +654,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 19, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 19, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -621,8 +681,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 20, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 20, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -649,8 +712,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 21, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 21, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -677,8 +743,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 22, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 22, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -702,8 +771,11 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 					"bean method raised unchecked exception", _ex);
 			throw _exception;
 		} finally {
-			container.postInvoke(this, 23, deployedSupport);
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 23, deployedSupport);
+			} finally {
+				putDeployedSupport(deployedSupport);
+			}
 		}
 		return _EJS_result;
 	}
@@ -734,9 +806,12 @@ public class EJSRemoteStatelessUISModel_2d7ba7a9 extends EJSWrapper implements U
 		} finally {
 			// postInvoke with index 24 runs even when the update throws, matching the preInvoke
 			// above.
-			container.postInvoke(this, 24, deployedSupport);
-			// This is put back last, after postInvoke has used it.
-			putDeployedSupport(deployedSupport);
+			try {
+				container.postInvoke(this, 24, deployedSupport);
+			} finally {
+				// This is put back last, after postInvoke has used it.
+				putDeployedSupport(deployedSupport);
+			}
 		}
 	}
 }
