@@ -61,8 +61,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
         } finally {
             // postInvoke comes before putDeployedSupport because it still reads s. Both run on
             // every path, including when preInvoke itself throws.
-            container.postInvoke(this, 0, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 0, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -89,8 +92,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 1, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 1, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -117,8 +123,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 2, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 2, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -146,8 +155,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 3, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 3, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -173,8 +185,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 4, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 4, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -201,8 +216,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 5, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 5, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -229,8 +247,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 6, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 6, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -256,8 +277,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 7, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 7, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -283,8 +307,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 8, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 8, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -310,8 +337,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 9, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 9, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -337,8 +367,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 10, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 10, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -364,8 +397,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 11, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 11, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -392,8 +428,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 12, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 12, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -419,8 +458,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 13, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 13, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -446,8 +488,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 14, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 14, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return result;
@@ -473,8 +518,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 15, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 15, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return;
@@ -501,8 +549,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 16, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 16, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return;
@@ -528,8 +579,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 17, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 17, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return;
@@ -554,8 +608,11 @@ public class EJSRemoteStatelessUISObjects_f7b49170 extends EJSWrapper implements
             s.setUncheckedException(ex);
             throw new RemoteException("bean method raised unchecked exception", ex);
         } finally {
-            container.postInvoke(this, 18, s);
-            putDeployedSupport(s);
+            try {
+                container.postInvoke(this, 18, s);
+            } finally {
+                putDeployedSupport(s);
+            }
         }
 
         return;
