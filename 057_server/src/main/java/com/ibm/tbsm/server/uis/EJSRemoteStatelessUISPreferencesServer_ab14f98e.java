@@ -59,8 +59,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 		}
 		finally {
 			// Runs on every exit path, including when preInvoke throws.
-			container.postInvoke(this, 5, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 5, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -84,8 +87,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 0, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 0, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -113,8 +119,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 6, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 6, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -141,8 +150,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 11, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 11, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -166,8 +178,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 12, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 12, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -191,8 +206,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 7, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 7, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -220,8 +238,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 8, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 8, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -251,8 +272,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 1, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 1, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -279,8 +303,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 2, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 2, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -306,8 +333,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 13, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 13, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 
@@ -337,8 +367,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 3, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 3, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -365,8 +398,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 4, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 4, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -393,8 +429,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 9, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 9, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
@@ -422,8 +461,11 @@ public class EJSRemoteStatelessUISPreferencesServer_ab14f98e extends EJSWrapper 
 			throw new RemoteException("bean method raised unchecked exception", th);
 		}
 		finally {
-			container.postInvoke(this, 10, __s);
-			putDeployedSupport(__s);
+			try {
+				container.postInvoke(this, 10, __s);
+			} finally {
+				putDeployedSupport(__s);
+			}
 
 		}
 		return result;
