@@ -74,9 +74,12 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 			// Runs on return and on every exception path, including when preInvoke itself throws,
 			// since that call sits inside try. So each call gets exactly one postInvoke with its
 			// index.
-			container.postInvoke(this, 0, s);
-			// Must come after postInvoke, which still uses s.
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 0, s);
+			} finally {
+				// Must come after postInvoke, which still uses s.
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -105,8 +108,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 1, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 1, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -135,8 +141,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 2, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 2, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -175,8 +184,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 3, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 3, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -212,8 +224,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 4, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 4, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -249,8 +264,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 5, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 5, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -280,8 +298,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 6, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 6, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -318,8 +339,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 7, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 7, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -355,8 +379,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 8, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 8, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -385,8 +412,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 9, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 9, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -415,8 +445,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 10, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 10, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -453,8 +486,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 11, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 11, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -484,8 +520,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 12, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 12, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -515,8 +554,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 13, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 13, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -545,8 +587,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 14, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 14, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -576,8 +621,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 15, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 15, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -607,8 +655,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 16, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 16, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -644,8 +695,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 17, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 17, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -675,8 +729,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 18, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 18, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -712,8 +769,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 19, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 19, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -749,8 +809,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 20, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 20, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -786,8 +849,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 21, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 21, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -822,8 +888,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 22, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 22, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 		return result;
@@ -853,8 +922,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 23, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 23, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 	} // setAPITraceEnabled
@@ -881,8 +953,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 24, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 24, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 	} // setDatabaseTraceEnabled
@@ -909,8 +984,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 25, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 25, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 	} // setMaxTraceFiles
@@ -937,8 +1015,11 @@ public class EJSRemoteStatelessUISServer_e45a2ffe extends EJSWrapper implements
 					"bean method raised unchecked exception", ex);
 		} // catch
 		finally {
-			container.postInvoke(this, 26, s);
-			putDeployedSupport(s);
+			try {
+				container.postInvoke(this, 26, s);
+			} finally {
+				putDeployedSupport(s);
+			}
 		} // finally
 
 	} // setTraceMaskFromPreference
