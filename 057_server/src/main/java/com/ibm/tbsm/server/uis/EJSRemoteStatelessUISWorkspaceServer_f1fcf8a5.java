@@ -57,8 +57,14 @@ public class EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5 extends EJSWrapper im
         {
             // The index must equal the one given to preInvoke. The support object is put back only
             // after postInvoke has finished with it.
-            super.container.postInvoke(this, 0, s);
-            putDeployedSupport(s);
+            try
+            {
+                super.container.postInvoke(this, 0, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return returnValue;
     }
@@ -84,8 +90,14 @@ public class EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5 extends EJSWrapper im
         }
         finally
         {
-            super.container.postInvoke(this, 1, s);
-            putDeployedSupport(s);
+            try
+            {
+                super.container.postInvoke(this, 1, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return returnValue;
     }
@@ -121,8 +133,14 @@ public class EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5 extends EJSWrapper im
         }
         finally
         {
-            super.container.postInvoke(this, 2, s);
-            putDeployedSupport(s);
+            try
+            {
+                super.container.postInvoke(this, 2, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return returnValue;
     }
@@ -156,8 +174,14 @@ public class EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5 extends EJSWrapper im
         }
         finally
         {
-            super.container.postInvoke(this, 3, s);
-            putDeployedSupport(s);
+            try
+            {
+                super.container.postInvoke(this, 3, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return returnValue;
     }
@@ -184,8 +208,14 @@ public class EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5 extends EJSWrapper im
         }
         finally
         {
-            super.container.postInvoke(this, 4, s);
-            putDeployedSupport(s);
+            try
+            {
+                super.container.postInvoke(this, 4, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return returnValue;
     }
@@ -212,8 +242,14 @@ public class EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5 extends EJSWrapper im
         }
         finally
         {
-            super.container.postInvoke(this, 5, s);
-            putDeployedSupport(s);
+            try
+            {
+                super.container.postInvoke(this, 5, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return returnValue;
     }
@@ -240,8 +276,14 @@ public class EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5 extends EJSWrapper im
         }
         finally
         {
-            super.container.postInvoke(this, 6, s);
-            putDeployedSupport(s);
+            try
+            {
+                super.container.postInvoke(this, 6, s);
+            }
+            finally
+            {
+                putDeployedSupport(s);
+            }
         }
         return returnValue;
     }
