@@ -54,8 +54,14 @@ public class EJSRemoteStatelessUISModelIconsHome_ca5aa9b3 extends EJSWrapper imp
 		{ 
 			// postInvoke takes s, so it runs before s is handed back. Finally keeps both on every
 			// path, including a rethrow.
-			container.postInvoke(this,0,s); 
-			container.putEJSDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,0,s); 
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(s);
+			}
 		}
 		// Stays null when the call ends in the RemoteException branch.
 		return result;
@@ -79,8 +85,14 @@ public class EJSRemoteStatelessUISModelIconsHome_ca5aa9b3 extends EJSWrapper imp
 		}
 		finally
 		{ 
-			container.postInvoke(this,1,s); 
-			container.putEJSDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,1,s); 
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -103,8 +115,14 @@ public class EJSRemoteStatelessUISModelIconsHome_ca5aa9b3 extends EJSWrapper imp
 		}
 		finally
 		{ 
-			container.postInvoke(this,2,s); 
-			container.putEJSDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,2,s); 
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(s);
+			}
 		}
 		return result;
 	}
@@ -134,8 +152,14 @@ public class EJSRemoteStatelessUISModelIconsHome_ca5aa9b3 extends EJSWrapper imp
 		}
 		finally
 		{ 
-			container.postInvoke(this,3,s); 
-			container.putEJSDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,3,s); 
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(s);
+			}
 		}
 	}
 	public void remove(javax.ejb.Handle handle) throws RemoteException, RemoveException {
@@ -161,8 +185,14 @@ public class EJSRemoteStatelessUISModelIconsHome_ca5aa9b3 extends EJSWrapper imp
 		}
 		finally
 		{ 
-			container.postInvoke(this,4,s); 
-			container.putEJSDeployedSupport(s);
+			try
+			{
+				container.postInvoke(this,4,s); 
+			}
+			finally
+			{
+				container.putEJSDeployedSupport(s);
+			}
 		}
 	}
 	public EJSRemoteStatelessUISModelIconsHome_ca5aa9b3() throws java.rmi.RemoteException {
