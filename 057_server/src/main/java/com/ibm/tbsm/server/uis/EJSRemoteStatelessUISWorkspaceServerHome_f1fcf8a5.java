@@ -46,8 +46,11 @@ public class EJSRemoteStatelessUISWorkspaceServerHome_f1fcf8a5 extends EJSWrappe
         finally {
             // postInvoke must run before the support object is put back, since it still reads the
             // recorded outcome from s.
-            super.container.postInvoke(this, 0, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 0, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -68,8 +71,11 @@ public class EJSRemoteStatelessUISWorkspaceServerHome_f1fcf8a5 extends EJSWrappe
             throw new RemoteException("bean method raised unchecked exception", ex2);
         }
         finally {
-            super.container.postInvoke(this, 1, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 1, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -90,8 +96,11 @@ public class EJSRemoteStatelessUISWorkspaceServerHome_f1fcf8a5 extends EJSWrappe
             throw new RemoteException("bean method raised unchecked exception", ex2);
         }
         finally {
-            super.container.postInvoke(this, 2, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 2, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
         return result;
     }
@@ -117,8 +126,11 @@ public class EJSRemoteStatelessUISWorkspaceServerHome_f1fcf8a5 extends EJSWrappe
             throw new RemoteException("bean method raised unchecked exception", ex3);
         }
         finally {
-            super.container.postInvoke(this, 3, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 3, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
     }
     
@@ -140,8 +152,11 @@ public class EJSRemoteStatelessUISWorkspaceServerHome_f1fcf8a5 extends EJSWrappe
             throw new RemoteException("bean method raised unchecked exception", ex3);
         }
         finally {
-            super.container.postInvoke(this, 4, s);
-            super.container.putEJSDeployedSupport(s);
+            try {
+                super.container.postInvoke(this, 4, s);
+            } finally {
+                super.container.putEJSDeployedSupport(s);
+            }
         }
     }
     
