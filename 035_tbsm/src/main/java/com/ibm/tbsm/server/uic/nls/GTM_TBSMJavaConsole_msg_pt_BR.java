@@ -303,7 +303,7 @@ public class GTM_TBSMJavaConsole_msg_pt_BR extends ListResourceBundle {
         {GTMJC0532W    , "A exclusão do {0} remove o sistema aplicativo e todos os seus filhos do {1}.\n\nDeseja excluir esse sistema aplicativo e todos os seus filhos?"},
         {GTMJC0533E    , "O console (compilação {0}) é compatível com o servidor (compilação {1}).\n\nÉ preciso atualizar o console para pelo menos a compilação {2} para conexão com esse servidor."},
         {GTMJC0534E    , "A execução falhou.\n\nO destino da execução {0} não pôde ser encontrado na tabela RDM_LAUNCHER."                },
-        {GTMJC0535E    , "A execução falhou.\n\nO destino do lançamento {0} falhou ao iniciar, a chamada foi:\n\n{0}"              },
+        {GTMJC0535E    , "A execução falhou.\n\nO destino do lançamento {0} falhou ao iniciar, a chamada foi:\n\n{1}"              },
         {GTMJC0536E    ,  "A execução falhou.\n\nO destino da execução {0} está ocupado. Tente novamente em alguns minutos."                     },
         {GTMJC0537E    , "A execução falhou.\n\nNenhum motivo disponível, entre em contato com o administrador."                      },
         {GTMJC0538E    , "A execução falhou.\n\nOcorreu uma condição inesperada, entre em contato com o administrador."                },
