@@ -3,11 +3,11 @@ package com.ibm.tbsm.product.actions;
 import com.installshield.product.ProductAction;
 import com.installshield.product.ProductActionSupport;
 import com.installshield.product.ProductException;
+import com.ibm.tbsm.util.ProcessOutputReader;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.io.InputStream;
 
 /**
  * Runs scriptName from scriptLocn under the install location with sh.exe, using that directory as
@@ -51,8 +51,9 @@ public class RunScriptFromDir extends ProductAction {
       }
       logEvent(this, "dbg", "About to run " + command);
       Process proc = Runtime.getRuntime().exec(command, null, commandDir);
-      drainStderr(proc);
-      // Reads the process's standard output. Standard error is read on a separate thread.
+      // Standard error is drained on its own thread, so the script cannot block on it.
+      new ProcessOutputReader(proc.getErrorStream(), new StringBuffer()).start();
+      // Reads the process's standard output.
       BufferedReader processStderr = new BufferedReader(new InputStreamReader(proc.getInputStream()));
       String line;
       // Output is drained to end of stream, then waitFor waits for the process to exit.
@@ -83,26 +84,6 @@ public class RunScriptFromDir extends ProductAction {
 
   @Override
   public void uninstall(ProductActionSupport support) throws ProductException {
-  }
-
-  private void drainStderr(Process proc) {
-    final InputStream errStream = proc.getErrorStream();
-    Thread errDrain = new Thread() {
-      public void run() {
-        try {
-          BufferedReader err = new BufferedReader(new InputStreamReader(errStream));
-          String errLine;
-          while ((errLine = err.readLine()) != null) {
-            logEvent(RunScriptFromDir.this, "dbg", "*** Read the following from RunScriptFromDir stderr: " + errLine);
-          }
-          err.close();
-        } catch (Exception e) {
-          e.printStackTrace();
-        }
-      }
-    };
-    errDrain.setDaemon(true);
-    errDrain.start();
   }
 
   public String getRc() {
