@@ -78,7 +78,7 @@ public class NLSUtilities {
 		
 		ResourceBundle bundle = getBundle(baseName, locales);
 		try {
-			return (String) bundle.getString(key);
+			return bundle.getString(key);
 		} catch (MissingResourceException e) {
 			return backup;
 		}

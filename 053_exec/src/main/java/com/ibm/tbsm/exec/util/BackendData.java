@@ -216,7 +216,7 @@ public class BackendData implements BackendDataConstants{
     		    Map.Entry entry = (Map.Entry)itr.next();
     			// Only keys listed in TMPREFS_KEY_MAP are looked at; other entries in props are
     			// ignored. A null value skips the key, so it cannot be used to clear a preference.
-    			Object tmpobj = (Object)props.get(entry.getKey());
+    			Object tmpobj = props.get(entry.getKey());
     			if(null!=tmpobj){
     				//Local variables to hold old values of properties used below for evaluation
                     String oldVal = prefObj.getPreference((String)entry.getKey(), null);

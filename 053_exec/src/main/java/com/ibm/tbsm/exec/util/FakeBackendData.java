@@ -7,7 +7,6 @@ import com.ibm.tbsm.server.uic.TMViewColumn;
 import com.ibm.tbsm.server.uic.TMViewModel;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -371,7 +370,7 @@ public class FakeBackendData
       List services = new ArrayList();
 
       // Get the resulting row status.
-      for (Iterator i = ((Collection) rs.getResultSet()).iterator(); i.hasNext();)
+      for (Iterator i = rs.getResultSet().iterator(); i.hasNext();)
       {
          TMResource resource = (TMResource) i.next();
          Map service = new HashMap();

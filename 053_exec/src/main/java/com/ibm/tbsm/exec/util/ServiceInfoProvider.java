@@ -549,7 +549,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
                     for (int i = 0; i < events_rc.size(); i++) 
                     {
                         EventView.Record baseEvent = (EventView.Record)events_rc.get(i);
-                        Date eventTS = (Date)baseEvent.getCreateTS();
+                        Date eventTS = baseEvent.getCreateTS();
                         if (firstImpactTime == null || 
                             firstImpactTime.after(eventTS)) {
                             firstImpactTime = eventTS;

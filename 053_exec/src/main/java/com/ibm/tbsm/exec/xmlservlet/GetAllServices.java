@@ -199,7 +199,7 @@ GetAllServices {
       serviceList.set(i, curServiceXmlElement);
     }
      // Now we have a list of ServiceInfoXmlElement which we have to sort
-     Collections.sort((List)serviceList, new ServiceInfoComparator(xmlPos));
+     Collections.sort(serviceList, new ServiceInfoComparator(xmlPos));
 
      // Response has following XML DTD:
      // <!ELEMENT Response (Service*)>

@@ -153,7 +153,7 @@ public class RASManager {
    public static MessageLogger getMsgLogger() {
       if(uiLogger_ == null)
          uiLogger_ = new MessageLogger("TBSMExecViewMessageWC");
-      return (MessageLogger)uiLogger_;
+      return uiLogger_;
    }
 
    public static void setMessageLogger(MessageLogger logger) {

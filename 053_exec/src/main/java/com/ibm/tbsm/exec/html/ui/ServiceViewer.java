@@ -285,7 +285,7 @@ public class ServiceViewer extends WContainer implements Serializable {
       if (column == userContext_.getColumnNames().length) {
         return event;
       } else {
-        return (Object)(event.getAttribute(userContext_.getUnTranslatedColumnNames()[column]));
+        return event.getAttribute(userContext_.getUnTranslatedColumnNames()[column]);
       }
     }
   }

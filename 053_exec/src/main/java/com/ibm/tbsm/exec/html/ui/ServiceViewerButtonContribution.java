@@ -132,7 +132,7 @@ public class ServiceViewerButtonContribution extends WContainer {
         RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "getSeverityCount")); //$NON-NLS-1$
       }
       // With counts disabled every severity reads as 0.
-      return ((Integer)ZERO).intValue();
+      return ZERO.intValue();
     }
   }
 
