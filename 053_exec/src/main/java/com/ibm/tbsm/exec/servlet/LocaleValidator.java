@@ -117,8 +117,7 @@ public class LocaleValidator {
         // Text direction follows the locale of the bundle actually chosen, not the requested
         // locale.
         Locale loc = getBundle("com.ibm.tbsm.exec.nls.MessageResources", locales).getLocale();
-        boolean result = NLSUtilities.isLeftToRight(loc);
-        return result;
+        return NLSUtilities.isLeftToRight(loc);
     }
 
     /**
@@ -129,8 +128,7 @@ public class LocaleValidator {
      */
     public static Locale getBestLocale(Enumeration locales)
     {
-        Locale loc = getBundle("com.ibm.tbsm.exec.nls.MessageResources", locales).getLocale();
-        return loc;
+        return getBundle("com.ibm.tbsm.exec.nls.MessageResources", locales).getLocale();
     }
 
 }

@@ -1361,8 +1361,7 @@ abstract public class GenericDetailsLayout extends GenericMiddleLayout
      */
     public Date getDateFromEventMap(Map map)
     {
-        Date result = (Date) map.get("EventTime");
-        return result;
+        return (Date) map.get("EventTime");
     }
 
     /**
@@ -1451,8 +1450,7 @@ abstract public class GenericDetailsLayout extends GenericMiddleLayout
 
     private String createChapterHeading(TempDataBean tdb)
     {
-        String status = createChapterHeading(tdb, null);
-        return status;
+        return createChapterHeading(tdb, null);
     }
 
     private String createChapterHeading(TempDataBean tdb, ServiceStatusHistorySummary history)
