@@ -54,21 +54,6 @@ public class SignOnResources_de extends ListResourceBundle {
 		{ SIGNON_INFORMATION,		"Wenn das Statusübersichtfenster nicht angezeigt wurde, überprüfen Sie Ihre Browsereinstellungen. Popup-Fenster dürfen nicht blockiert sein." },
 	};
 	
-	// looks up a class by name, failing with NoClassDefFoundError
-    static Class class$(String classname) { 
-    	Class classz = null;
-    	try {
-    		// Class.forName resolves the name through this class's loader and initializes the
-    		// class it finds.
-    		classz = Class.forName(classname);
-    		return classz;
-    	} catch(ClassNotFoundException ex) {
-    		// Turns the checked exception into an unchecked error, so callers need no throws
-    		// clause. Only the message survives, not the original exception as cause.
-    		throw new NoClassDefFoundError(ex.getMessage());
-    	}   
-    }    
-
 	/*
 	**	Instance Methods Declared Protected
 	*/

@@ -54,21 +54,6 @@ public class SignOnResources_en extends ListResourceBundle {
 		{ SIGNON_INFORMATION,		"If the dashboard window did not appear, check your browser settings to ensure you don't have popup windows blocked." },
 	};
 	
-	// looks up a class by name, failing with NoClassDefFoundError
-    static Class class$(String classname) { 
-    	Class classz = null;
-    	try {
-    		// Resolves and initializes the named class. A class that cannot be found ends up as an
-    		// Error, not a checked exception.
-    		classz = Class.forName(classname);
-    		return classz;
-    	} catch(ClassNotFoundException ex) {
-    		// Callers need no throws clause. The class name survives only through the exception
-    		// message.
-    		throw new NoClassDefFoundError(ex.getMessage());
-    	}   
-    }    
-
 	/*
 	**	Instance Methods Declared Protected
 	*/

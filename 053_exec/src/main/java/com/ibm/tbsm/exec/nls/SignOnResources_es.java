@@ -54,20 +54,6 @@ public class SignOnResources_es extends ListResourceBundle {
 		{ SIGNON_INFORMATION,		"Si no ha aparecido la ventana del dashboard, compruebe la configuración del navegador para asegurarse que no tiene bloqueadas las ventanas emergentes." },
 	};
 	
-	// looks up a class by name, failing with NoClassDefFoundError
-    static Class class$(String classname) { 
-    	Class classz = null;
-    	try {
-    		// Class.forName loads and initializes the class through this class's loader.
-    		classz = Class.forName(classname);
-    		return classz;
-    	} catch(ClassNotFoundException ex) {
-    		// Wraps ClassNotFoundException in an unchecked error so callers need not declare it.
-    		// The cause is not attached, only its message.
-    		throw new NoClassDefFoundError(ex.getMessage());
-    	}   
-    }    
-
 	/*
 	**	Instance Methods Declared Protected
 	*/

@@ -54,20 +54,6 @@ public class SignOnResources_fr extends ListResourceBundle {
 		{ SIGNON_INFORMATION,		"Si la fenêtre du tableau de bord ne s'est pas ouverte, vérifiez que l'affichage des fenêtres en incrustation n'est pas interdit dans la configuration de votre navigateur." },
 	};
 	
-	// looks up a class by name, failing with NoClassDefFoundError
-    static Class class$(String classname) { 
-    	Class classz = null;
-    	try {
-    		// Looks up and initializes the class using this class's loader.
-    		classz = Class.forName(classname);
-    		return classz;
-    	} catch(ClassNotFoundException ex) {
-    		// Turns the checked failure into an unchecked error. Callers then need no throws
-    		// clause, but they see only the message, not the cause.
-    		throw new NoClassDefFoundError(ex.getMessage());
-    	}   
-    }    
-
 	/*
 	**	Instance Methods Declared Protected
 	*/

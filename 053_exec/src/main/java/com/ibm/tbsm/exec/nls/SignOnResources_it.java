@@ -54,20 +54,6 @@ public class SignOnResources_it extends ListResourceBundle {
 		{ SIGNON_INFORMATION,		"Se non è apparsa la finestra della dashboard, verificare le impostazioni del browser per accertarsi che le finestre popup siano abilitate." },
 	};
 	
-	// looks up a class by name, failing with NoClassDefFoundError
-    static Class class$(String classname) { 
-    	Class classz = null;
-    	try {
-    		// Resolves and initializes the class through this class's loader.
-    		classz = Class.forName(classname);
-    		return classz;
-    	} catch(ClassNotFoundException ex) {
-    		// Rethrows as an unchecked error so callers need not declare ClassNotFoundException.
-    		// Only the message is carried over.
-    		throw new NoClassDefFoundError(ex.getMessage());
-    	}   
-    }    
-
 	/*
 	**	Instance Methods Declared Protected
 	*/

@@ -110,8 +110,6 @@ public class BackendData implements BackendDataConstants{
     // Used as the key into TMPreferences to store the sequence of top services.
     static final String SERVICE_ORDER = "serviceOrder";
 
-	static Class backendDataClass;
-
 	public BackendData() {
 		super();
 	}
@@ -538,18 +536,5 @@ public class BackendData implements BackendDataConstants{
         }
         
         return userName;
-    }
-
-
-    // Using introspection, retrieve the Class Object associated with the
-    // specified String representation for the Class name
-    static Class classForName(String exceptionName) {
-        // Converts the checked ClassNotFoundException into NoClassDefFoundError, an Error, so
-        // callers need no checked handling.
-        try {
-            return Class.forName(exceptionName);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

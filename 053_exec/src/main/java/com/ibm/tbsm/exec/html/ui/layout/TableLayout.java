@@ -588,12 +588,4 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
         severity.setValue(new Long("6"));
         return severity;
     }
-
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
