@@ -8,14 +8,7 @@ import java.util.ListResourceBundle;
  * subclass falls back to this class.
  */
 public class FlashClientResources extends ListResourceBundle {
-	/**
-	 * The class name is resolved at class initialization. classRef has no initializer, so it is
-	 * still null when this line runs, and it keeps the resolved Class afterwards. The literal must
-	 * match this class's package and name exactly. If it does not, classForName throws
-	 * NoClassDefFoundError and the class fails to initialize.
-	 */
-	public static final String CLASS_NAME = FlashClientResources.classRef == null ? (FlashClientResources.classRef = classForName("com.ibm.tbsm.exec.nls.FlashClientResources")).getName()
-			: FlashClientResources.classRef.getName();
+	public static final String CLASS_NAME = FlashClientResources.class.getName();
 	/**
 	 * Each constant's value is a key in the table below. A constant with no matching row makes
 	 * ResourceBundle.getString throw MissingResourceException.
@@ -282,8 +275,6 @@ public class FlashClientResources extends ListResourceBundle {
 			{ "BUNDLEKEY_TOHTML_SERVICENAME", "Service name: " }, { "BUNDLEKEY_TOHTML_SECIMPACTNAME", "Secondary impact name: " }, { "BUNDLEKEY_MESSAGE_PROBLABEL", "" },
 			{ "BUNDLEKEY_MESSAGE_RALABEL", "Recommended Action: " }, { "BUNDLEKEY_MESSAGE_MSGNUMLABEL", "Message Number: " }, { "BUNDLEKEY_LOGIN_LOGIN1HEAD", "Services:" },
 			{ "BUNDLEKEY_NAV_TITLEBAR", "{0}'s executive dashboard - Tivoli Business Systems Manager 3.1" }, { "BUNDLEKEY_SWITCHED_NAV_TITLEBAR", "View of {0}'s executive dashboard - Tivoli Business Systems Manager 3.1" } };
-	// Lazily resolved class reference used to compute CLASS_NAME
-	static Class classRef;
 
 	/**
 	 * This returns the same array on every call, not a copy. ListResourceBundle reads it into its
@@ -292,19 +283,6 @@ public class FlashClientResources extends ListResourceBundle {
 	 */
 	protected Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-	 * Class.forName throws the checked ClassNotFoundException, which a static field initializer
-	 * cannot declare. Rethrowing it as NoClassDefFoundError, an Error, lets the call run during
-	 * static initialization. The original message is kept, but the cause is not attached.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

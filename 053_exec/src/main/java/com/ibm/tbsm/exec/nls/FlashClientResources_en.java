@@ -10,21 +10,12 @@ import java.util.ListResourceBundle;
 public class FlashClientResources_en
 extends ListResourceBundle
 {
-
-	/**
-	 * Holds the Class object for the CLASS_NAME initializer. It has no initializer, so it is still
-	 * null when CLASS_NAME is computed, and classForName therefore always runs exactly once during
-	 * class initialization.
-	 */
-	static Class cachedClass;
 	
 	/**
 	 * Not a compile-time constant, unlike the keys below; it is computed when the class
-	 * initializes. The literal must match this class's fully qualified name. If the class is
-	 * renamed or moved without updating it, the lookup fails with NoClassDefFoundError and the
-	 * class cannot be initialized at all.
+	 * initializes.
 	 */
-	public static final String CLASS_NAME = (cachedClass!=null?cachedClass:(cachedClass=classForName("com.ibm.tbsm.exec.nls.FlashClientResources_en"))).getName();
+	public static final String CLASS_NAME = FlashClientResources_en.class.getName();
 	public static final String LOADING = "LOADING";
 	/**
 	 * In its table text, the doubled quote in "{0}''s" is MessageFormat's escape for one literal
@@ -489,21 +480,5 @@ extends ListResourceBundle
 	 */
 	protected Object[][] getContents() {
 		return contents_;
-	}
-	/**
-	 * Wraps Class.forName so it can be called from a static field initializer. That initializer
-	 * cannot throw the checked ClassNotFoundException, so the checked exception is turned into an
-	 * Error.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException x) {
-			// Only the message is carried over; the original exception is not attached as a cause.
-			// An Error raised during static initialization propagates as is, and the class then
-			// fails to load.
-			throw new java.lang.NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

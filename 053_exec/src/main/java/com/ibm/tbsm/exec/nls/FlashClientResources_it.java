@@ -9,8 +9,7 @@ import java.util.ListResourceBundle;
  */
 public class FlashClientResources_it extends ListResourceBundle
 {
-   // The class object is resolved once by name and cached for later lookups.
-   public static final String CLASS_NAME = ((FlashClientResources_it.cachedClass != null) ? FlashClientResources_it.cachedClass : (FlashClientResources_it.cachedClass = classForName("com.ibm.tbsm.exec.nls.FlashClientResources_it"))).getName();
+   public static final String CLASS_NAME = FlashClientResources_it.class.getName();
 
    /**
     * Each constant's value, not its field name, is the lookup key. These are compile-time
@@ -475,13 +474,6 @@ public class FlashClientResources_it extends ListResourceBundle
    };
 
    /**
-    * Static initialisers run in text order, so the CLASS_NAME initialiser sees this field while it
-    * still holds its default null, loads the class and stores it here. Because this declaration
-    * has no initialiser, nothing later resets it. Adding "= null" would clear the cached value
-    * right after CLASS_NAME was computed.
-    */
-   static Class cachedClass;
-   /**
     * Returns the shared table itself, not a copy, every time it is called.
     */
    @Override
@@ -490,21 +482,4 @@ public class FlashClientResources_it extends ListResourceBundle
       return contents_;
    }
 
-
-   /**
-    * Turns the checked ClassNotFoundException into an Error so that a static field initialiser,
-    * which cannot throw checked exceptions, can call this method.
-    */
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException e)
-      {
-         // Only the message is carried over; the original exception is not attached as the cause.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

@@ -12,14 +12,9 @@ public class FlashClientResources_ko extends ListResourceBundle
 {
 
 	/**
-	 * CLASS_NAME is computed while the class is being initialised, so it runs before the static
-	 * field resourceBundleClass would receive any initializer of its own. That field starts as
-	 * null, so the first branch runs and caches the Class object. If the literal name stops
-	 * matching this class's package and name, Class.forName fails and class initialisation throws
-	 * NoClassDefFoundError. The class then cannot be loaded at all. When the names do match, the
-	 * value equals the fully qualified class name.
+	 * The fully qualified class name.
 	 */
-	public static final String CLASS_NAME = (FlashClientResources_ko.resourceBundleClass == null ? (FlashClientResources_ko.resourceBundleClass = classForName("com.ibm.tbsm.exec.nls.FlashClientResources_ko")) : FlashClientResources_ko.resourceBundleClass).getName();
+	public static final String CLASS_NAME = FlashClientResources_ko.class.getName();
 
 	/**
 	 * Each constant's value is the lookup key, and in this class it equals the constant's own
@@ -398,38 +393,11 @@ public class FlashClientResources_ko extends ListResourceBundle
     };
 
     /**
-     * This is the cache written from the CLASS_NAME initializer above. It must stay without an
-     * initializer. An "= null" here would run after that initializer, because static initializers
-     * run in source order, and would clear the cached value. It is package-private, so other
-     * classes in this package can read or overwrite it.
-     */
-    static Class resourceBundleClass;
-
-    /**
      * This returns the shared array itself, not a copy. ListResourceBundle calls it when it builds
      * its lookup table.
      */
     protected Object[][] getContents()
     {
         return contents_;
-    }
-
-    /**
-     * This wraps Class.forName so it can be called from a static field initializer, which may not
-     * throw a checked exception. A missing class therefore surfaces as an Error during class
-     * initialisation rather than as a ClassNotFoundException.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException examensis)
-        {
-            // Only the message of the ClassNotFoundException is carried into the new Error. That
-            // message normally holds the name that failed to resolve.
-            throw new NoClassDefFoundError(examensis.getMessage());
-        }
     }
 }

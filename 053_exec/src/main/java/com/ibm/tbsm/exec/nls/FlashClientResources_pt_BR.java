@@ -9,14 +9,7 @@ import java.util.ListResourceBundle;
  */
 public class FlashClientResources_pt_BR extends ListResourceBundle
 {
-        /**
-         * Runs during class initialization. The read goes through the qualified name
-         * FlashClientResources_pt_BR.resourceClass because reading a static field declared further
-         * down by its simple name is an illegal forward reference. Assigning to it by simple name
-         * is allowed. At this point resourceClass still holds its default null, so classForName
-         * always runs here once and its result is stored before getName is taken.
-         */
-        public static final String CLASS_NAME = (FlashClientResources_pt_BR.resourceClass != null ? FlashClientResources_pt_BR.resourceClass : (resourceClass=classForName("com.ibm.tbsm.exec.nls.FlashClientResources_pt_BR"))).getName();
+        public static final String CLASS_NAME = FlashClientResources_pt_BR.class.getName();
 
         /**
          * Each constant holds a lookup key. ResourceBundle matches the string value, not the field
@@ -473,13 +466,6 @@ public class FlashClientResources_pt_BR extends ListResourceBundle
         };
 
         /**
-         * This field must keep no initializer. Static initializers run in textual order, so an
-         * initializer here would run after CLASS_NAME and overwrite the Class stored while
-         * CLASS_NAME was computed.
-         */
-        static Class resourceClass;
-
-        /**
          * ListResourceBundle calls this to build its lookup table.
          */
         protected Object[][] getContents()
@@ -487,28 +473,5 @@ public class FlashClientResources_pt_BR extends ListResourceBundle
                 // Returns the same array on every call, and nothing here copies it, so changes to
                 // its rows are seen by any later load.
                 return contents_;
-        }
-
-        /**
-         * Wraps the checked ClassNotFoundException in NoClassDefFoundError, an Error, so the call
-         * can sit in a static field initializer, where checked exceptions are not allowed. Because
-         * it is an Error, class initialization rethrows it without wrapping it in
-         * ExceptionInInitializerError, and later uses of the class also fail with
-         * NoClassDefFoundError.
-         */
-        static Class classForName(String pClassName)
-        {
-                try
-                {
-                        // The only caller passes this class's own name while the class is
-                        // initializing, so the lookup resolves to the class being set up.
-                        return Class.forName(pClassName);
-                }
-                catch (ClassNotFoundException cnfe)
-                {
-                        // Only the message of the ClassNotFoundException is carried over. It is
-                        // not attached as the cause, so its stack trace is lost.
-                        throw new NoClassDefFoundError(cnfe.getMessage());
-                }
         }
 }

@@ -10,14 +10,7 @@ import java.util.ListResourceBundle;
  */
 public class FlashClientResources_zh_CN extends ListResourceBundle {
 
-	/**
-	 * Resolves this class through the cached resourceClass field and keeps its name. The field is
-	 * written with a qualified name because a simple-name read of a static field declared further
-	 * down is an illegal forward reference. The string passed to classForName must match this
-	 * class's real package and name. If it does not, the NoClassDefFoundError it raises is an
-	 * Error, so it propagates unchanged out of class initialization.
-	 */
-	public static final String CLASS_NAME = (FlashClientResources_zh_CN.resourceClass==null?(FlashClientResources_zh_CN.resourceClass=classForName("com.ibm.tbsm.exec.nls.FlashClientResources_zh_CN")):FlashClientResources_zh_CN.resourceClass).getName();
+	public static final String CLASS_NAME = FlashClientResources_zh_CN.class.getName();
 
 	/**
 	 * These constants are the keys stored in contents_ below. Callers pass them to getString or
@@ -439,26 +432,6 @@ public class FlashClientResources_zh_CN extends ListResourceBundle {
 	 */
 	protected Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-	 * Cache for the Class object resolved when CLASS_NAME is initialized. It must stay without an
-	 * initializer. Static initializers run in textual order, so an "= null" here would run after
-	 * the field was set and would wipe the cached value.
-	 */
-	static Class resourceClass;
- 
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so that the call can appear in a
-	 * static field initializer, where checked exceptions are not allowed. Only the message is
-	 * carried over; the original exception is not attached as the cause.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch ( ClassNotFoundException ex ) {
-			throw new NoClassDefFoundError( ex.getMessage() );
-		}
 	}
 
 }

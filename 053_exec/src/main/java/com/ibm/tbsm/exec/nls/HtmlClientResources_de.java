@@ -9,12 +9,9 @@ import java.util.ListResourceBundle;
  */
 public class HtmlClientResources_de extends ListResourceBundle {
 	/**
-	 * Resolves this class by name on first use and keeps it in thisClass, so the value is the
-	 * fully qualified name "com.ibm.tbsm.exec.nls.HtmlClientResources_de". The class must still be
-	 * loadable under that exact name if it is moved or renamed; otherwise class initialization
-	 * fails with NoClassDefFoundError.
+	 * The fully qualified name "com.ibm.tbsm.exec.nls.HtmlClientResources_de".
 	 */
-	public static final String CLASS_NAME = (HtmlClientResources_de.thisClass == null ? (thisClass = HtmlClientResources_de.classForName("com.ibm.tbsm.exec.nls.HtmlClientResources_de")) : HtmlClientResources_de.thisClass).getName();   //$NON-NLS-1$
+	public static final String CLASS_NAME = HtmlClientResources_de.class.getName();   //$NON-NLS-1$
 	/**
 	 * The //$NON-NLS-1$ markers tell Eclipse string externalization not to flag these literals.
 	 * The constant's string value is the lookup key, and contents_ refers to the constants, so
@@ -412,11 +409,6 @@ public class HtmlClientResources_de extends ListResourceBundle {
 		{RESOURCE_DATA_UNAVAILABLE, "F\u00fcr diese Ressource sind keine Daten verf\u00fcgbar, weil der Cache f\u00fcr Datenbankobjekte seit dem Hinzuf\u00fcgen der Ressource nicht aktualisiert wurde."}, //$NON-NLS-1$
 
 	};
-	/**
-	 * Must stay without an initializer. Static initializers run in text order, so CLASS_NAME fills
-	 * this field first; an explicit "= null" here would run afterwards and clear it again.
-	 */
-	static Class thisClass;
 
 
 
@@ -430,17 +422,4 @@ public class HtmlClientResources_de extends ListResourceBundle {
          return contents_;
         }
 
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so the call can sit in a static field
-	 * initializer, which cannot throw checked exceptions. Only the message is carried over, not
-	 * the original exception as cause.
-	 */
-	static Class classForName (String cn) {
-		try { return Class.forName(cn); }
-		catch (ClassNotFoundException ex) {
-			// Failing to find this class by its own name leaves the bundle unusable, so the
-			// failure is raised as an Error instead of being recovered from.
-			throw new NoClassDefFoundError(ex.getMessage()); }
-	}
 }

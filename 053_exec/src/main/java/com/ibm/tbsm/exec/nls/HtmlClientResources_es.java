@@ -8,14 +8,9 @@ import java.util.ListResourceBundle;
  */
 public class HtmlClientResources_es extends ListResourceBundle 
 {
-	/**
-	 * Declared before CLASS_NAME, so it is still null when CLASS_NAME's initializer runs. The
-	 * ternary there therefore always calls loadClass and stores the result here.
-	 */
-	static Class<?> resourceClass = null;
 
 	// Fully qualified name of this bundle class.
-	public static final String CLASS_NAME = (resourceClass == null ? (resourceClass = loadClass("com.ibm.tbsm.exec.nls.HtmlClientResources_es")) : resourceClass).getName();
+	public static final String CLASS_NAME = HtmlClientResources_es.class.getName();
 	
 	//Common labels
 	public static final String SIGN_OFF_MESSAGE  		  = "SIGN_OFF_MESSAGE";
@@ -438,25 +433,6 @@ public class HtmlClientResources_es extends ListResourceBundle
 		{ MULTIPLE_TICKET_LABEL, "se han abierto varios informes" },
 		{ RESOURCE_DATA_UNAVAILABLE, "No hay datos disponibles para este recurso porque la base de datos Object Cache no se ha actualizado desde que se ha a\u00f1adido este recurso." } };
 
-
-	// Loads the named class, reporting a missing class as NoClassDefFoundError.
-	static Class<?> loadClass(String name)
-	{
-		try
-		{
-			// When called from CLASS_NAME's initializer, the name is this class, which the current
-			// thread is already initializing. forName then returns the Class without running the
-			// static initializers a second time.
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException exception) 
-		{
-			// Field initializers cannot throw checked exceptions, so ClassNotFoundException is
-			// rethrown as the unchecked NoClassDefFoundError. Only the message is carried over;
-			// the original exception is not attached as the cause.
-			throw new NoClassDefFoundError( exception.getMessage() );
-		}
-	}
 
 
 	/**

@@ -567,25 +567,4 @@ public class HtmlClientResources_fr extends ListResourceBundle {
         return contents_;
     }
     
-    // ------------------------------------------------
-    // Support methods needed for this class
-    // ------------------------------------------------
-    
-    static Class htmlClientResourcesFrClass; 
-    
-    // Loads a class by name, reporting a missing class as NoClassDefFoundError
-     static Class classForName(String className) {
-         // Class.forName loads and initializes the named class using this class's loader.
-         try {
-             return Class.forName(className);
-         }
-         catch (ClassNotFoundException e) {
-             // The checked ClassNotFoundException becomes an unchecked Error, so callers need no
-             // catch. Only the message is kept; the original exception is not attached as the
-             // cause.
-             throw new NoClassDefFoundError(e.getMessage());
-         }
-    }
-     
-    // ---------------------------------------------------
 }

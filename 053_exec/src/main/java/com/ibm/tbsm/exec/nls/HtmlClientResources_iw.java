@@ -11,9 +11,7 @@ public class HtmlClientResources_iw extends ListResourceBundle {
 
    /*Constant to use to reference this resource bundle*/
    public static final String CLASS_NAME =
-      (HtmlClientResources_iw.classCache == null ?
-         HtmlClientResources_iw.classCache=classForName("com.ibm.tbsm.exec.nls.HtmlClientResources_iw") :
-         HtmlClientResources_iw.classCache).getName();
+      HtmlClientResources_iw.class.getName();
    
    /**
     * HTML keys
@@ -435,29 +433,6 @@ public class HtmlClientResources_iw extends ListResourceBundle {
     public Object[][] getContents() {
         return contents_;
     }
-
-   /**
-    * This field has no initializer, and that matters. Static fields initialize in textual order,
-    * so the CLASS_NAME initializer above runs first and stores the Class here. An explicit "=
-    * null" would run afterwards and clear it again. The qualified name
-    * HtmlClientResources_iw.classCache is what lets that earlier initializer refer to this later
-    * field.
-    */
-   static Class classCache;
-   /**
-    * Wraps the checked ClassNotFoundException in NoClassDefFoundError, an Error, so the call can
-    * sit in a static field initializer. An Error leaves class initialization unchanged, and the
-    * class then stays unusable. Since the name passed is this class's own, CLASS_NAME ends up as
-    * its fully qualified name.
-    */
-   static Class classForName(String className){ 
-   try{ 
-     return Class.forName(className); 
-   } 
-   catch(ClassNotFoundException e){ 
-     throw new NoClassDefFoundError(e.getMessage()); 
-   } 
-}
 
 
   

@@ -15,11 +15,8 @@ public class HtmlClientResources_pt_BR extends ListResourceBundle {
    public HtmlClientResources_pt_BR(){
    }
 
-	/** Cached class object used to compute {@link #CLASS_NAME}. */
-	static Class classCache;
-
 	/** The name of this class. */
-	public static final String CLASS_NAME = (classCache == null ? classCache = classForName("com.ibm.tbsm.exec.nls.HtmlClientResources_pt_BR") : classCache).getName();
+	public static final String CLASS_NAME = HtmlClientResources_pt_BR.class.getName();
 	/**
 	 * These fields are compile-time constants, so callers hold copies of the values. After
 	 * changing a value, recompile every caller, or its lookups will miss and getString will throw
@@ -409,25 +406,5 @@ public class HtmlClientResources_pt_BR extends ListResourceBundle {
 	   // Later edits to the table do not reach a bundle that has already loaded. Where two rows
 	   // share a key, the later row wins.
 	   return contents_;
-	}
-
-	/**
-	 * Loads the class with the given name.
-	 * 
-	 * @param className the class name
-	 * @return the class
-	 */
-	static Class classForName(String className) {
-		// The name passed in is this class's own, so its static initialiser reaches here while the
-		// class is still initialising.
-		try {
-			// If the class is already being initialised on the same thread, Class.forName returns
-			// it without running the initialiser again, so the call does not recurse.
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// ClassNotFoundException is checked and cannot leave a static field initialiser.
-			// Rethrowing it as an Error lets CLASS_NAME be set in its declaration.
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -9,13 +9,7 @@ import java.util.ListResourceBundle;
  */
 public class HtmlClientResources_zh_CN extends ListResourceBundle {
 
-	/**
-	 * Resolves the class through cachedClass rather than a class literal, so the name always
-	 * equals the literal string passed to loadClass. Class.forName on this class during its own
-	 * static initialization returns the class being initialized and does not recurse. This depends
-	 * on cachedClass, declared further down, having no initializer of its own.
-	 */
-	public static final String CLASS_NAME = (HtmlClientResources_zh_CN.cachedClass == null ? (HtmlClientResources_zh_CN.cachedClass = loadClass("com.ibm.tbsm.exec.nls.HtmlClientResources_zh_CN")) : HtmlClientResources_zh_CN.cachedClass).getName();
+	public static final String CLASS_NAME = HtmlClientResources_zh_CN.class.getName();
 
 	/**
 	 * Each constant's value, not its Java name, is the lookup key. Changing a value changes which
@@ -401,12 +395,6 @@ public class HtmlClientResources_zh_CN extends ListResourceBundle {
 			{MULTIPLE_TICKET_LABEL,		"已打开了多个凭单"},
 			{RESOURCE_DATA_UNAVAILABLE,	"此资源的数据不可用，因为自从添加资源后尚未更新数据库对象高速缓存。"}
 	};
-	/**
-	 * Must stay without an initializer. Static fields are initialized in source order, so an
-	 * explicit "= null" here would run after CLASS_NAME has stored the class and would clear it
-	 * again.
-	 */
-	static Class cachedClass;
 
 	/**
 	 * The public no-argument constructor is needed because ResourceBundle.getBundle creates bundle
@@ -421,18 +409,5 @@ public class HtmlClientResources_zh_CN extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-	 * Converts the checked ClassNotFoundException into an Error so this can be called from a
-	 * static field initializer, which cannot throw checked exceptions. A missing class then fails
-	 * class initialization instead of yielding a null name.
-	 */
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }

@@ -7,16 +7,8 @@ import java.util.ListResourceBundle;
 */
 public class HtmlClientResources_zh_TW extends ListResourceBundle
 {
-  /**
-   * CLASS_NAME is set during static initialization through classForName, so it always equals
-   * "com.ibm.tbsm.exec.nls.HtmlClientResources_zh_TW". The field cachedClass is declared further
-   * down. Naming it through the class qualifies the reference, which makes the use legal before
-   * its declaration. Because cachedClass has no initializer of its own, the value stored here is
-   * not reset when initialization reaches that declaration. Looking up this class from inside its
-   * own static initialization returns the class already being initialized.
-   */
   public static final String CLASS_NAME =
-     (HtmlClientResources_zh_TW.cachedClass != null ? HtmlClientResources_zh_TW.cachedClass : (HtmlClientResources_zh_TW.cachedClass = classForName("com.ibm.tbsm.exec.nls.HtmlClientResources_zh_TW"))).getName();
+     HtmlClientResources_zh_TW.class.getName();
   /**
    * Each constant's value, not its name, is the key ListResourceBundle looks up. It must match the
    * first element of an entry in contents_ exactly, spelling and case included. A key with no
@@ -416,25 +408,4 @@ public static final String RESOURCE_DATA_UNAVAILABLE =  "RESOURCE_DATA_UNAVAILAB
 		// appears twice, the last entry copied wins.
 		return contents_;
 	}
-
-   /** 
-    * nb. This method should only be used in static initializers.
-    */
-   private static Class cachedClass;
-   /**
-    * Class.forName throws a checked ClassNotFoundException, which is rethrown as
-    * NoClassDefFoundError because a static field initializer cannot throw a checked exception.
-    * Being an Error, it leaves class initialization unwrapped, and the class cannot be used
-    * afterwards.
-    */
-   private static Class classForName(String className)   {
-      Class result = null;
-      try {
-         result = Class.forName(className);
-      } catch(ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-      
-      return result;
-   }
 }

@@ -4,13 +4,7 @@ import java.util.ListResourceBundle;
 
 public class SIIResources extends ListResourceBundle {
 	
-	/**
-	 * The class resolves itself by name while its static initializer runs. cachedClass is set here
-	 * and reused afterwards.
-	 */
-	public static final String CLASS_NAME = ((SIIResources.cachedClass != null)
-		? SIIResources.cachedClass
-		: (SIIResources.cachedClass = classForName("com.ibm.tbsm.exec.nls.SIIResources")) ).getName();
+	public static final String CLASS_NAME = SIIResources.class.getName();
 		
 	public static final String SII_SLA = "SII_SLA"; //$NON-NLS-1$
 
@@ -21,25 +15,7 @@ public class SIIResources extends ListResourceBundle {
 
 	};
 
-/**
- * Deliberately has no initializer. An "= null" would run after CLASS_NAME and clear the cached
- * value.
- */
-static Class cachedClass;
-
 protected Object[][] getContents() {
 	return 	contents_;				
-}
-
-/**
- * A missing class surfaces as NoClassDefFoundError, so static initialization fails instead of
- * leaving CLASS_NAME unset.
- */
-static Class classForName(String inClass) {
-	try {
-		return Class.forName(inClass);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
 }
 }

@@ -3,13 +3,7 @@ package com.ibm.tbsm.exec.nls;
 import java.util.ListResourceBundle;
 
 public class SIIResources_ar extends ListResourceBundle {	
-	/**
-	 * Same self-lookup as the base class. cachedClass below must stay without an initializer so
-	 * this assignment survives.
-	 */
-	public static final String CLASS_NAME = ((SIIResources_ar.cachedClass != null)
-			? SIIResources_ar.cachedClass
-			: (SIIResources_ar.cachedClass = classForName("com.ibm.tbsm.exec.nls.SIIResources_ar")) ).getName();
+	public static final String CLASS_NAME = SIIResources_ar.class.getName();
 		
 		public static final String SII_SLA = "SII_SLA"; //$NON-NLS-1$
 
@@ -20,21 +14,7 @@ public class SIIResources_ar extends ListResourceBundle {
 		};
 
 
-		static Class cachedClass;
-
 		protected Object[][] getContents() {
 			return 	contents_;				
-		}
-
-		/**
-		 * A missing class surfaces as NoClassDefFoundError, so loading this bundle fails during
-		 * static initialization.
-		 */
-		static Class classForName(String inClass) {
-			try {
-				return Class.forName(inClass);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
 		}
 }

@@ -4,13 +4,7 @@ import java.util.ListResourceBundle;
 
 public class SIIResources_de extends ListResourceBundle {
 	
-	/**
-	 * Resolves its own name during static initialization. cachedClass below must stay without an
-	 * initializer or the cached value is cleared.
-	 */
-	public static final String CLASS_NAME = ((SIIResources_de.cachedClass != null)
-		? SIIResources_de.cachedClass
-		: (SIIResources_de.cachedClass = classForName("com.ibm.tbsm.exec.nls.SIIResources_de")) ).getName();
+	public static final String CLASS_NAME = SIIResources_de.class.getName();
 		
 	public static final String SII_SLA = "SII_SLA"; //$NON-NLS-1$
 
@@ -21,21 +15,7 @@ public class SIIResources_de extends ListResourceBundle {
 	
 	};
 
-static Class cachedClass;
-
 protected Object[][] getContents() {
 	return 	contents_;				
-}
-
-/**
- * A missing class surfaces as NoClassDefFoundError, so static initialization fails instead of
- * leaving CLASS_NAME unset.
- */
-static Class classForName(String inClass) {
-	try {
-		return Class.forName(inClass);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
 }
 }

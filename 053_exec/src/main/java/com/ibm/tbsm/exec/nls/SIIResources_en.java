@@ -4,13 +4,7 @@ import java.util.ListResourceBundle;
 
 public class SIIResources_en extends ListResourceBundle {
 	
-	/**
-	 * Resolves its own name during static initialization. cachedClass below must stay without an
-	 * initializer or the cached value is cleared.
-	 */
-	public static final String CLASS_NAME = ((SIIResources_en.cachedClass != null)
-		? SIIResources_en.cachedClass
-		: (SIIResources_en.cachedClass = classForName("com.ibm.tbsm.exec.nls.SIIResources_en")) ).getName();
+	public static final String CLASS_NAME = SIIResources_en.class.getName();
 		
 	public static final String SII_SLA = "SII_SLA"; //$NON-NLS-1$
 
@@ -25,17 +19,7 @@ public class SIIResources_en extends ListResourceBundle {
 
 	};
 
-static Class cachedClass;
-
 protected Object[][] getContents() {
 	return 	contents_;				
-}
-
-static Class classForName(String inClass) {
-	try {
-		return Class.forName(inClass);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
 }
 }

@@ -7,9 +7,7 @@ import java.util.ListResourceBundle;
  *
  */
 public class SIIResources_ja extends ListResourceBundle {
-    public static final String CLASS_NAME = (SIIResources_ja.resourceClass == null
-            ? (SIIResources_ja.resourceClass = classForName("com.ibm.tbsm.exec.nls.SIIResources_ja"))
-            : SIIResources_ja.resourceClass).getName();
+    public static final String CLASS_NAME = SIIResources_ja.class.getName();
 
     public static final String SII_SLA = "SII_SLA";
 
@@ -19,23 +17,9 @@ public class SIIResources_ja extends ListResourceBundle {
      */
     private static final Object[][] contents_ = { { SII_SLA, "サービス・レベル・アグリーメント (SLA)" }, };
 
-    static Class resourceClass;
-
     @Override
     protected Object[][] getContents() {
         return contents_;
-    }
-
-    /**
-     * Called while this class initializes, so a missing class surfaces as a NoClassDefFoundError
-     * at load time.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
 }

@@ -7,9 +7,7 @@ import java.util.ListResourceBundle;
  *
  */
 public class SIIResources_ko extends ListResourceBundle {
-    public static final String CLASS_NAME = (SIIResources_ko.resourceClass == null
-            ? (SIIResources_ko.resourceClass = classForName("com.ibm.tbsm.exec.nls.SIIResources_ko"))
-            : SIIResources_ko.resourceClass).getName();
+    public static final String CLASS_NAME = SIIResources_ko.class.getName();
 
     public static final String SII_SLA = "SII_SLA";
 
@@ -19,22 +17,9 @@ public class SIIResources_ko extends ListResourceBundle {
      */
     private static final Object[][] contents_ = { { SII_SLA, "SLA(Service Level Agreement)" }, };
 
-    /**
-     * Adding an initializer would run after CLASS_NAME and overwrite the cached class with null.
-     */
-    static Class resourceClass;
-
     @Override
     protected Object[][] getContents() {
         return contents_;
-    }
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
 }

@@ -11,30 +11,15 @@ public class SIIResources_pt_BR extends ListResourceBundle {
      * Lookup tries the pt_BR class before a plain pt one, so the country suffix must match
      * exactly.
      */
-    public static final String CLASS_NAME = (SIIResources_pt_BR.resourceClass == null
-            ? (SIIResources_pt_BR.resourceClass = classForName("com.ibm.tbsm.exec.nls.SIIResources_pt_BR"))
-            : SIIResources_pt_BR.resourceClass).getName();
+    public static final String CLASS_NAME = SIIResources_pt_BR.class.getName();
 
     public static final String SII_SLA = "SII_SLA";
 
     private static final Object[][] contents_ = { { SII_SLA, "Service Level Agreements" }, };
 
-    static Class resourceClass;
-
     @Override
     protected Object[][] getContents() {
         return contents_;
-    }
-
-    /**
-     * A failure here aborts initializing this class, so the whole bundle becomes unavailable.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
 }

@@ -7,13 +7,7 @@ import java.util.ListResourceBundle;
  *
  */
 public class SignOnResources extends ListResourceBundle {
-    /**
-     * Resolving the class by name means a wrong string here fails when the class loads, with
-     * NoClassDefFoundError, not at the first lookup.
-     */
-    public static final String CLASS_NAME = (SignOnResources.resourceClass == null
-            ? (SignOnResources.resourceClass = classForName("com.ibm.tbsm.exec.nls.SignOnResources"))
-            : SignOnResources.resourceClass).getName();
+    public static final String CLASS_NAME = SignOnResources.class.getName();
 
     // These are exposed publicly so client programs can reference them
     // when getting the translated strings from the ResourceBundle.
@@ -68,22 +62,5 @@ public class SignOnResources extends ListResourceBundle {
                             "to ensure you don't have popup windows blocked." },
        };
 
-    /**
-     * Left without an initializer: one would run after CLASS_NAME and reset the cached class to
-     * null.
-     */
-    static Class resourceClass;
     protected Object[][] getContents() { return contents_; }
-
-    /**
-     * Converts the checked exception so the static initializer can call it; the original cause is
-     * not attached.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -8,13 +8,7 @@ import java.util.ListResourceBundle;
  */
 
 public class SignOnResources_ar extends ListResourceBundle {
-	/**
-	 * resourceClass is declared later and still null here, so this always resolves the class and
-	 * caches it.
-	 */
-	public static final String CLASS_NAME = (SignOnResources_ar.resourceClass == null
-			? (SignOnResources_ar.resourceClass = classForName("com.ibm.tbsm.exec.nls.SignOnResources_ar"))
-			: SignOnResources_ar.resourceClass).getName();
+	public static final String CLASS_NAME = SignOnResources_ar.class.getName();
 
 	/**
 	 * These keys repeat the base bundle's strings and must stay identical, or lookups fall back to
@@ -58,17 +52,8 @@ public class SignOnResources_ar extends ListResourceBundle {
 	{ SIGNON_INFORMATION, "اذا لم تظهر نافذة واجهة التعامل، راجع محددات برنامج الاستعراض الخاص بك للتأكد من عدم وجود نوافذ مظهرة لا يتم عرضها.  " },
 	};
 
-	static Class resourceClass;
 	/**
 	 * Hands ListResourceBundle the shared array, not a copy.
 	 */
 	protected Object[][] getContents() { return contents_; }
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

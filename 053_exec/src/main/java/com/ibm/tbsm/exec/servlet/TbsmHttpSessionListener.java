@@ -12,11 +12,7 @@ import javax.servlet.http.HttpSessionListener;
  */
 public class TbsmHttpSessionListener implements HttpSessionListener {
 
-    /**
-     * Class.forName on this class's own name always resolves; the checked exception is rethrown as
-     * an Error so a static initializer can call it.
-     */
-    private static final String CLASSNAME = classForName("com.ibm.tbsm.exec.servlet.TbsmHttpSessionListener").getName();
+    private static final String CLASSNAME = TbsmHttpSessionListener.class.getName();
     
     
     public TbsmHttpSessionListener()
@@ -39,14 +35,5 @@ public class TbsmHttpSessionListener implements HttpSessionListener {
         if (outerPage != null)
             outerPage.destroy();
         session.removeAttribute("outerpage");  // just for good measure
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 }

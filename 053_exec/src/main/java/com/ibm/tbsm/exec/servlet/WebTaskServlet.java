@@ -28,7 +28,7 @@ public class WebTaskServlet extends HttpServlet {
 
     private static final String RAS_METHOD_DOGET = "doGet";
 	private final String OUTER_PAGE = "outerpage";
-    public static final String CLASSNAME = classForName("com.ibm.tbsm.exec.servlet.WebTaskServlet").getName();
+    public static final String CLASSNAME = WebTaskServlet.class.getName();
 
     /**
      * Constructor.
@@ -187,14 +187,5 @@ public class WebTaskServlet extends HttpServlet {
         // POST parameters are handled the same way as GET.
         doGet(request, response);
     }// end doPost
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }    
 
 }// end class

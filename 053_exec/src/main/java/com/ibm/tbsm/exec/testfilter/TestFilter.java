@@ -17,11 +17,7 @@ import javax.servlet.http.HttpServletResponse;
 public class TestFilter
     implements Filter {
     
-    /**
-     * Resolving this class's own name always succeeds, so the error branch is not reached in
-     * practice.
-     */
-    private static final String CLASS_NAME = classForName("com.ibm.tbsm.exec.testfilter.TestFilter").getName();
+    private static final String CLASS_NAME = TestFilter.class.getName();
     
     public TestFilter() {
         // no-op
@@ -115,14 +111,5 @@ public class TestFilter
     public void destroy() {
         // no-op
     }
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }    
 
 }// end class

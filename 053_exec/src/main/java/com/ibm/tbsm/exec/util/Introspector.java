@@ -30,7 +30,7 @@ public class Introspector {
 
   /** for serviceability purposes */  
   public static final String CLASS_NAME = 
-      classForName("com.ibm.tbsm.exec.util.Introspector").getName();
+      Introspector.class.getName();
 
   /**
    * Uppercase digits indexed by a nibble value from 0 to 15.
@@ -318,7 +318,7 @@ public class Introspector {
             // Retyping it as String keeps the subclass note below from being added.
             if (obj instanceof Locale) {
               obj = obj.toString();
-              fieldType = stringClass == null ? (stringClass=classForName("java.lang.String")):stringClass;
+              fieldType = String.class;
             }
                                // If the static type is an object and we got back a subclass, say so.
                                // Otherwise type is obvious and declared type is irrelevant
@@ -418,18 +418,4 @@ public class Introspector {
     ht.put("Barney", "Betty");
     System.out.println(isp.introspect(ht));
   }
-
-  /**
-   * Filled on first use by introspect. Concurrent first uses may each look it up, with the same
-   * result.
-   */
-  static Class stringClass;
-                               // Loads a class by name; a missing class is rethrown as NoClassDefFoundError
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

@@ -35,7 +35,7 @@ import java.util.Map;
 public class SLAInfoProvider {
   /** for serviceability purposes */
   private static final String CLASS_NAME = 
-      classForName("com.ibm.tbsm.exec.util.SLAInfoProvider").getName();
+      SLAInfoProvider.class.getName();
 
   /** copyright notice  */
   public static final String COPYRIGHT =
@@ -330,17 +330,5 @@ public class SLAInfoProvider {
                       returnedObj);    
     
     return returnedObj;
-  }
-  
-  /**
-   * Any failure is rethrown as NoClassDefFoundError. Because CLASS_NAME is set through this
-   * method, a failure here stops class initialization.
-   */
-  static Class classForName(String name) {
-	try {
-	  return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

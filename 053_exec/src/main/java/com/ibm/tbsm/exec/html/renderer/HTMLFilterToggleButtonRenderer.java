@@ -21,12 +21,7 @@ import org.w3c.dom.html.HTMLInputElement;
  * whether it is pressed.
  */
 public class HTMLFilterToggleButtonRenderer extends HTMLInputComponentRenderer {
-  /**
-   * cachedClass is declared below this field, so it is still null when this initializer runs and
-   * classForName always does the lookup.
-   */
-  public static final String CLASS_NAME = (HTMLFilterToggleButtonRenderer.cachedClass != null ? HTMLFilterToggleButtonRenderer.cachedClass : (cachedClass = classForName("com.ibm.tbsm.exec.html.renderer.HTMLFilterToggleButtonRenderer"))).getName(); //$NON-NLS-1$
-  static Class cachedClass;
+  public static final String CLASS_NAME = HTMLFilterToggleButtonRenderer.class.getName(); //$NON-NLS-1$
   static private final String COPYRIGHT =
       "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n"; //$NON-NLS-1$
 
@@ -121,16 +116,4 @@ public class HTMLFilterToggleButtonRenderer extends HTMLInputComponentRenderer {
       RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "render")); //$NON-NLS-1$
     return wrapper.createOutput(context);
   } //render(RenderingContext, Object)
-  
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can be called from a static field
-   * initializer.
-   */
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException failure) {
-      throw new NoClassDefFoundError(failure.getMessage());
-    } //try 
-  } //classForName(String)
 } //HTMLFilterToggleButtonRenderer

@@ -18,12 +18,7 @@ import java.util.Properties;
  * Tweaks the default hyperlink cell renderer to set the trigger parameters
  */
 public class ServiceViewerHyperlinkCellRenderer extends HTMLDefaultCellRenderer {
-  /**
-   * cachedClass is declared after this field, so it is null here and the name is always looked up
-   * once.
-   */
-  public static final String CLASS_NAME = (ServiceViewerHyperlinkCellRenderer.cachedClass != null ? ServiceViewerHyperlinkCellRenderer.cachedClass : (cachedClass = classForName("com.ibm.tbsm.exec.html.renderer.ServiceViewerHyperlinkCellRenderer"))).getName(); //$NON-NLS-1$
-  static Class cachedClass;
+  public static final String CLASS_NAME = ServiceViewerHyperlinkCellRenderer.class.getName(); //$NON-NLS-1$
   static private final String COPYRIGHT =
       "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n"; //$NON-NLS-1$
 
@@ -73,15 +68,6 @@ public class ServiceViewerHyperlinkCellRenderer extends HTMLDefaultCellRenderer 
     return cell;
     
   } //prepareCell(DefaultHyperlinkCell, CellInfo)
-  
-  // return the class for a given name, or throw an error if not found correctly
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  } //classForName(String)
 
   
 } //class ServiceViewerHyperlinkCellRenderer

@@ -22,8 +22,7 @@ import org.w3c.dom.Node;
  * an image tooltip.
  */
 public class ServiceViewerMessageCellRenderer implements ICellRenderer {
-  public static final String CLASS_NAME = (ServiceViewerMessageCellRenderer.cachedClass != null ? ServiceViewerMessageCellRenderer.cachedClass : (cachedClass = classForName("com.ibm.tbsm.exec.html.renderer.ServiceViewerMessageCellRenderer"))).getName(); //$NON-NLS-1$
-  static Class cachedClass;
+  public static final String CLASS_NAME = ServiceViewerMessageCellRenderer.class.getName(); //$NON-NLS-1$
   static private final String COPYRIGHT =
       "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n"; //$NON-NLS-1$
 
@@ -59,12 +58,4 @@ public class ServiceViewerMessageCellRenderer implements ICellRenderer {
       RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "renderCell")); //$NON-NLS-1$
     return wrapper.createOutput(context);
   } //renderCell(RenderingContext, AWCell, CellInfo)
-  
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    } //try
-  } //classForName(String)
 } //class ServiceViewerMessageCellRenderer

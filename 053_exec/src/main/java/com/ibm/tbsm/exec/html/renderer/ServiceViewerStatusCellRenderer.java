@@ -23,11 +23,7 @@ import org.w3c.dom.html.HTMLElement;
  * Renders the status cells for Services, which are represented with push buttons
  */
 public class ServiceViewerStatusCellRenderer implements ICellRenderer {
-  /**
-   * cachedClass is declared after this field, so it is null here and classForName always runs.
-   */
-  public static final String CLASS_NAME = (ServiceViewerStatusCellRenderer.cachedClass != null ? ServiceViewerStatusCellRenderer.cachedClass : (cachedClass = classForName("com.ibm.tbsm.exec.html.renderer.ServiceViewerStatusCellRenderer"))).getName(); //$NON-NLS-1$
-  static Class cachedClass;
+  public static final String CLASS_NAME = ServiceViewerStatusCellRenderer.class.getName(); //$NON-NLS-1$
   static private final String COPYRIGHT =
       "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n"; //$NON-NLS-1$
   
@@ -68,14 +64,5 @@ public class ServiceViewerStatusCellRenderer implements ICellRenderer {
       RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "renderCell")); //$NON-NLS-1$
     return wrapper.createOutput(context);
   } //renderCell(RenderingContext, AWCell, CellInfo)
-  
-  // return the class for a given name, or throw an error if not found correctly
-  static Class classForName(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    } //try
-  } //classForName(String)
 
 } //class ServiceViewerStatusCellRenderer

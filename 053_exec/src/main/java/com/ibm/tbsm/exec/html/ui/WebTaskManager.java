@@ -21,10 +21,9 @@ public final class WebTaskManager {
     private static final String COPYRIGHT = 
         "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
     /**
-     * Resolved by loading the class by its own name; used as the class part of every trace context
-     * in this file.
+     * Used as the class part of every trace context in this file.
      */
-    public static final String CLASS_NAME = WebTaskManager.loadClass("com.ibm.tbsm.exec.html.ui.WebTaskManager").getName();
+    public static final String CLASS_NAME = WebTaskManager.class.getName();
 
     /**
 	 * The 'tasks_' member variable contains the task list
@@ -284,19 +283,5 @@ public final class WebTaskManager {
         public MiddleFrame getMiddleFrame() {
             return this.middleFrame_;
         };
-    }
-
-    /**
-     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-     */
-    static Class loadClass(String className) {
-        // The checked ClassNotFoundException is rethrown as an Error so this can be called from a
-        // static field initializer. A missing class then fails class initialization.
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage()); 
-        }
     }
 }

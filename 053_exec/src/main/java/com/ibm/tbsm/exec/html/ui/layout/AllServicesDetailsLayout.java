@@ -15,7 +15,7 @@ public class AllServicesDetailsLayout extends GenericDetailsLayout {
     /**
      * Used only as the class part of the trace contexts below.
      */
-    private static final String CLASS_NAME = AllServicesDetailsLayout.loadClass("com.ibm.tbsm.exec.html.ui.layout.AllServicesDetailsLayout").getName();
+    private static final String CLASS_NAME = AllServicesDetailsLayout.class.getName();
 
     /**
 	 * Create the summary page (simple version).
@@ -43,18 +43,5 @@ public class AllServicesDetailsLayout extends GenericDetailsLayout {
 
     public AllServicesDetailsLayout(OuterPage op) {
         super(op);
-    }
-
-    /**
-     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-     */
-    static Class loadClass(String className) {
-        // The checked exception is wrapped so the static CLASS_NAME initializer can call this.
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage()); 
-        }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * shared page layout to this layout.
  */
 public class DetailsLayout extends GenericDetailsLayout {
-    private static final String CLASS_NAME = DetailsLayout.loadClass("com.ibm.tbsm.exec.html.ui.layout.DetailsLayout").getName();
+    private static final String CLASS_NAME = DetailsLayout.class.getName();
 
     /**
 	 * Create the summary page (detailed version).
@@ -67,18 +67,5 @@ public class DetailsLayout extends GenericDetailsLayout {
 
     public DetailsLayout(OuterPage op) {
         super(op);
-    }
-
-    /**
-     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-     */
-    static Class loadClass(String className) {
-        // The checked exception is wrapped so the static CLASS_NAME initializer can call this.
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage()); 
-        }
     }
 }

@@ -23,7 +23,7 @@ public class GenericMiddleLayout extends WBoxLayout {
     /**
      * Used only as the class part of the trace contexts below.
      */
-    private static final String CLASS_NAME = GenericMiddleLayout.loadClass("com.ibm.tbsm.exec.html.ui.layout.GenericMiddleLayout").getName();
+    private static final String CLASS_NAME = GenericMiddleLayout.class.getName();
 
 	/**
 	 * UserContext for this viewer session.
@@ -313,16 +313,4 @@ public class GenericMiddleLayout extends WBoxLayout {
 	public void setMainUser(String s) {
 		this.mainUser_= s;
 	}
-
-    /**
-     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage()); 
-        }
-    }
 }

@@ -17,7 +17,7 @@ public class HistoryLayout extends GenericDetailsLayout {
     /**
      * Used only as the class part of the trace contexts below.
      */
-    private static final String CLASS_NAME = HistoryLayout.loadClass("com.ibm.tbsm.exec.html.ui.layout.HistoryLayout").getName();
+    private static final String CLASS_NAME = HistoryLayout.class.getName();
 
     /**
 	 * Creates the page which displays the history logs for
@@ -71,18 +71,5 @@ public class HistoryLayout extends GenericDetailsLayout {
 
     public HistoryLayout(OuterPage op) {
         super(op);
-    }
-
-    /**
-     * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-     */
-    static Class loadClass(String className) {
-        // The checked exception is wrapped so the static CLASS_NAME initializer can call this.
-        try {
-            return Class.forName(className);
-        } 
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage()); 
-        }
     }
 }

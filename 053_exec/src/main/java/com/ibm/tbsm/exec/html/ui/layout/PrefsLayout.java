@@ -32,11 +32,7 @@ public class PrefsLayout extends GenericMiddleLayout
 {
     private static final String	COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n" + "(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\n" + "US Government Users Restricted Rights - Use, duplication, or\n" + "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
     
-    /**
-     * Built through loadClass so that a missing class fails the static initializer with an Error
-     * instead of a checked exception.
-     */
-    public final static String  CLASS_NAME = loadClass("com.ibm.tbsm.exec.html.ui.layout.PrefsLayout").getName(); 
+    public final static String  CLASS_NAME = PrefsLayout.class.getName(); 
 
 
     private Map             defDataMap_ = null;
@@ -257,18 +253,6 @@ public class PrefsLayout extends GenericMiddleLayout
         	RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME,"getExecPrefs"));
         }
         return refreshRate;
-    }
-    
-    static Class loadClass(String name)
-    {
-    	try
-    	{
-    		return Class.forName(name);
-    	}
-    	catch(ClassNotFoundException ex)
-    	{
-    		throw new NoClassDefFoundError(ex.getMessage());
-    	}
     }
 
     private class SavePrefsListener implements ICommandListener
