@@ -11,7 +11,7 @@ public class ConfigureTraceResources extends ListResourceBundle {
 	/**
 	* Defines the class name <code>ConfigureTraceResources</code>.
 	*/
-	public static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.api.nls.ConfigureTraceResources").getName();
+	public static final String CLASS_NAME = ConfigureTraceResources.class.getName();
 	
 	/**
 	 * These values are the lookup keys. Every locale bundle must use exactly the same strings,
@@ -61,23 +61,6 @@ public class ConfigureTraceResources extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-     * Loads the class with the given class name.
-     * 
-     * @param className		Name of the class to load
-     * @return				The class object
-     **/
-	static Class loadClassByName(String className) {
-		// CLASS_NAME calls this during static initialisation, where a checked exception cannot be
-		// thrown. A failure stops initialisation and leaves the class unusable.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
-            // this will be thrown if the class hasn't been found, so re-throw as a NoClassDefFoundError
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 
 }

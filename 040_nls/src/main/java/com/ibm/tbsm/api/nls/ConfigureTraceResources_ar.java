@@ -10,7 +10,7 @@ public class ConfigureTraceResources_ar extends ListResourceBundle {
 	/**
 	* Defines the class name <code>ConfigureTraceResources_ar</code>.
 	*/
-	public static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.api.nls.ConfigureTraceResources_ar").getName();
+	public static final String CLASS_NAME = ConfigureTraceResources_ar.class.getName();
 
 	/**
 	 * These key strings must equal the base bundle's. ResourceBundle.getBundle finds this class by
@@ -54,21 +54,5 @@ public class ConfigureTraceResources_ar extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-    /**
-     * Loads the class with the given class name.
-     * 
-     */	 
-	static Class loadClassByName(String className) {
-		// CLASS_NAME calls this with this class's own name, so the literal must match the class
-		// name exactly. A mismatch makes class initialisation fail with NoClassDefFoundError, and
-		// only the missing name is kept, not the original exception.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
-            // this will be thrown if the class hasn't been found, so re-throw as a NoClassDefFoundError
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -11,7 +11,7 @@ public class ConfigureTraceResources_de extends ListResourceBundle {
 	/**
 	* Defines the class name <code>ConfigureTraceResources_de</code>.
 	*/
-	public static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.api.nls.ConfigureTraceResources_de").getName();
+	public static final String CLASS_NAME = ConfigureTraceResources_de.class.getName();
 	
 	/**
 	 * These key strings must equal the base bundle's. A key absent here is looked up in the base
@@ -55,23 +55,6 @@ public class ConfigureTraceResources_de extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-     * Loads the class with the given class name.
-     * 
-     * @param className		Name of the class to load
-     * @return				The class object
-     **/
-	static Class loadClassByName(String className) {
-		// Class.forName also initialises the named class. Turning ClassNotFoundException into an
-		// unchecked error lets the static CLASS_NAME initialiser call this method.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
-            // this will be thrown if the class hasn't been found, so re-throw as a NoClassDefFoundError
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 
 }

@@ -11,7 +11,7 @@ public class ConfigureTraceResources_es extends ListResourceBundle {
 	/**
 	* Defines the class name <code>ConfigureTraceResources_es</code>.
 	*/
-	public static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.api.nls.ConfigureTraceResources_es").getName();
+	public static final String CLASS_NAME = ConfigureTraceResources_es.class.getName();
 	
     /**
      * These key strings must equal the base bundle's. A key not listed here is resolved from the
@@ -54,23 +54,6 @@ public class ConfigureTraceResources_es extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-     * Loads the class with the given class name.
-     * 
-     * @param className		Name of the class to load
-     * @return				The class object
-     **/
-	static Class loadClassByName(String className) {
-		// This runs from the CLASS_NAME initialiser, which cannot throw checked exceptions. A name
-		// that matches no class fails initialisation with NoClassDefFoundError.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
-            // this will be thrown if the class hasn't been found, so re-throw as a NoClassDefFoundError
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 
 }

@@ -10,7 +10,7 @@ public class ConfigureTraceResources_fr extends ListResourceBundle {
 	/**
 	* Defines the class name <code>ConfigureTraceResources_fr</code>.
 	*/
-	public static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.api.nls.ConfigureTraceResources_fr").getName();
+	public static final String CLASS_NAME = ConfigureTraceResources_fr.class.getName();
 	
 	/**
 	 * These key strings must equal the base bundle's. A key missing here falls back to the base
@@ -54,20 +54,5 @@ public class ConfigureTraceResources_fr extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-     * Loads the class with the given class name.
-     * 
-     */	 
-	static Class loadClassByName(String className) {
-		// CLASS_NAME passes this class's own name here, so the literal must follow any rename of
-		// the class. Otherwise initialisation fails with NoClassDefFoundError.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
-            // this will be thrown if the class hasn't been found, so re-throw as a NoClassDefFoundError
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -11,7 +11,7 @@ public class ConfigureTraceResources_it extends ListResourceBundle {
 	/**
 	* Defines the class name <code>ConfigureTraceResources_it</code>.
 	*/
-	public static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.api.nls.ConfigureTraceResources_it").getName();
+	public static final String CLASS_NAME = ConfigureTraceResources_it.class.getName();
 	
 	/**
 	 * These key strings must equal the base bundle's. Lookups for a key absent here go to the base
@@ -56,23 +56,6 @@ public class ConfigureTraceResources_it extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-     * Loads the class with the given class name.
-     * 
-     * @param className		Name of the class to load
-     * @return				The class object
-     **/
-	static Class loadClassByName(String className) {
-		// Class.forName initialises the class as well as loading it. The checked exception becomes
-		// an unchecked error so the static CLASS_NAME initialiser can call this method.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
-            // this will be thrown if the class hasn't been found, so re-throw as a NoClassDefFoundError
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 
 }
