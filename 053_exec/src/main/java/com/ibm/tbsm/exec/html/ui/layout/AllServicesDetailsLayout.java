@@ -20,11 +20,11 @@ public class AllServicesDetailsLayout extends GenericDetailsLayout {
     /**
 	 * Create the summary page (simple version).
 	 *
-	 * @param rcd List
-	 * @param rici List
+	 * @param events List
+	 * @param beans List
 	 * @exception com.ibm.tbsm.server.uic.TMException
 	 */
-	public void createAllServicesDetails(List rcd, List rici) 
+	public void createAllServicesDetails(List events, List beans) 
       throws TMException
 	{
 		boolean trc = RASManager.isUiTraceActive();
@@ -32,7 +32,7 @@ public class AllServicesDetailsLayout extends GenericDetailsLayout {
 
 		// No command name and always false for the simplified summary; HistoryLayout passes true
 		// here.
-		this.createDetails(rcd, rici, null, false);
+		this.createDetails(events, beans, null, false);
 	
 		// The shared page layout is added to this layout after the details call.
 		this.add(this.getPageLayout());

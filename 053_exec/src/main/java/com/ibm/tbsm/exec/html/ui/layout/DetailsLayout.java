@@ -17,13 +17,13 @@ public class DetailsLayout extends GenericDetailsLayout {
     /**
 	 * Create the summary page (detailed version).
 	 *
-	 * @param rcd List
-	 * @param rici List
+	 * @param events List
+	 * @param beans List
 	 * @param event CommandEvent
 	 * @param always boolean
 	 * @exception com.ibm.tbsm.server.uic.TMException
 	 */
-	public void createDetails(List rcd, List rici, CommandEvent event, boolean always) 
+	public void createDetails(List events, List beans, CommandEvent event, boolean always) 
       throws TMException
 	{
 		boolean trc = RASManager.isUiTraceActive();
@@ -31,7 +31,7 @@ public class DetailsLayout extends GenericDetailsLayout {
 
 		// event must not be null. This calls the superclass directly rather than the String
 		// overload, so the page layout is added once, not twice.
-		super.createDetails(rcd, rici, event.getCommandName(), always);
+		super.createDetails(events, beans, event.getCommandName(), always);
 	
 		this.add(this.getPageLayout());
 
@@ -43,13 +43,13 @@ public class DetailsLayout extends GenericDetailsLayout {
 	/**
      * Create the summary page (detailed version).
      *
-     * @param  rcd List
-     * @param  rici List
+     * @param  events List
+     * @param  beans List
 	 * @param commandName String
 	 * @param always boolean
      * @throws TMException
 	 */
-	public void createDetails(List rcd, List rici, String commandName, boolean always) 
+	public void createDetails(List events, List beans, String commandName, boolean always) 
 		throws TMException
 	{
 		boolean trc = RASManager.isUiTraceActive();
@@ -57,7 +57,7 @@ public class DetailsLayout extends GenericDetailsLayout {
 
 		// This must be super, not this: this.createDetails with these arguments would call this
 		// same overload again.
-		super.createDetails(rcd, rici, commandName, always);
+		super.createDetails(events, beans, commandName, always);
 	
 		this.add(this.getPageLayout());
 

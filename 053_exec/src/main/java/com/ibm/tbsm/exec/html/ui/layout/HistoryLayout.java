@@ -23,20 +23,20 @@ public class HistoryLayout extends GenericDetailsLayout {
 	 * Creates the page which displays the history logs for
      * all resources which the user has visibility.
 	 *
-	 * @param  rcd List
-     * @param  rici List
+	 * @param  events List
+     * @param  beans List
 	 * @throws com.ibm.tbsm.server.uic.TMException
      * @throws RemoteException
      * @throws Exception
 	 */
-	public void createAllServicesDetails(List rcd, List rici) 
+	public void createAllServicesDetails(List events, List beans) 
       throws TMException, RemoteException, Exception
 	{
 		boolean trc = RASManager.isUiTraceActive();
 		if (trc) RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "createAllServicesDetails"));
 
 		  // No command name and always true, unlike AllServicesDetailsLayout, which passes false.
-		  this.createDetails(rcd, rici, null, true);
+		  this.createDetails(events, beans, null, true);
 	
 		  this.add(this.getPageLayout());
 

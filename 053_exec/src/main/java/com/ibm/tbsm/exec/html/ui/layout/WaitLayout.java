@@ -40,10 +40,10 @@ public class WaitLayout extends GenericMiddleLayout
   /**
    * Creates a new wait layout. <br>
    * 
-   * @param ob OuterPage.
+   * @param outerPage OuterPage.
    */
-  public WaitLayout(OuterPage ob) {
-    super(ob);
+  public WaitLayout(OuterPage outerPage) {
+    super(outerPage);
     boolean trc = RASManager.isUiTraceActive();
     if (trc) {
       RASManager.getUiTraceLogger().entry(

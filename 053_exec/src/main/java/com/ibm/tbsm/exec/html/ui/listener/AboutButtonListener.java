@@ -40,11 +40,11 @@ public class AboutButtonListener implements ICommandListener {
   /**
    * Creates a new event listener. <br>
    * 
-   * @param mf OuterPage.
+   * @param outerPage OuterPage.
    */
-  public AboutButtonListener(OuterPage mf) {
+  public AboutButtonListener(OuterPage outerPage) {
     // The outer page is kept for the lifetime of this listener and used on every click.
-    outerPage_ = mf;
+    outerPage_ = outerPage;
   }
 
   

@@ -34,10 +34,10 @@ public class AllServicesButtonListener implements ICommandListener {
   /**
    * Creates a new event listener. <br>
    * 
-   * @param mf OuterPage.
+   * @param outerPage OuterPage.
    */
-  public AllServicesButtonListener(OuterPage mf) {
-    outerPage_ = mf;
+  public AllServicesButtonListener(OuterPage outerPage) {
+    outerPage_ = outerPage;
   }
 
   

@@ -31,10 +31,10 @@ public class CloseLinkListener implements ICommandListener {
   /**
    * Creates a new event listener. <br>
    * 
-   * @param mf OuterPage.
+   * @param outerPage OuterPage.
    */
-  public CloseLinkListener(OuterPage mf) {
-    outerPage_ = mf;
+  public CloseLinkListener(OuterPage outerPage) {
+    outerPage_ = outerPage;
     // Records the layout shown when this listener is created, so it must be built before the
     // middle frame switches away from that page.
     lastPage_ = outerPage_.getMiddleFrame().getCurrentLayout();

@@ -53,14 +53,14 @@ public class TBSMImageListener
             String userId = userContext_.getCredentials().getUserid();
             data.makeDatabaseCall(userId);
 
-            List temp = data.getData();
-            List temp2 = outerPage_.getMiddleFrame().
-                    getTableLayout().convertDataToEvents(temp);
+            List beans = data.getData();
+            List events = outerPage_.getMiddleFrame().
+                    getTableLayout().convertDataToEvents(beans);
 
             // The IDs are compared as strings. Every match is kept, so duplicate IDs put several
             // events into the details.
-            for (int i = 0; i < temp2.size(); i++) {
-                EventData alertData = (EventData) temp2.get(i);
+            for (int i = 0; i < events.size(); i++) {
+                EventData alertData = (EventData) events.get(i);
                 String ID = alertData.getDataBean().getID().toString();
 
                 if (ID.equals(command.getCommandName()))
