@@ -46,7 +46,7 @@ public class ChangeServicePositions {
     {
         boolean tracing = Serviceability.isTraceActive();
         if (tracing)
-            Serviceability.entry(0, CLASS_NAME, "processRequest",
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
                                  new Object[] {element, writer, request});
 
         List locales = Utilities.getLocales(request);
@@ -63,7 +63,7 @@ public class ChangeServicePositions {
                     code = "PREFERENCE_SAVE_FAILED";
                 }
             } catch (Exception ex) {
-                Serviceability.exception(1, CLASS_NAME, "processRequest", ex);
+                Serviceability.exception(Serviceability.TYPE_ERROR, CLASS_NAME, "processRequest", ex);
                 code = "PREFERENCE_SAVE_FAILED";
             }
         }
@@ -77,6 +77,6 @@ public class ChangeServicePositions {
         }
 
         if (tracing)
-            Serviceability.exit(3, CLASS_NAME, "processRequest");
+            Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
     }
 }

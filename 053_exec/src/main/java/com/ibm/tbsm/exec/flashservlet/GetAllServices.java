@@ -75,7 +75,7 @@ public class GetAllServices {
 	public static void processRequest(Element requestElement, Writer response, HttpServletRequest httpRequest) throws IOException {
 		boolean traceOn = Serviceability.isTraceActive();
 		if (traceOn)
-			Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[] { requestElement, response, httpRequest });
+			Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest", new Object[] { requestElement, response, httpRequest });
 		
 		List locales = Utilities.getLocales(httpRequest);
         
@@ -192,7 +192,7 @@ public class GetAllServices {
             }
                 
             if (traceOn) 
-    			Serviceability.trace(5, CLASS_NAME, "processRequest", "built service " + svcElement);
+    			Serviceability.trace(Serviceability.TYPE_LEVEL1, CLASS_NAME, "processRequest", "built service " + svcElement);
                
             allServicesList.set(i,  svcElement);
         }
@@ -213,7 +213,7 @@ public class GetAllServices {
         response.write("</Response>\n");
         
         if (traceOn)
-			Serviceability.exit(3, CLASS_NAME, "processRequest");        
+			Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");        
 	}
 
 }

@@ -56,7 +56,7 @@ public class GetDynamicPrefs {
 	public static void processRequest(Element requestElement, Writer response, HttpServletRequest httpRequest) throws IOException, TMException {
         boolean traceOn = Serviceability.isTraceActive();
         if (traceOn)
-            Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[]{requestElement, response, httpRequest});
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest", new Object[]{requestElement, response, httpRequest});
 
         // Both reads happen before the first write, so a TMException from either leaves the
         // response untouched.
@@ -126,7 +126,7 @@ public class GetDynamicPrefs {
         response.write("</Response>\n");
 
         if (traceOn)
-            Serviceability.exit(3, CLASS_NAME, "processRequest");
+            Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
     }
 
 }

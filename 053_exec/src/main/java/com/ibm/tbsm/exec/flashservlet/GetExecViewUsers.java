@@ -57,7 +57,7 @@ public class GetExecViewUsers {
 	public static void processRequest(Element requestElement, Writer response, HttpServletRequest httpRequest) throws IOException {
 		boolean traceOn = Serviceability.isTraceActive();
 		if (traceOn)
-			Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[] { requestElement, response, httpRequest });
+			Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest", new Object[] { requestElement, response, httpRequest });
 		
 		List locales = Utilities.getLocales(httpRequest);
 		List users;
@@ -91,7 +91,7 @@ public class GetExecViewUsers {
 
 		// This runs on both the success and the handled-error paths. An IOException skips it.
 		if (traceOn)
-			Serviceability.exit(3, CLASS_NAME, "processRequest");
+			Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 	}
 
 }

@@ -95,7 +95,7 @@ public class GetHistoryForServices {
 			throws IOException {
 		boolean traceOn = Serviceability.isTraceActive();
 		if (traceOn)
-			Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[] { requestElement, response, httpRequest });
+			Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest", new Object[] { requestElement, response, httpRequest });
 		
 		// The finally block records the trace exit on every path, including the early returns and
 		// an IOException from writing.
@@ -125,7 +125,7 @@ public class GetHistoryForServices {
 	                                      isITExec ? HISTORY_VIEW_ITEXEC_SPECIFICATION : HISTORY_VIEW_EXEC_SPECIFICATION,
 	                                      serviceIds, isITExec, updateLastViewed, timezone, locales);
 	        } catch (Exception e) {
-	        	Serviceability.exception(2, CLASS_NAME, "processRequest", e);
+	        	Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "processRequest", e);
 	            ResponseUtilities.errorResponse("DATABASE_ERROR", requestElement.getAttribute("corr"), "  ", response, locales);
 	            return;
 	        }
@@ -145,7 +145,7 @@ public class GetHistoryForServices {
 	        response.write("</Response>\n");
 		} finally {
 	        if (traceOn)
-	        	Serviceability.exit(3, CLASS_NAME, "processRequest");
+	        	Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 		}
 	}
 

@@ -58,7 +58,7 @@ public class GetLocalizedData
 		final boolean traceEntry = Serviceability.isTraceActive();
 
 		if (traceEntry)
-			Serviceability.entry(0, CLASS_NAME, "processRequest",
+			Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
 			 new Object[] { requestBody, optionsWriter, httpRequest });
 
 		List locales = Utilities.getLocales(httpRequest);
@@ -104,6 +104,6 @@ public class GetLocalizedData
 		optionsWriter.write("</Response>\n");
 
 		if (traceEntry)
-			Serviceability.exit(3, CLASS_NAME, "processRequest");
+			Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 		}
 	}

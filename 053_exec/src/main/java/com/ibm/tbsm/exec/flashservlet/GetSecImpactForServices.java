@@ -84,7 +84,7 @@ public class GetSecImpactForServices
     final boolean traceEntry = Serviceability.isTraceActive();
 
     if (traceEntry)
-      Serviceability.entry(0, CLASS_NAME, "processRequest",
+      Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
        new Object[] { requestBody, optionsWriter, httpRequest });
 
     // The finally block writes the exit trace on every path, including the three early error
@@ -130,7 +130,7 @@ public class GetSecImpactForServices
         }
       catch (Exception exc)
         {
-        Serviceability.exception(2, CLASS_NAME, "processRequest", exc);
+        Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "processRequest", exc);
         ResponseUtilities.errorResponse("DATABASE_ERROR", requestBody.getAttribute("corr"),
          "  ", optionsWriter, locales);
         return;
@@ -156,7 +156,7 @@ public class GetSecImpactForServices
     finally
       {
       if (traceEntry)
-        Serviceability.exit(3, CLASS_NAME, "processRequest");
+        Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
       }
     }
   }

@@ -91,7 +91,7 @@ public class GetStaticPrefs {
         boolean tracing = Serviceability.isTraceActive();
         // The flag is read once, so the exit trace is written only when the entry trace was.
         if (tracing)
-            Serviceability.entry((byte) 0, CLASS_NAME, "processRequest",
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
                                  new Object[] {element, writer, request});
 
         // get the locale list and user ID
@@ -206,7 +206,7 @@ public class GetStaticPrefs {
 
         // tracing
         //
-        if (tracing) Serviceability.exit((byte) 3, CLASS_NAME, "processRequest");
+        if (tracing) Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
     }
 
     /**

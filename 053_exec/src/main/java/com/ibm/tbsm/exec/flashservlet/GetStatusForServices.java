@@ -104,7 +104,7 @@ public class GetStatusForServices {
         //
         boolean tracing = Serviceability.isTraceActive();
         if (tracing)
-            Serviceability.entry((byte) 0, CLASS_NAME, methodName,
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, methodName,
                                  new Object[] {element, writer, request});
 
         // get the locale list and user ID
@@ -257,7 +257,7 @@ public class GetStatusForServices {
             }
 
             if (tracing)
-                Serviceability.trace((byte) 5, CLASS_NAME, methodName,
+                Serviceability.trace(Serviceability.TYPE_LEVEL1, CLASS_NAME, methodName,
                                      "built service " + serviceXml);
 
             // update arrays with xml representation
@@ -282,7 +282,7 @@ public class GetStatusForServices {
         // tracing
         //
         if (tracing)
-            Serviceability.exit((byte) 3, CLASS_NAME, methodName);
+            Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, methodName);
     }
 
     /**

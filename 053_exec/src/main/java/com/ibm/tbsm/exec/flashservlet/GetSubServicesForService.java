@@ -107,7 +107,7 @@ public class GetSubServicesForService {
         boolean tracing = Serviceability.isTraceActive();
         // The flag is read once, so exit is traced only if entry was.
         if (tracing)
-            Serviceability.entry((byte) 0, CLASS_NAME, methodName,
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, methodName,
                                  new Object[] {element, writer, request});
 
         // for updating lastviewed status
@@ -178,7 +178,7 @@ public class GetSubServicesForService {
             // error.
             if (evrs.getError() != null) {
                 // log an error
-                Serviceability.exception((byte) 2, CLASS_NAME, methodName, evrs.getError());
+                Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, methodName, evrs.getError());
                 ResponseUtilities.errorResponse("DATABASE_ERROR", element.getAttribute("corr"),
                                                 "  ", writer, locales);
                 return;
@@ -221,7 +221,7 @@ public class GetSubServicesForService {
             evrs2 = SLAInfoProvider.getSlaImpactSummaryForServices(api, api.getManagedElement(parentServiceObjRef));
             if (evrs2.getError() != null) {
                 // log an error
-                Serviceability.exception((byte) 2, CLASS_NAME, methodName, evrs2.getError());
+                Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, methodName, evrs2.getError());
                 ResponseUtilities.errorResponse("DATABASE_ERROR", element.getAttribute("corr"),
                                                 "  ", writer, locales);
                 return;
@@ -231,7 +231,7 @@ public class GetSubServicesForService {
         } catch (Exception ex) {
             // Any exception in the backend calls is logged and answered with DATABASE_ERROR before
             // any reply text is written.
-            Serviceability.exception((byte) 2, CLASS_NAME, methodName, ex);
+            Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, methodName, ex);
             ResponseUtilities.errorResponse("DATABASE_ERROR", element.getAttribute("corr"),
                                             "  ", writer, locales);
             return;
@@ -276,7 +276,7 @@ public class GetSubServicesForService {
             }
 
             if (tracing)
-                Serviceability.trace((byte) 5, CLASS_NAME, methodName,
+                Serviceability.trace(Serviceability.TYPE_LEVEL1, CLASS_NAME, methodName,
                                      "built service " + serviceXml);
 
             // update arrays with xml representation
@@ -319,14 +319,14 @@ public class GetSubServicesForService {
             } catch (TMException ex) {
                 // A TMException is only logged, because the reply has already been sent. Other
                 // exceptions propagate.
-                Serviceability.exception((byte) 8, CLASS_NAME, methodName, ex);
+                Serviceability.exception(Serviceability.TYPE_WARNING, CLASS_NAME, methodName, ex);
             }
         }
 
         // tracing
         //
         if (tracing)
-            Serviceability.exit((byte) 3, CLASS_NAME, methodName);
+            Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, methodName);
     }
 
     /**

@@ -45,7 +45,7 @@ public class Ping {
         boolean tracing = Serviceability.isTraceActive();
         // The flag is read once, so exit is traced only if entry was.
         if (tracing)
-            Serviceability.entry((byte) 0, CLASS_NAME, "processRequest",
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
                                  new Object[] {element, writer, request});
 
         // build the reply XML
@@ -59,7 +59,7 @@ public class Ping {
         // tracing
         //
         if (tracing)
-            Serviceability.exit((byte) 3, CLASS_NAME, "processRequest");
+            Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
     }
 
     /**

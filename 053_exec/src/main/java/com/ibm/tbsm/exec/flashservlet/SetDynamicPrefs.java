@@ -56,7 +56,7 @@ public class SetDynamicPrefs {
         //
         boolean tracing = Serviceability.isTraceActive();
         if (tracing)
-            Serviceability.entry((byte) 0, CLASS_NAME, "processRequest",
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
                                  new Object[] {element, writer, request});
 
         // get the locale list
@@ -123,7 +123,7 @@ public class SetDynamicPrefs {
                 }
             }
         } catch (Exception ex) {
-            Serviceability.exception((byte) 1, CLASS_NAME, "processRequest", ex);
+            Serviceability.exception(Serviceability.TYPE_ERROR, CLASS_NAME, "processRequest", ex);
             err = true;
             code = "PREFERENCE_SAVE_FAILED";
         }
@@ -142,7 +142,7 @@ public class SetDynamicPrefs {
         // tracing
         //
         if (tracing)
-            Serviceability.exit((byte) 3, CLASS_NAME, "processRequest");
+            Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
     }
 
     /**

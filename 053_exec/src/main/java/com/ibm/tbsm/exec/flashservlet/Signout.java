@@ -35,7 +35,7 @@ public class Signout
       boolean isEntry = Serviceability.isTraceActive();
 
       if (isEntry)
-         Serviceability.entry(0, CLASS_NAME,
+         Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME,
                                                                   "processRequest", new Object[] {topNode, output, request});
 
       // getSession() creates a session if none exists, so invalidate always has one to end.
@@ -49,6 +49,6 @@ public class Signout
       output.write("\"/>\n");
 
       if (isEntry)
-         Serviceability.exit(3, CLASS_NAME, "processRequest");
+         Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
    }
 }

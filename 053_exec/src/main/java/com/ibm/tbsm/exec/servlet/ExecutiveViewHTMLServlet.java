@@ -107,7 +107,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
     {
 
         if ( Serviceability.isTraceActive() ) 
-            Serviceability.entry(0, 
+            Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                  this,
                                  RAS_INIT,
                                  ""); 
@@ -143,7 +143,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
             // If the factory constructor throws, rf_ stays null and facades keep their own
             // renderer factory. If a registration throws, rf_ is kept with whatever was registered
             // before the failure.
-            Serviceability.exception(2, 
+            Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                      this,
                                      RAS_INIT,
                                      e);
@@ -167,7 +167,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
                ServletException
     {
         if ( Serviceability.isTraceActive() ) 
-            Serviceability.entry(0, 
+            Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                  this,
                                  RAS_DOGET,
                                  ""); 
@@ -227,7 +227,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
             // outer page instead.
             if ( Serviceability.isTraceActive() )
                 {
-                    Serviceability.entry(0, 
+                    Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                          this, 
                                          RAS_DOGET,
                                          ""); 
@@ -246,7 +246,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
                 }else
                 {
 
-                    Serviceability.trace(4, 
+                    Serviceability.trace(Serviceability.TYPE_INFORMATION, 
                                          this, 
                                          "doGet", 
                                          "Response: " + response.toString() + "handled"); 
@@ -258,12 +258,12 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
                 // Both the trigger exception and its nested cause are logged. None of these
                 // failures is rethrown, so the response may stay empty while pages are still saved
                 // below.
-                Serviceability.exception(2, 
+                Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                          this,
                                          "doGet",
                                          e);
 
-                Serviceability.exception(2, 
+                Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                          this,
                                          "doGet",
                                          e.getNestedException());
@@ -271,7 +271,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
             }catch(RequestNotHandledException e)
             {
 
-                Serviceability.exception(2, 
+                Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                          this,
                                          "doGet",
                                          e);
@@ -279,7 +279,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
             }catch(Exception e)
             {
 
-                Serviceability.exception(2, 
+                Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                          this,
                                          "doGet",
                                          e);
@@ -305,7 +305,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
         }catch(PageException e)
         {
 
-            Serviceability.exception(2, 
+            Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                      this,
                                      RAS_DOGET,
                                      e);
@@ -313,7 +313,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
         }   
 
         if ( Serviceability.isTraceActive() ) 
-            Serviceability.exit(3, 
+            Serviceability.exit(Serviceability.TYPE_EXIT, 
                                 this,
                                 CLASS_NAME,
                                 RAS_DOGET); 
@@ -328,7 +328,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
                ServletException
     {
         if ( Serviceability.isTraceActive() ) 
-            Serviceability.entry(0, 
+            Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                  this,
                                  CLASS_NAME,
                                  RAS_DOPOST); 
@@ -337,7 +337,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
         doGet(request, response); 
 
         if ( Serviceability.isTraceActive() ) 
-            Serviceability.exit(3, 
+            Serviceability.exit(Serviceability.TYPE_EXIT, 
                                 this, 
                                 CLASS_NAME, 
                                 RAS_DOPOST); 
@@ -355,7 +355,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
     private void initClassVariables(HttpServletRequest request, UserContext uc)
     {
         if ( Serviceability.isTraceActive() )
-            Serviceability.entry(0, 
+            Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                  this,
                                  RAS_INITCLASSVARIABLES,
                                  ""); 
@@ -399,7 +399,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
         uc.setValid(true);
 
         if ( Serviceability.isTraceActive() )
-            Serviceability.exit(3, 
+            Serviceability.exit(Serviceability.TYPE_EXIT, 
                                 this, 
                                 RAS_INITCLASSVARIABLES,
                                 ""); 
@@ -426,7 +426,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
 		try 
         {
 			if ( Serviceability.isTraceActive() )
-                Serviceability.entry(0, 
+                Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                      this, 
                                      RAS_GETOUTERPAGE,
                                      ""); 
@@ -490,14 +490,14 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
         { 
 
             // Failures are only logged; the returned page may be null if creating it failed.
-            Serviceability.exception(2, 
+            Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                      this, 
                                      RAS_GETOUTERPAGE,
                                      io);
         } catch (Exception e) 
         {
 
-            Serviceability.exception(2, 
+            Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                      this, 
                                      RAS_GETOUTERPAGE,
                                      e);
@@ -505,7 +505,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
 		}
         
         if ( Serviceability.isTraceActive() )
-                Serviceability.exit(3,     
+                Serviceability.exit(Serviceability.TYPE_EXIT,     
                                     this, 
                                     RAS_GETOUTERPAGE,
                                     ""); 
@@ -534,7 +534,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
             throws IOException 
     {
        if ( Serviceability.isTraceActive() )
-          Serviceability.entry(0, 
+          Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                this, 
                                RAS_HANDLERESPONSE,
                                ""); 
@@ -597,7 +597,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
            }
            catch (RendererException iae)
            {
-               Serviceability.exception(2, 
+               Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                         this, 
                                         RAS_DOGET,
                                         iae);
@@ -620,7 +620,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
                }
                catch (RendererException iaet)
                {
-                   Serviceability.exception(2, 
+                   Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                             this, 
                                             RAS_HANDLERESPONSE,
                                             iaet);
@@ -637,7 +637,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
                {
 
                    if ( Serviceability.isTraceActive() )
-                       Serviceability.trace(1, 
+                       Serviceability.trace(Serviceability.TYPE_ERROR, 
                                             this, 
                                             RAS_HANDLERESPONSE,
                                             "Server error"); 
@@ -649,7 +649,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
            }
 
            if ( Serviceability.isTraceActive() )
-               Serviceability.exit(3, 
+               Serviceability.exit(Serviceability.TYPE_EXIT, 
                                    this, 
                                    RAS_HANDLERESPONSE,
                                    ""); 
@@ -672,7 +672,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
     {
 
           if ( Serviceability.isTraceActive() )
-              Serviceability.entry(0, 
+              Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                    this, 
                                    RAS_CREATERESPONSEHEADERS,
                                    ""); 
@@ -689,7 +689,7 @@ public class ExecutiveViewHTMLServlet extends HttpServlet
               response.setDateHeader(EXPIRES, 0);
 
           if ( Serviceability.isTraceActive() )
-              Serviceability.exit(3, 
+              Serviceability.exit(Serviceability.TYPE_EXIT, 
                                   this, 
                                   RAS_CREATERESPONSEHEADERS, 
                                   ""); 

@@ -52,7 +52,7 @@ public class SignOnTool
         final boolean TRACING_ENABLED = Serviceability.isTraceActive();
         if (TRACING_ENABLED)
         {
-            Serviceability.entry(0, 
+            Serviceability.entry(Serviceability.TYPE_ENTRY, 
                                  this,
                                  RAS_METHOD_BUILDCONTEXT);
         }
@@ -84,14 +84,14 @@ public class SignOnTool
            } catch (Exception e) 
            {
                // The failure is only logged; the existing context is returned as is.
-               Serviceability.exception(2, 
+               Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                         this,
                                         RAS_METHOD_BUILDCONTEXT,
                                         e);
 
                if ( TRACING_ENABLED )
                {
-                   Serviceability.exit(3, 
+                   Serviceability.exit(Serviceability.TYPE_EXIT, 
                                        this, 
                                        RAS_METHOD_BUILDCONTEXT);
                }
@@ -111,7 +111,7 @@ public class SignOnTool
                // no IDs, throws and leaves the server default zone.
                tz = TimeZone.getTimeZone( TimeZone.getAvailableIDs( Integer.parseInt(tzoffset) * -1 * 1000 * 60 )[0] );
            }  catch (Exception e) {
-           	Serviceability.exception(2, 
+           	Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                         this,
                                         RAS_METHOD_BUILDCONTEXT,
                                         e);
@@ -124,7 +124,7 @@ public class SignOnTool
                // ms ahead gives 1000. A missing or unparsable value leaves it at 0.
                clientClockSkew = Long.parseLong(clienttime) - now.getTime();
            }  catch (Exception e) {
-           	Serviceability.exception(2, 
+           	Serviceability.exception(Serviceability.TYPE_EXCEPTION, 
                                         this,
                                         RAS_METHOD_BUILDCONTEXT,
                                         e);
@@ -144,7 +144,7 @@ public class SignOnTool
 
        if ( TRACING_ENABLED )
        {
-           Serviceability.exit(3, 
+           Serviceability.exit(Serviceability.TYPE_EXIT, 
                                this, 
                                RAS_METHOD_BUILDCONTEXT);
            

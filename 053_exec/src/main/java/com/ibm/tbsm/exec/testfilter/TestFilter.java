@@ -43,7 +43,7 @@ public class TestFilter
         if (debug) {
             String methodName = "doFilter";
             Object[] paramArray = new Object[] {request, response, chain};
-            Serviceability.entry(0, CLASS_NAME, methodName, paramArray);
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, methodName, paramArray);
         }
 
         // Process the request
@@ -58,7 +58,7 @@ public class TestFilter
                 if (httpServletRequest.getParameter("xml") == null) {
                     // No XML.  Build an initial request form to display
                     if (debug) {
-                        Serviceability.trace(4,
+                        Serviceability.trace(Serviceability.TYPE_INFORMATION,
                                              CLASS_NAME,
                                              "doFilter",
                                              "TestFilter: generating initial form");
@@ -72,7 +72,7 @@ public class TestFilter
                 else {
                     // There is some XML so perform the request and generate the output/response/result form
                     if (debug) {
-                        Serviceability.trace(4,
+                        Serviceability.trace(Serviceability.TYPE_INFORMATION,
                                              CLASS_NAME,
                                              "doFilter",
                                              "TestFilter: wrapping request " + request);
@@ -104,7 +104,7 @@ public class TestFilter
         // trace
         if (debug) {
             String methodName = "doFilter";
-            Serviceability.exit(3, CLASS_NAME, methodName);
+            Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, methodName);
         }
     }// end doFilter
 

@@ -60,7 +60,7 @@ public class SLAInfoProvider {
     // Read once, so the entry and exit traces are either both written or both skipped.
     boolean traceActive = Serviceability.isTraceActive();
     if (traceActive)
-        Serviceability.entry(0,
+        Serviceability.entry(Serviceability.TYPE_ENTRY,
                       CLASS_NAME, "getSlaImpactSummaryForServices",
                       new Object[]{meRecord});
     
@@ -126,7 +126,7 @@ public class SLAInfoProvider {
     returnedObj.setResults(impactSummary);
     
     if (traceActive)
-        Serviceability.exit(3,
+        Serviceability.exit(Serviceability.TYPE_EXIT,
                       CLASS_NAME, "getSlaImpactSummaryForServices", 
                       returnedObj);    
     
@@ -145,7 +145,7 @@ public class SLAInfoProvider {
   public static EVResultSet getSlaImpactSummaryForServices(TbsmApi api, List serviceIds) {
     boolean traceActive = Serviceability.isTraceActive();
     if (traceActive)
-        Serviceability.entry(0,
+        Serviceability.entry(Serviceability.TYPE_ENTRY,
                       CLASS_NAME, "getSlaImpactSummaryForServices",
                       new Object[]{serviceIds});
     
@@ -205,7 +205,7 @@ public class SLAInfoProvider {
     returnedObj.setResults(impacts);
     
     if (traceActive)
-        Serviceability.exit(3,
+        Serviceability.exit(Serviceability.TYPE_EXIT,
                       CLASS_NAME, "getSlaImpactSummaryForServices", 
                       returnedObj);    
     
@@ -225,7 +225,7 @@ public class SLAInfoProvider {
     // exception handler, so the result then carries empty lists and no error.
     boolean traceActive = Serviceability.isTraceActive();
     if (traceActive)
-        Serviceability.entry(0,
+        Serviceability.entry(Serviceability.TYPE_ENTRY,
                       CLASS_NAME, "getSlaImpactInfoForService",
                       new Object[]{cid, new Integer(id)});
     
@@ -325,7 +325,7 @@ public class SLAInfoProvider {
     returnedObj.setResults(returnValues);
     
     if (traceActive)
-        Serviceability.exit(3,
+        Serviceability.exit(Serviceability.TYPE_EXIT,
                       CLASS_NAME, "getSlaImpactInfoForService", 
                       returnedObj);    
     

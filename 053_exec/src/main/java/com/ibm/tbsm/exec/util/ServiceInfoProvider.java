@@ -60,7 +60,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
 
         if  (bTraceIsActive) {
             Serviceability.entry(
-                        0,
+                        Serviceability.TYPE_ENTRY,
                         CLASS_NAME,
                         "getStatusForServices",
                         new Object []
@@ -153,7 +153,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
 
         if (bTraceIsActive) {
             Serviceability.exit(
-                        3,
+                        Serviceability.TYPE_EXIT,
                         CLASS_NAME,
                         "getStatusForServices",
                         results);
@@ -198,7 +198,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
 
         if  (bTraceIsActive) {
             Serviceability.entry(
-                        0,
+                        Serviceability.TYPE_ENTRY,
                         CLASS_NAME,
                         "getAllServicesAndStatus",
                         new Object []
@@ -311,7 +311,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
 
         if (bTraceIsActive) {
             Serviceability.exit(
-                        3,
+                        Serviceability.TYPE_EXIT,
                         CLASS_NAME,
                         "getAllServicesAndStatus",
                         results);
@@ -336,7 +336,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
     
         if  (bTraceIsActive) {
             Serviceability.entry(
-                        0,
+                        Serviceability.TYPE_ENTRY,
                         CLASS_NAME,
                         GET_PROBLEM_INFO_FOR_SERVICES,
                         new Object []
@@ -616,7 +616,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
 
     if (bTraceIsActive) {
         Serviceability.exit(
-                    3,
+                    Serviceability.TYPE_EXIT,
                     CLASS_NAME,
                     GET_PROBLEM_INFO_FOR_SERVICES,
                     results);
@@ -635,7 +635,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
     
             if  (bTraceIsActive) {
                 Serviceability.entry(
-                            0,
+                            Serviceability.TYPE_ENTRY,
                             CLASS_NAME,
                             "getStatusHistorySummary",
                             new Object []
@@ -744,7 +744,7 @@ public class ServiceInfoProvider implements BackendDataConstants {
     
             if (bTraceIsActive) {
                 Serviceability.exit(
-                            3,
+                            Serviceability.TYPE_EXIT,
                             CLASS_NAME,
                             "getStatusHistorySummary",
                             results);

@@ -92,11 +92,11 @@ protected void
           newDocumentBuilder().
           parse(new org.xml.sax.InputSource(request.getReader()));
     } catch (ParserConfigurationException exception) {
-      Serviceability.exception(1, CLASS_NAME, "doPost", exception);
+      Serviceability.exception(Serviceability.TYPE_ERROR, CLASS_NAME, "doPost", exception);
       ResponseUtilities.errorResponse("CLIENT_INTERNAL_ERROR", null, "", writer, getLocales());
       return;
     } catch (org.xml.sax.SAXException exception) {
-      Serviceability.exception(1, CLASS_NAME, "doPost", exception);
+      Serviceability.exception(Serviceability.TYPE_ERROR, CLASS_NAME, "doPost", exception);
       ResponseUtilities.errorResponse("CLIENT_INTERNAL_ERROR", null, "", writer, getLocales());
       return;
     } // end try
@@ -121,7 +121,7 @@ protected void
         String corrId=corrNode.getAttribute("corr");
         if (traceActive)
         {
-          Serviceability.trace(5, CLASS_NAME, "doPost", "processing request "+nodeName);
+          Serviceability.trace(Serviceability.TYPE_LEVEL1, CLASS_NAME, "doPost", "processing request "+nodeName);
         }
 
         /*
@@ -150,10 +150,10 @@ protected void
             requestProcessors.put(nodeName, method);
           }
           catch (ClassNotFoundException cnfe) {
-            Serviceability.exception(8, CLASS_NAME, "doPost", cnfe);
+            Serviceability.exception(Serviceability.TYPE_WARNING, CLASS_NAME, "doPost", cnfe);
           }
           catch(NoSuchMethodException e) {
-            Serviceability.exception(8, CLASS_NAME, "doPost", e);
+            Serviceability.exception(Serviceability.TYPE_WARNING, CLASS_NAME, "doPost", e);
           }
         }
         if (method==null) {
@@ -165,12 +165,12 @@ protected void
             method.invoke(null, new Object[] {node, writer, request});
           }
           catch(IllegalAccessException illegalAccess) {
-            Serviceability.exception(2, CLASS_NAME, "doPost", illegalAccess);
+            Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "doPost", illegalAccess);
             illegalAccess.printStackTrace();
             ResponseUtilities.errorResponse("CLIENT_INTERNAL_ERROR", corrId, "", writer, getLocales());
           }
           catch(InvocationTargetException invocation) {
-            Serviceability.exception(2, CLASS_NAME, "doPost", invocation);
+            Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "doPost", invocation);
             invocation.printStackTrace();
             ResponseUtilities.errorResponse("CLIENT_INTERNAL_ERROR", corrId, "", writer, getLocales());
           }

@@ -50,7 +50,7 @@ GetAllServices {
     boolean traceActive=Serviceability.isTraceActive();
     if (traceActive)
     {
-      Serviceability.entry(0, CLASS_NAME, "processRequest",
+      Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
         new Object[] { requestNode, writer, request });
     }
     String userId = null;
@@ -193,7 +193,7 @@ GetAllServices {
       }
       if (traceActive)
       {
-          Serviceability.trace(5, CLASS_NAME, "processRequest",
+          Serviceability.trace(Serviceability.TYPE_LEVEL1, CLASS_NAME, "processRequest",
                                "built service " + curServiceXmlElement);
       }
       serviceList.set(i, curServiceXmlElement);
@@ -217,7 +217,7 @@ GetAllServices {
      writer.write("</Response>\n");
     if (traceActive)
     {
-      Serviceability.exit(3, CLASS_NAME, "processRequest");
+      Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
     }
   } // end processRequest(...)
 

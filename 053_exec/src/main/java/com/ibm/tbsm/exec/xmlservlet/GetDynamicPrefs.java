@@ -40,7 +40,7 @@ GetDynamicPrefs {
 
         if (traceActive)
         {
-            Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[] { requestNode,
+            Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest", new Object[] { requestNode,
                     writer, request });
         }
         
@@ -98,7 +98,7 @@ GetDynamicPrefs {
         writer.write("</Response>\n");
         if (traceActive)
         {
-            Serviceability.exit(3, CLASS_NAME, "processRequest");
+            Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
         }
     }// end processRequest
 

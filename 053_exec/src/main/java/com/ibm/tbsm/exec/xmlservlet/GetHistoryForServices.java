@@ -68,7 +68,7 @@ public class GetHistoryForServices {
 
 	public static void processRequest(Element req, Writer resp, HttpServletRequest request) throws IOException {
 		boolean trace = Serviceability.isTraceActive();
-		if(trace) Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[] {req, resp, request});
+		if(trace) Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest", new Object[] {req, resp, request});
 		
 		try {
 			List locales = Utilities.getLocales(request);
@@ -98,7 +98,7 @@ public class GetHistoryForServices {
 				// whole reply.
 				viewElList = GetHistoryForServices.generateHistoryView(serviceIDs, includeSLAs, markViewed);
 			} catch (Exception e) {
-				Serviceability.exception(2, CLASS_NAME, "processRequest", e);
+				Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "processRequest", e);
 				ResponseUtilities.errorResponse("DATABASE_ERROR", req.getAttribute("corr"), "  ", resp, locales);
 				return;
 			}
@@ -117,7 +117,7 @@ public class GetHistoryForServices {
 
 			resp.write("</Response>\n");
 		} finally {
-			if(trace) Serviceability.exit(3, CLASS_NAME, "processRequest");
+			if(trace) Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 		}
 	}
 	
@@ -131,7 +131,7 @@ public class GetHistoryForServices {
 		// Returns one history element per entry of serviceIDs, in input order. Each entry must be
 		// a Map holding a String "cid" and an Integer "id"; a missing id fails at intValue.
 		boolean trace = Serviceability.isTraceActive();
-		if(trace) Serviceability.entry(0, CLASS_NAME, GENERATE_DETAILS_VIEW);
+		if(trace) Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, GENERATE_DETAILS_VIEW);
 
 		// this is the List that we will return to our caller.  It contains a list of service XML
 		// elements, one for each service we are processing.  We'll add to this list as we process services.
@@ -280,7 +280,7 @@ public class GetHistoryForServices {
 			e.printStackTrace();
 			throw e;
 		} finally {
-			if(trace) Serviceability.exit(3, CLASS_NAME, GENERATE_DETAILS_VIEW);
+			if(trace) Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, GENERATE_DETAILS_VIEW);
 		}
 		
 		return viewElList;

@@ -47,7 +47,7 @@ public class GetSecImpactForServices {
 
 	public static void processRequest(Element req, Writer resp, HttpServletRequest request) throws IOException {
 		boolean trace = Serviceability.isTraceActive();
-		if(trace) Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[] {req, resp, request});
+		if(trace) Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest", new Object[] {req, resp, request});
 		
 		try {
 			List locales = Utilities.getLocales(request);
@@ -73,7 +73,7 @@ public class GetSecImpactForServices {
 				// GetImpactDetailsForServices.
 				viewElList = DetailsViews.generateDetailsView(serviceIDs, isITExecutiveUser, markViewed, true);
 			} catch (Exception e) {
-				Serviceability.exception(2, CLASS_NAME, "processRequest", e);
+				Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "processRequest", e);
 				ResponseUtilities.errorResponse("DATABASE_ERROR", req.getAttribute("corr"), "  ", resp, locales);
 				return;
 			}
@@ -89,7 +89,7 @@ public class GetSecImpactForServices {
 
 			resp.write("</Response>\n");
 		} finally {
-			if(trace) Serviceability.exit(3, CLASS_NAME, "processRequest");
+			if(trace) Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 		}
 	}
 	

@@ -72,7 +72,7 @@ public class GetStatusForServices {
 	public static void processRequest(Element req, Writer resp, HttpServletRequest request) throws IOException {
 		// The exit trace is written only at the end, so the early error returns do not log it.
 		boolean trace = Serviceability.isTraceActive();
-		if(trace) Serviceability.entry(0, CLASS_NAME, "processRequest", new Object[] {req, resp, request});
+		if(trace) Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest", new Object[] {req, resp, request});
 
 		List locales = Utilities.getLocales(request);
 		// The caller's security name becomes the operator for the API connection below.
@@ -173,7 +173,7 @@ public class GetStatusForServices {
 				xElement.appendChildSecImpact(siiEl);
 			}
 			if (trace)
-				Serviceability.trace(5, CLASS_NAME, "processRequest",
+				Serviceability.trace(Serviceability.TYPE_LEVEL1, CLASS_NAME, "processRequest",
 						"built service " + xElement);
 			// Each status map is replaced in place by its element, so afterwards statuses holds
 			// only ServiceInfoXmlElement objects. The cast in the write loop depends on this.
@@ -193,6 +193,6 @@ public class GetStatusForServices {
 		}
 		resp.write("</Response>\n");
 
-		if(trace) Serviceability.exit(3, CLASS_NAME, "processRequest");
+		if(trace) Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 	}
 }

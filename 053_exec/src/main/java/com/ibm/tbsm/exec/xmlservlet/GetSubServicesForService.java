@@ -55,7 +55,7 @@ public class GetSubServicesForService
 	// if the entry was.
 	boolean traceEnabled = Serviceability.isTraceActive();
 	if (traceEnabled)
-		Serviceability.entry(0, CLASS_NAME, "processRequest",
+		Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
 							 new Object[] { request, resp, servletRequest });
 	// remember this time for later marking of this view
 	Date viewTime = new Date();
@@ -113,7 +113,7 @@ public class GetSubServicesForService
 		// and nothing else is written.
 		if (servicesResult.getError() != null)
 			{
-			Serviceability.exception(2, CLASS_NAME, "processRequest",
+			Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "processRequest",
 									 servicesResult.getError());
 
 			ResponseUtilities.errorResponse("DATABASE_ERROR", request.getAttribute("corr"),
@@ -148,7 +148,7 @@ public class GetSubServicesForService
 		  SLAInfoProvider.getSlaImpactSummaryForServices(api, api.getManagedElement(serviceRef));
 		if (slaInfosResult.getError() != null)
 			{
-			Serviceability.exception(2, CLASS_NAME, "processRequest",
+			Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "processRequest",
 									 slaInfosResult.getError());
 
 			ResponseUtilities.errorResponse("DATABASE_ERROR", request.getAttribute("corr"),
@@ -161,7 +161,7 @@ public class GetSubServicesForService
 		{
 		// Any failure here, including cast failures on the records, becomes a DATABASE_ERROR
 		// response.
-		Serviceability.exception(2, CLASS_NAME, "processRequest", exc);
+		Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "processRequest", exc);
 
 		ResponseUtilities.errorResponse("DATABASE_ERROR", request.getAttribute("corr"),
 										"  ", resp, userLocales);
@@ -197,7 +197,7 @@ public class GetSubServicesForService
 			}
 
 		if (traceEnabled)
-			Serviceability.trace(5, CLASS_NAME, "processRequest",
+			Serviceability.trace(Serviceability.TYPE_LEVEL1, CLASS_NAME, "processRequest",
 				"built service " + service);
 		// set keeps the list size, so the index loop stays valid while entries change type.
 		services.set(i, service);
@@ -231,12 +231,12 @@ public class GetSubServicesForService
 			{
 			// the new list was already returned -- just log the error but
 			// keep going
-			Serviceability.exception(8, CLASS_NAME, "processRequest", exc);
+			Serviceability.exception(Serviceability.TYPE_WARNING, CLASS_NAME, "processRequest", exc);
 			}
 		}
 
 	if (traceEnabled)
-		Serviceability.exit(3, CLASS_NAME, "processRequest");
+		Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class SetDynamicPrefs
 	{
 	boolean traceEnabled = Serviceability.isTraceActive();
 	if (traceEnabled)
-		Serviceability.entry(0, CLASS_NAME, "processRequest",
+		Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
 							 new Object[] { request, resp, servletRequest });
 
 	List userLocales = Utilities.getLocales(servletRequest);
@@ -97,7 +97,7 @@ public class SetDynamicPrefs
 		}
 	catch (Exception exc)
 		{
-		Serviceability.exception(1, CLASS_NAME, "processRequest", exc);
+		Serviceability.exception(Serviceability.TYPE_ERROR, CLASS_NAME, "processRequest", exc);
 		// A thrown exception gets the same error key as a false return from the save.
 		errorKey = "PREFERENCE_SAVE_FAILED";
 		error = true;
@@ -116,7 +116,7 @@ public class SetDynamicPrefs
 										"  ", resp, userLocales);
 
 	if (traceEnabled)
-		Serviceability.exit(3, CLASS_NAME, "processRequest");
+		Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class Signout
 	// This method only writes an acknowledgement; it does not itself end any session.
 	boolean traceEnabled = Serviceability.isTraceActive();
 	if (traceEnabled)
-		Serviceability.entry(0, CLASS_NAME, "processRequest",
+		Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, "processRequest",
 							 new Object[] { request, resp, servletRequest });
 
 	// the response isn't an error response, just no Data element inside
@@ -40,7 +40,7 @@ public class Signout
 	resp.write("\"/>\n");
 
 	if (traceEnabled)
-		Serviceability.exit(3, CLASS_NAME, "processRequest");
+		Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, "processRequest");
 	}
 
 	/**

@@ -161,7 +161,7 @@ public class DetailsViews {
 	    boolean bTrcEnabled = Serviceability.isTraceActive();
 
 		if (bTrcEnabled) {
-			Serviceability.entry(0, CLASS_NAME, METHOD_NAME);
+			Serviceability.entry(Serviceability.TYPE_ENTRY, CLASS_NAME, METHOD_NAME);
 		}
 		
 		// boolean variable to indicate if the caller wants to show the service status history
@@ -649,7 +649,7 @@ public class DetailsViews {
 							BackendData.setExecViewLastViewedPrefs((String)service.get("cid"), (Integer)service.get("id"), "exviewslatimestamp", now);
 						}
 					} catch ( TMException tme ) {
-						Serviceability.exception(8, CLASS_NAME, "processRequest", tme);
+						Serviceability.exception(Serviceability.TYPE_WARNING, CLASS_NAME, "processRequest", tme);
 					} 
 				}	
 			}
@@ -661,7 +661,7 @@ public class DetailsViews {
 			// Exit is traced in the finally block, so it is recorded whether the view completes or
 			// an error is thrown.
 			if (bTrcEnabled) {
-				Serviceability.exit(3, CLASS_NAME, METHOD_NAME);
+				Serviceability.exit(Serviceability.TYPE_EXIT, CLASS_NAME, METHOD_NAME);
 			}
 
 		}

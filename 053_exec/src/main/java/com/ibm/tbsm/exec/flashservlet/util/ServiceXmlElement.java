@@ -54,7 +54,7 @@ public class ServiceXmlElement extends ResponseXmlElement {
 		} catch (TMException e) {
 			// A failed preference lookup is only logged; the element is still returned, with
 			// viewed false.
-			Serviceability.exception(8, CLASS_NAME, "<init>", e);
+			Serviceability.exception(Serviceability.TYPE_WARNING, CLASS_NAME, "<init>", e);
 		}
 		return sxe;
 	}

@@ -184,7 +184,7 @@ public class ServiceViewer extends WContainer implements Serializable {
       Utilities.ffdc(RASManager.getUiTraceLogger(), RASManager.findMinContext(
           CLASS_NAME, RAS_CREATETABLE), e, this);
 
-      Serviceability.exception(2, this,
+      Serviceability.exception(Serviceability.TYPE_EXCEPTION, this,
           RAS_CREATETABLE, e);
     }
 

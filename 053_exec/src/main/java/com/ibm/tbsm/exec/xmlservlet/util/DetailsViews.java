@@ -71,7 +71,7 @@ public class DetailsViews
 		boolean isTraceActive = Serviceability.isTraceActive();
 		if ( isTraceActive )
 			Serviceability.entry(
-				0,
+				Serviceability.TYPE_ENTRY,
 				CLASS_NAME,
 				GENERATE_DETAILS_VIEW );
 		try
@@ -293,7 +293,7 @@ public class DetailsViews
 						catch ( TMException ex )
 						{
 							/* squelch exceptions */
-							Serviceability.exception(8,
+							Serviceability.exception(Serviceability.TYPE_WARNING,
 								CLASS_NAME, "processRequest",
 								ex );
 						}
@@ -309,7 +309,7 @@ public class DetailsViews
 			// throws.
 			if ( isTraceActive )
 				Serviceability.exit(
-					3,
+					Serviceability.TYPE_EXIT,
 					CLASS_NAME,
 					GENERATE_DETAILS_VIEW );
 		}

@@ -85,7 +85,7 @@ extends ResponseXmlElement
         }
         catch (TMException tme)
         {
-            Serviceability.exception(8, CLASS_NAME, "<init>", tme);
+            Serviceability.exception(Serviceability.TYPE_WARNING, CLASS_NAME, "<init>", tme);
         }
 
         return rc;

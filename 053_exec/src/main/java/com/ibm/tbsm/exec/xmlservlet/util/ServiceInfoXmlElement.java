@@ -64,7 +64,7 @@ public class ServiceInfoXmlElement extends ResponseXmlElement {
 				result.setViewed(viewedTime.after(statusTime));
 			}
 		} catch (TMException e) {
-      Serviceability.exception(8, CLASS_NAME, "<init>", e);
+      Serviceability.exception(Serviceability.TYPE_WARNING, CLASS_NAME, "<init>", e);
       // Assume the impact has not been viewed
 		}
 		

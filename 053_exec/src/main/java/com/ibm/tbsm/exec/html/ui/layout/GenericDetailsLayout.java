@@ -355,7 +355,7 @@ abstract public class GenericDetailsLayout extends GenericMiddleLayout
             catch (Exception ex)
             {
                 // Put return code and message into debug and trace info
-                Serviceability.exception(2, CLASS_NAME, "getTitle", ex);
+                Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "getTitle", ex);
 
                 // Can't get display name, so just use user id
                 userid = getUserContext().getCurrentCredentials().getUserid();
@@ -864,7 +864,7 @@ abstract public class GenericDetailsLayout extends GenericMiddleLayout
                 }
                 else
                 {
-                    Serviceability.trace(1, this, "createMulSlaDetails", "Null SLA image");
+                    Serviceability.trace(Serviceability.TYPE_ERROR, this, "createMulSlaDetails", "Null SLA image");
                 }
 
                 WHyperlink slaLink = new WHyperlink(linkIndexTag, ServiceViewerUtilities.getString(

@@ -115,7 +115,7 @@ public class SlaDetailsLayout extends GenericDetailsLayout {
 			try {
 				displayUsername = BackendData.getUserDisplayName(getUserContext().getCurrentCredentials().getUserid());
 			} catch(Exception e) {
-				Serviceability.exception(2, CLASS_NAME, "createSlaDetails", e);
+				Serviceability.exception(Serviceability.TYPE_EXCEPTION, CLASS_NAME, "createSlaDetails", e);
 				displayUsername = getUserContext().getCurrentCredentials().getUserid();
 			}
 			args.add(displayUsername);
