@@ -81,36 +81,36 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
             RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "init"));
         }
 
-        this.locale_ = ((GenericMiddleLayout)this).getUserContext().getLocale();
-        this.add(((GenericMiddleLayout)this).getPageForm());
+        this.locale_ = this.getUserContext().getLocale();
+        this.add(this.getPageForm());
         Object unused = null;
-        if (((GenericMiddleLayout)this).getUserContext().getCredentials().getRoles().contains("TBSM_Executives_IT")) {
+        if (this.getUserContext().getCredentials().getRoles().contains("TBSM_Executives_IT")) {
             this.itUser_ = true;
             if (this.otherCredentials_ != null) {
                 this.itSwitched_ = true;
             }
         }
 
-        ((GenericMiddleLayout)this).setMainUser(((GenericMiddleLayout)this).getUserContext().getCredentials().getUserid());
+        this.setMainUser(this.getUserContext().getCredentials().getUserid());
         String title;
         if (!this.itSwitched_) {
-            title = ServiceViewerUtilities.getString("EXEC_USER_TITLE", this.locale_, new String[]{BackendData.getUserDisplayName(((GenericMiddleLayout)this).getMainUser())});
+            title = ServiceViewerUtilities.getString("EXEC_USER_TITLE", this.locale_, new String[]{BackendData.getUserDisplayName(this.getMainUser())});
         } else {
-            title = ServiceViewerUtilities.getString("IT_EXEC_USER_TITLE", this.locale_, new String[]{BackendData.getUserDisplayName(((GenericMiddleLayout)this).getUserContext().getCurrentCredentials().getUserid())});
+            title = ServiceViewerUtilities.getString("IT_EXEC_USER_TITLE", this.locale_, new String[]{BackendData.getUserDisplayName(this.getUserContext().getCurrentCredentials().getUserid())});
         }
 
         WTitledLayout titledLayout = new WTitledLayout(title);
-        ((WContainer)((GenericMiddleLayout)this).getPageLayout()).add(titledLayout);
-        ((AWSimpleLayout)((GenericMiddleLayout)this).getPageLayout()).setAlignment(titledLayout, "center");
+        ((WContainer)this.getPageLayout()).add(titledLayout);
+        ((AWSimpleLayout)this.getPageLayout()).setAlignment(titledLayout, "center");
         WContainer container = new WBoxLayout();
-        ((WContainer)((GenericMiddleLayout)this).getPageLayout()).add(container);
+        ((WContainer)this.getPageLayout()).add(container);
         this.messageBox_ = new WMessageBox();
         container.add(this.messageBox_);
-        this.messageListener_ = new ServiceViewerCommandListener(((GenericMiddleLayout)this).getOuterPage());
-        this.linkListener_ = new ServiceLinkListener(((GenericMiddleLayout)this).getOuterPage());
-        EHistoryButtonListener historyListener = new EHistoryButtonListener(((GenericMiddleLayout)this).getOuterPage());
-        SignOffButtonListener signOffListener = new SignOffButtonListener(((GenericMiddleLayout)this).getOuterPage());
-        AboutButtonListener aboutListener = new AboutButtonListener(((GenericMiddleLayout)this).getOuterPage());
+        this.messageListener_ = new ServiceViewerCommandListener(this.getOuterPage());
+        this.linkListener_ = new ServiceLinkListener(this.getOuterPage());
+        EHistoryButtonListener historyListener = new EHistoryButtonListener(this.getOuterPage());
+        SignOffButtonListener signOffListener = new SignOffButtonListener(this.getOuterPage());
+        AboutButtonListener aboutListener = new AboutButtonListener(this.getOuterPage());
         // The listeners must exist before this call, because convertDataToEvents hands the data to
         // linkListener_ and messageListener_. If either were null, the exception would be caught
         // there, the list would come back empty and init would throw the no-services error. A
@@ -119,7 +119,7 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
         if (this.otherCredentials_ != null) {
             this.eventList_ = this.createEventList(this.otherCredentials_.getUserid());
         } else {
-            this.eventList_ = this.createEventList(((GenericMiddleLayout)this).getMainUser());
+            this.eventList_ = this.createEventList(this.getMainUser());
         }
 
         if (this.eventList_ != null && !this.eventList_.isEmpty()) {
@@ -127,11 +127,11 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
             // Each action has a fixed slot in this array. Slot 3 is never filled, and slots 2, 5
             // and 6 are filled only for IT users, so the viewer gets an array that may hold nulls.
             CommandInfo[] commands = new CommandInfo[12];
-            commands[0] = new CommandInfo("REFRESH_TABLE", ServiceViewerUtilities.getString("REFRESH", this.locale_), ((GenericMiddleLayout)this).getRefreshListener());
+            commands[0] = new CommandInfo("REFRESH_TABLE", ServiceViewerUtilities.getString("REFRESH", this.locale_), this.getRefreshListener());
             commands[4] = new CommandInfo("GLOBAL_ACTIONS", ServiceViewerUtilities.getString("GLOBAL_LINE", this.locale_), this.messageListener_);
             commands[8] = new CommandInfo("HISTORY", ServiceViewerUtilities.getString("HISTORY_ACTION", this.locale_), historyListener);
             commands[9] = new CommandInfo("SIGN_OFF", ServiceViewerUtilities.getString("SIGN_OFF_ACTION", this.locale_), signOffListener);
-            commands[10] = new CommandInfo("PREFERENCES", ServiceViewerUtilities.getString("PREFERENCES_ACTION", this.locale_), ((GenericMiddleLayout)this).getPreferencesListener());
+            commands[10] = new CommandInfo("PREFERENCES", ServiceViewerUtilities.getString("PREFERENCES_ACTION", this.locale_), this.getPreferencesListener());
             commands[11] = new CommandInfo("ABOUT", ServiceViewerUtilities.getString("ABOUT_ACTION", this.locale_), aboutListener);
             // The two role branches are exclusive, so slots 1 and 7 get either the impact labels
             // or the problem labels, never both.
@@ -142,14 +142,14 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
 
             if (this.itUser_) {
                 commands[7] = new CommandInfo("ALL_SERVICES", ServiceViewerUtilities.getString("ALL_PROBLEMS", this.locale_), this.messageListener_);
-                OpenServiceListener openServiceListener = new OpenServiceListener(((GenericMiddleLayout)this).getOuterPage());
-                SwitchUserListener switchUserListener = new SwitchUserListener(((GenericMiddleLayout)this).getOuterPage());
+                OpenServiceListener openServiceListener = new OpenServiceListener(this.getOuterPage());
+                SwitchUserListener switchUserListener = new SwitchUserListener(this.getOuterPage());
                 commands[1] = new CommandInfo("GO_TO", ServiceViewerUtilities.getString("GO_TO_PROBLEM", this.locale_), this.messageListener_);
                 commands[2] = new CommandInfo("OPEN_SERVICE", ServiceViewerUtilities.getString("OPEN_SERVICE", this.locale_), openServiceListener);
                 // A switched IT user gets SWITCH_BACK in slot 5, which pushes the switch-to-other
                 // action to slot 6; otherwise that action sits in slot 5.
                 if (this.itSwitched_) {
-                    this.switchBackListener_ = new SwitchBackListener(((GenericMiddleLayout)this).getOuterPage());
+                    this.switchBackListener_ = new SwitchBackListener(this.getOuterPage());
                     commands[5] = new CommandInfo("SWITCH_BACK", ServiceViewerUtilities.getString("SWITCH_BACK", this.locale_), this.switchBackListener_);
                     commands[6] = new CommandInfo("SWITCH_TO_OTHER_USER", ServiceViewerUtilities.getString("SWITCH_USER", this.locale_), switchUserListener);
                 } else {
@@ -157,10 +157,10 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
                 }
             }
 
-            this.eventViewer_ = new ServiceViewer(((GenericMiddleLayout)this).getUserContext(), this.eventList_, this.linkListener_, null, commands);
+            this.eventViewer_ = new ServiceViewer(this.getUserContext(), this.eventList_, this.linkListener_, null, commands);
             WTable table = this.eventViewer_.getTable();
             this.model_ = table.getModel();
-            table.getModel().addListSelectionListener(new SelectListener(((GenericMiddleLayout)this).getOuterPage()));
+            table.getModel().addListSelectionListener(new SelectListener(this.getOuterPage()));
             // No row is selected when the table is first built, so the row actions start hidden;
             // rowSelectionManager shows them once a row is picked.
             table.setUserActionVisible("GO_TO", false);
@@ -173,8 +173,8 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
             // viewer before any command can fire.
             this.messageListener_.setEventViewer(this.eventViewer_);
             container.add(this.eventViewer_);
-            ((WContainer)((GenericMiddleLayout)this).getPageLayout()).add(((GenericMiddleLayout)this).getRefreshLink());
-            ((WContainer)((GenericMiddleLayout)this).getPageLayout()).add(((GenericMiddleLayout)this).getRefreshMarkup());
+            ((WContainer)this.getPageLayout()).add(this.getRefreshLink());
+            ((WContainer)this.getPageLayout()).add(this.getRefreshMarkup());
             // The exit trace is written only on this branch; the empty-list branch below throws
             // without it.
             if (uiTraceActive) {
@@ -184,7 +184,7 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
         } else {
             // A null or empty list ends construction here with MESSAGEKEY_NOSERVICES; the caller
             // gets the message instead of an empty table.
-            MessageInfo info = new MessageInfo(((GenericMiddleLayout)this).getUserContext().getLocale(), "MESSAGEKEY_NOSERVICES", "com.ibm.tbsm.exec.nls.MessageResources", 0, null, false);
+            MessageInfo info = new MessageInfo(this.getUserContext().getLocale(), "MESSAGEKEY_NOSERVICES", "com.ibm.tbsm.exec.nls.MessageResources", 0, null, false);
             TMHEVException exception = new TMHEVException();
             exception.setExceptionMessageInfo(info);
             throw exception;
@@ -199,7 +199,7 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
      * Always reloads for the main user, whichever credentials the layout was built with.
      */
     public void refreshServiceData() throws TMException {
-        this.createEventList(((GenericMiddleLayout)this).getMainUser());
+        this.createEventList(this.getMainUser());
     }
 
     public boolean getDrillDown() {
@@ -222,8 +222,8 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
             RASManager.getUiTraceLogger().entry(RASManager.findMaxContext(CLASS_NAME, "returnData"));
         }
 
-        this.createEventList(((GenericMiddleLayout)this).getMainUser());
-        ((WContainer)((GenericMiddleLayout)this).getOuterPage().getMiddleFrame().getBreadCrumbs()).removeAll();
+        this.createEventList(this.getMainUser());
+        ((WContainer)this.getOuterPage().getMiddleFrame().getBreadCrumbs()).removeAll();
         if (uiTraceActive) {
             RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "returnData"));
         }
@@ -302,7 +302,7 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
                 TempDataBean bean = (TempDataBean)iterator.next();
                 String[] nameArgs = new String[]{bean.getTBSMName()};
                 eventData.setDataBean(bean);
-                eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[0], nameArgs[0]);
+                eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[0], nameArgs[0]);
                 // The date string is built for every row, including green and unknown rows that
                 // never show it.
                 String[] dateArgs = new String[]{bean.getDate().toString()};
@@ -318,7 +318,7 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
                             // two lines: the service line, then the normal-severity text.
                             flyover.append(ServiceViewerUtilities.getString("NORMAL_SEV", this.locale_));
                             greenSeverity.setName(flyover.toString());
-                            eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[1], greenSeverity);
+                            eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[1], greenSeverity);
                             eventData.setAttribute("severity", "green");
                             break;
                         case 2:
@@ -328,20 +328,20 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
                             flyover.append(ServiceViewerUtilities.getString("NEW_WARNING_SEV", this.locale_) + "\n");
                             flyover.append(ServiceViewerUtilities.getString("LAST_PROBLEM_RECIEVED", this.locale_, dateArgs));
                             newYellowSeverity.setName(flyover.toString());
-                            eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[1], newYellowSeverity);
+                            eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[1], newYellowSeverity);
                             eventData.setAttribute("severity", "new yellow");
                             break;
                         case 3:
                             flyover.append(ServiceViewerUtilities.getString("NEW_CRITICAL_SEV", this.locale_) + "\n");
                             flyover.append(ServiceViewerUtilities.getString("LAST_PROBLEM_RECIEVED", this.locale_, dateArgs));
                             newRedSeverity.setName(flyover.toString());
-                            eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[1], newRedSeverity);
+                            eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[1], newRedSeverity);
                             eventData.setAttribute("severity", "new red");
                             break;
                         default:
                             flyover.append(ServiceViewerUtilities.getString("UNKNOWN_SEV", this.locale_) + "\n");
                             unknownSeverity.setName(flyover.toString());
-                            eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[1], unknownSeverity);
+                            eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[1], unknownSeverity);
                             eventData.setAttribute("severity", "unknown");
                     }
                 } else {
@@ -349,27 +349,27 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
                         case 1:
                             flyover.append(ServiceViewerUtilities.getString("NORMAL_SEV", this.locale_));
                             greenSeverity.setName(flyover.toString());
-                            eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[1], greenSeverity);
+                            eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[1], greenSeverity);
                             eventData.setAttribute("severity", "green");
                             break;
                         case 2:
                             flyover.append(ServiceViewerUtilities.getString("WARNING_SEV", this.locale_) + "\n");
                             flyover.append(ServiceViewerUtilities.getString("LAST_PROBLEM_RECIEVED", this.locale_, dateArgs));
                             yellowSeverity.setName(flyover.toString());
-                            eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[1], yellowSeverity);
+                            eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[1], yellowSeverity);
                             eventData.setAttribute("severity", "yellow");
                             break;
                         case 3:
                             flyover.append(ServiceViewerUtilities.getString("CRITICAL_SEV", this.locale_) + "\n");
                             flyover.append(ServiceViewerUtilities.getString("LAST_PROBLEM_RECIEVED", this.locale_, dateArgs));
                             redSeverity.setName(flyover.toString());
-                            eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[1], redSeverity);
+                            eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[1], redSeverity);
                             eventData.setAttribute("severity", "red");
                             break;
                         default:
                             flyover.append(ServiceViewerUtilities.getString("UNKNOWN_SEV", this.locale_) + "\n");
                             unknownSeverity.setName(flyover.toString());
-                            eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[1], unknownSeverity);
+                            eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[1], unknownSeverity);
                             eventData.setAttribute("severity", "unknown");
                     }
                 }
@@ -425,12 +425,12 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
 
                     // Each SLA row gets its own listener, and the owner is set to the service name
                     // it stands for.
-                    status.setListener(new StatusListener(((GenericMiddleLayout)this).getOuterPage()));
+                    status.setListener(new StatusListener(this.getOuterPage()));
                     status.setOwner(bean.getTBSMName());
                     status.setName(statusText.toString());
-                    eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[2], status);
+                    eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[2], status);
                 } else {
-                    eventData.setAttribute(((GenericMiddleLayout)this).getUserContext().getUnTranslatedColumnNames()[2], ServiceViewerUtilities.getString("NOSLA_SEV", this.locale_));
+                    eventData.setAttribute(this.getUserContext().getUnTranslatedColumnNames()[2], ServiceViewerUtilities.getString("NOSLA_SEV", this.locale_));
                 }
 
                 events.add(eventData);
