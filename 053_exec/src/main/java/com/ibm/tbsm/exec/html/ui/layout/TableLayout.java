@@ -83,7 +83,6 @@ public class TableLayout extends GenericMiddleLayout implements IUIConstants {
 
         this.locale_ = this.getUserContext().getLocale();
         this.add(this.getPageForm());
-        Object unused = null;
         if (this.getUserContext().getCredentials().getRoles().contains("TBSM_Executives_IT")) {
             this.itUser_ = true;
             if (this.otherCredentials_ != null) {
