@@ -703,22 +703,6 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 		}
 	}
 
-    /*
-	 * @see java.lang.Class#forName(java.lang.String)
-	 */
-	static Class class$(String className)
-	{
-		// ClassNotFoundException is rethrown as NoClassDefFoundError, an unchecked error.
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	/*
 	 ****************************************************************************
 	 * Class Configure Watch List Listener

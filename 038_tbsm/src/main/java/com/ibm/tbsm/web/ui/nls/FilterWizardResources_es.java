@@ -17,12 +17,10 @@ public class FilterWizardResources_es extends ListResourceBundle
   public static final String COPYRIGHT="\n\nLicensed Materials - Property of Northwind Software\n5724-C51\n(C) Copyright by Northwind Software 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Northwind Software.\n\n";
   
   /**
-   * Not a compile-time constant, so callers read it at run time. On first evaluation the cache
-   * field is still null, class$ resolves this class by name and stores it, and getName() gives
-   * "com.ibm.tbsm.web.ui.nls.FilterWizardResources_es". The class literal is spelled out as a
-   * string, so it must change along with any rename or package move.
+   * Not a compile-time constant, so callers read it at run time. getName() gives
+   * "com.ibm.tbsm.web.ui.nls.FilterWizardResources_es".
    */
-  public static final String CLASS_NAME=(FilterWizardResources_es.class$com$ibm$tbsm$web$ui$nls$FilterWizardResources_es==null ? (FilterWizardResources_es.class$com$ibm$tbsm$web$ui$nls$FilterWizardResources_es=FilterWizardResources_es.class$("com.ibm.tbsm.web.ui.nls.FilterWizardResources_es")) : FilterWizardResources_es.class$com$ibm$tbsm$web$ui$nls$FilterWizardResources_es).getName();
+  public static final String CLASS_NAME=FilterWizardResources_es.class.getName();
 
   /**
    * Lookup keys for contents_. The bundle matches on each constant's string value, never on its
@@ -1125,38 +1123,6 @@ public class FilterWizardResources_es extends ListResourceBundle
   {
     // Returns the same static array on every call, without copying it.
     return contents_;
-  }
-
-  /**
-   * Cache for the Class object used at line 10. It is null until that line runs. It has no
-   * initializer on purpose: it is declared after line 10, so an initializer such as "= null" would
-   * run after line 10 and clear the value stored there. Without one, the field keeps whatever line
-   * 10 assigns.
-   */
-  static Class class$com$ibm$tbsm$web$ui$nls$FilterWizardResources_es;
-
-  /**
-   * Resolves a class by its fully qualified name. Any lookup failure becomes an unchecked error,
-   * because a checked exception cannot escape the static initializer at line 10.
-   */
-  static Class class$(String className)
-  {
-    try
-    {
-      // Uses this class's loader and initializes the named class. Here it names this class while
-      // this class is being initialized, so the same thread gets the Class object back straight
-      // away instead of waiting for initialization to finish.
-      return Class.forName(className);
-    }
-
-    catch (ClassNotFoundException e)
-    {
-      // Keeps only the message, which is the missing class name, and drops the original exception
-      // as the cause. When thrown during static initialization it leads to
-      // ExceptionInInitializerError, and any later use of this class fails with
-      // NoClassDefFoundError.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -321,19 +321,4 @@ public class NotesResources_pt_BR extends ListResourceBundle
     */
    public Object[][] getContents() {return CONTENTS;}
 
-   /**
-    * Convert an exception thrown by Class.forName() into an error.
-    */
-   static Class class$(String className)
-   {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e)
-      {
-         // Class.forName(String) loads the class through this class's own loader and initializes
-         // it. A name that cannot be found ends in a NoClassDefFoundError rather than a checked
-         // exception, so callers need no catch block.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

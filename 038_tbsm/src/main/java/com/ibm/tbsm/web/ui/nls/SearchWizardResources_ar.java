@@ -18,16 +18,9 @@ public class SearchWizardResources_ar extends ListResourceBundle
 	"disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
 	/**
-	 * The cached Class field below is still null while this initializer runs, so class$ is called
-	 * once and its result is stored. The value is the fully qualified name,
-	 * "com.ibm.tbsm.web.ui.nls.SearchWizardResources_ar".
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.SearchWizardResources_ar".
 	 */
-	public static final String CLASS_NAME =
-	(SearchWizardResources_ar.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_ar == null ?
-	(SearchWizardResources_ar.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_ar = class$(
-		"com.ibm.tbsm.web.ui.nls.SearchWizardResources_ar")) :
-	SearchWizardResources_ar.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_ar).
-	getName();
+	public static final String CLASS_NAME = SearchWizardResources_ar.class.getName();
 
 	/**
 	 * Each key string must match the same constant in every other locale bundle. Otherwise a
@@ -102,20 +95,5 @@ public class SearchWizardResources_ar extends ListResourceBundle
 	// Values are Unicode escapes, so the source compiles the same under any file encoding.
 	return contents;
 	} 
-
-	/** Class reference. */
-	static Class class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_ar;
-
-	/** Lookup classname for reference or throw NoClassDefFoundError. */
-	static Class class$(String name)
-	{
-	try {
-		// The checked ClassNotFoundException becomes an Error so this can run inside a static
-		// field initializer.
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-	}
 
 }

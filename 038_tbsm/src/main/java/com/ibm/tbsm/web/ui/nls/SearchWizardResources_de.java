@@ -17,16 +17,9 @@ public class SearchWizardResources_de extends ListResourceBundle
 	"disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
 	/**
-	 * Evaluated once during class initialization, when the cached field is still null, so it
-	 * resolves and stores this class. The result is
-	 * "com.ibm.tbsm.web.ui.nls.SearchWizardResources_de".
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.SearchWizardResources_de".
 	 */
-	public static final String CLASS_NAME =
-	(SearchWizardResources_de.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_de == null ?
-	(SearchWizardResources_de.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_de = class$(
-		"com.ibm.tbsm.web.ui.nls.SearchWizardResources_de")) :
-	SearchWizardResources_de.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_de).
-	getName();
+	public static final String CLASS_NAME = SearchWizardResources_de.class.getName();
 
 	/**
 	 * Key strings must stay identical to those in the other locale bundles, or lookups here fall
@@ -101,20 +94,5 @@ public class SearchWizardResources_de extends ListResourceBundle
 	// depend on source file encoding.
 	return contents;
 	} 
-
-	/** Class reference. */
-	static Class class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_de;
-
-	/** Lookup classname for reference or throw NoClassDefFoundError. */
-	static Class class$(String name)
-	{
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		// Rethrown as an Error because a static field initializer cannot throw a checked
-		// exception.
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-	}
 
 }

@@ -17,15 +17,9 @@ public class SearchWizardResources_en extends ListResourceBundle
 	"disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
 	/**
-	 * Runs during class initialization, while the cached Class field is still null, so class$
-	 * resolves this class once. The result is "com.ibm.tbsm.web.ui.nls.SearchWizardResources_en".
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.SearchWizardResources_en".
 	 */
-	public static final String CLASS_NAME =
-	(SearchWizardResources_en.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_en == null ?
-	(SearchWizardResources_en.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_en = class$(
-		"com.ibm.tbsm.web.ui.nls.SearchWizardResources_en")) :
-	SearchWizardResources_en.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_en).
-	getName();
+	public static final String CLASS_NAME = SearchWizardResources_en.class.getName();
 
 	/**
 	 * These key strings must equal the ones in every other locale bundle. A renamed key makes that
@@ -98,19 +92,5 @@ public class SearchWizardResources_en extends ListResourceBundle
 	// last row's value. A null key or value makes the first lookup throw NullPointerException.
 	return contents;
 	} 
-
-	/** Class reference. */
-	static Class class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_en;
-
-	/** Lookup classname for reference or throw NoClassDefFoundError. */
-	static Class class$(String name)
-	{
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		// An unchecked Error is needed because this is called from a static field initializer.
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-	}
 
 }

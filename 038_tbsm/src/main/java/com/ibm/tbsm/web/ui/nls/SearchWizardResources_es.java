@@ -17,15 +17,9 @@ public class SearchWizardResources_es extends ListResourceBundle
 	"disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
 	/**
-	 * The cached field is null during class initialization, so class$ loads this class once and
-	 * stores it. The result is "com.ibm.tbsm.web.ui.nls.SearchWizardResources_es".
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.SearchWizardResources_es".
 	 */
-	public static final String CLASS_NAME =
-	(SearchWizardResources_es.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_es == null ?
-	(SearchWizardResources_es.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_es = class$(
-		"com.ibm.tbsm.web.ui.nls.SearchWizardResources_es")) :
-	SearchWizardResources_es.class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_es).
-	getName();
+	public static final String CLASS_NAME = SearchWizardResources_es.class.getName();
 
 	/**
 	 * Keys must match those of the other locale bundles exactly, or lookups in this locale fall
@@ -100,20 +94,5 @@ public class SearchWizardResources_es extends ListResourceBundle
 	// source is independent of file encoding.
 	return contents;
 	} 
-
-	/** Class reference. */
-	static Class class$com$ibm$tbsm$web$ui$nls$SearchWizardResources_es;
-
-	/** Lookup classname for reference or throw NoClassDefFoundError. */
-	static Class class$(String name)
-	{
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		// A static field initializer cannot throw a checked exception, so ClassNotFoundException
-		// is rethrown as an Error.
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-	}
 
 }

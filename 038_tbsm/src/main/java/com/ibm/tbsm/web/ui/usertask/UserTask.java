@@ -23,11 +23,8 @@ public class UserTask implements IUserTask {
     // RAS Constants
     ///////////////////////////////////////////////////////////////////////////
 
-    /** cached Class object used to compute CLASSNAME */
-    static Class class$com$ibm$tbsm$web$ui$usertask$UserTask;
-
     /** the classname of this class */
-    public static final String CLASSNAME = (class$com$ibm$tbsm$web$ui$usertask$UserTask == null ? (class$com$ibm$tbsm$web$ui$usertask$UserTask = class$("com.ibm.tbsm.web.ui.usertask.UserTask")) : class$com$ibm$tbsm$web$ui$usertask$UserTask).getName();
+    public static final String CLASSNAME = UserTask.class.getName();
     
     /** the method name used for the constructor trace context */
     private static final String RAS_METHOD_CTOR = "UserTask";
@@ -567,22 +564,6 @@ public class UserTask implements IUserTask {
         buffer.append("assocObject = ").append(getAssocObject()).append("; ");
 
         return (buffer.toString());
-    }
-
-    // resolves a class by name for the CLASSNAME constant
-    static Class class$( String className )
-    {
-        try
-        {
-            // A missing class is rethrown as NoClassDefFoundError, an unchecked error. This lets
-            // the lookup sit in the CLASSNAME static initializer, and a failure there aborts class
-            // initialization.
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException ex )
-        {
-            throw new NoClassDefFoundError( ex.getMessage() );
-        }
     }
 
 } // end of class

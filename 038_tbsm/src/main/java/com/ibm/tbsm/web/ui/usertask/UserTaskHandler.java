@@ -20,11 +20,8 @@ public class UserTaskHandler implements IUserTaskHandler {
     // RAS Constants
     ///////////////////////////////////////////////////////////////////////////
 
-    /** cached Class object used to compute CLASSNAME */
-    static Class class$com$ibm$tbsm$web$ui$usertask$UserTaskHandler;
-
     /** the classname of this class */
-    public static final String CLASSNAME = (class$com$ibm$tbsm$web$ui$usertask$UserTaskHandler == null ? (class$com$ibm$tbsm$web$ui$usertask$UserTaskHandler = class$("com.ibm.tbsm.web.ui.usertask.UserTaskHandler")) : class$com$ibm$tbsm$web$ui$usertask$UserTaskHandler).getName();
+    public static final String CLASSNAME = UserTaskHandler.class.getName();
     
     /** the method names used for trace contexts */
     private static final String RAS_METHOD_CTOR = "UserTaskHandler";
@@ -225,21 +222,6 @@ public class UserTaskHandler implements IUserTaskHandler {
             }
         }
         return ret;
-    }
-
-    // resolves a class by name for the CLASSNAME constant
-    static Class class$( String className )
-    {
-        try
-        {
-            // Wraps a missing class as NoClassDefFoundError so the CLASSNAME static initializer
-            // needs no checked-exception handling.
-            return Class.forName( className );
-        }
-        catch ( ClassNotFoundException ex )
-        {
-            throw new NoClassDefFoundError( ex.getMessage() );
-        }
     }
 
 } // end of class

@@ -21,13 +21,10 @@ public class TMWCheckBox extends WCheckBox {
     // Constants
     ///////////////////////////////////////////////////////////////////////////
     public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
-    /** cached Class object used to compute CLASS_NAME */
-    static Class class$com$ibm$tbsm$web$ui$widgets$TMWCheckBox;
     /**
-     * Resolved once when the class is initialized. A lookup failure surfaces as
-     * NoClassDefFoundError and the class cannot be used.
+     * The fully qualified name of this class.
      */
-    public static final String CLASS_NAME = (class$com$ibm$tbsm$web$ui$widgets$TMWCheckBox == null ? (class$com$ibm$tbsm$web$ui$widgets$TMWCheckBox = class$("com.ibm.tbsm.web.ui.widgets.TMWCheckBox")) : class$com$ibm$tbsm$web$ui$widgets$TMWCheckBox).getName();
+    public static final String CLASS_NAME = TMWCheckBox.class.getName();
 
 
     ///////////////////////////////////////////////////////////////////////////
@@ -201,17 +198,5 @@ public class TMWCheckBox extends WCheckBox {
      */
     public boolean isCustomizedInDatabase() {
         return ( fieldData_.customized_ );
-    }
-
-    // resolves a class by name for the CLASS_NAME constant
-    static Class class$( String className )
-    {
-        try {
-            // Wraps ClassNotFoundException as NoClassDefFoundError for use in the CLASS_NAME
-            // static initializer.
-            return Class.forName( className );
-        } catch ( ClassNotFoundException ex ) {
-            throw new NoClassDefFoundError( ex.getMessage() );
-        }
     }
 } // end of class

@@ -17,12 +17,10 @@ public class TMWComboBox extends WComboBox {
     // Constants
     ///////////////////////////////////////////////////////////////////////////
     public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
-    /** cached Class object used to compute CLASS_NAME */
-    static Class class$com$ibm$tbsm$web$ui$widgets$TMWComboBox;
     /**
-     * Resolved once at class initialization; a lookup failure surfaces as NoClassDefFoundError.
+     * The fully qualified name of this class.
      */
-    public static final String CLASS_NAME = (class$com$ibm$tbsm$web$ui$widgets$TMWComboBox == null ? (class$com$ibm$tbsm$web$ui$widgets$TMWComboBox = class$("com.ibm.tbsm.web.ui.widgets.TMWComboBox")) : class$com$ibm$tbsm$web$ui$widgets$TMWComboBox).getName();
+    public static final String CLASS_NAME = TMWComboBox.class.getName();
 
     ///////////////////////////////////////////////////////////////////////////
     // Member Variables
@@ -214,17 +212,5 @@ public class TMWComboBox extends WComboBox {
      */
     public boolean isCustomizedInDatabase() {
         return ( fieldData_.customized_ );
-    }
-
-    // resolves a class by name for the CLASS_NAME constant
-    static Class class$( String className )
-    {
-        try {
-            // Wraps a missing class as NoClassDefFoundError so the static initializer needs no
-            // checked handling.
-            return Class.forName( className );
-        } catch ( ClassNotFoundException ex ) {
-            throw new NoClassDefFoundError( ex.getMessage() );
-        }
     }
 } // end of class

@@ -26,12 +26,10 @@ public class TMWTextArea extends WTextArea {
     // Constants
     ///////////////////////////////////////////////////////////////////////////
     public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
-    /** cached Class object used to compute CLASS_NAME */
-    static Class class$com$ibm$tbsm$web$ui$widgets$TMWTextArea;
     /**
-     * Resolved once at class initialization; a lookup failure surfaces as NoClassDefFoundError.
+     * The fully qualified name of this class.
      */
-    public static final String CLASS_NAME = (class$com$ibm$tbsm$web$ui$widgets$TMWTextArea == null ? (class$com$ibm$tbsm$web$ui$widgets$TMWTextArea = class$("com.ibm.tbsm.web.ui.widgets.TMWTextArea")) : class$com$ibm$tbsm$web$ui$widgets$TMWTextArea).getName();
+    public static final String CLASS_NAME = TMWTextArea.class.getName();
 
 
     ///////////////////////////////////////////////////////////////////////////
@@ -199,17 +197,5 @@ public class TMWTextArea extends WTextArea {
      */
     public boolean isCustomizedInDatabase() {
         return ( fieldData_.customized_ );
-    }
-
-    // resolves a class by name for the CLASS_NAME constant
-    static Class class$( String className )
-    {
-        try {
-            // Wraps a missing class as NoClassDefFoundError so the CLASS_NAME static initializer
-            // needs no checked handling.
-            return Class.forName( className );
-        } catch ( ClassNotFoundException ex ) {
-            throw new NoClassDefFoundError( ex.getMessage() );
-        }
     }
 } // end of class
