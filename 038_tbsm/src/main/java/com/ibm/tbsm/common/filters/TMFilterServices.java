@@ -220,7 +220,7 @@ public class TMFilterServices
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_AddGroup(?,?)}",
-                (TMParameterValue[]) paramValues,
+                paramValues,
                 jmsLocale);
 
         if (spResults.getError() == null) {
@@ -327,7 +327,7 @@ public class TMFilterServices
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_UpdateViewFilter(?,?,?,?,?,?)}",
-                (TMParameterValue[]) paramValues,
+                paramValues,
                 jmsLocale);
 
         if (spResults.getError() == null) {
@@ -367,7 +367,7 @@ public class TMFilterServices
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_DeleteViewFilter(?)}",
-                (TMParameterValue[]) paramValues,
+                paramValues,
                 jmsLocale);
 
         if (spResults.getError() == null) {
@@ -398,7 +398,7 @@ public class TMFilterServices
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_DeleteGroup(?,?)}",
-                (TMParameterValue[]) paramValues,
+                paramValues,
                 jmsLocale);
 
         if (spResults.getError() == null) {

@@ -31,7 +31,7 @@ public class TMBusinessSystemFilterCriteriaDecoder extends TMFilterCriteriaDecod
 		StringTokenizer fields = new StringTokenizer(encodedPartialFilter, ",");
 
 		while (fields.hasMoreTokens()) {
-			String currField = ((String)fields.nextToken()).trim();
+			String currField = fields.nextToken().trim();
 			int equalsIdx = currField.indexOf('=');
 
 			// equals must be at least index 1 (for example "@win=10"),

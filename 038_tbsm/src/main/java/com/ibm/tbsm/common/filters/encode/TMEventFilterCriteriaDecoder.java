@@ -43,7 +43,7 @@ public class TMEventFilterCriteriaDecoder extends TMFilterCriteriaDecoder {
 		StringTokenizer fields = new StringTokenizer(encodedPartialFilter, ",");
 
 		while (fields.hasMoreTokens()) {
-			String currField = ((String)fields.nextToken()).trim();
+			String currField = fields.nextToken().trim();
 			int equalsIdx = currField.indexOf('=');
 
 			// equals must be at least index 1 (for example "@win=10"),
