@@ -953,7 +953,7 @@ public class UIToolTips
         if (getUIToolTipPreferences().hasExecViewService()) {
             String string = getToolTipExecViewServiceRaw();
             if (string != null) {
-                toolTip = (String)getBundle().getText("s240", string);
+                toolTip = getBundle().getText("s240", string);
             }
         }
          
@@ -972,7 +972,7 @@ public class UIToolTips
         if (getUIToolTipPreferences().hasExecViewService()) {
            String string = getToolTipExecViewServiceResourceRaw();
             if (string != null) {
-                toolTip = (String)getBundle().getText("s240", string);
+                toolTip = getBundle().getText("s240", string);
             }
         }
         return toolTip;
@@ -1178,7 +1178,7 @@ public class UIToolTips
     public String getToolTipResourceNameRaw() {
         String toolTip = getToolTipAggregateRaw();
         if (toolTip == null) {
-            toolTip = (String)"";
+            toolTip = "";
         }
         return toolTip;
     }
