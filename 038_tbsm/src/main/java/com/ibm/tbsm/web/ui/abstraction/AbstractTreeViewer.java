@@ -380,7 +380,7 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
 	 */
 	public WMessageBox getInlineMessageBox()
 	{
-		return (WMessageBox) localMsgBox_;	
+		return localMsgBox_;	
 	}
 
 	/*  

@@ -926,8 +926,8 @@ public class TaskLauncher implements IWccEventHandler, ITaskLauncherConstants, I
       // something happened to this filter, it's been removed from the database!
       filter = new TMEventFilter();
 
-      ((ITMFilter) filter).setId(filterID);
-      ((ITMFilter) filter).setName(filterName);
+      filter.setId(filterID);
+      filter.setName(filterName);
 
       page = new FilterDeleteError(userContext_, filter);
     }
@@ -983,8 +983,8 @@ public class TaskLauncher implements IWccEventHandler, ITaskLauncherConstants, I
       // something happened to this filter, it's been removed from the database!
       filter = new TMResourceFilter();
 
-      ((ITMFilter) filter).setId(filterID);
-      ((ITMFilter) filter).setName(filterName);
+      filter.setId(filterID);
+      filter.setName(filterName);
 
       page = new FilterDeleteError(userContext_, filter);
     }
@@ -1059,8 +1059,8 @@ public class TaskLauncher implements IWccEventHandler, ITaskLauncherConstants, I
       // something happened to this filter, it's been removed from the database!
       filter = new TMBusinessSystemFilter();
 
-      ((ITMFilter) filter).setId(filterID);
-      ((ITMFilter) filter).setName(filterName);
+      filter.setId(filterID);
+      filter.setName(filterName);
 
       page = new FilterDeleteError(userContext_, filter);
     }

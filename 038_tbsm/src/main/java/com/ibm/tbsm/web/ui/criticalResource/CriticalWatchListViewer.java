@@ -504,7 +504,7 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 		// found.
 		boolean showQAFButtons = userContext.getUserPreferences().getWatchListInitQAFState();
 		//close the QAF if needed
-		((TableViewerLayout) getTableViewerLayout()).enableQAF(showQAFButtons);
+		getTableViewerLayout().enableQAF(showQAFButtons);
 	}
 
 	/**
@@ -748,7 +748,7 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 
 				setQAFFilterFromPrefs(userContext_);
 			
-				TableViewerLayout layout = (TableViewerLayout)CriticalWatchListViewer.super.getTableViewerLayout();
+				TableViewerLayout layout = CriticalWatchListViewer.super.getTableViewerLayout();
 
 				if(layout != null)
 				{

@@ -440,7 +440,7 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
                                                    "com.ibm.tbsm.web.ui.nls.MessageResources", 
                                                    0,
                                                    null, false );
-            super.showMessageReplace(message, (TriggerContext)userContext_.getTriggerContext());
+            super.showMessageReplace(message, userContext_.getTriggerContext());
         }
 
     } // problemTalkingToServer()
@@ -950,7 +950,7 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
     // though the URL ends up the same.
     canvas.setTaskURL("");
     canvas.setTaskURL(url);
-    refreshTaskbar((TriggerContext)userContext_.getTriggerContext());
+    refreshTaskbar(userContext_.getTriggerContext());
         
     if (uiTraceActive)
     {

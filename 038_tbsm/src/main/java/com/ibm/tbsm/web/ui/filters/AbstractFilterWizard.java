@@ -1242,29 +1242,29 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
     private void setFDAForColumnsDualList(WDualList dl) {
         // Each part of the dual list gets its own label as FDA title, plus a localized help text.
         AWInputComponent selectionBox = dl.getLeftSelectionBox();
-        selectionBox.setFDATitle(((AWInputComponent) selectionBox).getLabel());
-        ((AWInputComponent) selectionBox).setFDAText(getString("FDA_TEXT_COLUMNS_AVAILABLE", 
+        selectionBox.setFDATitle(selectionBox.getLabel());
+        selectionBox.setFDAText(getString("FDA_TEXT_COLUMNS_AVAILABLE", 
                                                                "Shows the columns that are still available to be used"));
         selectionBox = dl.getRightSelectionBox();
-        selectionBox.setFDATitle(((AWInputComponent) selectionBox).getLabel());
-        ((AWInputComponent) selectionBox).setFDAText(getString("FDA_TEXT_COLUMNS_SELECTED", 
+        selectionBox.setFDATitle(selectionBox.getLabel());
+        selectionBox.setFDAText(getString("FDA_TEXT_COLUMNS_SELECTED", 
                                                                "Shows the columns that are selected for the filter"));
         AWInputComponent button = dl.getAddButton();
         button.setFDATitle(button.getLabel());
-        ((AWInputComponent) button).setFDAText(getString("FDA_TEXT_COLUMNS_ADD_BUTTON", 
+        button.setFDAText(getString("FDA_TEXT_COLUMNS_ADD_BUTTON", 
                                                          "Adds columns from <strong>Available Columns</strong> " + 
                                                          "to <strong>Selected Columns"));
         button = dl.getRemoveButton();
         button.setFDATitle(button.getLabel());
-        ((AWInputComponent) button).setFDAText(getString("FDA_TEXT_COLUMNS_REMOVE_BUTTON", 
+        button.setFDAText(getString("FDA_TEXT_COLUMNS_REMOVE_BUTTON", 
                                                          "Removes columns from <strong>Selected Columns</strong>"));
         button = dl.getUpButton();
         button.setFDATitle(button.getLabel());
-        ((AWInputComponent) button).setFDAText(getString("FDA_TEXT_COLUMNS_UP_BUTTON", 
+        button.setFDAText(getString("FDA_TEXT_COLUMNS_UP_BUTTON", 
                                                          "Moves the selected column up in the list"));
         button = dl.getDownButton();
         button.setFDATitle(button.getLabel());
-        ((AWInputComponent) button).setFDAText(getString("FDA_TEXT_COLUMNS_DOWN_BUTTON", 
+        button.setFDAText(getString("FDA_TEXT_COLUMNS_DOWN_BUTTON", 
                                                          "Moves the selected column down in the list"));
     }
 
@@ -1274,12 +1274,12 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
     private void setFDAForGroupsDualList(WDualList dl) {
         // This matches setFDAForColumnsDualList, with texts for groups instead of columns.
         AWInputComponent selectionBox = dl.getLeftSelectionBox();
-        ((AWInputComponent) selectionBox).setFDATitle(((AWInputComponent) selectionBox).getLabel());
-        ((AWInputComponent) selectionBox).setFDAText(getString("FDA_TEXT_SEARCH_AVAILABLE_GROUPS", 
+        selectionBox.setFDATitle(selectionBox.getLabel());
+        selectionBox.setFDAText(getString("FDA_TEXT_SEARCH_AVAILABLE_GROUPS", 
                                                                "Shows the groups that are available to share this filter with"));
         selectionBox = dl.getRightSelectionBox();
-        selectionBox.setFDATitle(((AWInputComponent) selectionBox).getLabel());
-        ((AWInputComponent) selectionBox).setFDAText(getString("FDA_TEXT_SEARCH_SELECTED_GROUPS", 
+        selectionBox.setFDATitle(selectionBox.getLabel());
+        selectionBox.setFDAText(getString("FDA_TEXT_SEARCH_SELECTED_GROUPS", 
                                                                "Shows the groups that the filter is shared with"));
         WComponent button = dl.getAddButton();
         ((AWInputComponent) button).setFDATitle(((AWInputComponent) button).getLabel());

@@ -1157,7 +1157,7 @@ protected boolean validateBrowseStep(TriggerContext ctx, TMResource location)
 												throws TMException {
 	// The selection and the displayed path are updated together so validation and buildCriteria
 	// see the same starting point.
-	start_ = (TMResource)location;
+	start_ = location;
 	rootName_.setText(getStartingPointPath(location));
 	return true;
 }

@@ -1156,7 +1156,7 @@ public class NoteProperties extends AbstractHubFdaPage implements ICommandListen
 
 		public IWccCanvasContextAdapter getConsoleContext()
 		{
-			return ((NoteProperties)getOwner()).getConsoleContext();
+			return getOwner().getConsoleContext();
 		}
 
 		/**
@@ -1189,7 +1189,7 @@ public class NoteProperties extends AbstractHubFdaPage implements ICommandListen
 		 */
 		public String getPageTitle()
 		{
-			return ((NoteProperties)getOwner()).getTitleString();
+			return getOwner().getTitleString();
 		}
 
 		/**
@@ -1198,7 +1198,7 @@ public class NoteProperties extends AbstractHubFdaPage implements ICommandListen
 		 */
 		public String getHelpID()
 		{
-			return ((NoteProperties)getOwner()).getCurrentHelpID();
+			return getOwner().getCurrentHelpID();
 		}
 
 		/**

@@ -1421,25 +1421,25 @@ public class PreferencesView extends AbstractFdaPage implements ICommandListener
 					// confirmation shows inside that page. For an unrecognised page ID, displayMsg
 					// stays false and no message is shown.
 					containerToUpdate = (WContainer)generalPage_;
-					((WContainer)containerToUpdate).add(messageBox_, 0);
+					containerToUpdate.add(messageBox_, 0);
 			    	displayMsg = true;
 				}
 				else if (getMaxReturnsPageID().equals(id))
 				{
 					containerToUpdate = (WContainer)maxReturnPage_;
-					((WContainer)containerToUpdate).add(messageBox_, 0);
+					containerToUpdate.add(messageBox_, 0);
 			    	displayMsg = true;
 				}
 				else if (getAppearancePageID().equals(id))
 				{
 					containerToUpdate = consolePage_;
-					((WContainer)containerToUpdate).add(messageBox_, 0);
+					containerToUpdate.add(messageBox_, 0);
 			    	displayMsg = true;
 				}
 				else if (getProblemTicketPageID().equals(id))
 				{
 				 	containerToUpdate = problemTicketPage_;
-					((WContainer)containerToUpdate).add(messageBox_, 0);
+					containerToUpdate.add(messageBox_, 0);
 				 	displayMsg = true;
 				}
 

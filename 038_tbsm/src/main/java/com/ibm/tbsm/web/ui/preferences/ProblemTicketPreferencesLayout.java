@@ -450,7 +450,7 @@ public class ProblemTicketPreferencesLayout extends WFDALayout implements ITMPro
          
          // IDs and passwords are appended in step, so index i in both lists belongs to the same
          // pair.
-         ArrayList credArray = (ArrayList) credentialResults.getArrayListOfResults();
+         ArrayList credArray = credentialResults.getArrayListOfResults();
          for (Iterator it = credArray.iterator(); it.hasNext();) {
             TMUserIdPassword userIDPwdPair = (TMUserIdPassword) it.next();
             ptUserids_.add(userIDPwdPair.getUserId());

@@ -236,12 +236,12 @@ public ClosurePage(ProblemTicketProperties theProperties) {
 		closureStatusComboBox_.setSelectedObject(super.problemTicket_.getClosureStatus());
 		// The listener is notified directly after each programmatic selection, so it sees the same
 		// state as after a user change.
-		comboBoxCommandListener.comboBoxChanged((TMPTWComboBox)closureStatusComboBox_);
+		comboBoxCommandListener.comboBoxChanged(closureStatusComboBox_);
 
 		// Set the resolution code combo box to the current selected option in
 		// the problem ticket object.
 		resCodeComboBox_.setSelectedObject(super.problemTicket_.getResolutionCode());
-		comboBoxCommandListener.comboBoxChanged((TMPTWComboBox)resCodeComboBox_);
+		comboBoxCommandListener.comboBoxChanged(resCodeComboBox_);
 
 		if (TRACE_ON) { // UI TRACE
 			RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "initializeComboBoxes"));

@@ -64,7 +64,7 @@ public class NoteTypeColumn extends WebTableColumn
 
             // A missing raw value becomes an empty string. Because it is not null, it is cached
             // too, and the lookup is not repeated for that resource.
-            value = (value != null) ? (String)typeEnum.getLabel(typeEnum.getNameValue(value)) : "";
+            value = (value != null) ? typeEnum.getLabel(typeEnum.getNameValue(value)) : "";
 
             // Cache the label with the attributes for later calls.
             ((TMGenericData) r.getAttributes()).setValue("wcNoteType", value);

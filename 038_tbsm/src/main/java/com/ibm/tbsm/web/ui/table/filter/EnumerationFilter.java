@@ -50,7 +50,7 @@ public class EnumerationFilter extends AbstractTableFilter implements ITMConstan
         // Any failure while looking up the label yields "".
         try
         {
-            int i = ((Integer)objectValue_).intValue();
+            int i = objectValue_.intValue();
             retVal = ( i >= 0 ) ? getEnumeration().getLabel(i) : "";
         }
         catch (Exception e)
@@ -155,7 +155,7 @@ public class EnumerationFilter extends AbstractTableFilter implements ITMConstan
         }
         else
         {
-            filterIndex =((Integer)objectValue_).intValue();
+            filterIndex =objectValue_.intValue();
 
         }
         return filterIndex;
@@ -166,7 +166,7 @@ public class EnumerationFilter extends AbstractTableFilter implements ITMConstan
         Object retVal = null;
         try
         {
-            retVal = (((Integer)objectValue_).intValue() >= 0) ? objectValue_ : null;
+            retVal = (objectValue_.intValue() >= 0) ? objectValue_ : null;
         }
         catch (Exception e)
         {
