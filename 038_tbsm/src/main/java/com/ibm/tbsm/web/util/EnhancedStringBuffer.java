@@ -643,7 +643,7 @@ public final class EnhancedStringBuffer implements Serializable
         s.defaultReadObject();
         // The clone gives this buffer its own array after deserialization, so no other object read
         // from the same stream refers to its storage.
-        value = (char[]) value.clone();
+        value = value.clone();
     }
 
     /**

@@ -136,7 +136,7 @@ public class Utilities {
 				// (bytes C3 A9) becomes "%c3%a9".
 				if (bytes[i] < 0) {
 					buf.append('%');
-					buf.append(Integer.toHexString((int) (bytes[i] & 0xff)));
+					buf.append(Integer.toHexString(bytes[i] & 0xff));
 				} else {
 					// Single-byte characters go through URLEncoder one at a time, so a space
 					// becomes '+' rather than "%20".
