@@ -19,7 +19,7 @@ final class Loggers implements IRecordType, ITMConstants
 		"\n\nLicensed Materials - Property of Acme Example\n5724-C51\n(C) Copyright by Acme Example Inc. 2001, 2004.  All rights reserved.\n\n"+
 		"US Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Example Inc.\n\n";
 
-	public static final String CLASS_NAME = classForName("com.ibm.tbsm.common.filters.Loggers").getName();
+	public static final String CLASS_NAME = Loggers.class.getName();
 
 	private static final String MSG_LOGGER_NAME = "TBSMFilterMessage";
     private static final String TRACE_LOGGER_NAME = "TBSMFilterTrace";
@@ -61,13 +61,4 @@ final class Loggers implements IRecordType, ITMConstants
 
 	private Loggers() { /* Suppresses the default constructor */ }
 
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so that this can be called from
-	 * static field initializers.
-	 */
-	static Class classForName(String className)
-	{
-		try { return Class.forName(className); }
-		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-	}
 }

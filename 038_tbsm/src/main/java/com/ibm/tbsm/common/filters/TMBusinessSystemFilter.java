@@ -18,8 +18,7 @@ public class TMBusinessSystemFilter extends TMFilter
         "Contract with Acme Example Inc.\n\n";
     
     public static final String CLASS_NAME = 
-        classForName(
-            "com.ibm.tbsm.common.filters.TMBusinessSystemFilter").getName();
+        TMBusinessSystemFilter.class.getName();
 
     /**
      * Returns the type of this filter.
@@ -31,12 +30,4 @@ public class TMBusinessSystemFilter extends TMFilter
         return "BusinessSystem";
     }
 
-    /**
-     * Wraps the checked exception so that the static CLASS_NAME initializer can call this.
-     */
-    static Class classForName(String className)
-	{
-		try { return Class.forName(className); }
-		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-	}
 }

@@ -18,8 +18,7 @@ public class TMBusinessSystemFilterCriteria extends TMFilterCriteria
         "Contract with Acme Example Inc.\n\n";
 
 	public static final String CLASS_NAME = 
-        classForName(
-            "com.ibm.tbsm.common.filters.TMBusinessSystemFilterCriteria").getName();
+        TMBusinessSystemFilterCriteria.class.getName();
 
     private String resName_ = null;
     private String resType_ = null;
@@ -62,11 +61,5 @@ public class TMBusinessSystemFilterCriteria extends TMFilterCriteria
 	public void setShowBusinessSystemFolders(boolean value) { showBSFolders_ = value; }
     
 	public void setShowBusinessSystemResources(boolean value) { showBSResources_ = value; }
-
-    static Class classForName(String className)
-	{
-		try { return Class.forName(className); }
-		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-	}
 
 }

@@ -17,7 +17,7 @@ public class TMEventFilter extends TMFilter implements ITMEventFilter
         "Contract with Acme Example Inc.\n\n";
 
 	public static final String CLASS_NAME = 
-        classForName("com.ibm.tbsm.common.filters.TMEventFilter").getName();
+        TMEventFilter.class.getName();
 
     /**
      * -1 marks each part of the event age criterion as unset. The setters accept any value and do
@@ -104,9 +104,4 @@ public class TMEventFilter extends TMFilter implements ITMEventFilter
         timeValue_ = value;
     }
 
-    static Class classForName(String className)
-	{
-		try { return Class.forName(className); }
-		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-	}
 }

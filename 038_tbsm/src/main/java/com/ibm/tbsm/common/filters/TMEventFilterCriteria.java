@@ -18,8 +18,7 @@ public class TMEventFilterCriteria extends TMFilterCriteria
         "Contract with Acme Example Inc.\n\n";
 
 	public static final String CLASS_NAME = 
-        classForName(
-            "com.ibm.tbsm.common.filters.TMEventFilterCriteria").getName();
+        TMEventFilterCriteria.class.getName();
 
     /**
      * A null string means that criterion is unset.
@@ -60,14 +59,5 @@ public class TMEventFilterCriteria extends TMFilterCriteria
     public void setEventName ( String value ) { eventName_ = value == null ? value : value.trim(); }
 	public void setEventType ( String value ) { eventType_ = value; }
     public void setIncludeChildEvents(boolean value) { inclChildEvents_ = value; }
-
-    /**
-     * Wraps the checked exception so that the static CLASS_NAME initializer can call this.
-     */
-    static Class classForName(String className)
-	{
-		try { return Class.forName(className); }
-		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-	}
 
 }

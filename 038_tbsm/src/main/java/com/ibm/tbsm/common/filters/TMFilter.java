@@ -25,7 +25,7 @@ public abstract class TMFilter implements ITMFilter, Serializable, Cloneable
         "Contract with Acme Example Inc.\n\n";
 
 	public static final String CLASS_NAME = 
-        classForName("com.ibm.tbsm.common.filters.TMFilter").getName();
+        TMFilter.class.getName();
 
     /**
      * id 0 means the filter has not been saved. maxRows 0 means unlimited rows. isBasic_ starts
@@ -424,13 +424,4 @@ public abstract class TMFilter implements ITMFilter, Serializable, Cloneable
 	    	originalFilter_ = (ITMFilter)clone();
     }
     
-    /**
-     * Wraps the checked exception so that the static CLASS_NAME initializer can call this.
-     */
-    static Class classForName(String className)
-	{
-		try { return Class.forName(className); }
-		catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-	}
-
 }

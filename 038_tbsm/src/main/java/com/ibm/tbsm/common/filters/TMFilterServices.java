@@ -29,13 +29,10 @@ public class TMFilterServices
     public static final String COPYRIGHT =
     "\n\nLicensed Materials - Property of Example Vendor Inc.\n5724-C51\n(C) Copyright by Example Vendor Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 
-    static Class filterServicesClass;
-    static Class filterListenerClass;
     /**
-     * filterServicesClass is still null when this initializer runs, so the class is looked up once
-     * and cached.
+     * The fully qualified name of this class, "com.ibm.tbsm.common.filters.TMFilterServices".
      */
-    public static final String CLASS_NAME = ( (filterServicesClass == null) ? (filterServicesClass = classForName("com.ibm.tbsm.common.filters.TMFilterServices")) : filterServicesClass).getName();
+    public static final String CLASS_NAME = TMFilterServices.class.getName();
 
     private static final String RAS_METHOD_ADDFILTER1         = "addViewFilter1";
     private static final String RAS_METHOD_ADDFILTER2         = "addViewFilter2";
@@ -84,16 +81,14 @@ public class TMFilterServices
     public synchronized void addFilterListener(TMFilterListener flsnr)
     {
 
-      // The listener class is cached on first use. If two threads race, both load the same Class
-      // object, so the cached value is the same either way.
-      listenerList_.add( (filterListenerClass == null) ? (filterListenerClass = classForName("com.ibm.tbsm.common.filters.event.TMFilterListener")) : filterListenerClass,
+      listenerList_.add( TMFilterListener.class,
         flsnr);
     }
 
     public synchronized void removeFilterListener(TMFilterListener flsnr)
     {
 
-      listenerList_.remove( (filterListenerClass == null) ? (filterListenerClass = classForName("com.ibm.tbsm.common.filters.event.TMFilterListener")) : filterListenerClass,
+      listenerList_.remove( TMFilterListener.class,
         flsnr);
     }
 
@@ -760,7 +755,7 @@ public class TMFilterServices
             Object[] listeners = listenerList_.getListenerList();
             for (int ii = listeners.length-2; ii>=0; ii-=2)
             {
-                if (listeners[ii]== ((filterListenerClass == null) ? (filterListenerClass = classForName("com.ibm.tbsm.common.filters.event.TMFilterListener")) : filterListenerClass) )
+                if (listeners[ii]== TMFilterListener.class )
                 {
                     ( (TMFilterListener) listeners[ii+1]).filterAdded(evt_);
                     ++count;
@@ -787,7 +782,7 @@ public class TMFilterServices
             Object[] listeners = listenerList_.getListenerList();
             for (int ii = listeners.length-2; ii>=0; ii-=2)
             {
-                if (listeners[ii]== ((filterListenerClass == null) ? (filterListenerClass = classForName("com.ibm.tbsm.common.filters.event.TMFilterListener")) : filterListenerClass) )
+                if (listeners[ii]== TMFilterListener.class )
                 {
                     ( (TMFilterListener) listeners[ii+1]).filterChanged(evt_);
                     ++count;
@@ -814,7 +809,7 @@ public class TMFilterServices
             Object[] listeners = listenerList_.getListenerList();
             for (int ii = listeners.length-2; ii>=0; ii-=2)
             {
-                if (listeners[ii]== ((filterListenerClass == null) ? (filterListenerClass = classForName("com.ibm.tbsm.common.filters.event.TMFilterListener")) : filterListenerClass) )
+                if (listeners[ii]== TMFilterListener.class )
                 {
                     ( (TMFilterListener) listeners[ii+1]).filterRenamed(evt_);
                     ++count;
@@ -841,7 +836,7 @@ public class TMFilterServices
             Object[] listeners = listenerList_.getListenerList();
             for (int ii = listeners.length-2; ii>=0; ii-=2)
             {
-                if (listeners[ii]==( (filterListenerClass == null) ? (filterListenerClass = classForName("com.ibm.tbsm.common.filters.event.TMFilterListener")) : filterListenerClass) )
+                if (listeners[ii]==TMFilterListener.class )
                 {
                     ((TMFilterListener) listeners[ii+1]).filterDeleted(evt_);
                     ++count;
@@ -1113,17 +1108,5 @@ public class TMFilterServices
         }
         return groupHash;
     }
-
-    /**
-     * Turns a missing class into an error rather than a checked exception, so it can be used in
-     * field initializers.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }    
 
 }

@@ -393,17 +393,4 @@ public class TMAutomationState implements ITMConstants, IMessageConstants
         return isUnownedEvents(theFlag) != isUnownedEvents(theNewFlag);
     }
 
-    static Class loadClass(String className)
-    {
-        try
-        {
-            // The checked exception becomes an unchecked error so callers need no try block. Only
-            // the message is kept.
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -26,10 +26,10 @@ public class TMBusinessSystemFilterViewModel extends TMFilterViewModel {
         "disclosure restricted by GSA ADP Schedule Contract with Example Systems Ltd.\n\n";
 
     /**
-     * Resolved through the string lookup in getStaticClass; if the class is renamed or moved
-     * without updating that string, class initialization fails with NoClassDefFoundError.
+     * The fully qualified name of this class,
+     * "com.ibm.tbsm.common.filters.viewmodel.TMBusinessSystemFilterViewModel".
      */
-    private static final String CLASS_NAME = TMBusinessSystemFilterViewModel.getStaticClass().getName();
+    private static final String CLASS_NAME = TMBusinessSystemFilterViewModel.class.getName();
 
     /**
      * Construct a new TMBusinessSystemFilterViewModel object
@@ -200,31 +200,5 @@ public class TMBusinessSystemFilterViewModel extends TMFilterViewModel {
         return maxReturnResults;
 
     }
-
-    /**
-     * Cached class lookup used to initialize CLASS_NAME
-     *
-     */
-    private static Class cachedClass;
-     /**
-      * Converts the checked ClassNotFoundException into an Error so it can escape the static
-      * initializer of CLASS_NAME.
-      */
-     static Class loadClass(String className) throws NoClassDefFoundError {
-         try {
-             return Class.forName(className);
-         } catch (ClassNotFoundException ex) {
-             throw new NoClassDefFoundError(ex.getMessage());
-         }
-     }
-     private static Class getStaticClass() {
-         try {
-             // The result is cached after the first lookup; the catch rethrows the error
-             // unchanged.
-             return (cachedClass == null) ? (cachedClass = loadClass("com.ibm.tbsm.common.filters.viewmodel.TMBusinessSystemFilterViewModel")) : cachedClass;
-         } catch (NoClassDefFoundError error) {
-             throw error;
-         }
-     }
 
 }

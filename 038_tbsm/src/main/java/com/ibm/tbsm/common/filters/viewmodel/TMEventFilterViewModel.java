@@ -37,10 +37,10 @@ public class TMEventFilterViewModel extends TMFilterViewModel {
         "disclosure restricted by GSA ADP Schedule Contract with Example Systems Ltd.\n\n";
 
     /**
-     * Resolved through the string lookup in getStaticClass; if the class is renamed or moved
-     * without updating that string, class initialization fails with NoClassDefFoundError.
+     * The fully qualified name of this class,
+     * "com.ibm.tbsm.common.filters.viewmodel.TMEventFilterViewModel".
      */
-    private static final String CLASS_NAME = TMEventFilterViewModel.getStaticClass().getName();
+    private static final String CLASS_NAME = TMEventFilterViewModel.class.getName();
 
     /**
      * Its length, 19 characters, is also the cut length for raw event_datetime values in
@@ -360,26 +360,4 @@ public class TMEventFilterViewModel extends TMFilterViewModel {
     *
     */
 
-     private static Class cachedClass;
-     /**
-      * Converts the checked ClassNotFoundException into an Error so it can escape the static
-      * initializer of CLASS_NAME.
-      */
-     static Class loadClass(String className) throws NoClassDefFoundError {
-         try {
-             return Class.forName(className);
-         } catch (ClassNotFoundException ex) {
-             throw new NoClassDefFoundError(ex.getMessage());
-         }
-     }
-
-     private static Class getStaticClass() {
-         try {
-             // The result is cached after the first lookup; the catch rethrows the error
-             // unchanged.
-             return (cachedClass == null) ? (cachedClass = loadClass("com.ibm.tbsm.common.filters.viewmodel.TMEventFilterViewModel")) : cachedClass;
-         } catch (NoClassDefFoundError error) {
-             throw error;
-         }
-     }
  }

@@ -43,7 +43,7 @@ public abstract class TMFilterViewModel extends CommonViewModel
 	+ "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
     
 
-    private final static String CLASS_NAME = loadClass("com.ibm.tbsm.common.filters.viewmodel.TMFilterViewModel").getName(); //$NON-NLS-1$
+    private final static String CLASS_NAME = TMFilterViewModel.class.getName(); //$NON-NLS-1$
 
     /**
 	 * All of the view columns available of this filter's view model
@@ -787,26 +787,6 @@ public abstract class TMFilterViewModel extends CommonViewModel
 			throw new TMException(e, "GTMJC0511E");  //$NON-NLS-1$
 		}
 	}
-
-    /** 
-    * Look up the class with the given name
-    * @param className name of class to be loaded  
-    * @return the class object
-    */ 
-    static Class loadClass(String className)
-    {
-        Class    actual;
-
-        try {
-            // The named class is loaded and initialized. A missing class becomes
-            // NoClassDefFoundError, which fails initialization of this class through CLASS_NAME.
-            actual = Class.forName(className);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        };
-
-        return actual;
-    }
 
 	protected static class ETMDynamicViewModel extends TMViewModel  
 	{

@@ -41,19 +41,15 @@ public class TMResourceFilterViewModel extends TMFilterViewModel
       "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n"; //$NON-NLS-1$
 
    /**
-    * The Class object is looked up once and stored in resourceFilterViewModelClass; loadClass
-    * turns a ClassNotFoundException into a NoClassDefFoundError.
+    * The fully qualified name of this class,
+    * "com.ibm.tbsm.common.filters.viewmodel.TMResourceFilterViewModel".
     */
    private static final String CLASS_NAME = 
-      ((TMResourceFilterViewModel.resourceFilterViewModelClass == null) ? 
-         (TMResourceFilterViewModel.resourceFilterViewModelClass = loadClass("com.ibm.tbsm.common.filters.viewmodel.TMResourceFilterViewModel")) : 
-         TMResourceFilterViewModel.resourceFilterViewModelClass).getName();
+      TMResourceFilterViewModel.class.getName();
 
    private ArrayList extraColumns_ = new ArrayList();
    private String cid_ = "";
    private static Map objAttrMap_ = Collections.synchronizedMap(new HashMap());
-
-   static Class resourceFilterViewModelClass;
 
    /*========================================================================
     * PUBLIC METHODS
@@ -544,15 +540,4 @@ public class TMResourceFilterViewModel extends TMFilterViewModel
     * STATIC METHODS
     *=======================================================================*/
 
-   static Class loadClass(String name)
-   {
-      try 
-      { 
-         return Class.forName(name);
-      }
-      catch (ClassNotFoundException ex)
-      {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
-   }
 }
