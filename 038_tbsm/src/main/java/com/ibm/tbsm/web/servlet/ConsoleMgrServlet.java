@@ -41,12 +41,10 @@ public class ConsoleMgrServlet extends HttpServlet
 
 
   /**
-   * Loads the class by name and caches it in cachedClass, so trace and message calls log the fully
-   * qualified class name.
+   * The fully qualified class name, which trace and message calls log.
    */
   public static final String CLASSNAME =
-(ConsoleMgrServlet.cachedClass != null ? ConsoleMgrServlet.cachedClass :
-(cachedClass = ConsoleMgrServlet.classForName("com.ibm.tbsm.web.servlet.ConsoleMgrServlet"))).getName();
+ConsoleMgrServlet.class.getName();
 
 
   private static String RAS_METHOD_DOGET = "doGet";
@@ -337,16 +335,4 @@ public class ConsoleMgrServlet extends HttpServlet
     }
   }
   
-  static java.lang.Class cachedClass;
-
-/**
- * Wraps the checked exception in an Error, so the lookup can run in a static field initializer.
- */
-static java.lang.Class classForName(String className) {
-    try {
-        return java.lang.Class.forName(className);
-    }catch(ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-    }
-}
 }

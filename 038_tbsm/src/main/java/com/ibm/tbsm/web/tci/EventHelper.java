@@ -23,11 +23,10 @@ public class EventHelper {
 			+ "\n\n";
 
 	/**
-	 * Resolved by name when the class initializes; a class that cannot be found surfaces as
-	 * NoClassDefFoundError, not as a checked exception.
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.tci.EventHelper".
 	 */
 	public static final String CLASS_NAME =
-		loadClass("com.ibm.tbsm.web.tci.EventHelper").getName();
+		EventHelper.class.getName();
 
 	/**
 	 * Turned into a numeric level through TMEventPriority on every isOwnable call; only events
@@ -255,17 +254,4 @@ public class EventHelper {
       return event.getAttributes().getString("_OriginationDate");
    }
 
-	/**
-	 * A failed lookup becomes NoClassDefFoundError, so callers need not handle
-	 * ClassNotFoundException.
-	 */
-	static Class loadClass(String aClassName) {
-		Class newClass = null;
-		try {
-			newClass = Class.forName(aClassName);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return newClass;
-	}
 }

@@ -15,16 +15,10 @@ import java.util.Locale;
 public class Introspector {
    
    /**
-    * Declared before CLASS_NAME so it is already set when CLASS_NAME's initializer runs; static
-    * initializers run in textual order.
-    */
-   static Class introspectorClass = loadClass("com.ibm.tbsm.web.util.Introspector");
-   
-   /**
      *
      * Trace decl
      */
-   public static final java.lang.String CLASS_NAME = introspectorClass.getName();    // Class name
+   public static final java.lang.String CLASS_NAME = Introspector.class.getName();    // Class name
    
    public static final String COPYRIGHT = "\n\n"+
           "Licensed Materials - Property of IBM\n"+"5724-C51\n"+
@@ -422,8 +416,7 @@ public class Introspector {
                   // field by field.
                   if (value instanceof Locale) {
                      value = value.toString();
-                     // String's Class object is loaded once and cached in stringClass.
-                     valueClass = stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
+                     valueClass = String.class;
                   }
                   
                   if (value!=null && !valueClass.isPrimitive()) {
@@ -551,7 +544,6 @@ public class Introspector {
    private static final char [] hexDigits = { '0', '1', '2', '3', '4', '5', '6',
                                                  '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'
    };
-   static Class stringClass = null;
    
    /**
     * Prints the internal fields of a small Hashtable as an example of the output format.
@@ -567,20 +559,4 @@ public class Introspector {
       System.out.println(spector.introspect(hash));
    }
    
-   /**
-    * Turns ClassNotFoundException into an unchecked error so this can be called from static field
-    * initializers.
-    */
-   static Class loadClass(String className) {
-      Class myClass;
-      
-      try {
-         myClass = Class.forName(className);
-      }
-      catch(ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-      
-      return myClass;
-   }
 }

@@ -30,7 +30,7 @@ public final class APTbsmUIField implements IRasConstants {
 			+ "\ndisclosure restricted by GSA ADP Schedule Contract with Fenwick Systems Ltd."
 			+ "\n\n";
 
-	private static final String CLASS_NAME = loadClass("com.ibm.tbsm.web.tci.nls.APTbsmUIField").getName();
+	private static final String CLASS_NAME = APTbsmUIField.class.getName();
 
 	/**
 	 * Sampled once per instance, so a later change to the trace level does not affect an existing
@@ -464,16 +464,4 @@ public final class APTbsmUIField implements IRasConstants {
 		System.out.println(aText);
 	}
 
-	/**
-	 * A failed lookup becomes NoClassDefFoundError.
-	 */
-	static Class loadClass(String aClassName) {
-		Class newClass = null;
-		try {
-			newClass = Class.forName(aClassName);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return newClass;
-	}
 }

@@ -15,7 +15,7 @@ public final class APTbsmUIFieldData {
 			+ "\ndisclosure restricted by GSA ADP Schedule Contract with Fenwick Systems Ltd."
 			+ "\n\n";
 
-	private static final String CLASS_NAME = loadClass("com.ibm.tbsm.web.tci.nls.APTbsmUIFieldData").getName();
+	private static final String CLASS_NAME = APTbsmUIFieldData.class.getName();
 	
 	private static final boolean DEBUG = false;
 
@@ -160,20 +160,5 @@ public final class APTbsmUIFieldData {
    		str.append(description_);
    		str.append("])");
    		return str.toString();
-	}
-	/**
-	 * Lookup a class that should exist unless the app is broken.  
-	 * If the class is not found, throw a NoClassDefFoundError.
-	 * @param aClassName The name of the class to lookup
-	 * @return Class the class of the name passed in.
-	 */
-	static Class loadClass(String aClassName) {
-		Class newClass = null;
-		try {
-			newClass = Class.forName(aClassName);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return newClass;
 	}
 }

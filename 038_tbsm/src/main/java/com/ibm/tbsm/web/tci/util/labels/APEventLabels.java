@@ -171,42 +171,13 @@ public class APEventLabels
                 }
         }
 
-    /**
-         * <p>This method is a wrapper method that is used by the static
-         * initialization section to load classes.</p>
-         *
-         * @param className The name of the class to load.
-         *
-         * @returns a <code>Class</code> object for the specified class.
-         *
-         * @throws <code>NoClassDefFoundError</code> Thrown if the requested
-         *                                         class could not be loaded.
-         */
-        static Class loadClass(String className) {
-            try {
-              // ClassNotFoundException is checked, but the static initializer cannot declare it.
-              // Rethrowing it as NoClassDefFoundError makes class initialization fail, and the
-              // class cannot be used afterwards.
-              return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-
         static {
-            Class messagesClass;
-            Class apEventLabelsClass;
-
-            // The local is set to null just before the test, so the conditional always loads the
-            // class. CLASS_NAME always ends up as this class's fully qualified name.
-            apEventLabelsClass = null;
-            CLASS_NAME = (apEventLabelsClass == null ? (apEventLabelsClass = loadClass("com.ibm.tbsm.web.tci.util.labels.APEventLabels")) : apEventLabelsClass).getName();
+            // CLASS_NAME is this class's fully qualified name.
+            CLASS_NAME = APEventLabels.class.getName();
 
             // Get references to the resource bundles for TBSM
-            messagesClass = null;
             // RESOURCE_BUNDLE holds the Messages class name and is passed as the bundle name to
-            // every ConsoleUtilities.getString call. If that class cannot be loaded, this class
-            // fails to initialize.
-            RESOURCE_BUNDLE = (messagesClass == null ? (messagesClass = loadClass("com.ibm.tbsm.server.uic.nls.Messages")) : messagesClass).getName();
+            // every ConsoleUtilities.getString call.
+            RESOURCE_BUNDLE = com.ibm.tbsm.server.uic.nls.Messages.class.getName();
           }
 }

@@ -199,42 +199,15 @@ public class APResourceLabels
                 return label;
         }
 
-    /**
-         * <p>This method is a wrapper method that is used by the static
-         * initialization section to load classes.</p>
-         *
-         * @param className The name of the class to load.
-         *
-         * @returns a <code>Class</code> object for the specified class.
-         *
-         * @throws <code>NoClassDefFoundError</code> Thrown if the requested
-         *                                         class could not be loaded.
-         */
-        static Class loadClass(String className) {
-            try {
-              // A ClassNotFoundException is turned into NoClassDefFoundError below, so a failed
-              // load aborts the static initializer instead of leaving the constants unset.
-              return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-              throw new NoClassDefFoundError(e.getMessage());
-            }
-        }
-
         static {
-            Class messagesClass;
-            Class apResourceLabelsClass;
-
-            // The local is null at this point, so the conditional always calls loadClass.
-            // CLASS_NAME becomes this class's fully qualified name, which is used as the trace
+            // CLASS_NAME is this class's fully qualified name, which is used as the trace
             // context in the ffdc calls.
-            apResourceLabelsClass = null;
-            CLASS_NAME = (apResourceLabelsClass == null ? (apResourceLabelsClass = loadClass("com.ibm.tbsm.web.tci.util.labels.APResourceLabels")) : apResourceLabelsClass).getName();
+            CLASS_NAME = APResourceLabels.class.getName();
 
             // Get references to the resource bundles for TBSM
-            messagesClass = null;
             // Every label lookup in this class uses the Messages class name as its resource bundle
-            // name. A missing Messages class makes this class fail to initialize.
-            RESOURCE_BUNDLE = (messagesClass == null ? (messagesClass = loadClass("com.ibm.tbsm.server.uic.nls.Messages")) : messagesClass).getName();
+            // name.
+            RESOURCE_BUNDLE = com.ibm.tbsm.server.uic.nls.Messages.class.getName();
           }
 
 }
