@@ -67,7 +67,6 @@ public class CommonResources_es extends ListResourceBundle
             { NO, "No"}, 
             
     };
-    static Class cachedClass = null;
 
     /**
      * Hands back the same static array on every call; no copy is made.
@@ -77,20 +76,4 @@ public class CommonResources_es extends ListResourceBundle
         return contents;
     }
 
-
-    /********** BEGIN NON-TRANSLATABLE SECTION **************/
-    static Class classForName(String name)
-    {
-	// The checked ClassNotFoundException becomes an unchecked NoClassDefFoundError, so callers
-	// need no catch; only the message is carried over.
-	try
-	{
-	    return Class.forName(name);
-	}
-	catch (ClassNotFoundException ex)
-	{
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
-    /********** END NON-TRANSLATABLE SECTION **************/
 }

@@ -66,7 +66,6 @@ public class CommonResources_fr extends ListResourceBundle {
             {NO, "Non"},
 
     };
-    static Class cachedClass = null;
 
     /**
      * Returns the shared static array itself on every call.
@@ -75,16 +74,4 @@ public class CommonResources_fr extends ListResourceBundle {
         return contents;
     }
 
-
-    /********** BEGIN NON-TRANSLATABLE SECTION **************/
-    static Class classForName(String name) {
-        // ClassNotFoundException is rethrown as the unchecked NoClassDefFoundError, keeping only
-        // its message, so callers need no catch.
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    /********** END NON-TRANSLATABLE SECTION **************/
 }

@@ -67,7 +67,6 @@ public class CommonResources_it extends ListResourceBundle
             { NO, "No"}, 
             
     };
-    static Class cachedClass = null;
 
     /**
      * Same static array on every call, not a copy.
@@ -77,20 +76,4 @@ public class CommonResources_it extends ListResourceBundle
         return contents;
     }
 
-
-    /********** BEGIN NON-TRANSLATABLE SECTION **************/
-    static Class classForName(String name)
-    {
-	// Converts the checked ClassNotFoundException into an unchecked NoClassDefFoundError with the
-	// same message, so callers need no catch.
-	try
-	{
-	    return Class.forName(name);
-	}
-	catch (ClassNotFoundException ex)
-	{
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
-    /********** END NON-TRANSLATABLE SECTION **************/
 }

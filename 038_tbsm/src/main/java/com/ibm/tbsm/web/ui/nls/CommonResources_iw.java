@@ -67,7 +67,6 @@ public class CommonResources_iw extends ListResourceBundle
             { NO, "\u05dc\u05d0"}, 
             
     };
-    static Class cachedClass = null;
 
     /**
      * Returns the shared static array on every call.
@@ -77,20 +76,4 @@ public class CommonResources_iw extends ListResourceBundle
         return contents;
     }
 
-
-    /********** BEGIN NON-TRANSLATABLE SECTION **************/
-    static Class classForName(String name)
-    {
-	// The checked ClassNotFoundException is rethrown as an unchecked NoClassDefFoundError carrying
-	// its message, so callers need no catch.
-	try
-	{
-	    return Class.forName(name);
-	}
-	catch (ClassNotFoundException ex)
-	{
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
-    /********** END NON-TRANSLATABLE SECTION **************/
 }

@@ -67,7 +67,6 @@ public class CommonResources_ja extends ListResourceBundle
             { NO, "\u3044\u3044\u3048"}, 
             
     };
-    static Class cachedClass = null;
 
     /**
      * Same static array every call; nothing is copied.
@@ -77,20 +76,4 @@ public class CommonResources_ja extends ListResourceBundle
         return contents;
     }
 
-
-    /********** BEGIN NON-TRANSLATABLE SECTION **************/
-    static Class classForName(String name)
-    {
-	// Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError with the
-	// same message, so callers need no catch.
-	try
-	{
-	    return Class.forName(name);
-	}
-	catch (ClassNotFoundException ex)
-	{
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
-    /********** END NON-TRANSLATABLE SECTION **************/
 }

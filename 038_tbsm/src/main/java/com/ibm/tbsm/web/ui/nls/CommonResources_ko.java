@@ -67,7 +67,6 @@ public class CommonResources_ko extends ListResourceBundle
             { NO, "\uc544\ub2c8\uc624(N)"}, 
             
     };
-    static Class cachedClass = null;
 
     /**
      * Returns the shared static array itself.
@@ -77,20 +76,4 @@ public class CommonResources_ko extends ListResourceBundle
         return contents;
     }
 
-
-    /********** BEGIN NON-TRANSLATABLE SECTION **************/
-    static Class classForName(String name)
-    {
-	// Rethrows ClassNotFoundException as the unchecked NoClassDefFoundError, keeping only the
-	// message, so callers need no catch.
-	try
-	{
-	    return Class.forName(name);
-	}
-	catch (ClassNotFoundException ex)
-	{
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
-    /********** END NON-TRANSLATABLE SECTION **************/
 }

@@ -18,11 +18,10 @@ public static final String COPYRIGHT =
   "\n";
 
 /**
- * Runs during class initialization, before cachedClass is reached in text order. cachedClass has
- * no initializer, so the value stored here stays; giving it "= null" would clear it right after.
+ * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.ConsoleResources_it".
  */
 public static final String CLASS_NAME =
-  (ConsoleResources_it.cachedClass != null ? ConsoleResources_it.cachedClass : (ConsoleResources_it.cachedClass = classForName("com.ibm.tbsm.web.ui.nls.ConsoleResources_it"))).getName();
+  ConsoleResources_it.class.getName();
 
 public static final String CONSOLE_TITLE = "CONSOLE_TITLE";
 public static final String RECENT_FILTERS_TITLE = "RECENT_FILTERS_TITLE";
@@ -96,25 +95,12 @@ private static final Object[][] contents_ = {
   { ERROR_PAGE,                  "Pagina di errore"},
   { FILE_NOT_FOUND,              "File non trovato: {0}"}};
 
-  // used in establishing bundle class in static declaration
-  static Class cachedClass;
-
   /**
    * Gets the contents of the ResourceBundle as a array of Object.
    */
   public Object[][] getContents() {
     // The shared array itself is returned, so changes made by a caller reach every later load.
     return contents_;
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Static initializers cannot throw checked exceptions, so a wrong class name fails class
-      // initialization with this Error. Only the message of the original exception is kept.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -18,11 +18,10 @@ public static final String COPYRIGHT =
   "\n";
 
 /**
- * Runs during class initialization, before cachedClass is reached in text order. cachedClass has
- * no initializer, so the value stored here stays; giving it "= null" would clear it right after.
+ * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.ConsoleResources_iw".
  */
 public static final String CLASS_NAME =
-  (ConsoleResources_iw.cachedClass != null ? ConsoleResources_iw.cachedClass : (ConsoleResources_iw.cachedClass = classForName("com.ibm.tbsm.web.ui.nls.ConsoleResources_iw"))).getName();
+  ConsoleResources_iw.class.getName();
 
 public static final String CONSOLE_TITLE = "CONSOLE_TITLE";
 public static final String RECENT_FILTERS_TITLE = "RECENT_FILTERS_TITLE";
@@ -96,25 +95,12 @@ private static final Object[][] contents_ = {
   { ERROR_PAGE,                  "דף שגיאה"},
   { FILE_NOT_FOUND,              "הקובץ לא נמצא: {0}"}};
 
-  // used in establishing bundle class in static declaration
-  static Class cachedClass;
-
   /**
    * Gets the contents of the ResourceBundle as a array of Object.
    */
   public Object[][] getContents() {
     // The shared array itself is returned, not a copy.
     return contents_;
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Static initializers cannot throw checked exceptions, so a wrong class name fails class
-      // initialization with this Error. Only the message of the original exception is kept.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

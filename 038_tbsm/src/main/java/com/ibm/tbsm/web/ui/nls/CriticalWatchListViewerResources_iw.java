@@ -5,10 +5,10 @@ import java.util.ListResourceBundle;
 public class CriticalWatchListViewerResources_iw extends ListResourceBundle {
 	public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme Systems\n5724-C51\n(C) Copyright by Acme Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems\n\n";
 	/**
-	 * Loaded by literal name and cached; renaming or moving the class without updating the literal
-	 * fails initialization with NoClassDefFoundError.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_iw".
 	 */
-	public static final String CLASS_NAME=(CriticalWatchListViewerResources_iw.cachedClass!=null?CriticalWatchListViewerResources_iw.cachedClass:(CriticalWatchListViewerResources_iw.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_iw"))).getName();
+	public static final String CLASS_NAME=CriticalWatchListViewerResources_iw.class.getName();
 	/** The resource bundle key for the label "All Filters".*/
 	public static final String QAF_TEXT_ORIG_FILTER_FILTERS="QAF_TEXT_ORIG_FILTER_FILTERS";
 	/** The resource bundle key for the label "Manual".*/
@@ -16,23 +16,8 @@ public class CriticalWatchListViewerResources_iw extends ListResourceBundle {
 	public static final String ACTION_MODIFY_CRITICAL_RESOURCE_COLLECTION="ACTION_MODIFY_CRITICAL_RESOURCE_COLLECTION";
 	private static final Object[][] contents_={ { "QAF_TEXT_ORIG_FILTER_FILTERS", "כל המסננים" }, { "QAF_TEXT_ORIG_FILTER_MANUAL", "ידני" }, { "ACTION_MODIFY_CRITICAL_RESOURCE_COLLECTION", "הגדרת רשימת צפייה" } };
 	
-	/**
-	 * No initializer here: one would run after CLASS_NAME and reset the cache to null.
-	 */
-	static Class cachedClass;
-	
 	public Object[][] getContents(){
 		return contents_;
 	}
 	
-	static Class classForName(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e){
-			// Rethrown as an Error because static initialization cannot throw the checked
-			// exception.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -7,7 +7,7 @@ public class CriticalWatchListViewerResources_ja extends ListResourceBundle {
 	/**
 	 * Holds the fully qualified name of this class, resolved during class initialization.
 	 */
-	public static final String CLASS_NAME=(CriticalWatchListViewerResources_ja.cachedClass!=null?CriticalWatchListViewerResources_ja.cachedClass:(CriticalWatchListViewerResources_ja.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_ja"))).getName();
+	public static final String CLASS_NAME=CriticalWatchListViewerResources_ja.class.getName();
 	/** The resource bundle key for the label "All Filters".*/
 	public static final String QAF_TEXT_ORIG_FILTER_FILTERS="QAF_TEXT_ORIG_FILTER_FILTERS";
 	/** The resource bundle key for the label "Manual".*/
@@ -19,8 +19,6 @@ public class CriticalWatchListViewerResources_ja extends ListResourceBundle {
 	 */
 	private static final Object[][] contents_={ { "QAF_TEXT_ORIG_FILTER_FILTERS", "すべてのフィルター" }, { "QAF_TEXT_ORIG_FILTER_MANUAL", "手動" }, { "ACTION_MODIFY_CRITICAL_RESOURCE_COLLECTION", "監視リストの構成" } };
 	
-	static Class cachedClass;
-	
 	/**
 	 * Returns the shared array, not a copy; a null key or text in it makes the first lookup throw
 	 * NullPointerException.
@@ -29,12 +27,4 @@ public class CriticalWatchListViewerResources_ja extends ListResourceBundle {
 		return contents_;
 	}
 	
-	static Class classForName(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -5,10 +5,10 @@ import java.util.ListResourceBundle;
 public class CriticalWatchListViewerResources_ko extends ListResourceBundle {
 	public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme Systems\n5724-C51\n(C) Copyright by Acme Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems\n\n";
 	/**
-	 * Class.forName on the class being initialized returns it to the same thread, so this
-	 * self-reference does not recurse.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_ko".
 	 */
-	public static final String CLASS_NAME=(CriticalWatchListViewerResources_ko.cachedClass!=null?CriticalWatchListViewerResources_ko.cachedClass:(CriticalWatchListViewerResources_ko.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_ko"))).getName();
+	public static final String CLASS_NAME=CriticalWatchListViewerResources_ko.class.getName();
 	/** The resource bundle key for the label "All Filters".*/
 	public static final String QAF_TEXT_ORIG_FILTER_FILTERS="QAF_TEXT_ORIG_FILTER_FILTERS";
 	/** The resource bundle key for the label "Manual".*/
@@ -19,21 +19,8 @@ public class CriticalWatchListViewerResources_ko extends ListResourceBundle {
 	 */
 	private static final Object[][] contents_={ { "QAF_TEXT_ORIG_FILTER_FILTERS", "모든 필터" }, { "QAF_TEXT_ORIG_FILTER_MANUAL", "매뉴얼" }, { "ACTION_MODIFY_CRITICAL_RESOURCE_COLLECTION", "감시 목록 구성" } };
 	
-	/**
-	 * Set only by the CLASS_NAME initializer; an explicit initializer here would clear it again.
-	 */
-	static Class cachedClass;
-	
 	public Object[][] getContents(){
 		return contents_;
 	}
 	
-	static Class classForName(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

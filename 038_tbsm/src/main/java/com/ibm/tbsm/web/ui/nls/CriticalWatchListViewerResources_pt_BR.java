@@ -8,10 +8,10 @@ import java.util.ListResourceBundle;
 public class CriticalWatchListViewerResources_pt_BR extends ListResourceBundle {
 	public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme Systems\n5724-C51\n(C) Copyright by Acme Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems\n\n";
 	/**
-	 * Evaluates to the fully qualified name of this class; if the literal and the class name
-	 * differ, loading throws NoClassDefFoundError.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_pt_BR".
 	 */
-	public static final String CLASS_NAME=(CriticalWatchListViewerResources_pt_BR.cachedClass!=null?CriticalWatchListViewerResources_pt_BR.cachedClass:(CriticalWatchListViewerResources_pt_BR.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_pt_BR"))).getName();
+	public static final String CLASS_NAME=CriticalWatchListViewerResources_pt_BR.class.getName();
 	/** The resource bundle key for the label "All Filters".*/
 	public static final String QAF_TEXT_ORIG_FILTER_FILTERS="QAF_TEXT_ORIG_FILTER_FILTERS";
 	/** The resource bundle key for the label "Manual".*/
@@ -23,18 +23,8 @@ public class CriticalWatchListViewerResources_pt_BR extends ListResourceBundle {
 	 */
 	private static final  Object[][] contents_={ { "QAF_TEXT_ORIG_FILTER_FILTERS", "Todos os Filtros" }, { "QAF_TEXT_ORIG_FILTER_MANUAL", "Manual" }, { "ACTION_MODIFY_CRITICAL_RESOURCE_COLLECTION", "Configurar Lista de Procura" } };
 	
-	static Class cachedClass;
-	
 	public Object[][] getContents(){
 		return contents_;
 	}
 	
-	static Class classForName(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

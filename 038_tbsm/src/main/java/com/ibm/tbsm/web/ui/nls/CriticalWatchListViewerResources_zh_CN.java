@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 public class CriticalWatchListViewerResources_zh_CN extends ListResourceBundle {
 	public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme Systems\n5724-C51\n(C) Copyright by Acme Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems\n\n";
-	public static final String CLASS_NAME=(CriticalWatchListViewerResources_zh_CN.cachedClass!=null?CriticalWatchListViewerResources_zh_CN.cachedClass:(CriticalWatchListViewerResources_zh_CN.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_zh_CN"))).getName();
+	public static final String CLASS_NAME=CriticalWatchListViewerResources_zh_CN.class.getName();
 	/** The resource bundle key for the label "All Filters".*/
 	public static final String QAF_TEXT_ORIG_FILTER_FILTERS="QAF_TEXT_ORIG_FILTER_FILTERS";
 	/** The resource bundle key for the label "Manual".*/
@@ -16,23 +16,8 @@ public class CriticalWatchListViewerResources_zh_CN extends ListResourceBundle {
 	 */
 	private static final Object[][] contents_={ { "QAF_TEXT_ORIG_FILTER_FILTERS", "所有过滤器" }, { "QAF_TEXT_ORIG_FILTER_MANUAL", "手工" }, { "ACTION_MODIFY_CRITICAL_RESOURCE_COLLECTION", "配置查看列表" } };
 	
-	/**
-	 * Filled during class initialization by the CLASS_NAME expression and never reset, since it
-	 * has no initializer.
-	 */
-	static Class cachedClass;
-	
 	public Object[][] getContents(){
 		return contents_;
 	}
 	
-	static Class classForName(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e){
-			// Keeps the name of the class that could not be found as the message.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -5,10 +5,10 @@ import java.util.ListResourceBundle;
 public class CriticalWatchListViewerResources_zh_TW extends ListResourceBundle {
 	public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme Systems\n5724-C51\n(C) Copyright by Acme Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems\n\n";
 	/**
-	 * The ternary fills cachedClass once; the literal must name this class exactly, or loading it
-	 * throws NoClassDefFoundError.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_zh_TW".
 	 */
-	public static final String CLASS_NAME=(CriticalWatchListViewerResources_zh_TW.cachedClass!=null?CriticalWatchListViewerResources_zh_TW.cachedClass:(CriticalWatchListViewerResources_zh_TW.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.CriticalWatchListViewerResources_zh_TW"))).getName();
+	public static final String CLASS_NAME=CriticalWatchListViewerResources_zh_TW.class.getName();
 	/** The resource bundle key for the label "All Filters".*/
 	public static final String QAF_TEXT_ORIG_FILTER_FILTERS="QAF_TEXT_ORIG_FILTER_FILTERS";
 	/** The resource bundle key for the label "Manual".*/
@@ -20,19 +20,9 @@ public class CriticalWatchListViewerResources_zh_TW extends ListResourceBundle {
 	 */
 	private static final  Object[][] contents_= { { "QAF_TEXT_ORIG_FILTER_FILTERS", "所有過濾器" }, { "QAF_TEXT_ORIG_FILTER_MANUAL", "手動" }, { "ACTION_MODIFY_CRITICAL_RESOURCE_COLLECTION", "配置監視清單" } };
 	
-	static Class cachedClass;
-	
 	public Object[][] getContents(){
 		// Returns the shared array, so callers must not change it.
 		return contents_;
 	}
 	
-	static Class classForName(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

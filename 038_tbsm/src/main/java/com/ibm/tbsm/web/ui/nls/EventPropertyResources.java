@@ -9,10 +9,9 @@ public class EventPropertyResources extends ListResourceBundle {
 	public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme Systems\n5724-C51\n(C) Copyright by Acme Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems\n\n";
 
 	/**
-	 * Loaded by literal name and cached in cachedClass; the literal must follow any rename or move
-	 * of this class.
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.EventPropertyResources".
 	 */
-	public static final String CLASS_NAME=(EventPropertyResources.cachedClass!=null?EventPropertyResources.cachedClass:(EventPropertyResources.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.EventPropertyResources"))).getName();
+	public static final String CLASS_NAME=EventPropertyResources.class.getName();
 	
 	/**
 	 * The key value differs from the constant name; use the constant, since this table and the
@@ -80,22 +79,8 @@ public class EventPropertyResources extends ListResourceBundle {
 	    { "ORIGINATIONDATE"             , "Origination date" }
     };
 	
-	/**
-	 * Left without an initializer, because one would run after CLASS_NAME and reset the cache to
-	 * null.
-	 */
-	static Class cachedClass;
-
 	public Object[][] getContents(){
 		return contents_;
 	}
 	
-	static Class classForName(String className){
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

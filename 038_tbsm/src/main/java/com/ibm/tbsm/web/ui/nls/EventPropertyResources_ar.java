@@ -10,10 +10,9 @@ public class EventPropertyResources_ar extends ListResourceBundle {
   public static final String COPYRIGHT="\n\nLicensed Materials - Property of Acme Systems\n5724-C51\n(C) Copyright by Acme Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems\n\n";
 
   /**
-   * Resolves this class by its literal name and caches it; the literal must match the class, or
-   * initialization throws NoClassDefFoundError.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.EventPropertyResources_ar".
    */
-  public static final String CLASS_NAME=(EventPropertyResources_ar.cachedClass!=null?EventPropertyResources_ar.cachedClass:(EventPropertyResources_ar.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.EventPropertyResources_ar"))).getName();
+  public static final String CLASS_NAME=EventPropertyResources_ar.class.getName();
 
   /**
    * The key value must stay EVENT_PORPERTY_TITLE, as in the base bundle, or this translation is
@@ -78,22 +77,8 @@ public class EventPropertyResources_ar extends ListResourceBundle {
     { "EXTENDEDLENGTHATTRIBUTE"     , "الخاصية المميزة الموسعة للطول"}
   };
 	
-  static Class cachedClass;
-
   public Object[][] getContents(){
     return contents_;
   }
 	
-  /**
-   * Turns the checked ClassNotFoundException into an Error, since the static initializer of
-   * CLASS_NAME cannot throw a checked exception.
-   */
-  static Class classForName(String className){
-    try{
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e){
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

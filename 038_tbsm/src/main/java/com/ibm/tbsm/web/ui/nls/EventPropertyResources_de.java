@@ -15,7 +15,7 @@ public class EventPropertyResources_de extends ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 	
 	// Fully qualified name of this class
-	public static final String CLASS_NAME = (EventPropertyResources_de.cachedClass == null ? (EventPropertyResources_de.cachedClass = loadClass("com.ibm.tbsm.web.ui.nls.EventPropertyResources_de")) : EventPropertyResources_de.cachedClass).getName();
+	public static final String CLASS_NAME = EventPropertyResources_de.class.getName();
 	
 	
 	/**
@@ -69,18 +69,4 @@ public class EventPropertyResources_de extends ListResourceBundle {
 		return contents_;
 	}
 	
-	/**
-	 * Has no initializer because CLASS_NAME sets it during static initialization. An explicit "=
-	 * null" would run afterwards and clear it.
-	 */
-	static Class cachedClass;
-	
-	static Class loadClass(String className) {
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

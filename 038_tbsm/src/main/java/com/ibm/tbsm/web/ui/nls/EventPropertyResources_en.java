@@ -15,7 +15,7 @@ public class EventPropertyResources_en extends ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 	
 	// Fully qualified name of this class
-	public static final String CLASS_NAME = (EventPropertyResources_en.cachedClass == null ? (EventPropertyResources_en.cachedClass = loadClass("com.ibm.tbsm.web.ui.nls.EventPropertyResources_en")) : EventPropertyResources_en.cachedClass).getName();
+	public static final String CLASS_NAME = EventPropertyResources_en.class.getName();
 	
 	
 	public static final String EVENT_PROPERTY_TITLE = "EVENT_PORPERTY_TITLE";
@@ -74,22 +74,4 @@ public class EventPropertyResources_en extends ListResourceBundle {
 		return contents_;
 	}
 	
-	/**
-	 * CLASS_NAME fills this during static initialization, so CLASS_NAME is
-	 * "com.ibm.tbsm.web.ui.nls.EventPropertyResources_en".
-	 */
-	static Class cachedClass;
-	
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, because a static field initializer
-	 * cannot throw checked exceptions.
-	 */
-	static Class loadClass(String className) {
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -14,7 +14,7 @@ public class EventPropertyResources_es extends ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 	
 	// Fully qualified name of this class
-	public static final String CLASS_NAME = (EventPropertyResources_es.cachedClass == null ? (EventPropertyResources_es.cachedClass = loadClass("com.ibm.tbsm.web.ui.nls.EventPropertyResources_es")) : EventPropertyResources_es.cachedClass).getName();
+	public static final String CLASS_NAME = EventPropertyResources_es.class.getName();
 	
 	
 	/**
@@ -70,18 +70,4 @@ public class EventPropertyResources_es extends ListResourceBundle {
 		return contents_;
 	}
 	
-	static Class cachedClass;
-	
-	/**
-	 * Called from CLASS_NAME's initializer. Class.forName on the class being initialized returns
-	 * it without starting initialization again.
-	 */
-	static Class loadClass(String className) {
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

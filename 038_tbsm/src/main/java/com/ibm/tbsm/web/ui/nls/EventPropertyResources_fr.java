@@ -14,7 +14,7 @@ public class EventPropertyResources_fr extends ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 	
 	// Fully qualified name of this class
-	public static final String CLASS_NAME = (EventPropertyResources_fr.cachedClass == null ? (EventPropertyResources_fr.cachedClass = loadClass("com.ibm.tbsm.web.ui.nls.EventPropertyResources_fr")) : EventPropertyResources_fr.cachedClass).getName();
+	public static final String CLASS_NAME = EventPropertyResources_fr.class.getName();
 	
 	
 	public static final String EVENT_PROPERTY_TITLE = "EVENT_PORPERTY_TITLE";
@@ -69,22 +69,4 @@ public class EventPropertyResources_fr extends ListResourceBundle {
 		return contents_;
 	}
 	
-	/**
-	 * Written during CLASS_NAME's static initialization, so it must keep having no initializer of
-	 * its own.
-	 */
-	static Class cachedClass;
-	
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError so the static initializer needs no try
-	 * block.
-	 */
-	static Class loadClass(String className) {
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

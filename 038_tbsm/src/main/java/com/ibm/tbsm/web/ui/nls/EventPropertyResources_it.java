@@ -14,7 +14,7 @@ public class EventPropertyResources_it extends ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 	
 	// Fully qualified name of this class
-	public static final String CLASS_NAME = (EventPropertyResources_it.cachedClass == null ? (EventPropertyResources_it.cachedClass = loadClass("com.ibm.tbsm.web.ui.nls.EventPropertyResources_it")) : EventPropertyResources_it.cachedClass).getName();
+	public static final String CLASS_NAME = EventPropertyResources_it.class.getName();
 	
 	
 	public static final String EVENT_PROPERTY_TITLE = "EVENT_PORPERTY_TITLE";
@@ -67,22 +67,4 @@ public class EventPropertyResources_it extends ListResourceBundle {
 		return contents_;
 	}
 	
-	/**
-	 * Set as a side effect of computing CLASS_NAME. Any initializer added here would run later and
-	 * reset it.
-	 */
-	static Class cachedClass;
-	
-	/**
-	 * Converts a checked failure into an Error so it can be called from a static field
-	 * initializer.
-	 */
-	static Class loadClass(String className) {
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -15,7 +15,7 @@ public class EventPropertyResources_iw extends ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 	
 	// Fully qualified name of this class
-	public static final String CLASS_NAME = (EventPropertyResources_iw.cachedClass == null ? (EventPropertyResources_iw.cachedClass = loadClass("com.ibm.tbsm.web.ui.nls.EventPropertyResources_iw")) : EventPropertyResources_iw.cachedClass).getName();
+	public static final String CLASS_NAME = EventPropertyResources_iw.class.getName();
 	
 	
 	/**
@@ -72,22 +72,4 @@ public class EventPropertyResources_iw extends ListResourceBundle {
 		return contents_;
 	}
 	
-	/**
-	 * Assigned while CLASS_NAME is computed during static initialization, so it must stay without
-	 * an initializer.
-	 */
-	static Class cachedClass;
-	
-	/**
-	 * Static initializers cannot throw checked exceptions, so the lookup failure is rethrown as an
-	 * Error.
-	 */
-	static Class loadClass(String className) {
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -14,7 +14,7 @@ public class EventPropertyResources_ja extends ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 	
 	// Fully qualified name of this class
-	public static final String CLASS_NAME = (EventPropertyResources_ja.cachedClass == null ? (EventPropertyResources_ja.cachedClass = loadClass("com.ibm.tbsm.web.ui.nls.EventPropertyResources_ja")) : EventPropertyResources_ja.cachedClass).getName();
+	public static final String CLASS_NAME = EventPropertyResources_ja.class.getName();
 	
 	
 	/**
@@ -72,18 +72,4 @@ public class EventPropertyResources_ja extends ListResourceBundle {
 		return contents_;
 	}
 	
-	static Class cachedClass;
-	
-	/**
-	 * Used by CLASS_NAME's initializer. It rethrows ClassNotFoundException as an Error because
-	 * checked exceptions cannot escape a static initializer.
-	 */
-	static Class loadClass(String className) {
-		try{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

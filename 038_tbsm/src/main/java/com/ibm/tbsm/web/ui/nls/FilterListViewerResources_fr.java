@@ -17,12 +17,11 @@ public class FilterListViewerResources_fr extends ListResourceBundle {
 		+ "disclosure restricted by GSA ADP Schedule Contract with Acme Ltd.\n\n";
 
 	/**
-	 * Evaluated during this class's own static initialization. Class.forName on a class the
-	 * current thread is already initializing returns it at once, and the call also fills
-	 * cachedClass.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.FilterListViewerResources_fr".
 	 */
 	public static final String CLASS_NAME =
-		classForName("com.ibm.tbsm.web.ui.nls.FilterListViewerResources_fr").getName();
+		FilterListViewerResources_fr.class.getName();
 
 	// IDs for column headings
 	public static final String COLUMNHDG_NAME = "COLUMNHDG_NAME";
@@ -84,24 +83,4 @@ public class FilterListViewerResources_fr extends ListResourceBundle {
 		return contents_;
 	}
 
-	/**
-	 * NLS utility method
-	 */
-	static Class cachedClass;
-	/**
-	 * Once cachedClass is set, it is returned whatever className is passed. cachedClass has no
-	 * initializer, so the value stored while CLASS_NAME is computed stays set.
-	 */
-	static Class classForName(String className) {
-		if (cachedClass != null)
-			return cachedClass;
-		try {
-			cachedClass = Class.forName(className);
-			return cachedClass;
-		} catch (ClassNotFoundException e) {
-			// Field initializers may not throw checked exceptions, so the failure becomes an Error
-			// and initialization of this class fails.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -17,11 +17,11 @@ public class FilterListViewerResources_it extends ListResourceBundle {
 		+ "disclosure restricted by GSA ADP Schedule Contract with Acme Ltd.\n\n";
 
 	/**
-	 * Runs Class.forName on this class while it is still being initialized, and the JVM hands back
-	 * the class without starting initialization again.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.FilterListViewerResources_it".
 	 */
 	public static final String CLASS_NAME =
-		classForName("com.ibm.tbsm.web.ui.nls.FilterListViewerResources_it").getName();
+		FilterListViewerResources_it.class.getName();
 
 	// IDs for column headings
 	public static final String COLUMNHDG_NAME = "COLUMNHDG_NAME";
@@ -85,23 +85,4 @@ public class FilterListViewerResources_it extends ListResourceBundle {
 		return contents_;
 	}
 
-	/**
-	 * NLS utility method
-	 */
-	static Class cachedClass;
-	/**
-	 * The first call fixes the result: later calls return the cached class and ignore className.
-	 */
-	static Class classForName(String className) {
-		if (cachedClass != null)
-			return cachedClass;
-		try {
-			cachedClass = Class.forName(className);
-			return cachedClass;
-		} catch (ClassNotFoundException e) {
-			// Keeps the original message while turning the checked exception into an Error that
-			// fails class initialization.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -17,11 +17,11 @@ public class FilterListViewerResources_iw extends ListResourceBundle {
 		+ "disclosure restricted by GSA ADP Schedule Contract with Acme Ltd.\n\n";
 
 	/**
-	 * The name passed must be this class's own. The result is stored in cachedClass, which has no
-	 * initializer and so is not reset once this field is set.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.FilterListViewerResources_iw".
 	 */
 	public static final String CLASS_NAME =
-		classForName("com.ibm.tbsm.web.ui.nls.FilterListViewerResources_iw").getName();
+		FilterListViewerResources_iw.class.getName();
 
 	// IDs for column headings
 	public static final String COLUMNHDG_NAME = "COLUMNHDG_NAME";
@@ -80,22 +80,4 @@ public class FilterListViewerResources_iw extends ListResourceBundle {
 		return contents_;
 	}
 
-	/**
-	 * NLS utility method
-	 */
-	static Class cachedClass;
-	/**
-	 * After the first success, className is not looked at again.
-	 */
-	static Class classForName(String className) {
-		if (cachedClass != null)
-			return cachedClass;
-		try {
-			cachedClass = Class.forName(className);
-			return cachedClass;
-		} catch (ClassNotFoundException e) {
-			// A missing class surfaces as NoClassDefFoundError carrying the lookup's message.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

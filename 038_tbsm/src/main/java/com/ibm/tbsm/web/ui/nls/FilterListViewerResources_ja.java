@@ -17,11 +17,11 @@ public class FilterListViewerResources_ja extends ListResourceBundle {
 		+ "disclosure restricted by GSA ADP Schedule Contract with Acme Ltd.\n\n";
 
 	/**
-	 * Static fields initialize in source order, so CLASS_NAME is set before the key constants and
-	 * contents_. classForName uses none of them.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.FilterListViewerResources_ja".
 	 */
 	public static final String CLASS_NAME =
-		classForName("com.ibm.tbsm.web.ui.nls.FilterListViewerResources_ja").getName();
+		FilterListViewerResources_ja.class.getName();
 
 	// IDs for column headings
 	public static final String COLUMNHDG_NAME = "COLUMNHDG_NAME";
@@ -86,23 +86,4 @@ public class FilterListViewerResources_ja extends ListResourceBundle {
 		return contents_;
 	}
 
-	/**
-	 * NLS utility method
-	 */
-	static Class cachedClass;
-	/**
-	 * Any later className gets the class cached by the first successful call.
-	 */
-	static Class classForName(String className) {
-		if (cachedClass != null)
-			return cachedClass;
-		try {
-			cachedClass = Class.forName(className);
-			return cachedClass;
-		} catch (ClassNotFoundException e) {
-			// ClassNotFoundException is checked and cannot leave a field initializer, so it is
-			// rethrown as an Error.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

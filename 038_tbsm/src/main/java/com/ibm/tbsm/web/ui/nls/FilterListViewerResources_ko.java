@@ -17,11 +17,11 @@ public class FilterListViewerResources_ko extends ListResourceBundle {
 		+ "disclosure restricted by GSA ADP Schedule Contract with Acme Ltd.\n\n";
 
 	/**
-	 * Class.forName loads and initializes the named class. For this class, which the current
-	 * thread is already initializing, it returns at once.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.FilterListViewerResources_ko".
 	 */
 	public static final String CLASS_NAME =
-		classForName("com.ibm.tbsm.web.ui.nls.FilterListViewerResources_ko").getName();
+		FilterListViewerResources_ko.class.getName();
 
 	// IDs for column headings
 	public static final String COLUMNHDG_NAME = "COLUMNHDG_NAME";
@@ -81,23 +81,4 @@ public class FilterListViewerResources_ko extends ListResourceBundle {
 		return contents_;
 	}
 
-	/**
-	 * NLS utility method
-	 */
-	static Class cachedClass;
-	/**
-	 * cachedClass has no initializer, so the class stored while CLASS_NAME is computed is kept.
-	 * Later calls return it whatever className is.
-	 */
-	static Class classForName(String className) {
-		if (cachedClass != null)
-			return cachedClass;
-		try {
-			cachedClass = Class.forName(className);
-			return cachedClass;
-		} catch (ClassNotFoundException e) {
-			// Turns the checked exception into an Error that makes this class fail to initialize.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

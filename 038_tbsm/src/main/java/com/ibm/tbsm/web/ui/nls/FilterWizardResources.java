@@ -24,16 +24,9 @@ public class FilterWizardResources extends ListResourceBundle
     /**
      * This is not a compile-time constant because it is computed by a method call. It is set while
      * the class is being initialised and yields "com.ibm.tbsm.web.ui.nls.FilterWizardResources".
-     * The literal must match the real package and class name. If the class is renamed or moved
-     * without changing it, initialisation fails with NoClassDefFoundError and the class cannot be
-     * used afterwards. Class.forName on this same class succeeds here because the running thread
-     * is already initialising it. This initialiser runs before the cache field declared further
-     * down is given any value, so that field is still null and gets assigned here.
      */
     public static final String CLASS_NAME =
-            (FilterWizardResources.filterWizardResourcesClass == null ? 
-                FilterWizardResources.filterWizardResourcesClass = classForName("com.ibm.tbsm.web.ui.nls.FilterWizardResources")
-                : FilterWizardResources.filterWizardResourcesClass).getName();
+            FilterWizardResources.class.getName();
 
     //NLS keys
     public static final String STEP_NAME_WELCOME="STEP_NAME_WELCOME";  //$NON-NLS-1$
@@ -321,14 +314,6 @@ public class FilterWizardResources extends ListResourceBundle
 	 */
 	public static final String FDA_TEXT_DONE_LAUNCH_FILTER_CHECKBOX = "FDA_TEXT_LAUNCH_FILTER_CHECKBOX";   //$NON-NLS-1$
 	
-	/**
-	 * This field caches the Class object for CLASS_NAME. It must keep having no initialiser. An
-	 * explicit "= null" here would run after the CLASS_NAME initialiser and wipe the value that
-	 * initialiser stored. It is written only during class initialisation, which the JVM runs once
-	 * under its own lock.
-	 */
-	static Class filterWizardResourcesClass;    
-    
     /**
      * Each row holds a String key followed by a non-null value. ListResourceBundle rejects a null
      * key or value, and a non-String key fails when the table is loaded. Row order has no effect
@@ -540,23 +525,6 @@ public class FilterWizardResources extends ListResourceBundle
         // this method to build its key lookup, so the table must be complete before the first
         // lookup.
         return contents_;
-    }
-
-    /**
-     * Resolves a class by its fully qualified name for the CLASS_NAME initialiser.
-     */
-    static Class  classForName(String s) 
-    {
-        try {
-            // Uses the class loader of this class, so the name must be visible from this class's
-            // loader.
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            // ClassNotFoundException is checked and cannot escape a static initialiser, so it is
-            // rethrown as an Error. Only the message is carried over; the original exception is
-            // not attached as a cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -25,15 +25,9 @@ public class FilterWizardResources_en extends ListResourceBundle
 
 
 	/**
-	 * The reads name the class explicitly because a simple-name read of a static field declared
-	 * further down is a compile error inside an initializer. Assigning it by simple name is
-	 * allowed. Static initializers run in text order, so resourceBundleClass is still null here
-	 * and is set on this first pass. CLASS_NAME ends up as
-	 * "com.ibm.tbsm.web.ui.nls.FilterWizardResources_en".
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.FilterWizardResources_en".
 	 */
-	public static final String CLASS_NAME = (( FilterWizardResources_en.resourceBundleClass==null
-								? resourceBundleClass = classForName("com.ibm.tbsm.web.ui.nls.FilterWizardResources_en")
-								: FilterWizardResources_en.resourceBundleClass ) ).getName();
+	public static final String CLASS_NAME = FilterWizardResources_en.class.getName();
 
 	/**
 	 * Each constant below holds the key under which its text is stored in contents_. Callers
@@ -527,34 +521,6 @@ public class FilterWizardResources_en extends ListResourceBundle
     };
 
 
-    /**
-     * This field has no initializer of its own, so the value stored while CLASS_NAME is built is
-     * not reset when initialization reaches this line. An explicit "= null" here would run after
-     * line 20 and clear the cached class again, though CLASS_NAME would keep its value.
-     */
-    static Class resourceBundleClass;
-
-    /**
-     * This loads a class by name and turns the checked ClassNotFoundException into an Error. That
-     * lets it be called from a static initializer, where a checked exception could not escape.
-     */
-    static Class classForName(String s) {
-        Class class1;
-        try {
-            // Here the named class is this class, which is already being initialized by the
-            // current thread. Class.forName returns it at once rather than starting initialization
-            // a second time.
-            class1 = Class.forName(s);
-        }
-        catch(ClassNotFoundException e) {
-            // Only the message is carried over; the original exception is not attached as the
-            // cause. Because this is an Error, it leaves the static initializer as is rather than
-            // as an ExceptionInInitializerError, and the class is then unusable.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return class1;
-    }
-    
     
     
     /**

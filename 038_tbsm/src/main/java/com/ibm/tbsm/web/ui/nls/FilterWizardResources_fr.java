@@ -17,16 +17,10 @@ public class FilterWizardResources_fr extends ListResourceBundle {
 	public static final String COPYRIGHT =
 			"\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
     /**
-     * This computes the fully qualified name of this class from the literal string, and caches the
-     * Class object in filterWizardClass on the way. Static initializers run in textual order, and
-     * filterWizardClass has no initializer, so here it is still null and gets assigned. The lookup
-     * runs while this class is itself being initialized. Class.forName on a class whose
-     * initialization is already in progress on the same thread returns it without waiting. If the
-     * class is moved or renamed and the literal is not updated, classForName throws
-     * NoClassDefFoundError from the static initializer, and the class cannot be used at all.
+     * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.FilterWizardResources_fr".
      */
     public static final String CLASS_NAME =
-    		(FilterWizardResources_fr.filterWizardClass == null ? FilterWizardResources_fr.filterWizardClass = classForName("com.ibm.tbsm.web.ui.nls.FilterWizardResources_fr") : FilterWizardResources_fr.filterWizardClass).getName();
+    		FilterWizardResources_fr.class.getName();
     /**
      * Each constant's value, not its name, is the lookup key, and it must equal the first element
      * of a row in contents_ character for character. For most constants the value is the
@@ -471,14 +465,6 @@ public class FilterWizardResources_fr extends ListResourceBundle {
     };
 
     /**
-     * This caches the Class object that CLASS_NAME's initializer resolved. It must keep having no
-     * initializer. Written as "= null", it would run after CLASS_NAME's initializer, because
-     * static initializers run in textual order, and clear the cached value again. The field is
-     * package-private and not final, so any class in this package can overwrite it.
-     */
-    static Class filterWizardClass;
-
-    /**
      * This returns the shared static array itself, not a copy. ListResourceBundle reads it only on
      * the first lookup and serves later requests from its own map. Editing the array after that
      * has no effect on what this bundle returns.
@@ -487,15 +473,4 @@ public class FilterWizardResources_fr extends ListResourceBundle {
         return contents_;
     }
 
-    // Loads a class by name; a missing class is rethrown as NoClassDefFoundError
-    static Class classForName(String name){
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException x) {
-            // A static field initializer cannot throw a checked exception. Converting
-            // ClassNotFoundException to an Error is what lets CLASS_NAME call this method. The
-            // original exception's message is kept, but its stack trace is not attached.
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
 }

@@ -23,17 +23,10 @@ public class FilterWizardResources_it extends ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n"
 			+ "\n";
 
-	// cached class object, resolved lazily by name
-	static Class thisClass;
-
 	/**
-	 * This runs once during static initialization, while thisClass still has its default null, so
-	 * the assigning branch always runs and stores the Class. The literal must name this very
-	 * class. If the class is renamed or moved and the literal is not updated, classForName throws
-	 * NoClassDefFoundError and this bundle class fails to initialize, so it can no longer be
-	 * loaded.
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.FilterWizardResources_it".
 	 */
-	public static final String CLASS_NAME = ((thisClass == null ? (thisClass = classForName("com.ibm.tbsm.web.ui.nls.FilterWizardResources_it")) : thisClass)).getName();
+	public static final String CLASS_NAME = FilterWizardResources_it.class.getName();
 
 	// names for wizard steps
 	public static final String STEP_NAME_WELCOME = "STEP_NAME_WELCOME";
@@ -386,21 +379,6 @@ public class FilterWizardResources_it extends ListResourceBundle {
 	 */
 	protected Object[][] getContents() {
 		return contents_;
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error, so
-	 * the call can sit in a static field initializer, where a checked exception may not escape.
-	 * The one-argument Class.forName uses the loader that defined this class and initializes the
-	 * class it loads. Only the message of the caught exception is kept; the exception is not
-	 * attached as the cause.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

@@ -239,41 +239,15 @@ public class FilterWizardResources_ko
     return contents_;
   }
 
-  // Lazily resolved class object used to derive CLASS_NAME
-  static Class cachedClass;
-
   /**
    * Static initializers run in source order, so contents_ is already built when this block runs.
-   * This block only touches cachedClass and CLASS_NAME. At this point cachedClass is still null,
-   * so the lookup always runs on this first pass.
+   * This block only sets CLASS_NAME.
    */
   static
   {
     // CLASS_NAME is a blank final, so this static block is the one place it is assigned, and it
-    // must run exactly once. Its value is the literal class name passed in, so renaming or moving
-    // the class without editing this string makes Class.forName fail and the class cannot be
-    // initialized at all. Because this runs during this class's own initialization on the same
-    // thread, Class.forName returns the class being initialized instead of waiting on it.
-    CLASS_NAME = (cachedClass != null ? cachedClass : (cachedClass = classForName("com.ibm.tbsm.web.ui.nls.FilterWizardResources_ko"))).getName();
+    // must run exactly once. Its value is the fully qualified name of this class.
+    CLASS_NAME = FilterWizardResources_ko.class.getName();
   }
   
-  /**
-   * This wraps Class.forName for use in the static block. It returns the loaded class, or throws
-   * an Error when no class by that name can be found.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A static initializer may not throw a checked exception, so the ClassNotFoundException is
-      // turned into an Error. Only the message text is carried over; the original exception is not
-      // attached as a cause. Since it is already an Error, it leaves the static block unwrapped,
-      // the class is marked as failed, and every later use of it throws NoClassDefFoundError.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -19,17 +19,10 @@ public class FilterWizardResources_zh_TW extends ListResourceBundle {
             + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n" + "\n";
 
     /**
-     * Resolves this class by name through classForName, caches it in cachedClass and keeps its
-     * name, which always equals the literal passed in. The read goes through the qualified name
-     * FilterWizardResources_zh_TW.cachedClass because a simple-name read of a field declared
-     * further down is a compile error in a static initializer. cachedClass is still null at this
-     * point, so the first branch always runs during class initialization. Class.forName then
-     * returns this same class, which is already being initialized, rather than loading it again.
-     * The literal must be edited along with any package or class rename, or class initialization
-     * fails with NoClassDefFoundError.
+     * The fully qualified name of this class,
+     * "com.ibm.tbsm.web.ui.nls.FilterWizardResources_zh_TW".
      */
-    public static final String CLASS_NAME = (FilterWizardResources_zh_TW.cachedClass == null ? (FilterWizardResources_zh_TW.cachedClass = classForName("com.ibm.tbsm.web.ui.nls.FilterWizardResources_zh_TW"))
-            : FilterWizardResources_zh_TW.cachedClass).getName();
+    public static final String CLASS_NAME = FilterWizardResources_zh_TW.class.getName();
 
     /**
      * Every key constant below is a compile-time String constant, so callers get the text inlined,
@@ -616,29 +609,4 @@ public class FilterWizardResources_zh_TW extends ListResourceBundle {
         return contents_;
     }
 
-    /**
-     * Holds the Class resolved while CLASS_NAME is computed. It must stay without an initializer:
-     * CLASS_NAME is set earlier in static initialization and stores into this field, and an
-     * explicit "= null" here would run afterwards and clear the cache (CLASS_NAME itself would
-     * keep its value).
-     */
-    static Class cachedClass;
-
-    // Shortcut for {@link Class#forName(java.lang.String)}.
-
-    static Class classForName(String className) {
-
-        // When this runs from the class's own static initializer, Class.forName uses the caller's
-        // class loader and returns the class whose initialization is in progress.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // The checked ClassNotFoundException cannot escape a static field initializer, so it
-            // becomes NoClassDefFoundError, an unchecked Error. Because it is an Error, class
-            // initialization rethrows it unchanged instead of wrapping it in
-            // ExceptionInInitializerError. Only the message is kept; the original exception is not
-            // attached as a cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -11,13 +11,9 @@ public class NotesResources extends ListResourceBundle {
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
 
   /**
-   * CLASS_NAME is computed while this class is still being initialized. Class.forName on the
-   * class's own name, called from the same thread, returns the partly initialized class without
-   * rerunning static init. The result is always "com.ibm.tbsm.web.ui.nls.NotesResources". If the
-   * class is moved or renamed without changing this literal, static init fails with
-   * NoClassDefFoundError and the class cannot be used.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.NotesResources".
    */
-  public static final String CLASS_NAME = (NotesResources.notesResourcesClass == null) ? (NotesResources.notesResourcesClass = loadClass("com.ibm.tbsm.web.ui.nls.NotesResources")).getName() : NotesResources.notesResourcesClass.getName();
+  public static final String CLASS_NAME = NotesResources.class.getName();
   /**
    * Each key's value equals its constant name. Changing a value changes the lookup key, and then
    * every locale bundle and every caller using the literal string must change with it.
@@ -221,19 +217,4 @@ public class NotesResources extends ListResourceBundle {
     return CONTENTS;
   }
 
-  // Cached class reference used to compute CLASS_NAME
-  static Class notesResourcesClass;
-  /**
-   * A static field initializer cannot throw a checked exception, so ClassNotFoundException is
-   * rethrown as an Error. Only the message is carried over; the original exception is not attached
-   * as the cause.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -4,19 +4,14 @@ import java.util.ListResourceBundle;
 
 /**
  * Arabic bundle for the NotesResources family. ResourceBundle finds it by the "_ar" suffix, and
- * keys it lacks fall back to the parent bundle. CLASS_NAME is built through classForName and
- * caches the Class in notesResourcesArClass. That field must stay without an initializer: field
- * initializers run in textual order, so an explicit "= null" further down would clear the cached
- * value after CLASS_NAME had set it.
+ * keys it lacks fall back to the parent bundle.
  */
 public class NotesResources_ar extends ListResourceBundle {
 
    /**
     * Fully qualified name of this bundle class.
     */
-   public static final String CLASS_NAME = (NotesResources_ar.notesResourcesArClass == null ?
-         (NotesResources_ar.notesResourcesArClass = classForName( "com.ibm.tbsm.web.ui.nls.NotesResources_ar")) : 
-          NotesResources_ar.notesResourcesArClass).getName();
+   public static final String CLASS_NAME = NotesResources_ar.class.getName();
 
    /**
     * Copyright statement.
@@ -276,32 +271,4 @@ public class NotesResources_ar extends ListResourceBundle {
       return CONTENTS;
    }
 
-   /**
-    * Loads a class by name, turning a missing class into an error.
-    * 
-    * @param   name      the name of the desired class.
-    * @return            the class with the specified name.
-    */
-   static Class classForName(String name) {
-      
-      try {
-         
-         // The name passed in is this class's own name, so it is found while the class is still
-         // initializing. If the class is renamed or moved without updating that string, loading
-         // the bundle fails here.
-         return Class.forName(name); 
-      
-      } catch(ClassNotFoundException e) {
-             
-         // Wrapping ClassNotFoundException in an Error lets this be called from a static field
-         // initializer, which may not throw checked exceptions. Because it is already an Error,
-         // class initialization rethrows it as it is rather than wrapping it in
-         // ExceptionInInitializerError. Only the message is carried over, not the original
-         // exception as a cause.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
-   /** Cached class reference used to build CLASS_NAME. */
-   static Class notesResourcesArClass;
 }

@@ -16,11 +16,9 @@ public class NotesResources_en extends ListResourceBundle {
   "disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
 
   /**
-   * Resolves this class by its fully qualified name and reads the name back, so the value is
-   * always "com.ibm.tbsm.web.ui.nls.NotesResources_en". If the class is renamed or moved without
-   * updating this string, loading the bundle fails with NoClassDefFoundError.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.NotesResources_en".
    */
-  public static final String CLASS_NAME = classForName("com.ibm.tbsm.web.ui.nls.NotesResources_en").getName();
+  public static final String CLASS_NAME = NotesResources_en.class.getName();
 
   /**
    * Each key constant holds its own name, and that string is the lookup key in CONTENTS. Changing
@@ -257,14 +255,4 @@ public class NotesResources_en extends ListResourceBundle {
     return(CONTENTS);
   }
 
-  /**
-   * Turns the checked ClassNotFoundException into a NoClassDefFoundError so this helper can be
-   * called from a static field initializer, where a checked exception cannot be thrown. A wrong
-   * name therefore fails class initialization instead of returning null.
-   */
-  static Class classForName(java.lang.String className)
-  {
-    try { return(Class.forName(className)); }
-    catch (ClassNotFoundException e) { throw(new NoClassDefFoundError(e.getMessage())); }
-  }
 }

@@ -13,22 +13,11 @@ public class NotesResources_es extends ListResourceBundle
 	//
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
 
-	// Cached class reference used to resolve CLASS_NAME
-	static Class classRef;
-
 	/**
-	 * CLASS_NAME comes from Class.forName on a literal name rather than from the class itself, so
-	 * that string must change with any rename or package move. Otherwise class initialization
-	 * fails with NoClassDefFoundError. classRef has no initializer and is still null when this
-	 * runs, so loadClass is always called once here. forName on the class being initialized
-	 * returns it without starting initialization again. CLASS_NAME ends up equal to the literal,
-	 * "com.ibm.tbsm.web.ui.nls.NotesResources_es".
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.NotesResources_es".
 	 */
 	public static final String CLASS_NAME =
-	    (classRef == null ?
-	      (classRef = loadClass("com.ibm.tbsm.web.ui.nls.NotesResources_es")) :
-	      classRef).
-	    getName();
+	    NotesResources_es.class.getName();
 
 	// Note create dialog strings
 	public final static String NOTE_CREATE = "NOTE_CREATE";
@@ -259,21 +248,6 @@ public class NotesResources_es extends ListResourceBundle
 		return CONTENTS;
     }
     
-    // *********************************
-    //
-    //  Class Load
-    static Class loadClass(String className)
-    {
-        // A static field initializer cannot throw a checked exception, so ClassNotFoundException
-        // is rethrown as an Error. Only the message is kept, not the original exception as a
-        // cause.
-        try {
-          return Class.forName(className);
-	    }
-        catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-	    }
-    }
 }
 
 //

@@ -8,27 +8,11 @@ import java.util.ListResourceBundle;
  */
 public class NotesResources_fr extends ListResourceBundle
 {
-	/**
-	 * Only the CLASS_NAME initializer assigns this, and it does so during class initialization. It
-	 * is package-visible and not final, so other code in the package could overwrite it later, but
-	 * CLASS_NAME will already be fixed by then.
-	 */
-	static Class resourceClass;
 
 	/**
-	 * Static fields initialize in source order, so resourceClass is still null here and the first
-	 * branch always runs, exactly once. CLASS_NAME then holds the fully qualified name of this
-	 * class. The string literal has to match this class's real package and name. If the class is
-	 * moved or renamed without updating it, classForName throws NoClassDefFoundError during static
-	 * initialization, and the class fails to load.
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.NotesResources_fr".
 	 */
-	public static final String CLASS_NAME = (
-		resourceClass == null
-			?
-			resourceClass = classForName("com.ibm.tbsm.web.ui.nls.NotesResources_fr")
-			:
-			resourceClass
-		).getName(); 
+	public static final String CLASS_NAME = NotesResources_fr.class.getName(); 
 
 	// copyright
 	private static final String COPYRIGHT =
@@ -266,28 +250,6 @@ public class NotesResources_fr extends ListResourceBundle
 																				 + " nouveau la vue contenant les résultats"
 																				 + " précédents"}
 };
-
-	//*************************************************************************
-	// General static methods
-	//*************************************************************************
-	static Class classForName(String className)
-	{
-		try
-		{
-			// Called from this class's own static initializer with its own name, so the class is
-			// already being loaded by the current thread. This returns that class rather than
-			// starting a second load.
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			// A field initializer cannot throw a checked exception, so ClassNotFoundException is
-			// rethrown as an Error. The original message, which holds the class name, is kept.
-			// Because it is already an Error, class initialization propagates it as is rather than
-			// wrapping it.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 	//*************************************************************************
 	// Contstructors

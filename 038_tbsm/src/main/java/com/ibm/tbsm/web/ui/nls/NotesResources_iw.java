@@ -11,16 +11,9 @@ import java.util.ListResourceBundle;
 public class NotesResources_iw extends ListResourceBundle {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Vendor\n5724-C51\n(C) Copyright by Acme Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Vendor.\n\n";
 	/**
-	 * Always equals the literal fully qualified name below. The literal must track any rename or
-	 * move, or classForName fails and the class cannot initialize. Static initializers run in
-	 * textual order, so cachedClass is still its default null here and classForName is called
-	 * exactly once. Loading the class from inside its own initializer returns at once, because the
-	 * current thread is already initializing it.
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.NotesResources_iw".
 	 */
-	public static final String CLASS_NAME = (NotesResources_iw.cachedClass == null
-			? (NotesResources_iw.cachedClass = classForName(
-					"com.ibm.tbsm.web.ui.nls.NotesResources_iw"))
-			: NotesResources_iw.cachedClass).getName();
+	public static final String CLASS_NAME = NotesResources_iw.class.getName();
 	/**
 	 * Each key constant's value is its own name, and CONTENTS repeats the same text as literals
 	 * rather than using these constants. Changing a value here without changing the matching
@@ -341,13 +334,6 @@ public class NotesResources_iw extends ListResourceBundle {
 			{
 					"VIEWNOTESDLG_FDA_FOR_PREVIOUS_BUTTON",
 					"\u05dc\u05d7\u05e6\u05d5 \u05e2\u05dc '\u05ea\u05d5\u05e6\u05d0\u05d5\u05ea \u05e7\u05d5\u05d3\u05de\u05d5\u05ea' \u05db\u05d3\u05d9 \u05dc\u05d7\u05d6\u05d5\u05e8 \u05dc\u05ea\u05e6\u05d5\u05d2\u05ea \u05d4\u05e8\u05e9\u05d5\u05de\u05d5\u05ea \u05d4\u05e7\u05d5\u05d3\u05de\u05ea" } };
-	/**
-	 * Holds the Class object once CLASS_NAME has been initialized. It has no initializer, so it
-	 * keeps the value set during CLASS_NAME's initialization. Giving it "= null" would reset it
-	 * after that point, though CLASS_NAME would keep its value. It is package-private and not
-	 * final, so other code in the package can overwrite it.
-	 */
-	static Class cachedClass;
 
 	/**
 	 * Called by ListResourceBundle to build its lookup map. This returns the same shared array on
@@ -358,19 +344,4 @@ public class NotesResources_iw extends ListResourceBundle {
 		return CONTENTS;
 	}
 
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, because a static field initializer
-	 * such as CLASS_NAME's cannot throw a checked exception. If this fires during static
-	 * initialization, the class is left unusable, and later uses of it fail with
-	 * NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Only the exception's message is kept, and the original exception is not attached as
-			// the cause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

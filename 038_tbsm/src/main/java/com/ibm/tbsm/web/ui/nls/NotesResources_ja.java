@@ -10,12 +10,9 @@ import java.util.ListResourceBundle;
 public class NotesResources_ja extends ListResourceBundle {
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Software\n5724-C51\n(C) Copyright by Acme Software 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Software.\n\n";
    /**
-    * CLASS_NAME resolves this class through classForName and keeps the Class in
-    * notesResourcesJaClass. Static fields initialize in textual order, so here the cache field
-    * still holds its default null and the lookup always runs once. The resulting name equals the
-    * package-qualified literal passed in.
+    * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.NotesResources_ja".
     */
-   public static final String CLASS_NAME = (NotesResources_ja.notesResourcesJaClass==null?(NotesResources_ja.notesResourcesJaClass = NotesResources_ja.classForName("com.ibm.tbsm.web.ui.nls.NotesResources_ja")):NotesResources_ja.notesResourcesJaClass).getName();
+   public static final String CLASS_NAME = NotesResources_ja.class.getName();
 
    /**
     * Each key constant holds its own name as its value, so code using the constant and the
@@ -253,27 +250,5 @@ public class NotesResources_ja extends ListResourceBundle {
       { VIEWNOTESDLG_FDA_FOR_CLOSE_BUTTON,"このタスクをクローズするには、「クローズ」を押してください。"},
       { VIEWNOTESDLG_FDA_FOR_PREVIOUS_BUTTON,"直前のメモの表示に戻るには、「前の結果」を押してください。"},
    };
-
-   /**
-    * This field has no initializer, so the Class stored into it while CLASS_NAME is computed is
-    * kept. Adding "= null" here would run after CLASS_NAME's initializer and clear the cached
-    * value again.
-    */
-   static Class notesResourcesJaClass;
-
-   /**
-    * Loads a class by name; used to resolve CLASS_NAME.
-    */
-   static Class classForName(String className) {
-      // A static field initializer cannot throw a checked exception, so ClassNotFoundException is
-      // rethrown as NoClassDefFoundError. Because that is an Error, it leaves class initialization
-      // as is rather than wrapped, and the class then fails to load.
-      try {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 
 }

@@ -16,15 +16,9 @@ private static final String COPYRIGHT =
     
 /**
  * CLASS_NAME is computed when the class initializes, so it is not a compile-time constant and is
- * not inlined into callers. The qualified name NotesResources_zh_CN.cachedClass lets this
- * initializer read a static field declared further down, which a simple-name forward reference
- * would not. Because cachedClass has no initializer of its own, nothing later in static
- * initialization resets it. The result always equals the literal passed to classForName, so
- * renaming or moving the class requires changing that literal too. Otherwise the lookup fails and
- * class initialization throws NoClassDefFoundError.
+ * not inlined into callers.
  */
-public static final String CLASS_NAME = ((NotesResources_zh_CN.cachedClass != null) ? NotesResources_zh_CN.cachedClass
-        : (NotesResources_zh_CN.cachedClass = classForName("com.ibm.tbsm.web.ui.nls.NotesResources_zh_CN"))).getName();
+public static final String CLASS_NAME = NotesResources_zh_CN.class.getName();
 
     /**
      * Every key constant's value is identical to its field name. Lookups use the string value, so
@@ -260,23 +254,4 @@ public static final String CLASS_NAME = ((NotesResources_zh_CN.cachedClass != nu
      */
     public Object[][] getContents() { return CONTENTS; }
 
-    // Lazily resolved class used for CLASS_NAME
-    static Class cachedClass;
-    /**
-     * Wraps the checked ClassNotFoundException in an unchecked Error so it can be called from a
-     * static field initializer, which cannot throw checked exceptions. Only the message is carried
-     * over; the original exception is not attached as a cause.
-     */
-    static Class classForName(String cname) {
-        Class rc;
-        try {
-            // When called from CLASS_NAME this names the class currently being initialized. The
-            // same thread is already running that initialization, so the call returns the Class
-            // without waiting on it.
-            rc = Class.forName(cname);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return rc;
-    }
 }

@@ -16,12 +16,9 @@ public class PortfolioTasksResources_iw extends ListResourceBundle
 
 
   /**
-   * Runs during static initialization, before the resourcesClass declaration below is reached.
-   * That field has no initializer, so it is still null here and the lookup always runs. Giving the
-   * field an explicit initializer would clear the cached Class right after this line sets it.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_iw".
    */
-  public static final String CLASS_NAME = PortfolioTasksResources_iw.resourcesClass == null ? (PortfolioTasksResources_iw.resourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_iw")).getName() :
-  			PortfolioTasksResources_iw.resourcesClass.getName();
+  public static final String CLASS_NAME = PortfolioTasksResources_iw.class.getName();
 
   public static final String INSTRUCTIONS = "INSTRUCTIONS";
   public static final String RESOURCES = "RESOURCES";
@@ -57,17 +54,4 @@ public class PortfolioTasksResources_iw extends ListResourceBundle
     return contents_;
   }
 
-  static Class resourcesClass;
-
-  /**
-   * Static field initializers cannot throw checked exceptions, so a ClassNotFoundException is
-   * rethrown as an Error. Only its message is kept.
-   */
-  static Class classForName(String classname) {
-    try {
-      return Class.forName(classname);
-    } catch(ClassNotFoundException ee) {
-      throw new NoClassDefFoundError(ee.getMessage());
-    }
-  }
 }

@@ -16,12 +16,9 @@ public class PortfolioTasksResources_ja extends ListResourceBundle
 
 
   /**
-   * Evaluated at class initialization while resourcesClass is still null, so the null branch
-   * always runs and caches the Class. An explicit initializer on that field runs later in source
-   * order and would reset it.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_ja".
    */
-  public static final String CLASS_NAME = PortfolioTasksResources_ja.resourcesClass == null ? (PortfolioTasksResources_ja.resourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_ja")).getName() :
-  			PortfolioTasksResources_ja.resourcesClass.getName();
+  public static final String CLASS_NAME = PortfolioTasksResources_ja.class.getName();
 
   public static final String INSTRUCTIONS = "INSTRUCTIONS";
   public static final String RESOURCES = "RESOURCES";
@@ -57,17 +54,4 @@ public class PortfolioTasksResources_ja extends ListResourceBundle
     return contents_;
   }
 
-  static Class resourcesClass;
-
-  /**
-   * A failed lookup becomes NoClassDefFoundError so this can be called from a field initializer.
-   * The original exception is not attached as a cause.
-   */
-  static Class classForName(String classname) {
-    try {
-      return Class.forName(classname);
-    } catch(ClassNotFoundException ee) {
-      throw new NoClassDefFoundError(ee.getMessage());
-    }
-  }
 }

@@ -20,12 +20,9 @@ public class PortfolioTasksResources_ko extends ListResourceBundle
 
 
   /**
-   * Evaluated while resourcesClass is still null, so the null branch always runs, stores the Class
-   * and yields its fully qualified name. An initializer on resourcesClass runs later in source
-   * order and would reset it.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_ko".
    */
-  public static final String CLASS_NAME = PortfolioTasksResources_ko.resourcesClass == null ? (PortfolioTasksResources_ko.resourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_ko")).getName() :
-  			PortfolioTasksResources_ko.resourcesClass.getName();
+  public static final String CLASS_NAME = PortfolioTasksResources_ko.class.getName();
 
   public static final String INSTRUCTIONS = "INSTRUCTIONS";
   public static final String RESOURCES = "RESOURCES";
@@ -61,13 +58,4 @@ public class PortfolioTasksResources_ko extends ListResourceBundle
     return contents_;
   }
 
-  static Class resourcesClass;
-
-  static Class classForName(String classname) {
-    try {
-      return Class.forName(classname);
-    } catch(ClassNotFoundException ee) {
-      throw new NoClassDefFoundError(ee.getMessage());
-    }
-  }
 }

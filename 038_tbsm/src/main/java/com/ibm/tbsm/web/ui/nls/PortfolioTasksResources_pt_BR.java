@@ -20,11 +20,10 @@ public class PortfolioTasksResources_pt_BR extends ListResourceBundle
 
 
   /**
-   * Because resourcesClass has no initializer, it is null when this runs, so the Class is always
-   * loaded and stored here first. This yields the class's fully qualified name.
+   * The fully qualified name of this class,
+   * "com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_pt_BR".
    */
-  public static final String CLASS_NAME = PortfolioTasksResources_pt_BR.resourcesClass == null ? (PortfolioTasksResources_pt_BR.resourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_pt_BR")).getName() :
-  			PortfolioTasksResources_pt_BR.resourcesClass.getName();
+  public static final String CLASS_NAME = PortfolioTasksResources_pt_BR.class.getName();
 
   public static final String INSTRUCTIONS = "INSTRUCTIONS";
   public static final String RESOURCES = "RESOURCES";
@@ -59,13 +58,4 @@ public class PortfolioTasksResources_pt_BR extends ListResourceBundle
     return contents_;
   }
 
-  static Class resourcesClass;
-
-  static Class classForName(String classname) {
-    try {
-      return Class.forName(classname);
-    } catch(ClassNotFoundException ee) {
-      throw new NoClassDefFoundError(ee.getMessage());
-    }
-  }
 }

@@ -16,11 +16,10 @@ public class PortfolioTasksResources_zh_CN extends ListResourceBundle
 
 
   /**
-   * The lookup always runs at initialization because resourcesClass is still null at this point.
-   * Keep that field free of an initializer, or it would be reset afterwards.
+   * The fully qualified name of this class,
+   * "com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_zh_CN".
    */
-  public static final String CLASS_NAME = PortfolioTasksResources_zh_CN.resourcesClass == null ? (PortfolioTasksResources_zh_CN.resourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_zh_CN")).getName() :
-  			PortfolioTasksResources_zh_CN.resourcesClass.getName();
+  public static final String CLASS_NAME = PortfolioTasksResources_zh_CN.class.getName();
 
   /**
    * Each key's value equals its constant name and must stay identical to the base bundle's key,
@@ -56,17 +55,4 @@ public class PortfolioTasksResources_zh_CN extends ListResourceBundle
     return contents_;
   }
 
-  static Class resourcesClass;
-
-  /**
-   * Turns the checked exception into an Error, which a static initializer may throw. Only the
-   * message is carried over.
-   */
-  static Class classForName(String classname) {
-    try {
-      return Class.forName(classname);
-    } catch(ClassNotFoundException ee) {
-      throw new NoClassDefFoundError(ee.getMessage());
-    }
-  }
 }

@@ -16,11 +16,10 @@ public class PortfolioTasksResources_zh_TW extends ListResourceBundle
 
 
   /**
-   * resourcesClass is still null when this runs, so the null branch always executes and stores the
-   * loaded Class. Adding an initializer to that field would overwrite the stored value.
+   * The fully qualified name of this class,
+   * "com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_zh_TW".
    */
-  public static final String CLASS_NAME = PortfolioTasksResources_zh_TW.resourcesClass == null ? (PortfolioTasksResources_zh_TW.resourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PortfolioTasksResources_zh_TW")).getName() :
-  			PortfolioTasksResources_zh_TW.resourcesClass.getName();
+  public static final String CLASS_NAME = PortfolioTasksResources_zh_TW.class.getName();
 
   public static final String INSTRUCTIONS = "INSTRUCTIONS";
   public static final String RESOURCES = "RESOURCES";
@@ -59,13 +58,4 @@ public class PortfolioTasksResources_zh_TW extends ListResourceBundle
     return contents_;
   }
 
-  static Class resourcesClass;
-
-  static Class classForName(String classname) {
-    try {
-      return Class.forName(classname);
-    } catch(ClassNotFoundException ee) {
-      throw new NoClassDefFoundError(ee.getMessage());
-    }
-  }
 }

@@ -18,15 +18,10 @@ public class PrefResources extends ListResourceBundle {
 			+ "\n";
 
   /**
-   * Caches the Class in prefResourcesClass on first use, so CLASS_NAME is the fully qualified name
-   * of this class. This runs while the class is still initializing and before line 158's
-   * declaration; that field has no initializer, so the value stored here is kept. Adding "= null"
-   * there would reset it after this line runs.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PrefResources".
    */
   static final public String CLASS_NAME = 
-    (PrefResources.prefResourcesClass == null ? 
-     (PrefResources.prefResourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PrefResources")) : 
-     PrefResources.prefResourcesClass).getName();
+    PrefResources.class.getName();
 		
 	/**
 	 * Keys for the General tab.
@@ -188,21 +183,4 @@ public class PrefResources extends ListResourceBundle {
 		return contents_;
 	}
 
-/**
- * Must stay without an initializer, because the CLASS_NAME initializer above assigns it earlier in
- * static initialization.
- */
-static Class prefResourcesClass;
-
-/**
- * Turns the checked ClassNotFoundException into NoClassDefFoundError. A static field initializer
- * such as CLASS_NAME cannot throw a checked exception.
- */
-static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException error) {
-        throw new NoClassDefFoundError(error.getMessage());
-    }
-}
 } // end of class

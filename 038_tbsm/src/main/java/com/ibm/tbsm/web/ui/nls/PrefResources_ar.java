@@ -20,7 +20,7 @@ public class PrefResources_ar extends ListResourceBundle
   /**
    * The class name to retrieve the resource bundle.
    */
-public static final String CLASS_NAME = classForName("com.ibm.tbsm.web.ui.nls.PrefResources_ar").getName();
+public static final String CLASS_NAME = PrefResources_ar.class.getName();
 
   /**
    * Each constant's value equals its own name, and that string is the lookup key. Renaming the
@@ -176,27 +176,6 @@ public static final String CLASS_NAME = classForName("com.ibm.tbsm.web.ui.nls.Pr
     // picked up when the map is built. Changes made after that are not seen, because lookups use
     // the map.
     return contents_;
-  }
-
-  /**
-   * This runs during static initialization to set CLASS_NAME from this class's own name.
-   * Class.forName uses the caller's class loader. When the same thread asks for a class it is
-   * already initializing, the call returns that class at once instead of waiting on itself.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // The checked exception is rethrown as an Error because a checked exception cannot escape
-      // the static initializer that sets CLASS_NAME. An Error thrown there propagates as is rather
-      // than being wrapped in ExceptionInInitializerError. The class is then left failed in this
-      // loader, and later uses throw NoClassDefFoundError.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -13,19 +13,9 @@ public class PrefResources_de extends ListResourceBundle {
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Systems\n5724-C51\n(C) Copyright by Acme Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Systems.\n\n";
 
     /**
-     * Holds the Class object for CLASS_NAME. It is null until the CLASS_NAME initializer below
-     * fills it during static initialization.
+     * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PrefResources_de".
      */
-    static Class prefResourcesDeClass;
-
-    /**
-     * On first class initialization the cache is null, so classForName loads this class and stores
-     * it. The result is "com.ibm.tbsm.web.ui.nls.PrefResources_de". If this string and the package
-     * or class name stop matching, static initialization fails with NoClassDefFoundError.
-     */
-    public static final String CLASS_NAME = ((prefResourcesDeClass == null) ? 
-                                             (prefResourcesDeClass = classForName("com.ibm.tbsm.web.ui.nls.PrefResources_de")) : 
-                                             prefResourcesDeClass).getName();
+    public static final String CLASS_NAME = PrefResources_de.class.getName();
 
     // General preferences page
     public static final String GENERAL_TAB = "GENERAL_TAB";
@@ -206,21 +196,4 @@ public class PrefResources_de extends ListResourceBundle {
         return contents_;
     }
 
-    /**
-     * CLASS_NAME's static initializer cannot throw a checked exception, so a
-     * ClassNotFoundException is rethrown as an unchecked NoClassDefFoundError. Any failure in this
-     * method therefore fails class initialization for this bundle.
-     */
-    static Class classForName(String className) {
-        try {
-            // Resolves the name through Class.forName, which uses the class loader of this class.
-            // Here the name is this class's own, so the call returns the class that is being
-            // initialized.
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // Only the exception's message is kept. The original ClassNotFoundException is not
-            // attached as the cause.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

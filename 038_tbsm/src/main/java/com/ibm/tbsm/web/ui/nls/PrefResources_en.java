@@ -15,11 +15,8 @@ public class PrefResources_en extends ListResourceBundle {
 
 	/**
 	 * Holds the fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PrefResources_en".
-	 * The lookup runs during this class's own static initialization. Class.forName returns the
-	 * class that the current thread is already initializing, so this does not recurse. The result
-	 * is stored in cachedClass, and any later call can reuse it.
 	 */
-	public static final String CLASS_NAME = (PrefResources_en.cachedClass != null ? PrefResources_en.cachedClass : (PrefResources_en.cachedClass = classForName("com.ibm.tbsm.web.ui.nls.PrefResources_en"))).getName();
+	public static final String CLASS_NAME = PrefResources_en.class.getName();
 	/**
 	 * Each key constant equals its own name. Callers pass these constants to the bundle, so
 	 * renaming the text of a constant changes the key that lookups use.
@@ -123,13 +120,6 @@ public class PrefResources_en extends ListResourceBundle {
 			{ OK_BUTTON, "OK" }, { APPLY_BUTTON, "Apply" }, { CANCEL_BUTTON, "Cancel" } };
 
 	/**
-	 * This field must stay without an initializer. It is declared below CLASS_NAME, so static
-	 * initialization fills it in while computing CLASS_NAME first. An explicit "= null" here would
-	 * run afterwards and wipe the cached value. CLASS_NAME itself would keep its string.
-	 */
-	static Class cachedClass;
-
-	/**
 	 * Always returns the same shared array. Changing its rows alters the table for every holder of
 	 * this class.
 	 */
@@ -137,16 +127,4 @@ public class PrefResources_en extends ListResourceBundle {
 		return contents_;
 	}
 
-	/**
-	 * Class.forName throws a checked exception, which a static field initializer cannot declare.
-	 * This method rethrows it as NoClassDefFoundError and keeps the original message. Any failure
-	 * therefore surfaces as an Error while the class is being initialized.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException x) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}
 }

@@ -16,17 +16,10 @@ public class PrefResources_fr extends ListResourceBundle {
             + "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
     
     /**
-     * Reads the field declared at the bottom through the class-qualified name, since a simple-name
-     * forward reference in an initializer does not compile. That field has no initializer, so it
-     * is still null here and keeps the value assigned in this expression. Class.forName on the
-     * class now being initialized returns it at once. The hard-coded string must match the real
-     * class name. If it does not, the NoClassDefFoundError escapes the static initializer and the
-     * class cannot be used.
+     * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PrefResources_fr".
      */
     static public final String CLASS_NAME =
-    (PrefResources_fr.prefResourcesFrClass == null
-            ?  PrefResources_fr.prefResourcesFrClass = classForName("com.ibm.tbsm.web.ui.nls.PrefResources_fr")
-                    : PrefResources_fr.prefResourcesFrClass).getName();
+    PrefResources_fr.class.getName();
     /**
      * Each key's value equals its own name. These are compile-time constants, so callers hold
      * copies of the values, and changing one means recompiling those callers too.
@@ -215,25 +208,5 @@ public class PrefResources_fr extends ListResourceBundle {
     public Object[][] getContents() {
         return contents_;
     }
-    
-    /**
-     * Returns the Class object with the given name */
-    static Class classForName(String className) {
-        // Field initializers cannot throw checked exceptions, so ClassNotFoundException is
-        // rethrown as an Error. A missing class then stops class initialization instead of leaving
-        // CLASS_NAME unset.
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    /**
-     * Must keep no initializer. An explicit "= null" here would run after CLASS_NAME's initializer
-     * and clear the class it cached.
-     */
-    static Class prefResourcesFrClass;
     
 }

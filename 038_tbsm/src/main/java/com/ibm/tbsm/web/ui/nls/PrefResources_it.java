@@ -14,29 +14,11 @@ public class PrefResources_it extends ListResourceBundle {
               "\n\nUS Government Users Restricted Rights - Use, duplication, or" +
               "\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-  static Class cachedClass;
   /**
-   * Wraps the checked ClassNotFoundException in an Error so the call can be used inside a static
-   * field initializer, where a checked exception cannot be thrown.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-
-  /**
-   * cachedClass is still null when this runs during class initialization, so the first branch
-   * always loads the class and caches it. The literal must name an existing class; if it does not,
-   * the Error escapes class initialization and the bundle cannot be loaded at all.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PrefResources_it".
    */
   public static final String CLASS_NAME=
-      ( (cachedClass == null) ?
-        (cachedClass = classForName(
-      "com.ibm.tbsm.web.ui.nls.PrefResources_it")) :
-        cachedClass).getName();
+      PrefResources_it.class.getName();
 
     /**
      * Each key's value equals its own name, so callers may pass either the constant or the literal

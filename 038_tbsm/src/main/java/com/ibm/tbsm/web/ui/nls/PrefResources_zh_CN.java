@@ -10,11 +10,9 @@ public class PrefResources_zh_CN extends ListResourceBundle {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
 
 	/**
-	 * The read goes through the qualified name because a simple-name read of cachedClass here,
-	 * before its declaration, would not compile. The simple-name write is allowed. The field is
-	 * still null at this point, so classForName always runs once during class initialization.
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PrefResources_zh_CN".
 	 */
-	public static final java.lang.String CLASS_NAME = (PrefResources_zh_CN.cachedClass != null ? PrefResources_zh_CN.cachedClass : (cachedClass = classForName("com.ibm.tbsm.web.ui.nls.PrefResources_zh_CN"))).getName();
+	public static final java.lang.String CLASS_NAME = PrefResources_zh_CN.class.getName();
 
 	// 这是此文件中输入的项目的符号名称列表。
 	public static final java.lang.String GENERAL_TAB = "GENERAL_TAB";
@@ -153,12 +151,6 @@ public class PrefResources_zh_CN extends ListResourceBundle {
 	};
 
 	/**
-	 * Keep this field without an initializer. Static initializers run in textual order, so an "=
-	 * null" here would clear the value CLASS_NAME just stored.
-	 */
-	static java.lang.Class cachedClass;
-
-	/**
 	 * 检索需要本地化的对象阵列。
 	 * 
 	 * @return  包含可本地化对象的对象阵列。
@@ -170,19 +162,4 @@ public class PrefResources_zh_CN extends ListResourceBundle {
 		return contents_;
 	}
 
-	/**
-	 * 用于预低速缓存 Class.forName 调用的方法。
-	 */
-	static java.lang.Class classForName(java.lang.String className) {
-		// Static field initializers cannot throw checked exceptions, so the ClassNotFoundException
-		// is turned into an Error. Thrown during class initialization, that Error propagates as
-		// is.
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e) {
-			// Only the message is carried over; the original exception is not attached as the
-			// cause.
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -12,11 +12,9 @@ public class PrefResources_zh_TW extends ListResourceBundle
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
 
   /**
-   * This runs during static initialization, while prefResourcesClass still holds its default null,
-   * so the first branch always runs and caches the class. The result is the fully qualified name
-   * of this class.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.PrefResources_zh_TW".
    */
-  public static final String CLASS_NAME = (PrefResources_zh_TW.prefResourcesClass == null ? PrefResources_zh_TW.prefResourcesClass = classForName("com.ibm.tbsm.web.ui.nls.PrefResources_zh_TW") : PrefResources_zh_TW.prefResourcesClass).getName();
+  public static final String CLASS_NAME = PrefResources_zh_TW.class.getName();
 
   /**
    * Each key constant holds its own name as its text and must match the first column of contents_
@@ -154,23 +152,4 @@ public class PrefResources_zh_TW extends ListResourceBundle
     return contents_;
   }
 
-  // Cached class reference used to resolve CLASS_NAME
-  static Class prefResourcesClass;
-
-  /**
-   * This turns the checked ClassNotFoundException into an Error, because the static initializer of
-   * CLASS_NAME cannot throw a checked exception. The name passed is this class itself, which is
-   * already loading, so the catch is not expected to run.
-   */
-  static Class classForName(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -11,10 +11,9 @@ public class ProblemResources extends ListResourceBundle
   public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
 
   /**
-   * This uses the same caching as PrefResources_zh_TW. It is evaluated once during static
-   * initialization, while problemResourcesClass is still null.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.ProblemResources".
    */
-  public static final String CLASS_NAME = (ProblemResources.problemResourcesClass == null ? ProblemResources.problemResourcesClass = classForName("com.ibm.tbsm.web.ui.nls.ProblemResources") : ProblemResources.problemResourcesClass).getName();
+  public static final String CLASS_NAME = ProblemResources.class.getName();
 
   public static final String CREATE_TITLE = "CREATE_TITLE";
 
@@ -52,18 +51,4 @@ public class ProblemResources extends ListResourceBundle
     return contents;
   }
 
-  // Cached class reference used to resolve CLASS_NAME
-  static Class problemResourcesClass;
-
-  static Class classForName(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

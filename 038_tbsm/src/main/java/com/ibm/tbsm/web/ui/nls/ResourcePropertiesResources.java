@@ -15,14 +15,9 @@ public class ResourcePropertiesResources extends ListResourceBundle
       "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
    /**
-    * Static fields initialize in source order, so resourceClass, declared further down, is still
-    * null here and the loading branch is the one taken. Class.forName on a class the same thread
-    * is already initializing returns it, so CLASS_NAME becomes this class's own fully qualified
-    * name.
+    * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources".
     */
-   public static final String CLASS_NAME = ((ResourcePropertiesResources.resourceClass == null) ?
-      (ResourcePropertiesResources.resourceClass = loadClass("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources")) :
-      ResourcePropertiesResources.resourceClass).getName();
+   public static final String CLASS_NAME = ResourcePropertiesResources.class.getName();
 
    // Tab labels
    public static final String GENERAL_PAGETAB = "GENERAL_PAGETAB";
@@ -181,31 +176,5 @@ public class ResourcePropertiesResources extends ListResourceBundle
    {
       return contents;
    }
-
-   /**
-    * Helper method to work around the need to catch
-    * ClassNotFoundExceptions in a static initializer
-    */
-   static Class loadClass(String name)
-   {
-       try
-       {
-           return Class.forName(name);
-       }
-       catch (java.lang.ClassNotFoundException e)
-       {
-           // Class.forName throws a checked exception, which a static field initializer cannot
-           // declare. NoClassDefFoundError is unchecked and, being an Error, leaves class
-           // initialization as is instead of inside ExceptionInInitializerError. Only the message
-           // survives; the original exception is not kept as cause.
-           throw new NoClassDefFoundError(e.getMessage());
-       }
-   }
-
-   /**
-    * This must stay without an initializer. It is declared after CLASS_NAME, so an explicit "=
-    * null" would run after the assignment above and clear the cached Class again.
-    */
-   static Class resourceClass;
 
 }

@@ -15,13 +15,10 @@ public class ResourcePropertiesResources_ar extends ListResourceBundle
       "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
    /**
-    * Static fields initialize in source order, so resourceClass, declared further down, is still
-    * null here and the loading branch is the one taken. The result is this class's own fully
-    * qualified name, including the "_ar" suffix.
+    * The fully qualified name of this class,
+    * "com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_ar".
     */
-   public static final String CLASS_NAME = ((ResourcePropertiesResources_ar.resourceClass == null) ?
-      (ResourcePropertiesResources_ar.resourceClass = loadClass("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_ar")) :
-      ResourcePropertiesResources_ar.resourceClass).getName();
+   public static final String CLASS_NAME = ResourcePropertiesResources_ar.class.getName();
 
    // Tab labels
    public static final String GENERAL_PAGETAB = "GENERAL_PAGETAB";
@@ -178,30 +175,5 @@ public class ResourcePropertiesResources_ar extends ListResourceBundle
    {
       return contents;
    }
-
-   /**
-    * Helper method to work around the need to catch
-    * ClassNotFoundExceptions in a static initializer
-    */
-   static Class loadClass(String name)
-   {
-       try
-       {
-           return Class.forName(name);
-       }
-       catch (java.lang.ClassNotFoundException e)
-       {
-           // Class.forName throws a checked exception, which a static field initializer cannot
-           // declare. This unchecked Error is thrown as is from class initialization, with only
-           // the original message kept.
-           throw new NoClassDefFoundError(e.getMessage());
-       }
-   }
-
-   /**
-    * This must stay without an initializer. An explicit "= null" would run after CLASS_NAME's
-    * assignment and clear the cached Class again; CLASS_NAME itself would keep its value.
-    */
-   static Class resourceClass;
 
 }

@@ -146,27 +146,10 @@ public class ResourcePropertiesResources_de extends ListResourceBundle
 	}
 
 	/**
-	 * Runs during static initialization, before the declaration of cachedClass is reached. Because
-	 * cachedClass has no initializer, the value stored here is not reset afterwards; adding "=
-	 * null" to it would clear it. The result is the fully qualified class name.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_de".
 	 */
 	public static final java.lang.String CLASS_NAME =
-		(ResourcePropertiesResources_de.cachedClass != null ? ResourcePropertiesResources_de.cachedClass : (ResourcePropertiesResources_de.cachedClass = classForName("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_de"))).getName();
+		ResourcePropertiesResources_de.class.getName();
 
-	static java.lang.Class cachedClass;
-
-	static java.lang.Class classForName(java.lang.String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			// A static field initializer cannot throw a checked exception, so the failure is
-			// rethrown as an Error. Being an Error, it propagates from class initialization
-			// unwrapped.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

@@ -145,26 +145,10 @@ public class ResourcePropertiesResources_en extends ListResourceBundle
 	}
 
 	/**
-	 * Evaluated while the class is being initialized, ahead of the cachedClass declaration.
-	 * cachedClass must stay without an initializer, or the class stored here would be overwritten
-	 * with null. Yields the fully qualified class name.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_en".
 	 */
 	public static final java.lang.String CLASS_NAME =
-		(ResourcePropertiesResources_en.cachedClass != null ? ResourcePropertiesResources_en.cachedClass : (ResourcePropertiesResources_en.cachedClass = classForName("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_en"))).getName();
+		ResourcePropertiesResources_en.class.getName();
 
-	static java.lang.Class cachedClass;
-
-	static java.lang.Class classForName(java.lang.String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			// Checked exceptions cannot leave a static initializer, so ClassNotFoundException
-			// becomes NoClassDefFoundError, which class initialization rethrows as is.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

@@ -13,32 +13,8 @@ public class ResourcePropertiesResources_es extends ListResourceBundle {
 	// The following sets the value of the CLASS_NAME constant to the name of this class.
 	//
 	public static final String CLASS_NAME =
-	    (ResourcePropertiesResources_es.cachedClass != null ? ResourcePropertiesResources_es.cachedClass :
-	    (cachedClass = classForName("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_es"))
-	    ).getName();
+	    ResourcePropertiesResources_es.class.getName();
 	
-
-	//
-	// Loads a class by name; a missing class is rethrown as NoClassDefFoundError
-	//
-	static Class cachedClass;
-	/**
-	 * Called while CLASS_NAME is computed. At that point cachedClass still holds its default null,
-	 * so this always runs once. Giving cachedClass an initializer would run after CLASS_NAME and
-	 * overwrite what was stored. Class.forName on this class during its own initialization returns
-	 * the class this thread is already setting up.
-	 */
-	static Class  classForName(String name) 
-	{
-	   try { 
-	      return Class.forName(name);
-	   } catch( ClassNotFoundException e ) {
-	      // A static field initializer cannot throw a checked exception, so ClassNotFoundException
-	      // is rethrown as an Error. Being an Error, it leaves class initialization unwrapped and
-	      // the class cannot be used.
-	      throw( new NoClassDefFoundError(e.getMessage()) );
-	   }
-	}
 
 
     private static final String COPYRIGHT =

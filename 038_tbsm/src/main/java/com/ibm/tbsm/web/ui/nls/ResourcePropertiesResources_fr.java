@@ -13,32 +13,8 @@ public class ResourcePropertiesResources_fr extends ListResourceBundle {
 	// The following sets the value of the CLASS_NAME constant to the name of this class.
 	//
 	public static final String CLASS_NAME =
-	    (ResourcePropertiesResources_fr.cachedClass != null ? ResourcePropertiesResources_fr.cachedClass :
-	    (cachedClass = classForName("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_fr"))
-	    ).getName();
+	    ResourcePropertiesResources_fr.class.getName();
 	
-
-	//
-	// Loads a class by name; a missing class is rethrown as NoClassDefFoundError
-	//
-	static Class cachedClass;
-	/**
-	 * Runs while CLASS_NAME is being initialized, when cachedClass is still null, so it is always
-	 * called exactly once. An explicit initializer on cachedClass would execute afterwards and
-	 * replace the stored class. Because this thread is already initializing the class,
-	 * Class.forName returns it without restarting initialization.
-	 */
-	static Class  classForName(String name) 
-	{
-	   try { 
-	      return Class.forName(name);
-	   } catch( ClassNotFoundException e ) {
-	      // Checked exceptions cannot escape a static field initializer, so the failure becomes an
-	      // Error. As an Error it propagates out of class initialization as is, and the class
-	      // stays unusable.
-	      throw( new NoClassDefFoundError(e.getMessage()) );
-	   }
-	}
 
 
     private static final String COPYRIGHT =

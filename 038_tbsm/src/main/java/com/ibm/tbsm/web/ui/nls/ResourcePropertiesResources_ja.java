@@ -12,7 +12,7 @@ public class ResourcePropertiesResources_ja extends ListResourceBundle {
     "\n\nLicensed Materials - Property of IBM\n5724-C51\n(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
   //Fully qualified name of this class
-  public static final String CLASS_NAME = ((ResourcePropertiesResources_ja.classCache == null) ? (ResourcePropertiesResources_ja.classCache = classForName("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_ja")) : ResourcePropertiesResources_ja.classCache).getName();
+  public static final String CLASS_NAME = ResourcePropertiesResources_ja.class.getName();
 
   //Keys for strings
 
@@ -150,12 +150,6 @@ public class ResourcePropertiesResources_ja extends ListResourceBundle {
     {PAGE_THRESHOLDMATRIX_COLUMN_VALUE, "\u73FE\u884C\u5024" },
     {PAGE_THRESHOLDMATRIX_COLUMN_THRESHOLD, "\u3057\u304D\u3044\u5024" },
   };
-  /**
-   * Must stay without an initializer. Static fields are set in textual order, so CLASS_NAME above
-   * has already stored the loaded Class here by the time this line runs. An added "= null" would
-   * clear it again once CLASS_NAME is computed.
-   */
-  static Class classCache;
 
   //Returns an array of the key/string pairs for this class
   public Object[][] getContents() {
@@ -165,17 +159,4 @@ public class ResourcePropertiesResources_ja extends ListResourceBundle {
     return contents;
   }
 
-  //Converts a String name to its associated Class
-  static Class classForName(String s) {
-    try {
-      // Names this class itself through its own defining loader, so it resolves to the class now
-      // being initialized. The same thread asking again does not start a second initialization.
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      // Rewrapped as an Error because the caller is a static field initializer, which may not
-      // throw a checked exception. Being an Error, it leaves class initialization unchanged rather
-      // than wrapped, and only the message of the original exception is kept.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

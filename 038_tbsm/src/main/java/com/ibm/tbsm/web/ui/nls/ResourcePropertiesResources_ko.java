@@ -12,7 +12,7 @@ public class ResourcePropertiesResources_ko extends ListResourceBundle {
     "\n\nLicensed Materials - Property of IBM\n5724-C51\n(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
   //Fully qualified name of this class
-  public static final String CLASS_NAME = ((ResourcePropertiesResources_ko.classCache == null) ? (ResourcePropertiesResources_ko.classCache = classForName("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_ko")) : ResourcePropertiesResources_ko.classCache).getName();
+  public static final String CLASS_NAME = ResourcePropertiesResources_ko.class.getName();
 
   //Keys for strings
 
@@ -150,12 +150,6 @@ public class ResourcePropertiesResources_ko extends ListResourceBundle {
     {PAGE_THRESHOLDMATRIX_COLUMN_VALUE, "\uD604\uC7AC \uAC12" },
     {PAGE_THRESHOLDMATRIX_COLUMN_THRESHOLD, "\uC784\uACC4\uAC12" },
   };
-  /**
-   * Must stay without an initializer. Static fields are initialized in textual order, so
-   * CLASS_NAME has already stored the Class here when this line runs. Writing "= null" would wipe
-   * that value right after CLASS_NAME is computed.
-   */
-  static Class classCache;
 
   //Returns an array of the key/string pairs for this class
   public Object[][] getContents() {
@@ -164,17 +158,4 @@ public class ResourcePropertiesResources_ko extends ListResourceBundle {
     return contents;
   }
 
-  //Converts a String name to its associated Class
-  static Class classForName(String s) {
-    try {
-      // Looks up this very class through its own loader, so it returns the class currently being
-      // initialized without a second initialization.
-      return Class.forName(s);
-    } catch (ClassNotFoundException e) {
-      // An Error is thrown because the only caller is a static field initializer, where a checked
-      // exception is not allowed. It propagates out of class initialization as is, carrying only
-      // the original message.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -11,13 +11,10 @@ public class ResourcePropertiesResources_pt_BR extends ListResourceBundle {
   private static final String      COPYRIGHT                         = "\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Ltd. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Ltd.\n\n";
 
   /**
-   * Static fields initialize in textual order, so cachedClass, declared further down, is still
-   * null here and the class is loaded by name. Class.forName for the class this same thread is
-   * initializing returns it at once. The literal must match the real package and class name, or
-   * class initialization fails with NoClassDefFoundError.
+   * The fully qualified name of this class,
+   * "com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_pt_BR".
    */
-  public static final String       CLASS_NAME                        = (ResourcePropertiesResources_pt_BR.cachedClass == null ? (ResourcePropertiesResources_pt_BR.cachedClass = loadClassByName("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_pt_BR"))
-                                                                         : ResourcePropertiesResources_pt_BR.cachedClass).getName();
+  public static final String       CLASS_NAME                        = ResourcePropertiesResources_pt_BR.class.getName();
 
   /**
    * Lookups use the string value, not the field name, so each value must equal the key used by the
@@ -160,12 +157,6 @@ public class ResourcePropertiesResources_pt_BR extends ListResourceBundle {
   };
 
   /**
-   * Keep this without an initializer: an explicit one would run after CLASS_NAME is computed and
-   * overwrite the value stored by that expression.
-   */
-  static Class                     cachedClass;
-
-  /**
    * Returns the shared array itself. Edits made after the first lookup are not seen by a bundle
    * instance that has already built its map.
    */
@@ -173,17 +164,4 @@ public class ResourcePropertiesResources_pt_BR extends ListResourceBundle {
     return contents;
   }
 
-  /**
-   * Turns the checked ClassNotFoundException into an Error, since a static field initializer
-   * cannot throw a checked exception. Only the message is kept; the caught exception is not
-   * attached as the cause.
-   */
-  static Class loadClassByName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -10,13 +10,10 @@ import java.util.ListResourceBundle;
 public class ResourcePropertiesResources_zh_CN extends ListResourceBundle {
   private static final String      COPYRIGHT                         = "\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Ltd. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Ltd.\n\n";
   /**
-   * Fields initialize in textual order, so cachedClass, declared below, is still null here and the
-   * class is loaded by name. Class.forName for the class this same thread is initializing returns
-   * it without blocking. The literal must track the package and class name; a mismatch makes class
-   * initialization fail with NoClassDefFoundError, and later uses of the class fail too.
+   * The fully qualified name of this class,
+   * "com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_zh_CN".
    */
-  public static final String       CLASS_NAME                        = (ResourcePropertiesResources_zh_CN.cachedClass == null ? (ResourcePropertiesResources_zh_CN.cachedClass = loadClassByName("com.ibm.tbsm.web.ui.nls.ResourcePropertiesResources_zh_CN"))
-                                                                         : ResourcePropertiesResources_zh_CN.cachedClass).getName();
+  public static final String       CLASS_NAME                        = ResourcePropertiesResources_zh_CN.class.getName();
   /**
    * Lookups compare this string value, so it must stay equal to the key used by the base and other
    * locale bundles, whatever the field is called.
@@ -114,11 +111,6 @@ public class ResourcePropertiesResources_zh_CN extends ListResourceBundle {
            { THRESHOLDMATRIX_LOW,  "\u4F4E" },                         { THRESHOLDMATRIX_IGNORE, "\u5FFD\u7565" },            { PAGE_THRESHOLDMATRIX_RED, "\u7EA2\u8272\u9608\u503C" },
            { PAGE_THRESHOLDMATRIX_YELLOW, "\u9EC4\u8272\u9608\u503C" }, { PAGE_THRESHOLDMATRIX_COLUMN_NAME, "\u4F18\u5148\u7EA7" },
            { PAGE_THRESHOLDMATRIX_COLUMN_VALUE, "\u5F53\u524D\u503C" }, { PAGE_THRESHOLDMATRIX_COLUMN_THRESHOLD, "\u9608\u503C" }};
-  /**
-   * Leave this without an initializer: one here would run after CLASS_NAME and overwrite the value
-   * stored by that expression.
-   */
-  static Class                     cachedClass;
 
   /**
    * Hands out the shared array, not a copy. A bundle that has already built its map ignores later
@@ -128,16 +120,4 @@ public class ResourcePropertiesResources_zh_CN extends ListResourceBundle {
     return contents;
   }
 
-  /**
-   * Rethrows the checked ClassNotFoundException as an Error, which a static field initializer is
-   * allowed to throw. Only the message survives; the caught exception is not chained as the cause.
-   */
-  static Class loadClassByName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -93,25 +93,6 @@ public class SearchWizardResources_zh_CN extends ListResourceBundle
     /**
      * The literal string name of the class
      */
-    public static final String CLASS_NAME = loadClass("com.ibm.tbsm.web.ui.nls.SearchWizardResources_zh_CN").getName();
-
-	// <summary>
-	// Common private method to load a class.
-	// </summary>
-	private static Class loadClass( String className )
-	{
-		try
-		{
-			// Runs while this class is still initializing, so the literal must match the package
-			// and class name exactly.
-			return Class.forName( className );
-		}
-		catch ( java.lang.ClassNotFoundException e )
-		{
-			// A static initializer cannot throw a checked exception, so a stale name surfaces as
-			// this Error and the class fails to load.
-			throw new java.lang.NoClassDefFoundError( e.getMessage() );
-		}
-	}
+    public static final String CLASS_NAME = SearchWizardResources_zh_CN.class.getName();
 
 }

@@ -93,25 +93,6 @@ public class SearchWizardResources_zh_TW extends ListResourceBundle
     /**
      * The literal string name of the class
      */
-    public static final String CLASS_NAME = loadClass("com.ibm.tbsm.web.ui.nls.SearchWizardResources_zh_TW").getName();
-
-	// <summary>
-	// Common private method to load a class.
-	// </summary>
-	private static Class loadClass( String className )
-	{
-		try
-		{
-			// Called during this class's own static initialization, so the literal must follow any
-			// rename or package move.
-			return Class.forName( className );
-		}
-		catch ( java.lang.ClassNotFoundException e )
-		{
-			// Rethrown as an Error because a static initializer cannot pass on the checked
-			// exception. Class initialization then fails.
-			throw new java.lang.NoClassDefFoundError( e.getMessage() );
-		}
-	}
+    public static final String CLASS_NAME = SearchWizardResources_zh_TW.class.getName();
 
 }

@@ -17,25 +17,10 @@ public class TableFilterResources extends ListResourceBundle {
 			"disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 
 	/** The full class name of this class. */
-	public static final String CLASS_NAME = loadClass(
-			"com.ibm.tbsm.web.ui.nls.TableFilterResources").getName();
+	public static final String CLASS_NAME = TableFilterResources.class.getName();
 
 	/** Returns the contents of this ListResourceBundle. */
 	protected Object[][] getContents() { return CONTENTS; }
-
-	/** Common private method to load a class; only used to init CLASS_NAME. */
-	private static Class loadClass(String className) {
-		try {
-			// Resolves this class by name while it is still initializing, so the literal must
-			// follow any rename or move.
-			return Class.forName(className);
-		}
-		catch (java.lang.ClassNotFoundException e) {
-			// Rethrown as an Error because the initializer of CLASS_NAME cannot throw a checked
-			// exception.
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 	// ///////////////////////////////////////////////////////////////////
 	// The I18N properties begin here. You have to add the key to the following array

@@ -17,23 +17,10 @@ public class TableFilterResources_ar extends ListResourceBundle {
 			"disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 
 	/** The full class name of this class. */
-	public static final String CLASS_NAME = loadClass(
-			"com.ibm.tbsm.web.ui.nls.TableFilterResources_ar").getName();
+	public static final String CLASS_NAME = TableFilterResources_ar.class.getName();
 
 	/** Returns the contents of this ListResourceBundle. */
 	protected Object[][] getContents() { return CONTENTS; }
-
-	/** Common private method to load a class; only used to init CLASS_NAME. */
-	private static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (java.lang.ClassNotFoundException e) {
-			// Class.forName throws a checked exception that a static initializer cannot pass on.
-			// It is rethrown as an Error, and the class fails to load if the literal is stale.
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 	// ///////////////////////////////////////////////////////////////////
 	// The I18N properties begin here. You have to add the key to the following array

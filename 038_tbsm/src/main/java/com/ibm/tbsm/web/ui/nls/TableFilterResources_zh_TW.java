@@ -7,11 +7,9 @@ public class TableFilterResources_zh_TW extends ListResourceBundle {
     public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
     /**
-     * Resolves this class from its own fully qualified name and caches it in classRef. If the
-     * class is renamed but the literal is not, class initialization fails with
-     * NoClassDefFoundError.
+     * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.TableFilterResources_zh_TW".
      */
-    public static final String CLASS_NAME = (TableFilterResources_zh_TW.classRef == null ? TableFilterResources_zh_TW.classRef = TableFilterResources_zh_TW.classForName("com.ibm.tbsm.web.ui.nls.TableFilterResources_zh_TW") : TableFilterResources_zh_TW.classRef).getName();
+    public static final String CLASS_NAME = TableFilterResources_zh_TW.class.getName();
 
     public static final String SELECT_EVENT_PRIORITY = "SELECT_EVENT_PRIORITY";
 
@@ -31,23 +29,8 @@ public class TableFilterResources_zh_TW extends ListResourceBundle {
      */
     private static final Object[][] CONTENTS = { { "SELECT_EVENT_PRIORITY", "選取最小優先順序" }, { "SELECT_EVENT_TYPE", "選取事件類型" }, { "SELECT_RESOURCE_TYPE", "選取資源類型" }, { "SELECT_ALERT_STATE", "選取最小警示狀態" }, { "SELECT_NOTE_STATUS", "選取附註狀態" }, { "SELECT_NOTE_TYPE", "選取附註類型" } };
 
-    /**
-     * This field has no initializer, so it keeps the value stored while CLASS_NAME is initialized.
-     */
-    static Class classRef;
-
     protected Object[][] getContents() {
         return TableFilterResources_zh_TW.CONTENTS;
     }
 
-    // Loads a class by name, turning a missing class into an error.
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException error) {
-            // This is an Error, so during static initialization it propagates as is and is not
-            // wrapped in ExceptionInInitializerError.
-            throw new NoClassDefFoundError(error.getMessage());
-        }
-    }
 }

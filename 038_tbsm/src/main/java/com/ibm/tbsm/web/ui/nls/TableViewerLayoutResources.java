@@ -11,10 +11,9 @@ public class TableViewerLayoutResources extends ListResourceBundle {
     public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
     /**
-     * Looks up this class by its own name and caches it in classRef. If the literal no longer
-     * matches the class name, class initialization fails with NoClassDefFoundError.
+     * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources".
      */
-    public static final String CLASS_NAME = (TableViewerLayoutResources.classRef == null ? TableViewerLayoutResources.classRef = TableViewerLayoutResources.classForName("com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources") : TableViewerLayoutResources.classRef).getName();
+    public static final String CLASS_NAME = TableViewerLayoutResources.class.getName();
 
     public static final String SHOW_QAF_BUTTON_TEXT = "SHOW_QAF_BUTTON_TEXT";
 
@@ -45,20 +44,9 @@ public class TableViewerLayoutResources extends ListResourceBundle {
      */
     private static final Object[][] contents_ = { { "SHOW_QAF_BUTTON_TEXT", "Show Quick Access Filters" }, { "HIDE_QAF_BUTTON_TEXT", "Hide Quick Access Filters" }, { "REFRESH_BUTTON_TEXT", "Refresh" }, { "SUSPEND_BUTTON_TEXT", "Suspend" }, { "RESUME_BUTTON_TEXT", "Resume" }, { "LAST_UPDATE", "Last Update: {0}" }, { "UPDATE_INTERVAL_MINUTES", "Update Interval: {0} minutes" }, { "UPDATE_INTERVAL_MINUTE", "Update Interval: 1 minute" }, { "REFRESH_NEEDED", "Refresh Needed" } };
 
-    static Class classRef;
-
     @Override
     public Object[][] getContents() {
         return TableViewerLayoutResources.contents_;
     }
 
-    // Loads a class by name, turning a missing class into an error.
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException error) {
-            // This is an Error, so it escapes static initialization unwrapped.
-            throw new NoClassDefFoundError(error.getMessage());
-        }
-    }
 }

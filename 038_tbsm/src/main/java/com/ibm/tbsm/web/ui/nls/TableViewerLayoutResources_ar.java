@@ -11,10 +11,10 @@ public class TableViewerLayoutResources_ar extends ListResourceBundle {
     public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
     /**
-     * Loads this class by its own fully qualified name and caches it in classRef. A stale literal
-     * makes class initialization fail with NoClassDefFoundError.
+     * The fully qualified name of this class,
+     * "com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_ar".
      */
-    public static final String CLASS_NAME = (TableViewerLayoutResources_ar.classRef == null ? TableViewerLayoutResources_ar.classRef = TableViewerLayoutResources_ar.classForName("com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_ar") : TableViewerLayoutResources_ar.classRef).getName();
+    public static final String CLASS_NAME = TableViewerLayoutResources_ar.class.getName();
 
     public static final String SHOW_QAF_BUTTON_TEXT = "SHOW_QAF_BUTTON_TEXT";
 
@@ -41,20 +41,9 @@ public class TableViewerLayoutResources_ar extends ListResourceBundle {
      */
     private static final Object[][] contents_ = { { "SHOW_QAF_BUTTON_TEXT", "عرض الاتصال السريع بوحدات الترشيح" }, { "HIDE_QAF_BUTTON_TEXT", "اخفاء الاتصال السريع بوحدات الترشيح" }, { "REFRESH_BUTTON_TEXT", "تجديد" }, { "SUSPEND_BUTTON_TEXT", "تعليق" }, { "RESUME_BUTTON_TEXT", "استكمال" }, { "LAST_UPDATE", "آخر تعديل: {0}" }, { "UPDATE_INTERVAL_MINUTES", "فترة التعديل: {0} دقائق" }, { "UPDATE_INTERVAL_MINUTE", "فترة التعديل: 1 دقيقة" }, { "REFRESH_NEEDED", "التجديد لازم" } };
 
-    static Class classRef;
-
     @Override
     public Object[][] getContents() {
         return TableViewerLayoutResources_ar.contents_;
     }
 
-    // Loads a class by name, turning a missing class into an error.
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException error) {
-            // This is an Error, so during static initialization it is thrown as is.
-            throw new NoClassDefFoundError(error.getMessage());
-        }
-    }
 }

@@ -11,10 +11,10 @@ public class TableViewerLayoutResources_de extends ListResourceBundle {
     public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
     /**
-     * Resolves this class by its own name and caches it in classRef. If the literal stops matching
-     * the class name, class initialization fails with NoClassDefFoundError.
+     * The fully qualified name of this class,
+     * "com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_de".
      */
-    public static final String CLASS_NAME = (TableViewerLayoutResources_de.classRef == null ? TableViewerLayoutResources_de.classRef = TableViewerLayoutResources_de.classForName("com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_de") : TableViewerLayoutResources_de.classRef).getName();
+    public static final String CLASS_NAME = TableViewerLayoutResources_de.class.getName();
 
     public static final String SHOW_QAF_BUTTON_TEXT = "SHOW_QAF_BUTTON_TEXT";
 
@@ -41,20 +41,9 @@ public class TableViewerLayoutResources_de extends ListResourceBundle {
      */
     private static final Object[][] contents_ = { { "SHOW_QAF_BUTTON_TEXT", "Schnellzugriffsfilter anzeigen" }, { "HIDE_QAF_BUTTON_TEXT", "Schnellzugriffsfilter verdecken" }, { "REFRESH_BUTTON_TEXT", "Aktualisieren" }, { "SUSPEND_BUTTON_TEXT", "Zurückstellen" }, { "RESUME_BUTTON_TEXT", "Wieder aufnehmen" }, { "LAST_UPDATE", "Letzte Aktualisierung: {0}" }, { "UPDATE_INTERVAL_MINUTES", "Aktualisierungsintervall: {0} Minuten" }, { "UPDATE_INTERVAL_MINUTE", "Aktualisierungsintervall: 1 Minute" }, { "REFRESH_NEEDED", "Aktualisierung erforderlich" } };
 
-    static Class classRef;
-
     @Override
     public Object[][] getContents() {
         return TableViewerLayoutResources_de.contents_;
     }
 
-    // Loads a class by name, turning a missing class into an error.
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException error) {
-            // This is an Error, so it leaves static initialization unwrapped.
-            throw new NoClassDefFoundError(error.getMessage());
-        }
-    }
 }

@@ -11,10 +11,10 @@ public class TableViewerLayoutResources_es extends ListResourceBundle {
     public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
     /**
-     * Loads this class by its own fully qualified name and caches it in classRef. If the class is
-     * renamed without the literal, class initialization fails with NoClassDefFoundError.
+     * The fully qualified name of this class,
+     * "com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_es".
      */
-    public static final String CLASS_NAME = (TableViewerLayoutResources_es.classRef == null ? TableViewerLayoutResources_es.classRef = TableViewerLayoutResources_es.classForName("com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_es") : TableViewerLayoutResources_es.classRef).getName();
+    public static final String CLASS_NAME = TableViewerLayoutResources_es.class.getName();
 
     public static final String SHOW_QAF_BUTTON_TEXT = "SHOW_QAF_BUTTON_TEXT";
 
@@ -40,20 +40,9 @@ public class TableViewerLayoutResources_es extends ListResourceBundle {
      */
     private static final Object[][] contents_ = { { "SHOW_QAF_BUTTON_TEXT", "Mostrar filtros de acceso rápido" }, { "HIDE_QAF_BUTTON_TEXT", "Ocultar filtros de acceso rápido" }, { "REFRESH_BUTTON_TEXT", "Renovar" }, { "SUSPEND_BUTTON_TEXT", "Suspender" }, { "RESUME_BUTTON_TEXT", "Reanudar" }, { "LAST_UPDATE", "Última actualización: {0}" }, { "UPDATE_INTERVAL_MINUTES", "Intervalo de actualización: {0} minutos" }, { "UPDATE_INTERVAL_MINUTE", "Intervalo de actualización: 1 minuto" }, { "REFRESH_NEEDED", "Renovación necesaria" } };
 
-    static Class classRef;
-
     @Override
     public Object[][] getContents() {
         return TableViewerLayoutResources_es.contents_;
     }
 
-    // Loads a class by name, turning a missing class into an error.
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException error) {
-            // This is an Error, so it is not wrapped in ExceptionInInitializerError.
-            throw new NoClassDefFoundError(error.getMessage());
-        }
-    }
 }

@@ -11,10 +11,10 @@ public class TableViewerLayoutResources_fr extends ListResourceBundle {
     public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
     /**
-     * Resolves this class by its own name and caches it in classRef. If the literal no longer
-     * matches the class name, class initialization fails with NoClassDefFoundError.
+     * The fully qualified name of this class,
+     * "com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_fr".
      */
-    public static final String CLASS_NAME = (TableViewerLayoutResources_fr.classRef == null ? TableViewerLayoutResources_fr.classRef = TableViewerLayoutResources_fr.classForName("com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_fr") : TableViewerLayoutResources_fr.classRef).getName();
+    public static final String CLASS_NAME = TableViewerLayoutResources_fr.class.getName();
 
     public static final String SHOW_QAF_BUTTON_TEXT = "SHOW_QAF_BUTTON_TEXT";
 
@@ -40,20 +40,9 @@ public class TableViewerLayoutResources_fr extends ListResourceBundle {
      */
     private static final Object[][] contents_ = { { "SHOW_QAF_BUTTON_TEXT", "Afficher les filtres d'accès rapide" }, { "HIDE_QAF_BUTTON_TEXT", "Masquer les filtres d'accès rapide" }, { "REFRESH_BUTTON_TEXT", "Régénérer" }, { "SUSPEND_BUTTON_TEXT", "Pause" }, { "RESUME_BUTTON_TEXT", "Reprise" }, { "LAST_UPDATE", "Dernière mise à jour le : {0}" }, { "UPDATE_INTERVAL_MINUTES", "Intervalle de mise à jour : {0} minutes" }, { "UPDATE_INTERVAL_MINUTE", "Intervalle de mise à jour : 1 minute" }, { "REFRESH_NEEDED", "Régénération nécessaire" } };
 
-    static Class classRef;
-
     @Override
     public Object[][] getContents() {
         return TableViewerLayoutResources_fr.contents_;
     }
 
-    // Loads a class by name, turning a missing class into an error.
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException error) {
-            // This is an Error, so it passes out of static initialization unwrapped.
-            throw new NoClassDefFoundError(error.getMessage());
-        }
-    }
 }

@@ -13,11 +13,10 @@ public class TableViewerLayoutResources_zh_TW extends
 			+ "Contract with IBM Corp.\n\n";
 
 	/**
-	 * Keep classCache without an initializer. This line assigns it before its declaration is
-	 * reached, and an explicit "= null" there would run afterwards and clear the cached class.
+	 * The fully qualified name of this class,
+	 * "com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_zh_TW".
 	 */
-	public static final java.lang.String CLASS_NAME = ((TableViewerLayoutResources_zh_TW.classCache == null) ? (TableViewerLayoutResources_zh_TW.classCache = classForName("com.ibm.tbsm.web.ui.nls.TableViewerLayoutResources_zh_TW"))
-			: TableViewerLayoutResources_zh_TW.classCache).getName();
+	public static final java.lang.String CLASS_NAME = TableViewerLayoutResources_zh_TW.class.getName();
 
 	public static final java.lang.String SHOW_QAF_BUTTON_TEXT = "SHOW_QAF_BUTTON_TEXT";
 
@@ -55,15 +54,4 @@ public class TableViewerLayoutResources_zh_TW extends
 		return contents_;
 	}
 
-	/** Cached class object used to compute CLASS_NAME. */
-	static java.lang.Class classCache;
-
-	/** Loads a class by name, turning a missing class into an error. */
-	static java.lang.Class classForName(java.lang.String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -15,8 +15,7 @@ public class TableViewerResources extends java.util.ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule "
 			+ "Contract with IBM Corp.\n\n";
 
-	public static final java.lang.String CLASS_NAME = ((TableViewerResources.classCache == null) ? (TableViewerResources.classCache = classForName("com.ibm.tbsm.web.ui.nls.TableViewerResources"))
-			: TableViewerResources.classCache).getName();
+	public static final java.lang.String CLASS_NAME = TableViewerResources.class.getName();
 
 	/**
 	 * These are compile-time constants, so they are inlined into the classes that use them, and
@@ -75,17 +74,4 @@ public class TableViewerResources extends java.util.ListResourceBundle {
 		return contents_;
 	}
 
-	/** Cached class object used to compute CLASS_NAME. */
-	static java.lang.Class classCache;
-
-	/** Loads a class by name, turning a missing class into an error. */
-	static java.lang.Class classForName(java.lang.String className) {
-		try {
-			// This is called while CLASS_NAME is being initialized. This thread is already
-			// initializing the class, so the lookup returns it without waiting.
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -11,8 +11,7 @@ public class TableViewerResources_ar extends java.util.ListResourceBundle {
 			+ "disclosure restricted by GSA ADP Schedule "
 			+ "Contract with IBM Corp.\n\n";
 
-	public static final java.lang.String CLASS_NAME = ((TableViewerResources_ar.classCache == null) ? (TableViewerResources_ar.classCache = classForName("com.ibm.tbsm.web.ui.nls.TableViewerResources_ar"))
-			: TableViewerResources_ar.classCache).getName();
+	public static final java.lang.String CLASS_NAME = TableViewerResources_ar.class.getName();
 
 	public static final java.lang.String TASKBARLABEL_EVENT = "TASKBARLABEL_EVENT";
 
@@ -72,15 +71,4 @@ public class TableViewerResources_ar extends java.util.ListResourceBundle {
 		return contents_;
 	}
 
-	/** Cached class object used to compute CLASS_NAME. */
-	static java.lang.Class classCache;
-
-	/** Loads a class by name, turning a missing class into an error. */
-	static java.lang.Class classForName(java.lang.String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

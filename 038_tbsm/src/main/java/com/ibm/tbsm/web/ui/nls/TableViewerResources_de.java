@@ -12,12 +12,9 @@ public class TableViewerResources_de extends java.util.ListResourceBundle {
 			+ "Contract with IBM Corp.\n\n";
 
 	/**
-	 * This runs before the classCache declaration is reached, and it works only because that field
-	 * has no initializer. Adding "= null" would wipe the cached class just after this assignment.
-	 * The result equals the literal name passed in.
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.TableViewerResources_de".
 	 */
-	public static final java.lang.String CLASS_NAME = ((TableViewerResources_de.classCache == null) ? (TableViewerResources_de.classCache = classForName("com.ibm.tbsm.web.ui.nls.TableViewerResources_de"))
-			: TableViewerResources_de.classCache).getName();
+	public static final java.lang.String CLASS_NAME = TableViewerResources_de.class.getName();
 
 	public static final java.lang.String TASKBARLABEL_EVENT = "TASKBARLABEL_EVENT";
 
@@ -69,18 +66,4 @@ public class TableViewerResources_de extends java.util.ListResourceBundle {
 		return contents_;
 	}
 
-	/** Cached class object used to compute CLASS_NAME. */
-	static java.lang.Class classCache;
-
-	/** Loads a class by name, turning a missing class into an error. */
-	static java.lang.Class classForName(java.lang.String className) {
-		// ClassNotFoundException is checked and cannot escape a static initializer, so it is
-		// rethrown as NoClassDefFoundError. Only its message is carried over, not the exception
-		// itself as a cause.
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -16,11 +16,9 @@ public class TableViewerResources_en extends java.util.ListResourceBundle {
 			+ "Contract with IBM Corp.\n\n";
 
 	/**
-	 * This is evaluated during static initialization. If the lookup fails, initialization of this
-	 * class aborts with an error, and any later use of the class gets NoClassDefFoundError.
+	 * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.TableViewerResources_en".
 	 */
-	public static final java.lang.String CLASS_NAME = ((TableViewerResources_en.classCache == null) ? (TableViewerResources_en.classCache = classForName("com.ibm.tbsm.web.ui.nls.TableViewerResources_en"))
-			: TableViewerResources_en.classCache).getName();
+	public static final java.lang.String CLASS_NAME = TableViewerResources_en.class.getName();
 
 	/**
 	 * A caller should pass these names instead of the literals, so that a misspelled key fails at
@@ -78,15 +76,4 @@ public class TableViewerResources_en extends java.util.ListResourceBundle {
 		return contents_;
 	}
 
-	/** Cached class object used to compute CLASS_NAME. */
-	static java.lang.Class classCache;
-
-	/** Loads a class by name, turning a missing class into an error. */
-	static java.lang.Class classForName(java.lang.String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

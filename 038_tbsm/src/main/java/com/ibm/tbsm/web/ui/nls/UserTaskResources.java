@@ -22,15 +22,10 @@ public class UserTaskResources extends ListResourceBundle {
         "US Government Users Restricted Rights - Use, duplication, or\n" +
         "disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd.\n" +
         "\n";
-    // lazily resolved class reference used to build CLASS_NAME
-    static Class classRef;
     /**
-     * Static fields initialise in source order, and classRef has no initializer, so it is still
-     * null here and the class is always looked up by name. The literal must match this class's
-     * package and name. After a rename or move the lookup fails, classForName throws
-     * NoClassDefFoundError, and the class, and with it the bundle, cannot be initialised.
+     * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.UserTaskResources".
      */
-    public static final String CLASS_NAME = (classRef == null ? (classRef = UserTaskResources.classForName("com.ibm.tbsm.web.ui.nls.UserTaskResources")) : classRef).getName(); //$NON-NLS-1$
+    public static final String CLASS_NAME = UserTaskResources.class.getName(); //$NON-NLS-1$
 
     /**
      * Each key constant holds its own name. The locale variants declare the same constants with
@@ -148,17 +143,5 @@ public class UserTaskResources extends ListResourceBundle {
         { ACTION_EVENT_VIEW_NOTE, "View Note" },  //$NON-NLS-1$
         { ACTION_VIEW_PROBLEM_TICKET, "View Problem Ticket" },  //$NON-NLS-1$
     };
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked error, since a static field
-	 * initializer may not throw a checked exception. Only the message is carried over; the
-	 * exception is not attached as the cause.
-	 */
-	static Class classForName(String className) {
-	    try {
-	        return Class.forName(className);
-	    } catch (ClassNotFoundException e) {
-	        throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
 
 }

@@ -21,14 +21,10 @@ public class UserTaskResources_ar extends ListResourceBundle {
         "US Government Users Restricted Rights - Use, duplication, or\n" +
         "disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd.\n" +
         "\n";
-    // lazily resolved class reference used to build CLASS_NAME
-    static Class classRef;
     /**
-     * Same pattern as the base class: classRef is still null at this point, so the class is always
-     * loaded by name. The literal has to name this class. If it were left as the base class's
-     * name, CLASS_NAME would report the base class without any error.
+     * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.UserTaskResources_ar".
      */
-    public static final String CLASS_NAME = (classRef == null ? (classRef = UserTaskResources_ar.classForName("com.ibm.tbsm.web.ui.nls.UserTaskResources_ar")) : classRef).getName(); //$NON-NLS-1$
+    public static final String CLASS_NAME = UserTaskResources_ar.class.getName(); //$NON-NLS-1$
 
     /**
      * These strings must be identical to the base class's constants. Lookups compare key text
@@ -153,16 +149,5 @@ public class UserTaskResources_ar extends ListResourceBundle {
         { ACTION_EVENT_VIEW_NOTE, "\u0645\u0634\u0627\u0647\u062F\u0629\u0020\u0627\u0644\u0645\u0644\u0627\u062D\u0638\u0627\u062A" },  //$NON-NLS-1$
         { ACTION_VIEW_PROBLEM_TICKET, "\u0645\u0634\u0627\u0647\u062F\u0629\u0020\u062A\u0630\u0643\u0631\u0629\u0020\u0627\u0644\u0645\u0634\u0643\u0644\u0629" },  //$NON-NLS-1$
     };
-	/**
-	 * As in the base class, this wraps the checked ClassNotFoundException in an unchecked error so
-	 * it can be called from a static field initializer; only the message is kept.
-	 */
-	static Class classForName(String className) {
-	    try {
-	        return Class.forName(className);
-	    } catch (ClassNotFoundException e) {
-	        throw new NoClassDefFoundError(e.getMessage());
-	    }
-	}
 
 }

@@ -25,7 +25,7 @@ public class UserTaskResources_es extends ListResourceBundle
 	/**
 	 * Fully qualified name of this bundle class.
 	 */
-	public static final String CLASS_NAME=( UserTaskResources_es.cachedClass==null? UserTaskResources_es.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.UserTaskResources_es"):UserTaskResources_es.cachedClass).getName();
+	public static final String CLASS_NAME=UserTaskResources_es.class.getName();
 	/**
 	 * Label for Selection of 0 resources.
 	 * @i18n TranslationHint The label for a selection of no item
@@ -357,30 +357,6 @@ public class UserTaskResources_es extends ListResourceBundle
 		// another type would make getString throw ClassCastException.
 		return contents_;
 	}
-	/**
-	 * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-	 */
-	static Class classForName(String className){
-		// This is called from the CLASS_NAME initializer while the class is still being
-		// initialized. At that point cachedClass, declared further down and with no initializer of
-		// its own, still holds its default null, so the lookup always runs once and its result is
-		// stored there.
-		try{
-			// Class.forName uses the loader that defined this class. Asking for a class whose
-			// initialization is already in progress on the same thread returns it at once without
-			// running the static initializers again, so this self-reference does not loop.
-			return Class.forName(className);
-		}catch(ClassNotFoundException e){
-			// ClassNotFoundException is checked and cannot leave a static field initializer.
-			// NoClassDefFoundError is an Error, needs no throws clause, and propagates out of
-			// class initialization as it is rather than wrapped in ExceptionInInitializerError.
-			// Only the message is carried over. If it is thrown, the class is left unusable and
-			// later uses fail with NoClassDefFoundError.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	// Cached result of the class lookup used for CLASS_NAME.
-	static Class cachedClass;
 
 
 

@@ -25,7 +25,7 @@ public class UserTaskResources_fr extends ListResourceBundle
 	/**
 	 * Fully qualified name of this bundle class.
 	 */
-	public static final String CLASS_NAME=( UserTaskResources_fr.cachedClass==null? UserTaskResources_fr.cachedClass=classForName("com.ibm.tbsm.web.ui.nls.UserTaskResources_fr"):UserTaskResources_fr.cachedClass).getName();
+	public static final String CLASS_NAME=UserTaskResources_fr.class.getName();
 	/**
 	 * Label for Selection of 0 resources.
 	 * @i18n TranslationHint The label for a selection of no item
@@ -369,30 +369,6 @@ public class UserTaskResources_fr extends ListResourceBundle
 		// ClassCastException.
 		return contents_;
 	}
-	/**
-	 * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-	 */
-	static Class classForName(String className){
-		// This runs from the CLASS_NAME initializer while this class is still being initialized.
-		// cachedClass is declared later and has no initializer, so it still holds null here, the
-		// lookup always runs once, and its result stays in cachedClass afterwards.
-		try{
-			// The lookup goes through the loader that defined this class. A request for a class
-			// whose initialization the same thread already has in progress returns that class at
-			// once without running its static initializers again, so naming this class from inside
-			// its own initialization does not recurse.
-			return Class.forName(className);
-		}catch(ClassNotFoundException e){
-			// A static field initializer cannot throw the checked ClassNotFoundException, so it is
-			// turned into NoClassDefFoundError. Being an Error, it needs no throws clause and
-			// leaves class initialization as it is instead of wrapped in
-			// ExceptionInInitializerError. Only the message is kept. After such a failure the
-			// class stays unusable, and every later use throws NoClassDefFoundError.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	// Cached result of the class lookup used for CLASS_NAME.
-	static Class cachedClass;
 
 
 

@@ -11,11 +11,9 @@ public class UserTaskResources_it extends ListResourceBundle
   public static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
   /**
-   * Looks up this class by name once and keeps the result in cachedClass. cachedClass has no
-   * initializer, so the value set here is not reset when the static initializers reach its
-   * declaration.
+   * The fully qualified name of this class, "com.ibm.tbsm.web.ui.nls.UserTaskResources_it".
    */
-  public static final String CLASS_NAME = ((UserTaskResources_it.cachedClass != null) ? UserTaskResources_it.cachedClass : (cachedClass = classForName("com.ibm.tbsm.web.ui.nls.UserTaskResources_it"))).getName();
+  public static final String CLASS_NAME = UserTaskResources_it.class.getName();
 
   /**
    * Each key constant equals its own name and must match a key in contents_ exactly. Otherwise
@@ -116,11 +114,6 @@ public class UserTaskResources_it extends ListResourceBundle
   private static final Object[][] contents_ = { { "SELOBJS_NONE", "nessuna voce" }, { "SELOBJS_ONE", "una voce" }, { "SELOBJS_ANY", "nessuna voce o pi\u00f9 voci" }, { "SELOBJS_SOME", "almeno una voce" }, { "ACTION_RUN", "Esegui" }, { "ACTION_CREATE", "Crea" }, { "ACTION_CREATE_LIKE", "Crea come" }, { "ACTION_CHANGE", "Modifica" }, { "ACTION_DELETE", "Elimina" }, { "ACTION_ADD_TO_PORTFOLIO", "Aggiungi in portfolio" }, { "ACTION_EVENTPROPS", "Propriet\u00e0 degli eventi" }, { "ACTION_TAKEOWNERSHIP", "Assumi propriet\u00e0" }, { "ACTION_CLOSEOUT", "Closeout" }, { "ACTION_SHOWCAUSE", "Visualizza causa" }, { "ACTION_RESOURCEPROPS", "Propriet\u00e0 delle risorse" }, { "ACTION_VIEWEVENTSFORRESOURCE", "Visualizza gli eventi per la risorsa" }, { "ACTION_VIEWRESOURCES", "Visualizza le risorse" }, { "ACTION_VIEWNOTES", "Visualizza le note" }, { "ACTION_NOTEPROPERTIES", "Propriet\u00e0 nota" }, { "ACTION_NOTETRANSFER", "Trasferisci" }, { "ACTION_NOTEADDREMARKS", "Aggiungi osservazioni" }, { "ACTION_BUSINESSIMPACT", "Impatto di attivit\u00e0" }, { "ACTION_CREATENOTE", "Crea nota" }, { "ACTION_ADDCRITRESOURCE", "Aggiungi in Critical Watch List" }, { "ACTION_REMOVECRITRESOURCE", "Elimina da Critical Watch List" }, { "ACTION_CREATEEVENTFILTER", "Crea filtro di eventi" }, { "ACTION_CREATERESOURCEFILTER", "Crea filtro di risorse" }, { "ACTION_CREATEBUSINESSSYSTEMFILTER", "Crea il filtro del Business system" }, { "ACTION_BUSINESSSYSTEMPROPS", "Propriet\u00e0 del Business system" }, { "ACTION_BUSINESSIMPACTREVERSETREE", "Inverti struttura ad albero" }, { "ACTION_BUSINESSIMPACTCOLLAPSETREE", "Comprimi tutto" }, { "ACTION_BUSINESSIMPACTEXPANDTREE", "Espandi tutto" }, { "SEPACTION_SELEVENTACTIONS", "--- Azioni dell'evento selezionato ---" }, { "SEPACTION_SELRESOURCEACTIONS", "--- Azioni della risorsa selezionata ---" }, { "SEPACTION_SELBUSINESSSYSTEMACTIONS", "--- Azioni del Business system selezionato ---" }, { "SEPACTION_RESOURCEACTIONS", "--- Azioni delle risorse ---" }, { "SEPACTION_BUSINESSSYSTEMACTIONS", "--- Azioni del Business system ---" }, { "SEPACTION_CREATEFILTERS", "--- Azioni di Crea filtro ---" }, { "SEPACTION_GENERALACTIONS", "--- Azioni di Albero generale ---" }, { "SEPACTION_SELNOTEACTIONS", "--- Azioni di Nota ---" }, { "ACTION_CREATE_PROBLEM_TICKET", "Crea Problem Ticket" }, { "ACTION_EVENT_VIEW_NOTE", "Visualizza nota" }, { "ACTION_VIEW_PROBLEM_TICKET", "Visualizza etichetta problema" } };
 
   /**
-   * Package-private cache, filled during CLASS_NAME initialization.
-   */
-  static Class cachedClass;
-
-  /**
    * Returns the shared array, not a copy. ListResourceBundle reads it once, on the first lookup.
    */
   public Object[][] getContents()
@@ -128,18 +121,4 @@ public class UserTaskResources_it extends ListResourceBundle
     return contents_;
   }
 
-  /**
-   * Wraps the checked ClassNotFoundException in an Error, so the lookup can run inside a static
-   * field initializer.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Only the message is kept. The original exception is not attached as the cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
