@@ -20,10 +20,7 @@ import com.ibm.tbsm.web.util.Utilities;
  * search from the notes dialog, and later searches reload the same table.
  */
 public class AllNotesViewer extends NotesViewer implements ITMConstants {
-	static Class notesViewerTableClass;
-	private static final String CLASS_NAME = ((notesViewerTableClass != null) ? notesViewerTableClass
-            : (notesViewerTableClass = loadClass("com.ibm.tbsm.web.ui.table.NotesViewerTable")))
-            .getName();
+	private static final String CLASS_NAME = com.ibm.tbsm.web.ui.table.NotesViewerTable.class.getName();
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
     private AllNotesViewerTable table_ = null;
     private String canvasTitle_ = null;
@@ -195,27 +192,10 @@ public class AllNotesViewer extends NotesViewer implements ITMConstants {
     }
 
     /**
-     * Turns the checked ClassNotFoundException into an Error, so it can be called from field
-     * initializers that cannot throw checked exceptions.
-     */
-    static Class loadClass(String className) {
-        Class clazz;
-        try {
-            clazz = Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
-    }
-
-    /**
      * Builds the page on the task manager's schedule rather than inside doSearch.
      */
     private class ECreatePageRunnable implements Runnable {
-        static Class ecreatePageRunnableClass;
-        private final String ECPR_CLASS_NAME = ((ecreatePageRunnableClass != null) ? ecreatePageRunnableClass
-                : (ecreatePageRunnableClass = loadClass("com.ibm.tbsm.web.ui.AllNotesViewer$ECreatePageRunnable")))
-                .getName();
+        private final String ECPR_CLASS_NAME = AllNotesViewer.ECreatePageRunnable.class.getName();
 
         public void run() {
             boolean isTrace = RASManager.isUiTraceActive();
@@ -234,25 +214,13 @@ public class AllNotesViewer extends NotesViewer implements ITMConstants {
                 RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(ECPR_CLASS_NAME, "run"));
         }
 
-        static Class loadClass(String className) {
-            Class clazz;
-            try {
-                clazz = Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            return clazz;
-        }
     }
     /**
      * Opens the filter dialog as a queued task; failures are logged and shown like a page build
      * error.
      */
     private class ELaunchNotesViewerDialogRunnable implements Runnable {
-        static Class elaunchRunnableClass;
-        private final String ENVDR_CLASS_NAME = ((elaunchRunnableClass != null) ? elaunchRunnableClass
-                : (elaunchRunnableClass = loadClass("com.ibm.tbsm.web.ui.AllNotesViewer$ELaunchNotesViewerDialogRunnable")))
-                .getName();
+        private final String ENVDR_CLASS_NAME = AllNotesViewer.ELaunchNotesViewerDialogRunnable.class.getName();
         public void run() {
             boolean isTrace = RASManager.isUiTraceActive();
             if (isTrace)
@@ -268,25 +236,13 @@ public class AllNotesViewer extends NotesViewer implements ITMConstants {
                 RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(ENVDR_CLASS_NAME, "run"));
         }
 
-        static Class loadClass(String className) {
-            Class clazz;
-            try {
-                clazz = Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            return clazz;
-        }
     }
 
     /**
      * Reopens the filter dialog so the user can change the search.
      */
     private class ERefineButtonListener implements ICommandListener {
-        static Class erefineButtonListenerClass;
-        private final String ERBL_CLASS_NAME = ((erefineButtonListenerClass != null) ? erefineButtonListenerClass
-                : (erefineButtonListenerClass = loadClass("com.ibm.tbsm.web.ui.AllNotesViewer$ERefineButtonListener")))
-                .getName();
+        private final String ERBL_CLASS_NAME = AllNotesViewer.ERefineButtonListener.class.getName();
 
         public void commandPerformed(CommandEvent commandEvent) {
             boolean isTrace = RASManager.isUiTraceActive();
@@ -309,14 +265,5 @@ public class AllNotesViewer extends NotesViewer implements ITMConstants {
                         RASManager.findMaxContext(ERBL_CLASS_NAME, "commandPerformed"));
         }
 
-        static Class loadClass(String className) {
-            Class clazz;
-            try {
-                clazz = Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError(e.getMessage());
-            }
-            return clazz;
-        }
     }
 }

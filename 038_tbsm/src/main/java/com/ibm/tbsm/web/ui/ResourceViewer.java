@@ -30,13 +30,10 @@ public class ResourceViewer extends FilterResultsViewer
 	private TMResource resource_ = null;
 	private ResourceFilterViewerTable table_ = null;
 	private PropertyChangeListener userPrefsListener_ = null;
-	static Class resourceViewerClass;
 	/**
-	 * At class initialization resourceViewerClass is still null, so the class is looked up by its
-	 * literal name and cached. The resulting name is used as the trace context for every method
-	 * here.
+	 * The fully qualified name of this class, used as the trace context for every method here.
 	 */
-	public static final String CLASSNAME = (resourceViewerClass == null ? (resourceViewerClass = classForName("com.ibm.tbsm.web.ui.ResourceViewer")) : resourceViewerClass).getName();
+	public static final String CLASSNAME = ResourceViewer.class.getName();
 	private static final String RAS_METHOD_CTOR1 = "ResourceViewer";
 	private static final String RAS_METHOD_CTOR2 = "ResourceViewer";
 	private static final String RAS_METHOD_DESTROY = "destroy";
@@ -305,19 +302,5 @@ public class ResourceViewer extends FilterResultsViewer
 	}
 	
 	
-	static Class classForName(String className) 
-	{
-		try 
-		{
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			// The checked ClassNotFoundException is rethrown as an Error so this can be called
-			// from the CLASSNAME initializer expression.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}		
-
 
 }

@@ -40,12 +40,10 @@ public class UserContext
 		 "US Government Users Restricted Rights - Use, duplication, or\n" +
 		 "disclosure restricted by GSA ADP Schedule Contract with Examplesoft Corp.\n\n";
 
-	static Class userContextClass;
 	/**
-	 * At class initialization userContextClass is still null, so the class is looked up by its
-	 * literal name. The name is then used as the trace context.
+	 * The fully qualified name of this class, used as the trace context.
 	 */
-	public static final String CLASS_NAME = (userContextClass == null ? (userContextClass = classForName("com.ibm.tbsm.web.ui.UserContext")) : userContextClass).getName();
+	public static final String CLASS_NAME = UserContext.class.getName();
 	
 	private boolean isValid_ = true;
 	private Locale locale_ = null;
@@ -561,15 +559,4 @@ public class UserContext
 		return isProblemSystemSetup_.booleanValue();
 	}	
 
-	static Class classForName(String className) 
-	{
-		try 
-		{
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException e) 
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}		
 }

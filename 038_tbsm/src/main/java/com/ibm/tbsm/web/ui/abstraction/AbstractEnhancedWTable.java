@@ -191,39 +191,16 @@ public abstract class AbstractEnhancedWTable extends WTable
    private IExtendedListSelectionListener selectionListener_ = null;
    
    /**
-    * Cached class objects used to compute the class name constants below.
-    */
-   static Class classAbstractEnhancedWTable;
-   static Class classAbstractEnhancedWTable$EUserActionListener;
-   static Class classAbstractEnhancedWTable$EModelSelectListener;
-   static Class classAbstractEnhancedWTable$EListSelectionListener;
-   
-   /**
-    * Each constant is the literal class name given here. The cached Class fields are still null
-    * when these initializers run, so classForName is called and the field is filled as a side
-    * effect. Renaming the class or a nested class requires changing its literal; otherwise class
-    * initialization fails with NoClassDefFoundError.
+    * Each constant is the fully qualified name of this class or of one of its nested classes.
     */
    public static final String CLASSNAME =
-      (classAbstractEnhancedWTable == null ?
-       classAbstractEnhancedWTable =
-       classForName("com.ibm.tbsm.web.ui.abstraction.AbstractEnhancedWTable") :
-       classAbstractEnhancedWTable).getName();
+      AbstractEnhancedWTable.class.getName();
    public static final String EUSERACTION_CLASSNAME =
-      (classAbstractEnhancedWTable$EUserActionListener == null ?
-       classAbstractEnhancedWTable$EUserActionListener =
-       classForName("com.ibm.tbsm.web.ui.abstraction.AbstractEnhancedWTable$EUserActionListener") :
-       classAbstractEnhancedWTable$EUserActionListener).getName();
+      AbstractEnhancedWTable.EUserActionListener.class.getName();
    public static final String EMODELSELECT_CLASSNAME =
-      (classAbstractEnhancedWTable$EModelSelectListener == null ?
-       classAbstractEnhancedWTable$EModelSelectListener =
-       classForName("com.ibm.tbsm.web.ui.abstraction.AbstractEnhancedWTable$EModelSelectListener") :
-       classAbstractEnhancedWTable$EModelSelectListener).getName();
+      AbstractEnhancedWTable.EModelSelectListener.class.getName();
    public static final String ELISTSELECTION_CLASSNAME =
-      (classAbstractEnhancedWTable$EListSelectionListener == null ?
-       classAbstractEnhancedWTable$EListSelectionListener =
-       classForName("com.ibm.tbsm.web.ui.abstraction.AbstractEnhancedWTable$EListSelectionListener") :
-       classAbstractEnhancedWTable$EListSelectionListener).getName();
+      AbstractEnhancedWTable.EListSelectionListener.class.getName();
    
    //----------------------------------------------------------------------------
    // Message Strings.
@@ -1869,19 +1846,4 @@ public abstract class AbstractEnhancedWTable extends WTable
    // Static Helper Classes.
    //----------------------------------------------------------------------------
    
-   /**
-    * Loads the class with the given name, reporting a missing class as a
-    * NoClassDefFoundError.
-    * @param strClass the class name to retrieve
-    * @return the Class object for the given class
-    */
-   static Class classForName(String strClass) {
-     try {
-       return Class.forName(strClass);
-     } catch (ClassNotFoundException e) {
-       // ClassNotFoundException is checked and cannot leave a static initializer, so it is
-       // rethrown as an error. A missing class then stops this class from initializing.
-       throw new NoClassDefFoundError(e.getMessage());
-     }
-   }
 }

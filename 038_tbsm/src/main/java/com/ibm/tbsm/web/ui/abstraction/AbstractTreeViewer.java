@@ -223,10 +223,8 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
             
             try
             {	/* set custom tree cell renderer */
-            	// Both classes are resolved by name at run time. A missing class surfaces as
-            	// NoClassDefFoundError, not as TMException.
-            	tree_.setCellRenderer(loadClass("com.ibm.tbsm.web.ui.WBResource"),
-            					   		loadClass("com.ibm.tbsm.web.ui.renderer.ExplorerCustomTreeCellRenderer"), 
+            	tree_.setCellRenderer(com.ibm.tbsm.web.ui.WBResource.class,
+            					   		com.ibm.tbsm.web.ui.renderer.ExplorerCustomTreeCellRenderer.class, 
     						       		new ExplorerCustomCell(userContext_), 
     						       		RendererInfo.HTML_ALL);
             }
@@ -383,17 +381,4 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
 		return localMsgBox_;	
 	}
 
-	/*  
-	 * Loads a class by name
-	 */
-	static Class loadClass(String className) {
-	    try {
-	        // ClassNotFoundException becomes an unchecked error, so callers need not declare it.
-	        return Class.forName(className);
-	    }
-	    catch (ClassNotFoundException e) {
-	            throw new NoClassDefFoundError(e.getMessage());
-	        }      
-	}   
-		
 }	/* end AbstractTreeViewer */

@@ -40,14 +40,10 @@ public class LoginPage extends WPage {
 
 
   /**
-   * The name is resolved by loading the class through a string literal. That literal must follow
-   * any rename or move, or a NoClassDefFoundError is thrown when the class is initialized. The
-   * result is the trace context for both constructors.
+   * The fully qualified name of this class, the trace context for both constructors.
    */
   public static final String CLASSNAME = 
-      (LoginPage.loginPageClass == null ?
-          (LoginPage.loginPageClass = classForName("com.ibm.tbsm.web.ui.console.LoginPage")) : 
-              LoginPage.loginPageClass).getName();
+      LoginPage.class.getName();
   
   private WMessageBox messageBox_ = null;
 
@@ -63,12 +59,6 @@ public class LoginPage extends WPage {
   private static String RAS_METHOD_CONST1 = "LoginPage(username,password,locale)";
   private static String RAS_METHOD_CONST2 = "LoginPage(locale)";
 
-  /**
-   * This field must stay without an initializer. Static initializers run in textual order, so an
-   * explicit "= null" here would clear the value the CLASSNAME initializer stored above.
-   */
-  static Class loginPageClass;
-  
   /**
    * Constructor: call other constructor and populate the userid/password
    * entries. In the case that the input values are empty, we will set the input
@@ -295,15 +285,4 @@ public class LoginPage extends WPage {
     return messageBox_;
   }
 
-  /**
-   * This turns a missing class into an error, because the static initializer that calls it cannot
-   * throw a checked exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -103,7 +103,7 @@ public class TaskLauncher implements IWccEventHandler, ITaskLauncherConstants, I
 
   /** argument class array definitions for method invocation */
   private static final Class[][] ARG_CLASSES = {
-    new Class[ARGS_NONE], new Class[] {TaskLauncher.stringClass == null ? (TaskLauncher.stringClass = classForName("java.lang.String")) : TaskLauncher.stringClass, int.class}, new Class[] {int.class, TaskLauncher.stringClass == null ? (TaskLauncher.stringClass = classForName("java.lang.String")) : TaskLauncher.stringClass}, new Class[] {TaskLauncher.stringArrayClass == null ? (TaskLauncher.stringArrayClass = classForName("[Ljava.lang.String;")) : TaskLauncher.stringArrayClass}, new Class[] {TaskLauncher.stringClass == null ? (TaskLauncher.stringClass = classForName("java.lang.String")) : TaskLauncher.stringClass}, new Class[] {TaskLauncher.itmFilterClass == null ? (TaskLauncher.itmFilterClass = classForName("com.ibm.tbsm.common.filters.ITMFilter")) : TaskLauncher.itmFilterClass}, new Class[] {TaskLauncher.tmResourceClass == null ? (TaskLauncher.tmResourceClass = classForName("com.ibm.tbsm.server.uic.TMResource")) : TaskLauncher.tmResourceClass}, new Class[] {TaskLauncher.collectionClass == null ? (TaskLauncher.collectionClass = classForName("java.util.Collection")) : TaskLauncher.collectionClass}
+    new Class[ARGS_NONE], new Class[] {String.class, int.class}, new Class[] {int.class, String.class}, new Class[] {String[].class}, new Class[] {String.class}, new Class[] {ITMFilter.class}, new Class[] {TMResource.class}, new Class[] {Collection.class}
   };
 
   /** all public task definitions */
@@ -154,31 +154,10 @@ public class TaskLauncher implements IWccEventHandler, ITaskLauncherConstants, I
   private static boolean cctTasksInitialized_ = false;
 
   /** file's class name */
-  private static final String CLASS_NAME = (TaskLauncher.taskLauncherClass == null ? (TaskLauncher.taskLauncherClass = classForName("com.ibm.tbsm.web.ui.console.TaskLauncher")) : TaskLauncher.taskLauncherClass).getName();
+  private static final String CLASS_NAME = TaskLauncher.class.getName();
 
   /** context object key name for internal launch context object */
   private static final String CONTEXT_KEY = "TaskLauncher.key";
-
-  // Classes created from strings at run time
-  static Class taskLauncherClass;
-
-  /**
-   * These Class fields carry no initializer. ARG_CLASSES and CLASS_NAME, which come earlier in
-   * textual order, fill them lazily through classForName, and a field without an initializer is
-   * not assigned again during class initialization. Adding "= null" would wipe the values already
-   * loaded, so the next use would load the class a second time.
-   */
-  static Class userContextClass;
-
-  static Class stringClass;
-
-  static Class stringArrayClass;
-
-  static Class itmFilterClass;
-
-  static Class tmResourceClass;
-
-  static Class collectionClass;
 
   static {
     // Public and internal definitions go into separate maps. An internal task can therefore never
@@ -282,7 +261,7 @@ public class TaskLauncher implements IWccEventHandler, ITaskLauncherConstants, I
   public static void setCctConfig(ICctConsoleConfig config) {
     // Locks on the TaskLauncher class because taskMap_ is shared by all instances. The merge runs
     // once per class load, and later calls, even with a different config, change nothing.
-    synchronized (taskLauncherClass == null ? (taskLauncherClass = classForName("com.ibm.tbsm.web.ui.console.TaskLauncher")) : taskLauncherClass) {
+    synchronized (TaskLauncher.class) {
       if (cctTasksInitialized_ == false) {
         ICctTaskInfo[] taskInfos = ((ICctConfigBase) config).getAllTasks();
         for (int i = 0; i < taskInfos.length; i++) {
@@ -1101,7 +1080,7 @@ public class TaskLauncher implements IWccEventHandler, ITaskLauncherConstants, I
         if (impl != null) {
           // load the task implementation class through its UserContext constructor
           Class implClass = getClass().getClassLoader().loadClass(impl);
-          Constructor start = implClass.getConstructor(userContextClass == null ? (userContextClass = classForName("com.ibm.tbsm.web.ui.UserContext")) : userContextClass);
+          Constructor start = implClass.getConstructor(UserContext.class);
           Object o = start.newInstance(userContext_);
 
           indigenousTask = (AbstractUaPage) o;
@@ -1387,23 +1366,6 @@ public class TaskLauncher implements IWccEventHandler, ITaskLauncherConstants, I
   public static boolean canHandle(String taskID) {
     // Internal task IDs return false even though internalLaunchTask accepts them.
     return taskMap_.get(taskID) != null;
-  }
-
-  /**
-   * Just encapsulate the hassles of an exception declaring static initialization block...
-   * 
-   * @param name
-   * @return Class
-   */
-  static Class classForName(String name) {
-    // Static initializers cannot throw checked exceptions, so a missing class becomes
-    // NoClassDefFoundError, which fails class initialization.
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   // ----------------------------------------------------------------------

@@ -1582,9 +1582,8 @@ protected boolean isResourceTreeVisible() {
 protected Class getBrowseCellRenderer() {
 	Class impl;
 	if (!userContext_.getTmCredentials().isRestrictedOperator()) {
-		// The renderer class is loaded once and cached in a static field. Restricted operators get
-		// the parent's renderer.
-		impl = treeSelectionLOBCellRendererClass == null ? (treeSelectionLOBCellRendererClass = loadClass("com.ibm.tbsm.web.ui.renderer.TreeSelectionLOBCellRenderer")) : treeSelectionLOBCellRendererClass;	
+		// Restricted operators get the parent's renderer.
+		impl = com.ibm.tbsm.web.ui.renderer.TreeSelectionLOBCellRenderer.class;	
 	} else {
 		impl = super.getBrowseCellRenderer();
 	}
@@ -1629,16 +1628,4 @@ private class InitRunnable implements Runnable {
 	}
 }
 
-static Class loadClass (String className) {
-	try {
-		return Class.forName (className);
-	}
-	catch (ClassNotFoundException e) {
-		// A missing class becomes NoClassDefFoundError, an Error that handlers catching Exception
-		// will not intercept.
-		throw new NoClassDefFoundError (e.getMessage ());
-	}
-}
-
-	private static Class treeSelectionLOBCellRendererClass;
 }

@@ -479,21 +479,4 @@ public class PortfolioFilterSlosher extends WContainer
 		}
 	}
 	
-	//maps a class name to a Class
-	static Class portfolioFilterSlosherClass;
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked error, so callers need no try
-	 * block.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException cnf)
-		{
-			throw new NoClassDefFoundError(cnf.getMessage());
-		}
-	}
 }

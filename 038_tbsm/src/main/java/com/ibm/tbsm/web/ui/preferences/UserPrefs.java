@@ -23,7 +23,7 @@ public class UserPrefs
     /*
      * Message logger/tracing mechanisms - set up diagnostic and debugging support
      */
-    public static final String CLASS_NAME = loadClass("com.ibm.tbsm.web.ui.preferences.UserPrefs").getName();
+    public static final String CLASS_NAME = UserPrefs.class.getName();
     
     private static final String TRUE = "true";
 	private static final String FALSE = "false";
@@ -1021,22 +1021,6 @@ public class UserPrefs
 	{
 		notesViewerDlgNoteType_ = notesViewerDlgNoteType;
 	}		
-
-	/**
-	 * CLASS_NAME calls this during class initialization. A missing class becomes
-	 * NoClassDefFoundError, which is unchecked.
-	 */
-	static Class loadClass(java.lang.String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (java.lang.ClassNotFoundException e)
-		{
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 
 

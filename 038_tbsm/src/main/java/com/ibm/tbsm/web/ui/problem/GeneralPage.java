@@ -21,10 +21,7 @@ Notebook page for the General problem ticket
 public class GeneralPage extends
         AbstractNotebookPage implements IProblemTicketUIConstants
 {
-	// The class is loaded by name instead of using a class literal.
-	public static final String CLASS_NAME = (GeneralPage.generalPageClass == null ?
-		generalPageClass = loadClass("com.ibm.tbsm.web.ui.problem.GeneralPage") :
-		GeneralPage.generalPageClass).getName();
+	public static final String CLASS_NAME = GeneralPage.class.getName();
 
     public static final String COPYRIGHT =
 "\n\nLicensed Materials - Property of ExampleSoft\n5724-C51\n(C) Copyright by ExampleSoft 2001, 2004." +
@@ -49,9 +46,6 @@ public class GeneralPage extends
     private TMWTextEntry assigneeNameTextEntry_ = null;
     private WBoxLayout boxLayout_ = null;
     
-	// Cached class object used to determine CLASS_NAME.
-	static Class generalPageClass;
-
 	 /**
     Constructor.
 	@param ticketProperties Properties for the problem ticket shared among all pages
@@ -644,25 +638,4 @@ public class GeneralPage extends
                     findMaxContext(CLASS_NAME, "setNotebookPageReadonly"));
     }    
     
-	/**
-	 * Loads the given class by name.
-	 * 
-	 * @param className Name of the class to be loaded.
-	 * 
-	 * @return the loaded class.
-	 */
-	static Class loadClass(String className)
-	{
-		Class result = null;
-		
-		try { result = Class.forName(className); }
-		catch (ClassNotFoundException cnfe)
-		{
-			// The checked exception is turned into an Error. If the class is not found while
-			// CLASS_NAME is being set, the class fails to initialize.
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-		
-		return result;
-	}
 }

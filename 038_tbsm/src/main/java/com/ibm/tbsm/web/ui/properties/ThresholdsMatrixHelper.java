@@ -29,7 +29,7 @@ public class ThresholdsMatrixHelper {
 
     // Class name
     private static final String CLASS_NAME = 
-        (ThresholdsMatrixHelper.helperClass == null ? ThresholdsMatrixHelper.helperClass = loadClass("com.ibm.tbsm.web.ui.properties.ThresholdsMatrixHelper") : ThresholdsMatrixHelper.helperClass).getName();
+        ThresholdsMatrixHelper.class.getName();
 
     // Member variables
 
@@ -564,31 +564,6 @@ public class ThresholdsMatrixHelper {
 
     } // getLowThreshold()
 
-
-    /**
-     * Load the class whose name is passed in.
-     * @param className - name of the class to load
-     * @return Class - the Class object
-     */
-    static Class loadClass(String className) {
-        
-        try {
-            // ClassNotFoundException is turned into NoClassDefFoundError, an unchecked Error. This
-            // lets the call sit inside a static field initializer, where a checked exception
-            // cannot be thrown.
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-    } // loadClass()
-
-    /**
-     * This field must stay without an initializer. It is declared after CLASS_NAME, so an explicit
-     * "= null" here would run after CLASS_NAME's initializer and clear the cached Class.
-     */
-    static Class helperClass;
 
 
 }

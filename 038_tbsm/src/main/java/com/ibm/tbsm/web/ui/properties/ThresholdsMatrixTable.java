@@ -34,7 +34,7 @@ public class ThresholdsMatrixTable extends WTable {
 
     // Class name
     private static final String CLASS_NAME = 
-        (ThresholdsMatrixTable.tableClass == null ? ThresholdsMatrixTable.tableClass = loadClass("com.ibm.tbsm.web.ui.properties.ThresholdsMatrixTable") : ThresholdsMatrixTable.tableClass).getName();
+        ThresholdsMatrixTable.class.getName();
 
     // Member variables
 
@@ -157,16 +157,14 @@ public class ThresholdsMatrixTable extends WTable {
             // Set the renderer for the count column
             setColumnRenderer(
                 2,
-                (countCellRendererClass == null ? countCellRendererClass = 
-                                                      loadClass("com.ibm.tbsm.web.ui.renderer.ThresholdCountCellRenderer") : countCellRendererClass),
+                com.ibm.tbsm.web.ui.renderer.ThresholdCountCellRenderer.class,
                 new DefaultCell(),
                 RendererInfo.HTML_ALL);
 
             // Set the renderer for the threshold value column
             setColumnRenderer(
                 3,
-                (valueCellRendererClass == null ? valueCellRendererClass = 
-                                                      loadClass("com.ibm.tbsm.web.ui.renderer.ThresholdValueCellRenderer") : valueCellRendererClass),
+                com.ibm.tbsm.web.ui.renderer.ThresholdValueCellRenderer.class,
                 new DefaultCell(),
                 RendererInfo.HTML_ALL);
 
@@ -270,30 +268,6 @@ public class ThresholdsMatrixTable extends WTable {
 
     } // populateTable()
 
-
-    /**
-     * Load the class whose name is passed in.
-     * @param className - name of the class to load
-     * @return Class - the Class object
-     */
-    static Class loadClass(String className) {
-        
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-    } // loadClass()
-
-    /**
-     * These fields must stay without initializers. They are declared after CLASS_NAME, so an
-     * explicit "= null" here would run after CLASS_NAME's initializer and clear tableClass.
-     */
-    static Class tableClass;
-    static Class countCellRendererClass;
-    static Class valueCellRendererClass;
 
 
 }

@@ -863,20 +863,5 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 		}
 		return retVal;
 	}
-    /**
-     * Loads the specified class.
-     * @return Class object
-     * @param className
-     * @exception NoClassDefFoundError
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException exc) {
-            // A missing class surfaces as NoClassDefFoundError, an unchecked Error, so callers
-            // need not declare or catch it.
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
-    }
 
 }

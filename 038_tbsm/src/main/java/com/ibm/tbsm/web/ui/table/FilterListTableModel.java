@@ -60,10 +60,7 @@ class FilterListTableModel extends AbstractExtendedTableModel
         // falls back to the superclass.
         if( ( column == owner.columnName_ ) || ( column == owner.columnDescription_ ) || ( column == owner.columnOriginator_ ) )
         {
-            // stringClass is static, so it is resolved at most once and shared by all instances.
-            if( stringClass == null )
-                stringClass = classForName( "java.lang.String" );
-            return stringClass;
+            return String.class;
         }
         else
         {
@@ -114,24 +111,4 @@ class FilterListTableModel extends AbstractExtendedTableModel
         return data;
     }
     
-    static Class classForName( String name )
-    {
-        Class result = null;
-        try
-        {
-            result = Class.forName( name );
-        }
-        catch( ClassNotFoundException e )
-        {
-            // A missing class is rethrown as NoClassDefFoundError, an unchecked Error, so callers
-            // need no checked-exception handling.
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-        return result;
-    }
-
-    // -------------------------------------------------------------------------
-    // Class constants and fields
-    // -------------------------------------------------------------------------
-    static Class stringClass = null;
 }

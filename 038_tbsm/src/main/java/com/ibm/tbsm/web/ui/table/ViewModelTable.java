@@ -51,7 +51,7 @@ public abstract class ViewModelTable extends AbstractEnhancedWTable
   private static final int TABLE_FEATURES_RESOURCES = 4095;
 
   /** The loaded class for this type. */
-  public final static String CLASS_NAME = ViewModelTable.loadClass("com.ibm.tbsm.web.ui.table.ViewModelTable").getName();
+  public final static String CLASS_NAME = ViewModelTable.class.getName();
 
   /** The message resource bundle for this class. */
   protected final static String MESSAGE_RESOURCE_BUNDLE =
@@ -965,9 +965,8 @@ public abstract class ViewModelTable extends AbstractEnhancedWTable
     public Class getColumnClass(int columnIndex) {
       if (columns_ != null)
         return columns_[columnIndex].getColumnClass();
-      // When there are no columns, Object is resolved once and cached in a static field shared by
-      // all instances.
-      return objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass;
+      // When there are no columns, every column reports Object.
+      return Object.class;
     }
 
     /** Returns the number of rows for this model. */
@@ -1014,37 +1013,7 @@ public abstract class ViewModelTable extends AbstractEnhancedWTable
       super.setValueAt(value, rowIndex, columnIndex);
     }
 
-    /** Standardized class loading mechanism. */
-    private static Class loadClass(String clName)
-    {
-      try
-      {
-        return Class.forName(clName);
-      }
-      catch(ClassNotFoundException ex)
-      {
-        // The checked exception becomes an error, so this method can be used in static field
-        // initializers.
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
-    }
-    
-    private static Class objectClass;
   }
   
 
-  /** Standardized class loading mechanism. */
-  private static Class loadClass(String clName)
-  {
-    try
-    {
-      return Class.forName(clName);
-    }
-    catch(ClassNotFoundException ex)
-    {
-      // The checked exception becomes an error, so CLASS_NAME can be set up in a static
-      // initializer. A missing class stops class initialization.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 }

@@ -45,9 +45,7 @@ public class FlyOverColumn extends WebTableColumn {
         // render type.
         try {
             ((WTable)viewTable).setColumnRenderer(column,
-                    htmlDefaultCellRendererClass == null ?
-                            (htmlDefaultCellRendererClass =
-                                 classForName("com.ibm.psw.wcl.renderers.cell.html.HTMLDefaultCellRenderer")) : htmlDefaultCellRendererClass,
+                    com.ibm.psw.wcl.renderers.cell.html.HTMLDefaultCellRenderer.class,
                     new FlyoverMessageDefaultCell(DETAIL_FLYOVER_LENGTH),
                     RendererInfo.HTML_ALL);
         }
@@ -62,17 +60,4 @@ public class FlyOverColumn extends WebTableColumn {
     //===========================
     // Other Private Methods
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
-    /**
-     * Null until the first setHandler call, then shared by all instances.
-     */
-    static Class htmlDefaultCellRendererClass;
 }

@@ -31,9 +31,7 @@ public class MyNoteViewTableColumns extends ListResourceBundle {
      */
     public static MyNoteViewTableColumns getInstance() {
         if (instance_ == null) {
-            synchronized (myNoteViewTableColumnsClass == null ?
-              (myNoteViewTableColumnsClass = classForName("com.ibm.tbsm.web.ui.table.columns.MyNoteViewTableColumns")) :
-              myNoteViewTableColumnsClass) {
+            synchronized (MyNoteViewTableColumns.class) {
                 if (instance_ == null) {
                     instance_ = new MyNoteViewTableColumns();
                 }
@@ -52,28 +50,14 @@ public class MyNoteViewTableColumns extends ListResourceBundle {
     //===========================
     // Other Private Methods
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
     //==================
     // Static Data
-
-    static Class myNoteViewTableColumnsClass;
-    static Class filteredNoteStatusColumnClass;
 
     /**
      * The only local entry. "_Status" maps to FilteredNoteStatusColumn, which shadows any
      * "_Status" entry in the parent bundle.
      */
     private static final Object[][] CONTENTS = {
-        {"_Status", filteredNoteStatusColumnClass == null ?
-            (filteredNoteStatusColumnClass =
-                classForName("com.ibm.tbsm.web.ui.table.columns.FilteredNoteStatusColumn")) : filteredNoteStatusColumnClass}
+        {"_Status", FilteredNoteStatusColumn.class}
     };
 }

@@ -23,26 +23,11 @@ public class NoteAgeColumn extends WebTableColumn {
     // ColumnHandler Methods
 
     public Class getColumnClass() {
-        // Reports Integer as the value type of this column; the Class is looked up on the first
-        // call and cached.
-        return integerClass == null ?
-          (integerClass = classForName("java.lang.Integer")) : integerClass;
+        // Reports Integer as the value type of this column.
+        return Integer.class;
     }
 
     //===========================
     // Other Private Methods
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
-    /**
-     * Shared by all instances; stays null until getColumnClass first runs.
-     */
-    static Class integerClass;
 }

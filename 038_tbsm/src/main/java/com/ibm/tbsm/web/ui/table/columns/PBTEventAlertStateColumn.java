@@ -37,10 +37,7 @@ public class PBTEventAlertStateColumn extends WebTableColumn
 		try {
 			((WTable) table)
 			.setColumnRenderer(index, 
-					eventAlertStateCellRendererClass==null 
-					? (eventAlertStateCellRendererClass = 
-						loadClass("com.ibm.tbsm.web.ui.renderer.EventAlertStateCellRenderer")) 
-							: eventAlertStateCellRendererClass,
+					com.ibm.tbsm.web.ui.renderer.EventAlertStateCellRenderer.class,
 					new ModelSelectComponentDefaultCell(getUserContext(), table), 
 					RendererInfo.HTML_ALL);
 			((WTable) table).setFilterForColumn(new AlertStateTableFilter(getUserContext()), index);
@@ -84,9 +81,7 @@ public class PBTEventAlertStateColumn extends WebTableColumn
 
 	public Class getColumnClass()
 	{
-		return numericStateTableObjectClass==null
-		? (numericStateTableObjectClass = loadClass("com.ibm.tbsm.web.ui.table.NumericStateTableObject"))
-		: numericStateTableObjectClass;
+		return NumericStateTableObject.class;
 	}
 	
 	private static final String	CLASS_NAME	= 
@@ -96,17 +91,4 @@ public class PBTEventAlertStateColumn extends WebTableColumn
 		"(C) Copyright by Northwind Software 2001, 2004.  All rights reserved.\n\n" +
 		"US Government Users Restricted Rights - Use, duplication, or\n" +
 		"disclosure restricted by GSA ADP Schedule Contract with Northwind Software.\n\n";
-	static Class eventAlertStateCellRendererClass;
-	static Class numericStateTableObjectClass;
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError so the call can sit
-	 * inside expressions and static initialisers.
-	 */
-	static Class loadClass(String className)  {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

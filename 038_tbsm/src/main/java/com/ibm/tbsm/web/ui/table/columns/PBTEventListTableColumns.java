@@ -17,10 +17,7 @@ public class PBTEventListTableColumns extends ListResourceBundle
 		// Checked again inside the lock so that threads racing past the first check create only
 		// one instance.
 		if(instance_==null) {
-			synchronized (pbtEventListTableColumnsClass==null
-					? (pbtEventListTableColumnsClass = 
-						loadClass("com.ibm.tbsm.web.ui.table.columns.PBTEventListTableColumns"))
-							: pbtEventListTableColumnsClass) {
+			synchronized (PBTEventListTableColumns.class) {
 				if(instance_==null) {
 					instance_ = new PBTEventListTableColumns();
 				}
@@ -42,27 +39,15 @@ public class PBTEventListTableColumns extends ListResourceBundle
 		"(C) Copyright by Northwind Software 2001, 2004.  All rights reserved.\n\n" +
 		"US Government Users Restricted Rights - Use, duplication, or\n" +
 		"disclosure restricted by GSA ADP Schedule Contract with Northwind Software.\n\n";
-	static Class pbtEventListTableColumnsClass;
-	static Class sortedDateColumnClass;
 	/**
-	 * Built at class initialisation. If SortedDateColumn is missing, initialisation fails with
-	 * NoClassDefFoundError.
+	 * Built at class initialisation.
 	 */
 	private static final Object[][]	CONTENTS	= 
 	{
 		{
 			"event_datetime", 
-			sortedDateColumnClass==null 
-			? (sortedDateColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.SortedDateColumn"))
-					: sortedDateColumnClass 
+			SortedDateColumn.class 
 		}
 	};
 	private static PBTEventListTableColumns instance_;
-	static Class loadClass(String className)  {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -64,9 +64,7 @@ public class PBTEventPriorityColumn extends WebTableColumn
 	 */
 	public Class getColumnClass()
 	{
-		return numericStateTableObjectClass==null
-		? (numericStateTableObjectClass = loadClass("com.ibm.tbsm.web.ui.table.NumericStateTableObject"))
-		: numericStateTableObjectClass;
+		return NumericStateTableObject.class;
 	}	
 	private static final String	CLASS_NAME	= 
 		PBTEventPriorityColumn.class.getName();
@@ -75,12 +73,4 @@ public class PBTEventPriorityColumn extends WebTableColumn
 		"(C) Copyright by Northwind Software 2001, 2004.  All rights reserved.\n\n" +
 		"US Government Users Restricted Rights - Use, duplication, or\n" +
 		"disclosure restricted by GSA ADP Schedule Contract with Northwind Software.\n\n";
-	static Class numericStateTableObjectClass;
-	static Class loadClass(String className)  {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

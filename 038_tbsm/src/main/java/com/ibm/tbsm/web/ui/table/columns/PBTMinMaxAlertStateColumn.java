@@ -38,10 +38,7 @@ public class PBTMinMaxAlertStateColumn extends WebTableColumn
 		{
 			((WTable) table)
 				.setColumnRenderer(index, 
-						eventAlertStateCellRendererClass==null
-						? (eventAlertStateCellRendererClass = 
-							loadClass("com.ibm.tbsm.web.ui.renderer.EventAlertStateCellRenderer"))
-								: eventAlertStateCellRendererClass,
+						com.ibm.tbsm.web.ui.renderer.EventAlertStateCellRenderer.class,
 						new ModelSelectComponentDefaultCell(getUserContext(), table), 
 						RendererInfo.HTML_ALL);
 			((WTable) table).setFilterForColumn(new AlertStateTableFilter(getUserContext()), index);
@@ -88,9 +85,7 @@ public class PBTMinMaxAlertStateColumn extends WebTableColumn
 	 */
 	public Class getColumnClass()
 	{
-		return numericStateTableObjectClass==null
-		? (numericStateTableObjectClass = loadClass("com.ibm.tbsm.web.ui.table.NumericStateTableObject"))
-		: numericStateTableObjectClass;
+		return NumericStateTableObject.class;
 	}
 	
 	private static final String	CLASS_NAME	= 
@@ -100,18 +95,5 @@ public class PBTMinMaxAlertStateColumn extends WebTableColumn
 		"(C) Copyright by Northwind Software 2001, 2004.  All rights reserved.\n\n" +
 		"US Government Users Restricted Rights - Use, duplication, or\n" +
 		"disclosure restricted by GSA ADP Schedule Contract with Northwind Software.\n\n";
-	static Class eventAlertStateCellRendererClass;
-	static Class numericStateTableObjectClass;
-	/**
-	 * Wraps ClassNotFoundException as NoClassDefFoundError so it can be used inside conditional
-	 * expressions.
-	 */
-	static Class loadClass(String className)  {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	
 }

@@ -16,11 +16,7 @@ public class PTBsTableColumns extends ListResourceBundle
 	{
 		// Second check under the class lock keeps racing threads from creating two instances.
 		if(instance_==null) {
-			synchronized (ptbsTableColumnsClass==null
-					? (ptbsTableColumnsClass = 
-						loadClass("com.ibm.tbsm.web.ui.table.columns.PTBsTableColumns"))
-							: ptbsTableColumnsClass
-			) {
+			synchronized (PTBsTableColumns.class) {
 				if(instance_==null) {
 					instance_ = new PTBsTableColumns();
 				}
@@ -42,95 +38,57 @@ public class PTBsTableColumns extends ListResourceBundle
 		"(C) Copyright by Northwind Software 2001, 2004.  All rights reserved.\n\n" +
 		"US Government Users Restricted Rights - Use, duplication, or\n" +
 		"disclosure restricted by GSA ADP Schedule Contract with Northwind Software.\n\n";
-	static Class ptbsTableColumnsClass;
-	static Class booleanColumnClass;
-	static Class pbtMinMaxAlertStateColumnClass;
-	static Class pbtEventAlertStateColumnClass;
-	static Class pbtEventPriorityColumnClass;
-	static Class pbtEventTypeColumnClass;
-	static Class flyOverColumnClass;
 	/**
-	 * Built when the class initialises. Every entry loads its class, so one missing column class
-	 * fails the whole bundle with NoClassDefFoundError. The Class fields are declared above and
-	 * are still null here. Repeated entries, such as the three BooleanColumn keys, reuse the first
-	 * load.
+	 * Built when the class initialises. Some classes serve several keys, such as BooleanColumn for
+	 * three of them.
 	 */
 	private static final Object[][]	CONTENTS	= 
 	{		
 		{
 				"ref_fired",					
-				booleanColumnClass==null 
-				? (booleanColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.BooleanColumn"))
-						: booleanColumnClass
+				BooleanColumn.class
 	
 		},					
 		{
 			"Enabled",
-			booleanColumnClass==null 
-			? (booleanColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.BooleanColumn"))
-					: booleanColumnClass
+			BooleanColumn.class
 
 		},
 		{
 			"ref_enabled",
-			booleanColumnClass==null 
-			? (booleanColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.BooleanColumn"))
-					: booleanColumnClass
+			BooleanColumn.class
 
 		},
 		{
 			"MinAlertState",
 			
-			pbtMinMaxAlertStateColumnClass==null 
-			? (pbtMinMaxAlertStateColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.PBTMinMaxAlertStateColumn"))
-					: pbtMinMaxAlertStateColumnClass
+			PBTMinMaxAlertStateColumn.class
 		},
 		{
 			"MaxAlertState",
 			
-			pbtMinMaxAlertStateColumnClass==null 
-			? (pbtMinMaxAlertStateColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.PBTMinMaxAlertStateColumn"))
-					: pbtMinMaxAlertStateColumnClass
+			PBTMinMaxAlertStateColumn.class
 		},
 		{
 			"EventAlertState",
 			
-			pbtEventAlertStateColumnClass==null 
-			? (pbtEventAlertStateColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.PBTEventAlertStateColumn"))
-					: pbtEventAlertStateColumnClass
+			PBTEventAlertStateColumn.class
 		},
 		{
 			"EventPriority",
 			
-			pbtEventPriorityColumnClass==null 
-			? (pbtEventPriorityColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.PBTEventPriorityColumn"))
-					: pbtEventPriorityColumnClass
+			PBTEventPriorityColumn.class
 		},
 		{
 			"EventType",
 			
-			pbtEventTypeColumnClass==null 
-			? (pbtEventTypeColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.PBTEventTypeColumn"))
-					: pbtEventTypeColumnClass
+			PBTEventTypeColumn.class
 		},
 		{
 			"EventText",
 			
-			flyOverColumnClass==null 
-			? (flyOverColumnClass = loadClass("com.ibm.tbsm.web.ui.table.columns.FlyOverColumn"))
-					: flyOverColumnClass
+			FlyOverColumn.class
 		}
 	};
 	private static PTBsTableColumns instance_;
-	/**
-	 * Wraps ClassNotFoundException as an unchecked error so static initialisers and expressions
-	 * need no try block.
-	 */
-	static Class loadClass(String className)  {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }
