@@ -892,7 +892,7 @@ public class TMFilterServices
 
         // Only a stored 1 means shared. A null or missing value reads as 0, that is, not shared.
         int iShared = getInt(filterData, "shared");
-        filter.setShared((iShared == 1 ? true : false));
+        filter.setShared(iShared == 1);
 
         ArrayList col = new ArrayList();
         String columnOrder = (String) filterData.getValue("columnorder");
@@ -981,7 +981,7 @@ public class TMFilterServices
     private void setFilterMode(ITMFilter filter, String filterMode)
     {
         // Case-sensitive comparison. Any value other than "Basic" sets advanced mode.
-        filter.setBasic( (filterMode.equals(FILTER_MODE_BASIC) ? true : false) );
+        filter.setBasic( filterMode.equals(FILTER_MODE_BASIC) );
     }
 
     /**

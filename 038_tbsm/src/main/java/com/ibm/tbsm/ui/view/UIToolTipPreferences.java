@@ -126,8 +126,7 @@ public abstract class UIToolTipPreferences implements ITMConstants {
 	{
 		// The stored text must parse as a decimal int. Anything else, including a number past the
 		// int range, throws NumberFormatException, which the caller handles.
-		int returnvalue = Integer.parseInt(adminPrefs_.getPreference(prefKey, prefDefault));
-		return returnvalue;
+		return Integer.parseInt(adminPrefs_.getPreference(prefKey, prefDefault));
 	}
 	
 	protected void savePersistentValue(

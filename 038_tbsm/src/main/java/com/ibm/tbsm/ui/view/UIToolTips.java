@@ -646,9 +646,7 @@ public class UIToolTips
      * Build tool tip string.
      */
     private String buildToolTipSendAlertStateChangeEvent() {        
-        String      toolTip         = null;
-                        
-        return toolTip;
+        return null;
     }
 
     /**
@@ -691,7 +689,7 @@ public class UIToolTips
         int valuesPerLineCount          = 0;
         // Overflow is decided from the collection size before joining. For example, 7 owners with
         // maxValues 6 gives the first 6 joined by the separator, followed by the s241 text.
-        boolean maxedOut                = inputValues.size() > maxValues ? true : false;
+        boolean maxedOut                = inputValues.size() > maxValues;
 
         // Get value for string #242, which is what separates names in the series.
         buttonLabels= getBundle().getText("s242");

@@ -251,9 +251,7 @@ public class BrowseTree extends WBoxLayout implements IExtendedTreeWillExpandLis
 
 		// Exactly one child is required. With zero or several children this returns null, and the
 		// caller falls back to the full LOB Container root.
-		TMResource ttcProxyLOBContainerTMResource = (children.size() == 1) ? (TMResource) children.iterator().next() : null;
-
-		return ttcProxyLOBContainerTMResource;
+		return (children.size() == 1) ? (TMResource) children.iterator().next() : null;
 	}
 
 	/**

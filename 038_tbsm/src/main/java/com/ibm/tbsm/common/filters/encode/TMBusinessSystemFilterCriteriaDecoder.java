@@ -73,13 +73,11 @@ public class TMBusinessSystemFilterCriteriaDecoder extends TMFilterCriteriaDecod
 		}
 		else if (key.equals("@GetFolders")) {
 			// Only 1 turns the flag on. Any other number turns it off.
-			boolean show = (Integer.valueOf(value).intValue() == 1)
-				? true : false;
+			boolean show = (Integer.valueOf(value).intValue() == 1);
 			fc_.setShowBusinessSystemFolders(show);
 		}
 		else if (key.equals("@GetResources")) {
-			boolean show = (Integer.valueOf(value).intValue() == 1)
-				? true : false;
+			boolean show = (Integer.valueOf(value).intValue() == 1);
 			fc_.setShowBusinessSystemResources(show);
 		}
 	}

@@ -143,8 +143,7 @@ public class TMEventFilterCriteriaDecoder extends TMFilterCriteriaDecoder {
 		}
 		else if (key.equals("@GetChildren")) {
 			// Only 1 includes child events. Any other number excludes them.
-			boolean includeChildEvents = (Integer.valueOf(value).intValue() == 1)
-				? true : false;
+			boolean includeChildEvents = (Integer.valueOf(value).intValue() == 1);
 			fc_.setIncludeChildEvents(includeChildEvents);
 		}
 		else if (key.equals("@plus_owned")) {

@@ -457,9 +457,9 @@ public abstract class TMFilterViewModel extends CommonViewModel
 		TMViewColumn  viewColumn = (TMViewColumn) columnMap_.get(columnName);
 
 		if (tr)
-			RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "contains"), (viewColumn != null)? true : false); //$NON-NLS-1$
+			RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "contains"), viewColumn != null); //$NON-NLS-1$
 
-		return (viewColumn != null)? true : false;
+		return viewColumn != null;
 	}
 	 
 	/**

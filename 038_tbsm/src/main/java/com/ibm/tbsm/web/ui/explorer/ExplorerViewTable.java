@@ -357,9 +357,7 @@ class ExplorerViewTable extends AbstractEnhancedWTable
 				Object obj) {
 			WBResource resource = (WBResource) obj;
 			TMResource selResource = resource.getResource();
-			boolean parentResource = APTbsmServices.isParent(selResource);
-
-			return parentResource;
+			return APTbsmServices.isParent(selResource);
 			
 		}
 		

@@ -114,13 +114,11 @@ public void destroy() {
 
 protected String getTaskbarItemLabel(UserContext userContext) {
     // Label and canvas title read the same key, so one bundle entry changes both.
-    String label = ConsoleUtilities.getString(this.consoleBundle_, "RESOURCE_FILTERS", "Resource Filters");
-	return label;
+    return ConsoleUtilities.getString(this.consoleBundle_, "RESOURCE_FILTERS", "Resource Filters");
 }
 
 protected String getCanvasTitle(UserContext userContext) {
-    String title = ConsoleUtilities.getString(this.consoleBundle_, "RESOURCE_FILTERS", "Resource Filters");
-	return title;
+    return ConsoleUtilities.getString(this.consoleBundle_, "RESOURCE_FILTERS", "Resource Filters");
 }
 
 protected java.lang.String getHelpID() {

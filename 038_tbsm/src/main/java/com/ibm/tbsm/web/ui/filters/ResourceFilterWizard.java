@@ -1815,8 +1815,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * Builds and returns a ResourceViewer that will be used on the test step of the wizard
 	 */
 	private ResourceFilterViewerTable getResourceViewerTableForTest() throws TMException {
-		ResourceFilterViewerTable rv = new ResourceFilterViewerTable(userContext_, this, this, filter_);
-		return rv;
+		return new ResourceFilterViewerTable(userContext_, this, this, filter_);
 	}
 
 	private void testFilter(ResourceFilterViewerTable h_resourceViewerTable) {

@@ -275,7 +275,7 @@ public class ProblemTicketPreferencesLayout extends WFDALayout implements ITMPro
          // Counts as not blank when either the ID or the password has text.
          boolean NVIDNotBlank = 
             (retrievedNVUserid_!=null && retrievedNVUserid_.length()>0 ||
-             retrievedNVPassword_!=null && retrievedNVPassword_.length()>0) ? true:false;
+             retrievedNVPassword_!=null && retrievedNVPassword_.length()>0);
         
          // With suppressNVChecks, a fully blank NV pair is accepted without being tested. A partly
          // filled pair, for example ID "" and password "x", is still tested.

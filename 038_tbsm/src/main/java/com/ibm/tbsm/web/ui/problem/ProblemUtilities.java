@@ -57,8 +57,7 @@ public class ProblemUtilities implements ITMProblemChangeConstants
 		
 		// The action name "REQUEST_PROBLEM" goes to the validation, and its result is returned
 		// unchanged whether it passed or failed.
-		TMProblemChangeActionResultData data = proChaInfo.validateProbChgIDWithMessage("REQUEST_PROBLEM", userId, password);
-		return data;
+		return proChaInfo.validateProbChgIDWithMessage("REQUEST_PROBLEM", userId, password);
 	}
 	
 	/**

@@ -54,7 +54,6 @@ public class PBTChildListTable
 	protected ResourceBundle getTableColumnBundle()
 	{
 		// Supplies the locale-specific column information for this table's columns.
-		ResourceBundle bundle = PBTChildListTableColumns.getInstance();
-		return bundle;
+		return PBTChildListTableColumns.getInstance();
 	}
 }

@@ -57,8 +57,7 @@ public class PBTEventListTable
 	 */
 	protected ResourceBundle getTableColumnBundle()
 	{
-		ResourceBundle bundle = PBTEventListTableColumns.getInstance();
-		return bundle;
+		return PBTEventListTableColumns.getInstance();
 	}
 
 

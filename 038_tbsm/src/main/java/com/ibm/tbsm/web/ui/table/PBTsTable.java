@@ -54,7 +54,6 @@ public class PBTsTable extends ViewModelTable
 	protected ResourceBundle getTableColumnBundle()
 	{
 		// Column information for this table comes from the PTBsTableColumns bundle.
-		ResourceBundle bundle = PTBsTableColumns.getInstance();
-		return bundle;
+		return PTBsTableColumns.getInstance();
 	}
 }

@@ -38,8 +38,7 @@ public class PBTEventTypeColumn extends WebTableColumn
 		// to getClassLabel.
 		String filterValue = (String) (super.getValue(resource));
 
-		String translatedValue = getUserContext().getTmServices().getClassLabel(filterValue);
-		return translatedValue;
+		return getUserContext().getTmServices().getClassLabel(filterValue);
 	}
 	private static final String	CLASS_NAME	= 
 		PBTEventTypeColumn.class.getName();
