@@ -146,11 +146,10 @@ public class TMFilterServices
 
         int rc = -1;
 
-        // The output slot comes first because the call uses the "{?=call ...}" form. Type 4 is
-        // java.sql.Types.INTEGER. The order of the inputs must match the procedure's parameter
-        // order.
+        // The output slot comes first because the call uses the "{?=call ...}" form. The order of
+        // the inputs must match the procedure's parameter order.
         TMParameterValue[] paramValues = new TMParameterValue[] {
-                TMParameterValue.createOutput(4),
+                TMParameterValue.createOutput(java.sql.Types.INTEGER),
                 TMParameterValue.createInput(newFilter.getOwner()),
                 TMParameterValue.createInput(this.getFilterType(newFilter)),
                 TMParameterValue.createInput(newFilter.getName()),
@@ -206,12 +205,12 @@ public class TMFilterServices
         int rc = -1;
 
         TMParameterValue[] paramValues = new TMParameterValue[] {
-                TMParameterValue.createOutput(4),
+                TMParameterValue.createOutput(java.sql.Types.INTEGER),
                 TMParameterValue.createInput(new Integer(filterID)),
                 TMParameterValue.createInput(group)
         };
         // The boxed id is marked as INTEGER explicitly, the same SQL type as the output slot.
-        paramValues[1].setSQLType(4);
+        paramValues[1].setSQLType(java.sql.Types.INTEGER);
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_AddGroup(?,?)}",
@@ -310,7 +309,7 @@ public class TMFilterServices
         // Owner and type are not sent, so an update can change the name, mode, criteria, columns
         // and description but never the owner or type.
         TMParameterValue[] paramValues = new TMParameterValue[] {
-                TMParameterValue.createOutput(4),
+                TMParameterValue.createOutput(java.sql.Types.INTEGER),
                 TMParameterValue.createInput(new Integer(filter.getId())),
                 TMParameterValue.createInput(filter.getName()),
                 TMParameterValue.createInput(this.getFilterMode(filter)),
@@ -318,7 +317,7 @@ public class TMFilterServices
                 TMParameterValue.createInput(this.getFilterColumnNames(filter)),
                 TMParameterValue.createInput(filter.getDescription())
         };
-        paramValues[1].setSQLType(4);
+        paramValues[1].setSQLType(java.sql.Types.INTEGER);
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_UpdateViewFilter(?,?,?,?,?,?)}",
@@ -354,11 +353,11 @@ public class TMFilterServices
         int rc = -1;
 
         TMParameterValue[] paramValues = new TMParameterValue[] {
-                TMParameterValue.createOutput(4),
+                TMParameterValue.createOutput(java.sql.Types.INTEGER),
                 TMParameterValue.createInput(new Integer(filter.getId()))
         };
         // The id is bound as INTEGER to match the procedure's parameter.
-        paramValues[1].setSQLType(4);
+        paramValues[1].setSQLType(java.sql.Types.INTEGER);
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_DeleteViewFilter(?)}",
@@ -385,11 +384,11 @@ public class TMFilterServices
         int rc = -1;
 
         TMParameterValue[] paramValues = new TMParameterValue[] {
-                TMParameterValue.createOutput(4),
+                TMParameterValue.createOutput(java.sql.Types.INTEGER),
                 TMParameterValue.createInput(new Integer(filterID)),
                 TMParameterValue.createInput(group)
         };
-        paramValues[1].setSQLType(4);
+        paramValues[1].setSQLType(java.sql.Types.INTEGER);
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_DeleteGroup(?,?)}",
@@ -598,11 +597,11 @@ public class TMFilterServices
         ArrayList actors = null;
 
         TMParameterValue[] paramValues = new TMParameterValue[] {
-                TMParameterValue.createOutput(4),
+                TMParameterValue.createOutput(java.sql.Types.INTEGER),
                 TMParameterValue.createInput(new Integer(id)),
                 TMParameterValue.createResults()
         };
-        paramValues[1].setSQLType(4);
+        paramValues[1].setSQLType(java.sql.Types.INTEGER);
 
         TMMethodResults spResults = invokeProcedure(iuisConnObj,
                 "{?=call ap_GetGroups(?)}",
