@@ -21,11 +21,10 @@ public class SetDBStartStep extends WizardAction
     "(C) Copyright by Example Corp. 2001, 2004.  All rights reserved." + "\n\n" + 
     "US Government Users Restricted Rights - Use, duplication, or" + "\n" + 
     "disclosure restricted by GSA ADP Schedule Contract with Example Corp." + "\n\n";
-    private static final String CLASS_NAME = (SetDBStartStep.class$com$ibm$tbsm$wizardbeans$SetDBStartStep == null ? (SetDBStartStep.class$com$ibm$tbsm$wizardbeans$SetDBStartStep = class$("com.ibm.tbsm.wizardbeans.SetDBStartStep")) : SetDBStartStep.class$com$ibm$tbsm$wizardbeans$SetDBStartStep).getName();
+    private static final String CLASS_NAME = SetDBStartStep.class.getName();
     private String info;
     private String rc;
     private String fileName;
-    static Class class$com$ibm$tbsm$wizardbeans$SetDBStartStep;
 
     /**
      * info starts as "first", and fileName names the upgrade script looked up under the sql
@@ -137,21 +136,5 @@ public class SetDBStartStep extends WizardAction
     public void setFileName(String fileName)
     {
         this.fileName = fileName;
-    }
-
-    /**
-     * Loads the named class; a missing class surfaces as NoClassDefFoundError instead of the
-     * checked ClassNotFoundException.
-     */
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

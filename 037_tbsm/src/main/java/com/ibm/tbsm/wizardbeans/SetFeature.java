@@ -13,7 +13,7 @@ import com.installshield.wizard.service.ServiceException;
  */
 public class SetFeature extends WizardAction
 {
-    private static final String CLASS_NAME = (SetFeature.class$com$ibm$tbsm$wizardbeans$SetFeature == null ? (SetFeature.class$com$ibm$tbsm$wizardbeans$SetFeature = class$("com.ibm.tbsm.wizardbeans.SetFeature")) : SetFeature.class$com$ibm$tbsm$wizardbeans$SetFeature).getName();
+    private static final String CLASS_NAME = SetFeature.class.getName();
     private String rc;
     private String affectedFeatures;
     private String notAffectedFeatures;
@@ -21,7 +21,6 @@ public class SetFeature extends WizardAction
     private String showServices;
     private String fixpackInstalled;
     private String dbUpgradeCompleted;
-    static Class class$com$ibm$tbsm$wizardbeans$SetFeature;
 
     public SetFeature()
     {
@@ -227,17 +226,5 @@ public class SetFeature extends WizardAction
     public void setFixpackInstalled(String fixpackInstalled)
     {
         this.fixpackInstalled = fixpackInstalled;
-    }
-
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

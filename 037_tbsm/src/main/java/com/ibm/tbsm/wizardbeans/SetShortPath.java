@@ -11,9 +11,8 @@ import com.installshield.wizard.service.file.FileService;
  */
 public class SetShortPath extends WizardAction
 {
-    private static final String CLASS_NAME = (SetShortPath.class$com$ibm$tbsm$wizardbeans$SetShortPath == null ? (SetShortPath.class$com$ibm$tbsm$wizardbeans$SetShortPath = class$("com.ibm.tbsm.wizardbeans.SetShortPath")) : SetShortPath.class$com$ibm$tbsm$wizardbeans$SetShortPath).getName();
+    private static final String CLASS_NAME = SetShortPath.class.getName();
     private String shortPath;
-    static Class class$com$ibm$tbsm$wizardbeans$SetShortPath;
 
     public SetShortPath()
     {
@@ -75,17 +74,5 @@ public class SetShortPath extends WizardAction
     public void setShortPath(String shortPath)
     {
         this.shortPath = shortPath;
-    }
-
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

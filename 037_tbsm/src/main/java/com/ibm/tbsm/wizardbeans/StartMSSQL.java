@@ -11,8 +11,7 @@ public class StartMSSQL extends WizardAction
     "(C) Copyright by Example Corp. 2001, 2004.  All rights reserved." + "\n\n" + 
     "US Government Users Restricted Rights - Use, duplication, or" + "\n" + 
     "disclosure restricted by GSA ADP Schedule Contract with Example Corp." + "\n\n";
-    private static final String CLASS_NAME = (StartMSSQL.class$com$ibm$tbsm$wizardbeans$StartMSSQL == null ? (StartMSSQL.class$com$ibm$tbsm$wizardbeans$StartMSSQL = class$("com.ibm.tbsm.wizardbeans.StartMSSQL")) : StartMSSQL.class$com$ibm$tbsm$wizardbeans$StartMSSQL).getName();
-    static Class class$com$ibm$tbsm$wizardbeans$StartMSSQL;
+    private static final String CLASS_NAME = StartMSSQL.class.getName();
 
 	public void execute(WizardBeanEvent event) {
 		logEvent(this, "dbg", "Entered StartMSSQL");
@@ -35,16 +34,4 @@ public class StartMSSQL extends WizardAction
 
 		logEvent(this, "dbg", "Leaving StartMSSQL");
 	}
-
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

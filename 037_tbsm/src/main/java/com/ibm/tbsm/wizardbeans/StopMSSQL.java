@@ -14,8 +14,7 @@ public class StopMSSQL extends WizardAction
 			"US Government Users Restricted Rights - Use, duplication, or" + "\n" + 
 			"disclosure restricted by GSA ADP Schedule Contract with Example Corp." + "\n\n";
     
-    private static final String CLASS_NAME = (StopMSSQL.class$com$ibm$tbsm$wizardbeans$StopMSSQL == null ? (StopMSSQL.class$com$ibm$tbsm$wizardbeans$StopMSSQL = class$("com.ibm.tbsm.wizardbeans.StopMSSQL")) : StopMSSQL.class$com$ibm$tbsm$wizardbeans$StopMSSQL).getName();
-    static Class class$com$ibm$tbsm$wizardbeans$StopMSSQL;
+    private static final String CLASS_NAME = StopMSSQL.class.getName();
 
     public void execute(WizardBeanEvent event)
     {
@@ -39,17 +38,5 @@ public class StopMSSQL extends WizardAction
             e.printStackTrace();
         }
         logEvent(this, "dbg", "Leaving StopMSSQL");
-    }
-
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
