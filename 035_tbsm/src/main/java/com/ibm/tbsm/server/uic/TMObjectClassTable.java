@@ -114,11 +114,11 @@ public class TMObjectClassTable implements ITMConstants {
 			Loggers.Trace.entry(128L, CLASS_NAME, "getObjectClass", cid);
 
 		// A cache hit skips the model call. cid is final so the anonymous action can capture it.
-		TMMetaObjectClass row = (TMMetaObjectClass)fCache.getRow(cid);
+		TMMetaObjectClass row = fCache.getRow(cid);
 		if (row == null) {
 			row = (TMMetaObjectClass) TMRunnableAs.runAction(new PrivilegedExceptionAction() {
 				public Object run() throws Exception {
-					return (TMMetaObjectClass)(TMCommonServices.getServerAccessFactory().getModel().getObjectClass(cid,getLocale()));
+					return TMCommonServices.getServerAccessFactory().getModel().getObjectClass(cid,getLocale());
 				}
 			});
 			
@@ -148,11 +148,11 @@ public class TMObjectClassTable implements ITMConstants {
 		if (UICLog.isLoggable(Loggers.Trace, 128L))
 			Loggers.Trace.entry(128L, CLASS_NAME, "getObjectClass", String.valueOf(cno));
 
-		TMMetaObjectClass row = (TMMetaObjectClass)fCache.getRow(cno);
+		TMMetaObjectClass row = fCache.getRow(cno);
 		if (row == null) {
 			row = (TMMetaObjectClass) TMRunnableAs.runAction(new PrivilegedExceptionAction() {
 				public Object run() throws Exception {
-					return (TMMetaObjectClass)(TMCommonServices.getServerAccessFactory().getModel().getObjectClass(cno,getLocale()));
+					return TMCommonServices.getServerAccessFactory().getModel().getObjectClass(cno,getLocale());
 				}
 			});
 			

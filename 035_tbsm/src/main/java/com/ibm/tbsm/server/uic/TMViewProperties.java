@@ -582,7 +582,7 @@ public class TMViewProperties implements Serializable, ITMConstants
 
       if (dim != null)
       {
-         loc = new Point( (int)dim.width, (int)dim.height );
+         loc = new Point( dim.width, dim.height );
       }
 
       return loc;

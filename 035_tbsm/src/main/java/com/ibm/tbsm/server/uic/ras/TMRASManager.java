@@ -963,7 +963,7 @@ public class TMRASManager
         if (formatter instanceof IFormatter)
         {
             // Stored first so that getLogFileFormatter below returns the new formatter.
-            fFormatter = (IFormatter) formatter;
+            fFormatter = formatter;
 
             // get a list of all handlerNames
             Vector handlerList = new Vector();

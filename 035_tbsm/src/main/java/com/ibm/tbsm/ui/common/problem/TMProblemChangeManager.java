@@ -159,7 +159,7 @@ public final class TMProblemChangeManager
             // Go through each of the tokens for the string
             while (token1.hasMoreTokens()) {
                 // Now break the string by the max line length
-                String line = (String) token1.nextToken();
+                String line = token1.nextToken();
                 int beginIndex = 0;
                 int endIndex = 0;
                 int lineLen = line.length();
