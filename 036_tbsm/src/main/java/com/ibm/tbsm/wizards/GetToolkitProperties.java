@@ -118,7 +118,7 @@ public class GetToolkitProperties extends WizardAction{
 				String ntemp;
 				InetAddress myAddr;
 				
-				ntemp = (String) pp.getProperty("DL_TBSM_Hostname");
+				ntemp = pp.getProperty("DL_TBSM_Hostname");
 				if (ntemp != null) {
 					tbsmhostname = ntemp.trim();
 				} else {
@@ -143,7 +143,7 @@ public class GetToolkitProperties extends WizardAction{
 				// override it.
 				dbhostname = tbsmhostname;
 						
-				ntemp = (String) pp.getProperty("DL_TBSM_HTTP_Port");
+				ntemp = pp.getProperty("DL_TBSM_HTTP_Port");
 				if (ntemp != null) {
 					tbsmport = ntemp.trim(); 
 				} else {
@@ -153,7 +153,7 @@ public class GetToolkitProperties extends WizardAction{
 					}
 				}
 				
-				ntemp = (String) pp.getProperty("DL_TADDM_HostName");
+				ntemp = pp.getProperty("DL_TADDM_HostName");
 				if (ntemp != null) {
 					taddmhostname = ntemp.trim();
 					if (taddmhostname.indexOf(".") == -1) {				
@@ -169,17 +169,17 @@ public class GetToolkitProperties extends WizardAction{
 					}
 				}
 						
-				ntemp = (String) pp.getProperty("DL_TADDM_Port");
+				ntemp = pp.getProperty("DL_TADDM_Port");
 				if (ntemp != null) {
 					taddmport = ntemp.trim();
 				}
 				
-				ntemp = (String) pp.getProperty("DL_TADDM_SSL_Port");
+				ntemp = pp.getProperty("DL_TADDM_SSL_Port");
 				if (ntemp != null) {
 					taddmsslport = ntemp.trim();
 				}
 
-				ntemp = (String) pp.getProperty("DL_DBManager.ObjectURL");				
+				ntemp = pp.getProperty("DL_DBManager.ObjectURL");				
 				if (ntemp != null) {
 					ntemp = ntemp.trim();
 					int strindexout = -1;
@@ -201,7 +201,7 @@ public class GetToolkitProperties extends WizardAction{
 					}
 				}
 				
-				ntemp = (String) pp.getProperty("DL_FileSystem");
+				ntemp = pp.getProperty("DL_FileSystem");
 				if (ntemp != null) {
 					bookfs = ntemp.trim();
 				} else {
@@ -212,7 +212,7 @@ public class GetToolkitProperties extends WizardAction{
 					}
 				}			
 
-				ntemp = (String) pp.getProperty("DL_ExportFileSystem");
+				ntemp = pp.getProperty("DL_ExportFileSystem");
 				if (ntemp != null) {
 					bookexport = ntemp.trim();
 				} else {
