@@ -185,34 +185,9 @@ public class ColumnLabels_de extends ListResourceBundle implements ITMViewColumn
    }
 
 
-   // Loads a class by name; a missing class becomes a NoClassDefFoundError.
-   static Class classForName(String className)
-   {
-     try
-     {
-       // Class.forName also runs the static initializers of the named class. It loads through the
-       // class loader of this class.
-       return Class.forName(className);
-     }
-     catch (ClassNotFoundException ex)
-     {
-       // Rethrown as an Error, so no throws clause is needed. Raised from the static block below,
-       // it propagates unchanged rather than wrapped in ExceptionInInitializerError, and this
-       // class then stays uninitialized.
-       throw new NoClassDefFoundError(ex.getMessage());
-     }
-   }
-
-
-   /**
-    * Package-visible cache of the base bundle class, filled by the static block below.
-    */
-   static Class columnLabelsClass;
    private static final String CLASS_NAME;
    static {
-      // When this block runs, columnLabelsClass still holds its default null, so the lookup always
-      // happens here and the result is then cached. If ColumnLabels cannot be loaded, initializing
-      // this bundle fails. On success CLASS_NAME is "com.ibm.tbsm.server.uic.nls.ColumnLabels".
-      CLASS_NAME = ((columnLabelsClass == null) ? columnLabelsClass = classForName("com.ibm.tbsm.server.uic.nls.ColumnLabels") : columnLabelsClass).getName();
+      // CLASS_NAME is "com.ibm.tbsm.server.uic.nls.ColumnLabels".
+      CLASS_NAME = ColumnLabels.class.getName();
    }
 }

@@ -186,35 +186,9 @@ public class ColumnLabels_es extends ListResourceBundle implements ITMViewColumn
    }
 
 
-   // Loads a class by name; a missing class becomes a NoClassDefFoundError.
-   static Class classForName(String className)
-   {
-     try
-     {
-       // Besides loading the named class, Class.forName initializes it. It uses the class loader
-       // that loaded this class.
-       return Class.forName(className);
-     }
-     catch (ClassNotFoundException ex)
-     {
-       // Turning the checked exception into an Error keeps the method free of a throws clause.
-       // Thrown from the static block below, it is not wrapped in ExceptionInInitializerError, and
-       // the failed initialization leaves this class unusable.
-       throw new NoClassDefFoundError(ex.getMessage());
-     }
-   }
-
-
-   /**
-    * Holds the base bundle class once the static block has loaded it. The field is package-visible
-    * and not final.
-    */
-   static Class columnLabelsClass;
    private static final String CLASS_NAME;
    static {
-      // At this point columnLabelsClass is still its default null, so classForName is always
-      // called and its result stored. A missing ColumnLabels class makes this bundle fail to
-      // initialize. Otherwise CLASS_NAME ends up as "com.ibm.tbsm.server.uic.nls.ColumnLabels".
-      CLASS_NAME = ((columnLabelsClass == null) ? columnLabelsClass = classForName("com.ibm.tbsm.server.uic.nls.ColumnLabels") : columnLabelsClass).getName();
+      // CLASS_NAME ends up as "com.ibm.tbsm.server.uic.nls.ColumnLabels".
+      CLASS_NAME = ColumnLabels.class.getName();
    }
 }

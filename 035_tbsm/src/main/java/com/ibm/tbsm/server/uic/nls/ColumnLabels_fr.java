@@ -14,11 +14,9 @@ public class ColumnLabels_fr extends ListResourceBundle implements ITMViewColumn
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind\n5724-C51\n(C) Copyright by Northwind Ltd. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Northwind Ltd.\n\n";
 
 	/**
-	 * Loads ColumnLabels while this class initializes, caches it in columnLabelsClass, and keeps
-	 * its name. If ColumnLabels cannot be loaded, the NoClassDefFoundError propagates and this
-	 * bundle class cannot be used at all.
+	 * Name of the base ColumnLabels bundle class.
 	 */
-	private static final String CLASS_NAME = (ColumnLabels_fr.columnLabelsClass == null ? (ColumnLabels_fr.columnLabelsClass = classForName("com.ibm.tbsm.server.uic.nls.ColumnLabels")) : ColumnLabels_fr.columnLabelsClass).getName();
+	private static final String CLASS_NAME = ColumnLabels.class.getName();
 
 
 	static final Object[][] CONTENTS = {
@@ -167,34 +165,12 @@ public class ColumnLabels_fr extends ListResourceBundle implements ITMViewColumn
 	};
 
 	/**
-	 * Has no initializer on purpose. Static initializers run in textual order, so "= null" here
-	 * would wipe the value that CLASS_NAME stored above.
-	 */
-	static Class columnLabelsClass;
-
-	/**
 	 * ListResourceBundle reads this once, lazily, to build its lookup table. The shared array
 	 * itself is returned, so changing it after that first read has no effect on lookups.
 	 */
 	public Object[][] getContents()
 	{
 		return CONTENTS;
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error because a static field initializer
-	 * cannot throw checked exceptions.
-	 */
-	static Class classForName(String className)
-	{
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// Only the message is kept, not the original exception as the cause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

@@ -13,11 +13,9 @@ public class ColumnLabels_it extends ListResourceBundle implements ITMViewColumn
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind\n5724-C51\n(C) Copyright by Northwind Ltd. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Northwind Ltd.\n\n";
 
 	/**
-	 * Forces ColumnLabels to load when this class initializes and stores it in columnLabelsClass.
-	 * The resulting name is "com.ibm.tbsm.server.uic.nls.ColumnLabels". A load failure aborts
-	 * initialization of this class.
+	 * The resulting name is "com.ibm.tbsm.server.uic.nls.ColumnLabels".
 	 */
-	private static final String CLASS_NAME = (ColumnLabels_it.columnLabelsClass == null ? (ColumnLabels_it.columnLabelsClass = classForName("com.ibm.tbsm.server.uic.nls.ColumnLabels")) : ColumnLabels_it.columnLabelsClass).getName();
+	private static final String CLASS_NAME = ColumnLabels.class.getName();
 
 
 	/**
@@ -171,33 +169,12 @@ public class ColumnLabels_it extends ListResourceBundle implements ITMViewColumn
 	};
 
 	/**
-	 * Must stay without an initializer, because it is assigned during CLASS_NAME's earlier
-	 * initializer and an explicit "= null" would run afterwards and clear it.
-	 */
-	static Class columnLabelsClass;
-
-	/**
 	 * Called once by ListResourceBundle when it first loads its lookup table. Later edits to
 	 * CONTENTS are not seen.
 	 */
 	public Object[][] getContents()
 	{
 		return CONTENTS;
-	}
-
-	/**
-	 * Wraps the checked exception as NoClassDefFoundError so it can be called from a static field
-	 * initializer. The original exception is not attached as a cause.
-	 */
-	static Class classForName(String className)
-	{
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

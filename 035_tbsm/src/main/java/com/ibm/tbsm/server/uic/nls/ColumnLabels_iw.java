@@ -20,7 +20,7 @@ public class ColumnLabels_iw extends ListResourceBundle implements ITMViewColumn
 
 	/** Name of the base ColumnLabels bundle class. */
 	private static final String CLASS_NAME = 
-	((ColumnLabels_iw.cachedColumnLabelsClass != null) ? ColumnLabels_iw.cachedColumnLabelsClass : (cachedColumnLabelsClass = classForName("com.ibm.tbsm.server.uic.nls.ColumnLabels"))).getName();
+	ColumnLabels.class.getName();
 
 /**
  * Pairs of column name and its Hebrew label.
@@ -180,28 +180,5 @@ public class ColumnLabels_iw extends ListResourceBundle implements ITMViewColumn
     public Object[][] getContents() {
         return CONTENTS;
     }
-
-    /**
-     * Loads the named class so CLASS_NAME can be set in a static initializer without handling a
-     * checked exception. The value is cached in cachedColumnLabelsClass. That field is declared
-     * after CLASS_NAME but has no initializer, so the value stored during CLASS_NAME's
-     * initialization is not reset afterwards.
-     */
-    static Class classForName(String className)
-    {
-        try {
-            // Uses this class's defining loader and initializes the loaded class.
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // NoClassDefFoundError is an Error, so it leaves a static initializer unwrapped. If
-            // ColumnLabels cannot be found, initializing this class fails. Only the message is
-            // kept; the original exception is not attached as the cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    /* Cache ColumnLabels Class instance. */
-    static Class cachedColumnLabelsClass;    
 
 }

@@ -11,12 +11,9 @@ public class ColumnLabels_ja extends ListResourceBundle implements ITMViewColumn
 			+ "US Government Users Restricted Rights - Use, duplication, or\n"
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 	/**
-	 * Static fields initialize in textual order, so columnLabelsClass is still null here and this
-	 * line both loads and caches the base ColumnLabels class. If that class cannot be found,
-	 * loading this bundle fails with NoClassDefFoundError.
+	 * Name of the base ColumnLabels bundle class.
 	 */
-	private static final String CLASS_NAME = ColumnLabels_ja.columnLabelsClass == null ? (columnLabelsClass = classForName("com.ibm.tbsm.server.uic.nls.ColumnLabels")).getName()
-			: ColumnLabels_ja.columnLabelsClass.getName();
+	private static final String CLASS_NAME = ColumnLabels.class.getName();
 	
 	
 	/**
@@ -164,12 +161,6 @@ public class ColumnLabels_ja extends ListResourceBundle implements ITMViewColumn
 		{"_UserID", "所有者"},
 	};
 	
-	/**
-	 * Keep this without an initializer. Even "= null" would run after CLASS_NAME and wipe the
-	 * class it cached.
-	 */
-	static Class columnLabelsClass; /* cached by the CLASS_NAME initializer */
-	
 
 	/**
 	 * The same static array is returned on every call and shared by all instances.
@@ -178,18 +169,5 @@ public class ColumnLabels_ja extends ListResourceBundle implements ITMViewColumn
 		return CONTENTS;
 	}
 	
-	
-	/**
-	 * A static field initializer cannot throw a checked exception, so ClassNotFoundException is
-	 * rethrown as an Error. Only the message is kept, not the original exception.
-	 */
-	static Class classForName(String className) {
-		try {
-			Class theClass = Class.forName(className);
-			return ( theClass );
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	
 }

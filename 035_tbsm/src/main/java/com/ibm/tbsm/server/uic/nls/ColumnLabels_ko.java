@@ -19,10 +19,9 @@ public class ColumnLabels_ko extends ListResourceBundle implements ITMViewColumn
   // CONSTANT
   //--------------------------------------------------------------------------
   
-  // Name of the base ColumnLabels bundle class, loaded and cached on first use
+  // Name of the base ColumnLabels bundle class
   static final private String   CLASS_NAME         = 
-    (ColumnLabels_ko.columnLabelsClass == null? ColumnLabels_ko.columnLabelsClass = 
-     loadClass("com.ibm.tbsm.server.uic.nls.ColumnLabels") : ColumnLabels_ko.columnLabelsClass).getName();
+    ColumnLabels.class.getName();
 
   
   //--------------------------------------------------------------------------
@@ -196,30 +195,6 @@ public class ColumnLabels_ko extends ListResourceBundle implements ITMViewColumn
   }
 
 
-  /**
-   * Runs during static initialization of this class, from the CLASS_NAME initializer, which is the
-   * first static field set. A static initializer cannot throw a checked exception, so
-   * ClassNotFoundException becomes NoClassDefFoundError. Raised there, it surfaces as
-   * ExceptionInInitializerError and this bundle class cannot be used at all. Only the message is
-   * carried over.
-   */
-  static Class loadClass(String className)
-  {
-    // Class.forName uses this class's loader and initializes the loaded class, so the base
-    // ColumnLabels bundle's static setup runs before this one finishes. For
-    // "com.ibm.tbsm.server.uic.nls.ColumnLabels", getName() gives back that same string, which
-    // becomes CLASS_NAME. The result is cached in columnLabelsClass. That field is declared later
-    // without an initializer, so nothing resets it after CLASS_NAME has run. Declaring it with "=
-    // null" would clear the cached Class once the later initializers run.
-    try {return Class.forName(className);}
-    catch (ClassNotFoundException ex)
-    {throw new NoClassDefFoundError(ex.getMessage());}
-  }
-
   // --------------------------------------------------------------------------
   // Data
-  // --------------------------------------------------------------------------
-
-  static Class columnLabelsClass;
-
 }

@@ -18,10 +18,9 @@ public class ColumnLabels_pt_BR extends ListResourceBundle implements ITMViewCol
   // CONSTANT
   //--------------------------------------------------------------------------
   
-  // Name of the base ColumnLabels bundle class, loaded and cached on first use
+  // Name of the base ColumnLabels bundle class
   static final private String   CLASS_NAME         = 
-    (ColumnLabels_pt_BR.columnLabelsClass == null? ColumnLabels_pt_BR.columnLabelsClass = 
-     loadClass("com.ibm.tbsm.server.uic.nls.ColumnLabels") : ColumnLabels_pt_BR.columnLabelsClass).getName();
+    ColumnLabels.class.getName();
 
   
   //--------------------------------------------------------------------------
@@ -189,26 +188,6 @@ public class ColumnLabels_pt_BR extends ListResourceBundle implements ITMViewCol
   }
 
 
-  /**
-   * Called from the CLASS_NAME initializer, the first static field set in this class. Static
-   * initializers cannot throw checked exceptions, so ClassNotFoundException is rethrown as
-   * NoClassDefFoundError, keeping only its message. The class then fails initialization with
-   * ExceptionInInitializerError.
-   */
-  static Class loadClass(String className)
-  {
-    // Loads and initializes the base ColumnLabels class with this class's loader, so a missing
-    // base bundle stops this one from loading. The returned Class is stored in columnLabelsClass,
-    // which has no initializer of its own and so keeps the value after later static fields are
-    // set.
-    try {return Class.forName(className);}
-    catch (ClassNotFoundException ex)
-    {throw new NoClassDefFoundError(ex.getMessage());}
-  }
-
   // --------------------------------------------------------------------------
   // Data
-  // --------------------------------------------------------------------------
-
-  static Class columnLabelsClass;
 }

@@ -13,13 +13,7 @@ import java.net.UnknownHostException;
 final class Loggers 
 		extends UICLog
 {
-	/**
-	 * The Class is cached in loggersClass on first use; classForName turns a missing class into
-	 * NoClassDefFoundError rather than a checked exception.
-	 */
-	private static final String CLASS_NAME = Loggers.loggersClass != null 
-										  ? Loggers.loggersClass.getName() 
-										  : (loggersClass = classForName("com.ibm.tbsm.server.uic.nls.Loggers")).getName();
+	private static final String CLASS_NAME = Loggers.class.getName();
 
 	/** Identification of copyright of this file. */
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
@@ -71,14 +65,4 @@ final class Loggers
 	private Loggers() {
 		super();
 	}
-	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	
-	static Class loggersClass;
 }

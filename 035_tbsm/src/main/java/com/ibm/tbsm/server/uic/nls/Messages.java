@@ -28,10 +28,7 @@ private static final String COPYRIGHT =
  * Class identity data.
  */
 private static final String CLASS_NAME =
-	(Messages.messagesClass==null ?
-		(Messages.messagesClass=
-			classForName("com.ibm.tbsm.server.uic.nls.Messages")) :
-		Messages.messagesClass).getName();
+	Messages.class.getName();
 
 // Direction control characters: RLM = U+200F, LRM = U+200E.
 public static String RLM = "\u200f";
@@ -5490,37 +5487,5 @@ private static String encodeAccelerator(int keyCode, int modifiers) {
 	public Object[][] getContents()
 	{
 		return CONTENTS;
-	}
-	/**
-	 * This field is left without an initializer on purpose. CLASS_NAME, declared far above,
-	 * assigns it during static initialization. An explicit "= null" here would run afterwards and
-	 * clear that cached value. The null check in CLASS_NAME's initializer runs only while the JVM
-	 * initializes this class, which the JVM already serializes.
-	 */
-	static Class messagesClass;
-
-	/**
-	 * Loads a class by name, rethrowing a ClassNotFoundException as a
-	 * NoClassDefFoundError.
-	 */
-	static Class classForName( String className )
-	{
-		// This is called from a static field initializer, which may not throw a checked exception,
-		// so ClassNotFoundException has to be turned into an unchecked throwable here.
-		try
-		{
-			// This uses the class loader of Messages and initializes the named class. When the
-			// name is Messages itself, as in CLASS_NAME, the class is already being initialized by
-			// this thread, so the call returns it without running the static initializers again.
-			return Class.forName( className );
-		}
-		catch ( ClassNotFoundException cnfe )
-		{
-			// An Error thrown during static initialization propagates as is, without an
-			// ExceptionInInitializerError wrapper. Messages is then left unusable, and later uses
-			// fail with NoClassDefFoundError. Only the message text is kept, and the original
-			// exception is not attached as a cause.
-			throw new NoClassDefFoundError( cnfe.getMessage() );
-		}
 	}
 }

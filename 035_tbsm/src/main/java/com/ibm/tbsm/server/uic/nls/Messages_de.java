@@ -13,16 +13,9 @@ public class Messages_de extends ListResourceBundle
         implements IMessageConstants, ITMViewColumnNames, TMActionConstants {
 
     /**
-     * Looks up the base bundle class by name while this class initializes and keeps its fully
-     * qualified name, caching the Class object in messagesClass. Class.forName also initializes
-     * the class it finds, so that class's static initializers run inside Messages_de's
-     * initialization. If the class cannot be found, classForName throws NoClassDefFoundError.
-     * Being an Error, it leaves Messages_de in a failed state, and every later attempt to use
-     * Messages_de fails with NoClassDefFoundError as well.
+     * The fully qualified name of the base bundle class.
      */
-    private static final String CLASS_NAME = (Messages_de.messagesClass == null)
-            ? (Messages_de.messagesClass = classForName("com.ibm.tbsm.server.uic.nls.Messages")).getName()
-            : Messages_de.messagesClass.getName();
+    private static final String CLASS_NAME = Messages.class.getName();
 
     // To assist with locale specific string issues.
     // RLM means "Right to Left Mark" and is a unicode character.
@@ -3665,15 +3658,6 @@ public class Messages_de extends ListResourceBundle
         };
 
     /**
-     * Holds the base bundle class once the CLASS_NAME initializer has looked it up. It must keep
-     * having no initializer of its own. Static initializers run in textual order, so an
-     * initializer here, even "= null", would run after the one for CLASS_NAME and overwrite the
-     * value stored there. Without one, the field already holds null when class initialization
-     * starts, and the assignment made further up stays in place.
-     */
-    static Class messagesClass;
-
-    /**
      * Encodes an accelerator as the modifier text, a "+" and the numeric key code.
      *
      * @param keyCode the keycode for which to get the accelerator text
@@ -3694,23 +3678,5 @@ public class Messages_de extends ListResourceBundle
      */
     public Object[][] getContents() {
         return CONTENTS;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error so the lookup can sit in a
-     * static field initializer, where a checked exception cannot be thrown. Class.forName resolves
-     * the name through the loader that defined Messages_de and initializes the class it finds. A
-     * failure inside that class's own initialization is not caught here and propagates unchanged.
-     * A null name makes Class.forName throw NullPointerException, which also passes through.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Only the message of the original exception is carried over; the new
-            // NoClassDefFoundError is not given the ClassNotFoundException as its cause, so the
-            // loader's stack trace is not attached to it.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -18,15 +18,10 @@ public class Messages_es extends ListResourceBundle implements IMessageConstants
 
 
 	// Standard code to establish class name 
-	static Class messagesClass;
 	/**
-	 * Resolves the base Messages class through classForName, caches it in messagesClass, and keeps
-	 * its name. If that class cannot be found, the NoClassDefFoundError raised below escapes this
-	 * static initializer. Loading Messages_es then fails as well.
+	 * The name of the base Messages class.
 	 */
-	private static final String CLASS_NAME = (messagesClass == null) ?
-			(messagesClass = classForName("com.ibm.tbsm.server.uic.nls.Messages")).getName() :
-			messagesClass.getName();
+	private static final String CLASS_NAME = Messages.class.getName();
 
 	// Strings for RTL handling
 	public static String RLM = "\u200F";
@@ -3466,21 +3461,4 @@ public class Messages_es extends ListResourceBundle implements IMessageConstants
 	{
 		return CONTENTS;
 	}
-	
-	/**
-	 * Wraps the checked ClassNotFoundException in an Error, so this helper can be used inside a
-	 * static field initializer, where checked exceptions cannot be thrown.
-	 */
-	static Class classForName(String className)
-	{
-		try {
-			// Class.forName(String) loads the class with this class's own loader and also runs the
-			// named class's static initializers.
-			return Class.forName( className );
-		} 
-		catch( ClassNotFoundException cnfe ) {
-			// Only the message text is carried over into the NoClassDefFoundError.
-			throw new NoClassDefFoundError( cnfe.getMessage() );
-		}
-	}	
 }

@@ -25,8 +25,7 @@ public class Messages_fr extends ListResourceBundle
 	/**
 	 * Name of the base Messages bundle class.
 	 */
-	private static final String CLASS_NAME = (Messages_fr.messagesClass != null ? Messages_fr.messagesClass :
-		(Messages_fr.messagesClass = classForName("com.ibm.tbsm.server.uic.nls.Messages"))).getName();
+	private static final String CLASS_NAME = Messages.class.getName();
 
 	/**
 	 * Constants used for text direction.
@@ -3471,13 +3470,6 @@ public class Messages_fr extends ListResourceBundle
 	}
 
 	/**
-	 * No initializer, on purpose: the CLASS_NAME initializer above runs before this declaration
-	 * and stores the base Messages class here. If "= null" were added, it would run after that
-	 * store and wipe it.
-	 */
-	static Class messagesClass;
-
-	/**
 	 * Helper method for encoding accelerators.
 	 */
 	private static String encodeAccelerator(int keyCode, int modifiers) {
@@ -3485,24 +3477,5 @@ public class Messages_fr extends ListResourceBundle
 		// Result is "<modifier text>+<numeric key code>". With the default English toolkit text,
 		// VK_N (78) with CTRL_MASK gives "Ctrl+78", and VK_F4 (115) with ALT_MASK gives "Alt+115".
 		return KeyEvent.getKeyModifiersText(modifiers) +"+"+ keyCode;
-	}
-
-	/**
-	 * Wraps Class.forName(className), rethrowing a missing class as NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-		
-		// Called from the CLASS_NAME initializer, so this runs while Messages_fr itself is
-		// initializing. If the base class cannot be loaded, this class never becomes usable.
-		try {
-			// The one-argument Class.forName uses the class loader that defined Messages_fr and
-			// also runs the static initializers of the named class. A null name throws
-			// NullPointerException, which is not caught here.
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A static field initializer cannot throw a checked exception. Converting
-			// ClassNotFoundException to an Error is what lets CLASS_NAME call this method.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

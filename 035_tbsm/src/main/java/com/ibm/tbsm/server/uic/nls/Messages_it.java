@@ -15,7 +15,7 @@ public class Messages_it extends ListResourceBundle
       "US Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA " +
       "ADP Schedule Contract with IBM Corp.\n\n";
 
-  private static final String CLASS_NAME = (Messages_it.messagesClass == null ? Messages_it.messagesClass = classForName("com.ibm.tbsm.server.uic.nls.Messages") : Messages_it.messagesClass).getName();
+  private static final String CLASS_NAME = Messages.class.getName();
 
   public static String RLM = "\u200F";
 
@@ -5666,8 +5666,6 @@ encodeAccelerator(116, 1) },
                     { "s2014",
 "INVIO" } };
 
-  static Class messagesClass;
-
   private static String encodeAccelerator(int keyCode, int modifiers)
   {
     return new StringBuffer().append(KeyEvent.getKeyModifiersText(modifiers)).append("+").append(keyCode).toString();
@@ -5676,17 +5674,5 @@ encodeAccelerator(116, 1) },
   public Object[][] getContents()
   {
     return CONTENTS;
-  }
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

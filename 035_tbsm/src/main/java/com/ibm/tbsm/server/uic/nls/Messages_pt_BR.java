@@ -29,10 +29,7 @@ public class Messages_pt_BR extends ListResourceBundle implements IMessageConsta
         "\n" ;
 
     /**
-     * Holds the name of the base Messages class, not this class's name. Static fields are
-     * initialized in textual order, so this runs before CONTENTS is built. Computing it loads and
-     * initializes Messages. If that class cannot be found, NoClassDefFoundError leaves this class
-     * uninitialized, and every later attempt to load this bundle also fails.
+     * Holds the name of the base Messages class, not this class's name.
      */
     private static final String CLASS_NAME = Messages_pt_BR.getMyClassName();
     /**
@@ -3312,29 +3309,12 @@ public class Messages_pt_BR extends ListResourceBundle implements IMessageConsta
     };
 
     /**
-     * Returns the fully qualified name of the base Messages class and caches the loaded Class in
-     * messagesClass. It is first called from the initializer of CLASS_NAME, during static
-     * initialization.
+     * Returns the fully qualified name of the base Messages class:
+     * "com.ibm.tbsm.server.uic.nls.Messages".
      */
     private static String getMyClassName()    {
-        // Loads the class only once. Later calls reuse the cached Class.
-        if (messagesClass == null) {
-            // Class.forName with one argument also initializes Messages, so its static
-            // initializers run at this point. A missing class surfaces as NoClassDefFoundError
-            // from classForName.
-            messagesClass = Messages_pt_BR.classForName ("com.ibm.tbsm.server.uic.nls.Messages");
-        }
-        // Class.getName returns the same fully qualified name that was passed to forName:
-        // "com.ibm.tbsm.server.uic.nls.Messages".
-        return messagesClass.getName();
+        return Messages.class.getName();
     }    
-    /**
-     * Has no initializer, and that must stay so. getMyClassName assigns it while CLASS_NAME is
-     * initialized, which is earlier in textual order. An explicit "= null" here would run
-     * afterwards and clear the cached Class. CLASS_NAME would keep its value, but the next
-     * getMyClassName call would load the class again.
-     */
-    static Class messagesClass;
     /**
      * Builds the accelerator text stored under the "Acc" keys: the AWT modifier text, a "+", then
      * the raw key code as a decimal number, not the key's name. Examples: VK_N (78) with CTRL_MASK
@@ -3360,21 +3340,5 @@ public class Messages_pt_BR extends ListResourceBundle implements IMessageConsta
      * parent bundle. If no bundle in the chain has it, getString throws MissingResourceException.
      */
     public Object[][] getContents() { return CONTENTS; }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error. This lets static field initializers
-     * call it without a try block. Only the message is carried over; the original exception is not
-     * attached as the cause.
-     */
-    static Class classForName (String s) {
-        try {
-            return Class.forName (s);
-        }
-        catch (ClassNotFoundException e) {
-            // NoClassDefFoundError is an Error, so when this happens during static initialization
-            // it propagates as is rather than being wrapped in ExceptionInInitializerError.
-            throw new NoClassDefFoundError (e.getMessage());
-        }
-    }
 
 }

@@ -24,17 +24,9 @@ public class Messages_zh_CN extends ListResourceBundle implements IMessageConsta
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n" + "5724-C51\n" + "(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\n" + "US Government Users Restricted Rights - Use, duplication, or\n" + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
     /**
-     * Static field initializers run in textual order, so this runs before CONTENTS is built and
-     * before anything else in the class. At this point messagesClass still holds its default null,
-     * because its declaration further down has no initializer. The first branch therefore loads
-     * com.ibm.tbsm.server.uic.nls.Messages, stores it in messagesClass and takes its name, which
-     * is "com.ibm.tbsm.server.uic.nls.Messages". If that class cannot be found, loadClass throws
-     * NoClassDefFoundError from this class's static initialization. The error propagates unchanged
-     * because it is an Error, this class is left unusable, and every later attempt to use it also
-     * fails with NoClassDefFoundError. Class.forName also runs the static initializers of Messages
-     * at this point, in the middle of initializing this class.
+     * The name of the base bundle class, "com.ibm.tbsm.server.uic.nls.Messages".
      */
-    private static final String CLASS_NAME = ((Messages_zh_CN.messagesClass == null) ? Messages_zh_CN.messagesClass = loadClass("com.ibm.tbsm.server.uic.nls.Messages") : Messages_zh_CN.messagesClass).getName();
+    private static final String CLASS_NAME = Messages.class.getName();
 
     /**
      * RLM and LRM must stay declared above CONTENTS. The rows for s1744, s1744_1, s082_001 and
@@ -3435,35 +3427,5 @@ public class Messages_zh_CN extends ListResourceBundle implements IMessageConsta
     {
         // Every call returns the same array object rather than a copy.
         return CONTENTS;
-    }
-
-    /**
-     * This field caches the Class for com.ibm.tbsm.server.uic.nls.Messages after the CLASS_NAME
-     * initializer loads it. It must stay without an initializer. An "= null" here would run after
-     * CLASS_NAME, which is declared earlier, and would clear the cached class again. CLASS_NAME
-     * would keep its value, but the next read of this field would see null.
-     */
-    static Class messagesClass;
-    /**
-     * A static field initializer may not throw a checked exception. This method turns
-     * ClassNotFoundException into the unchecked NoClassDefFoundError so that it can be called from
-     * the CLASS_NAME initializer. The new error carries only the message text of the
-     * ClassNotFoundException, which for Class.forName is the class name that was asked for.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            // Class.forName with one argument uses the class loader that loaded this class, and it
-            // initializes the named class before returning. The static initializers of the named
-            // class therefore run inside this call.
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // NoClassDefFoundError is an Error, so code that catches only Exception does not stop
-            // it while this class is being initialized.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

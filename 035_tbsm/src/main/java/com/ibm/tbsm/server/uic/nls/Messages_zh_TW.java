@@ -26,10 +26,7 @@ public class Messages_zh_TW extends ListResourceBundle
 
   private static final String
   CLASS_NAME =
-    (Messages_zh_TW.messagesClass == null ?
-      (messagesClass = classForName("com.ibm.tbsm.server.uic.nls.Messages")) :
-      Messages_zh_TW.messagesClass
-      )
+    Messages.class
     .getName();
 
 	/**
@@ -3003,16 +3000,6 @@ public class Messages_zh_TW extends ListResourceBundle
 
 
   /**
-   * This field must keep no initializer. It is assigned while CLASS_NAME is being initialized,
-   * which happens earlier in textual order. An explicit "= null" here would run later in static
-   * initialization and erase the cached Class. The field is package-visible and not final, so code
-   * in the same package can replace it after this class has initialized. Replacing it has no
-   * effect on CLASS_NAME, which was already computed.
-   */
-  static Class
-  messagesClass;
-
-  /**
    * This is the single source ListResourceBundle uses for this locale. On the first lookup, the
    * bundle walks the array once and copies every {key, value} pair into its own map. Changes made
    * to CONTENTS after that point are not seen by this bundle instance. Pairs are put into the map
@@ -3031,29 +3018,5 @@ public class Messages_zh_TW extends ListResourceBundle
     return CONTENTS;
   }
 
-
-  /**
-   * A static field initializer may not throw a checked exception. This helper lets CLASS_NAME load
-   * a class by name during initialization by turning ClassNotFoundException into an unchecked
-   * Error. It is package-visible, so other classes in this package can use it the same way.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      // Class.forName with a single argument uses the class loader that defined this class, and it
-      // initializes the named class before returning. The named class's static initializers
-      // therefore run at this point, inside this class's own initialization when called from
-      // CLASS_NAME. Only ClassNotFoundException is caught. Linkage errors, initializer failures,
-      // and the exception thrown for a null name all pass through unchanged.
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException cnfe)
-    {
-      // The thrown error carries only the message text of the ClassNotFoundException. That
-      // exception is not attached as a cause, so its stack trace does not appear with the error.
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 
 }

@@ -20,13 +20,7 @@ import java.util.ResourceBundle;
 public class TMTextBundle
 		implements ITMConstants
 {
-	/**
-	 * The Class is cached in tmTextBundleClass on first use, as in the other classes of this
-	 * package.
-	 */
-	private static final String CLASS_NAME = TMTextBundle.tmTextBundleClass != null
-										  ? TMTextBundle.tmTextBundleClass.getName()
-										  : (tmTextBundleClass = classForName("com.ibm.tbsm.server.uic.nls.TMTextBundle")).getName();
+	private static final String CLASS_NAME = TMTextBundle.class.getName();
 	/** Indicates an NLS error. */
 	private static final String TEXT_NOT_FOUND = "Text not found in bundle";
 
@@ -375,13 +369,4 @@ public class TMTextBundle
 		}
 		return resolvedText;
 	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	static Class tmTextBundleClass;
 }

@@ -12,9 +12,7 @@ import java.text.MessageFormat;
 public final class TMTextUtil
 		implements ITMConstants
 {
-	private static final String CLASS_NAME = TMTextUtil.tmTextUtilClass != null 
-										  ? TMTextUtil.tmTextUtilClass.getName()
-									      : (tmTextUtilClass = classForName("com.ibm.tbsm.server.uic.nls.TMTextUtil")).getName();
+	private static final String CLASS_NAME = TMTextUtil.class.getName();
 	/** Identification of copyright of this file. */
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
@@ -71,14 +69,4 @@ public final class TMTextUtil
 		}
 		return _text;
 	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	static Class tmTextUtilClass;
 }
