@@ -10,7 +10,7 @@ public class FilenameQuoter extends StringQuoter implements ITMConstants
 {
    // Class and Version Information -----------------------------------
 
-   private static final String CLASS_NAME = (FilenameQuoter.filenameQuoterClass == null ? (FilenameQuoter.filenameQuoterClass = loadClass("com.ibm.tbsm.common.FilenameQuoter")) : FilenameQuoter.filenameQuoterClass).getName();
+   private static final String CLASS_NAME = FilenameQuoter.class.getName();
 
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
@@ -43,30 +43,5 @@ public class FilenameQuoter extends StringQuoter implements ITMConstants
 
       return rc;
    } // needsQuoting
-
-   // Private Methods -------------------------------------------------
-
-   static Class filenameQuoterClass;
-
-   /**
-    * Wraps ClassNotFoundException in NoClassDefFoundError, an unchecked error, so the CLASS_NAME
-    * initializer can call this without a try block.
-    */
-   static Class loadClass(String className)
-   {
-      Class c;
-
-      try
-      {
-         c = Class.forName(className);
-      } // try
-      catch (ClassNotFoundException cex)
-      {
-         NoClassDefFoundError error = new NoClassDefFoundError(cex.getMessage());
-         throw error;
-      } // catch
-
-      return c;
-   } // loadClass
 
 } // FilenameQuoter

@@ -6,7 +6,7 @@ public class StringQuoter implements ITMConstants
 {
    // Class and Version Information -----------------------------------
 
-   private static final String CLASS_NAME = (StringQuoter.stringQuoterClass == null ? (StringQuoter.stringQuoterClass = loadClass("com.ibm.tbsm.common.StringQuoter")) : StringQuoter.stringQuoterClass).getName();
+   private static final String CLASS_NAME = StringQuoter.class.getName();
 
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
@@ -162,30 +162,5 @@ public class StringQuoter implements ITMConstants
 
       return buf.toString();
    } // unquote
-
-   // Private Methods -------------------------------------------------
-
-   static Class stringQuoterClass;
-
-   /**
-    * Wraps ClassNotFoundException in NoClassDefFoundError so the CLASS_NAME initializer needs no
-    * checked-exception handling.
-    */
-   static Class loadClass(String className)
-   {
-      Class c;
-
-      try
-      {
-         c = Class.forName(className);
-      } // try
-      catch (ClassNotFoundException cex)
-      {
-         NoClassDefFoundError error = new NoClassDefFoundError(cex.getMessage());
-         throw error;
-      } // catch
-
-      return c;
-   } // loadClass
 
 } // StringQuoter

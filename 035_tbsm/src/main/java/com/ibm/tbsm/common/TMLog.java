@@ -25,7 +25,7 @@ public final class TMLog implements ITMConstants
 {
    // Class and Version Information -----------------------------------
 
-   private static final String CLASS_NAME = (TMLog.tmLogClass == null ? (TMLog.tmLogClass = loadClass("com.ibm.tbsm.common.TMLog")) : TMLog.tmLogClass).getName();
+   private static final String CLASS_NAME = TMLog.class.getName();
 
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
@@ -406,28 +406,5 @@ public final class TMLog implements ITMConstants
    private static int markerNumber_ = 0;
    private static long markerPreviousUsedMemory_ = 0;
    private static long markerPreviousTimestamp_ = 0;
-
-   // Private Methods -------------------------------------------------
-
-   static Class tmLogClass;
-
-   /**
-    * Wraps ClassNotFoundException in NoClassDefFoundError so the CLASS_NAME initializer needs no
-    * checked-exception handling.
-    */
-   static Class loadClass(String className)
-   {
-      Class c;
-      try
-      {
-         c = Class.forName(className);
-      }
-      catch (ClassNotFoundException cex)
-      {
-         NoClassDefFoundError error = new NoClassDefFoundError(cex.getMessage());
-         throw error;
-      }
-      return c;
-   } // loadClass
 
 } // TMLog

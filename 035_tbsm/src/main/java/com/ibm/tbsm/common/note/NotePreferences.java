@@ -28,11 +28,7 @@ public class NotePreferences implements ITMConstants {
         "\n\nLicensed Materials - Property of Northwind Systems\n5724-C51\n(C) Copyright by Northwind Systems 2001, 2004.  All rights reserved." +
         "\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Northwind Systems.\n\n";
 
-    /**
-     * A ClassNotFoundException is turned into NoClassDefFoundError, so a failure here is an Error
-     * thrown while the class is initialized.
-     */
-    private static final String CLASS_NAME = NotePreferences.loadClass("com.ibm.tbsm.common.note.NotePreferences").getName();
+    private static final String CLASS_NAME = NotePreferences.class.getName();
 
     private static final int CLEAR_ALERTS_FLAG_ON = 1;
 
@@ -905,17 +901,5 @@ public class NotePreferences implements ITMConstants {
                 this.userPreferences_.getPreference("notesuser_sort_history_ascending",
                         TMPreferences.WS_NOTESUSER_SORT_HISTORY_ASCENDING_DEFAULT)).booleanValue();
         return returnValue;
-    }
-
-    /**
-     * This is package-private and is used to resolve CLASS_NAME during static initialization.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 }

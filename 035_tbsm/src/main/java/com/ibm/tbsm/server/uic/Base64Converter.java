@@ -10,7 +10,7 @@ public class Base64Converter
 	//-------------------------------------------------------------------
    // Class attributes and methods (STATIC)
    //-------------------------------------------------------------------
-   private static final String CLASS_NAME = Base64Converter.classForName("com.ibm.tbsm.server.uic.Base64Converter").getName();
+   private static final String CLASS_NAME = Base64Converter.class.getName();
    private static final String COPYRIGHT = ITMConstants.TBSM_COPYRIGHT;
 	
 	/**
@@ -46,23 +46,4 @@ public class Base64Converter
 		}
 		return result;
 	}	
-	
-   /**
-    * Utility for loading a class by name.
-    * @param className the name of the class to load.
-    * @return the class object
-    */
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (java.lang.ClassNotFoundException fnfe)
-      {
-         // Rethrown as an unchecked Error so this method can be used in static field initialisers,
-         // which cannot throw checked exceptions.
-         throw new java.lang.NoClassDefFoundError(fnfe.getMessage());
-      }
-   }	
 }

@@ -10,12 +10,7 @@ import java.net.UnknownHostException;
  * Holds the message and trace loggers.
  */
 final class Loggers extends UICLog {
-    /**
-     * The Class is looked up by name once and cached in loggersClass. If it cannot be loaded,
-     * NoClassDefFoundError is thrown during class initialization. loggersClass must keep no
-     * initializer, because one would run after this line and reset the cached value.
-     */
-    private static final String CLASS_NAME = ( Loggers.loggersClass == null ) ? (Loggers.loggersClass = classForName("com.ibm.tbsm.server.uic.Loggers")).getName() : Loggers.loggersClass.getName() ;
+    private static final String CLASS_NAME = Loggers.class.getName() ;
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  " +
         "All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, " + "or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
     private static final String MSG_LOGGER_NAME = "TBSMWebMessage";
@@ -47,15 +42,6 @@ final class Loggers extends UICLog {
     }
 
     private Loggers() {
-    }
-
-    static Class loggersClass;
-    static Class classForName(String className) {
-        try {
-            return Class.forName( className ) ;
-        } catch ( ClassNotFoundException x ) {
-            throw new NoClassDefFoundError( x.getMessage() ) ;
-        }
     }
 
 }

@@ -11,11 +11,7 @@ public final class TMAssert implements ITMConstants {
             "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  " +
             "All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, "
                     + "or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-    /**
-     * Same lookup-and-cache pattern as in Loggers. tmAssertClass must keep no initializer, or it
-     * would reset the value set here.
-     */
-    private static final String CLASS_NAME = ( TMAssert.tmAssertClass == null ) ? (TMAssert.tmAssertClass = classForName("com.ibm.tbsm.server.uic.TMAssert")).getName() : TMAssert.tmAssertClass.getName() ;
+    private static final String CLASS_NAME = TMAssert.class.getName() ;
     
     private TMAssert() {
     }
@@ -84,15 +80,6 @@ public final class TMAssert implements ITMConstants {
     public static void notNull(Object object, String cause, String fail) {
         if (object == null)
             badAssertion(cause + fail);
-    }
-
-    static Class tmAssertClass;
-    static Class classForName(String className) {
-        try {
-            return Class.forName( className ) ;
-        } catch ( ClassNotFoundException x ) {
-            throw new NoClassDefFoundError( x.getMessage() ) ;
-        }
     }
 
 }

@@ -25,7 +25,7 @@ public class TMClassStates extends TMEnumeration
               "\n";
 
   // tracing and logging 
-  private static final String CLASS_NAME = loadClass("com.ibm.tbsm.server.uic.TMClassStates").getName();
+  private static final String CLASS_NAME = TMClassStates.class.getName();
 
   /**
    * Serialization version identifier.
@@ -363,20 +363,5 @@ public class TMClassStates extends TMEnumeration
     // text "null".
     sb.append(cid).append("States_").append(stateType);
     return sb.toString();
-  }
-
-  /**
-   * This turns the checked ClassNotFoundException into an Error so it can be called from a static
-   * field initializer. A failure stops class initialization.
-   */
-  static Class loadClass(String cls)
-  {
-    try
-    {
-      return Class.forName(cls);
-    } catch (ClassNotFoundException expcn)
-    {
-      throw new NoClassDefFoundError(expcn.getMessage());
-    }
   }
 }

@@ -34,7 +34,7 @@ public class TMCommonServices implements ITMConstants
               "\n";
 
   // tracing and logging 
-  private static final String CLASS_NAME = loadClass("com.ibm.tbsm.server.uic.TMCommonServices").getName();
+  private static final String CLASS_NAME = TMCommonServices.class.getName();
 
   /**
    * The factory is created on first use from the default class, unless setServerAccessFactory was
@@ -358,16 +358,4 @@ public class TMCommonServices implements ITMConstants
       Loggers.Trace.text(1L, CLASS_NAME, "logMemoryUsage", "freeMemory="+free+" totalMemory="+total+" usedMemory="+(total-free)+" "+note);
     }
   }
-
-  static Class loadClass(String cls)
-  {
-    try
-    {
-      return Class.forName(cls);
-    }
-    catch (ClassNotFoundException expcn)
-    {
-      throw new NoClassDefFoundError(expcn.getMessage());
-    }
-  } 
 }

@@ -25,7 +25,7 @@ public class TMConfigurationOption implements DBQueryRow, ITMConstants, Serializ
               "\n";
 
   // tracing and logging 
-  private static final String CLASS_NAME = loadClass("com.ibm.tbsm.server.uic.TMConfigurationOption").getName();
+  private static final String CLASS_NAME = TMConfigurationOption.class.getName();
   /**
    * Serialization id.
    */
@@ -252,21 +252,5 @@ public class TMConfigurationOption implements DBQueryRow, ITMConstants, Serializ
     sb.append("TMConfigurationOption groupName:").append(getGroupName()).append(" propertyName:").append(getPropertyName());
     sb.append(" propertyValue:").append(getPropertyValue()).append(" propertyType:").append(getPropertyType());
     return sb.toString();
-  }
-
-  /**
-   * This turns the checked ClassNotFoundException into an Error for use in the static field
-   * initializer.
-   */
-  static Class loadClass(String cls)
-  {
-    try
-    {
-      return Class.forName(cls);
-    }
-    catch (ClassNotFoundException expcn)
-    {
-      throw new NoClassDefFoundError(expcn.getMessage());
-    }
   }
 }

@@ -23,7 +23,7 @@ public class TMContextMenu implements ITMConstants, Serializable
               "\n";
 
   // tracing and logging 
-  private static final String CLASS_NAME = loadClass("com.ibm.tbsm.server.uic.TMContextMenu").getName();
+  private static final String CLASS_NAME = TMContextMenu.class.getName();
 
   /**
    * Serialization version identifier.
@@ -114,17 +114,5 @@ public class TMContextMenu implements ITMConstants, Serializable
       }
     }
     return sb.toString();
-  }
-
-  static Class loadClass(String cls)
-  {
-    try
-    {
-      return Class.forName(cls);
-    }
-    catch (ClassNotFoundException expcn)
-    {
-      throw new NoClassDefFoundError(expcn.getMessage());
-    }
   }
 }

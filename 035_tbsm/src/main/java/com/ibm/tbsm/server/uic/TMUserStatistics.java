@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class TMUserStatistics implements Serializable {
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
-    private static final String CLASS_NAME = loadClass("com.ibm.tbsm.server.uic.TMUserStatistics").getName();
+    private static final String CLASS_NAME = TMUserStatistics.class.getName();
     private static final long serialVersionUID = -5310767910195804181L;
 
     private int fConnectionCount = 0;       // Number of connections
@@ -54,16 +54,5 @@ public class TMUserStatistics implements Serializable {
      */
     public synchronized long getConnectionTime() {
         return fConnectionTime;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError so this can run in
-     * static field initializers; a missing class then fails class initialization.
-     */
-    static Class loadClass(String name) {
-        try { return Class.forName(name); }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -23,7 +23,7 @@ import java.util.ResourceBundle;
  */
 public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFlags {
     private static final String COPYRIGHT   = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
-    private static final String CLASS_NAME = loadClass("com.ibm.tbsm.server.uic.TMViewColumn").getName();
+    private static final String CLASS_NAME = TMViewColumn.class.getName();
 
     private static final long serialVersionUID = 4155338405161284162L;
 
@@ -48,18 +48,9 @@ public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFla
     /**
      * Classes used for column data
      */
-    public static final Class STRING_CLASS  = TMViewColumn.stringClass   == null ? (TMViewColumn.stringClass   = loadClass("java.lang.String"))  : TMViewColumn.stringClass;
-    /**
-     * The class fields below are declared without initializers and are still null at this point.
-     * So each constant, STRING_CLASS included, loads its class once and stores it in the matching
-     * field.
-     */
-    public static final Class INTEGER_CLASS = TMViewColumn.integerClass  == null ? (TMViewColumn.integerClass  = loadClass("java.lang.Integer")) : TMViewColumn.integerClass;
-    public static final Class DATETIME_CLASS = TMViewColumn.dateClass    == null ? (TMViewColumn.dateClass     = loadClass("java.util.Date"))    : TMViewColumn.dateClass;
-    
-    static Class stringClass;
-    static Class integerClass;
-    static Class dateClass;
+    public static final Class STRING_CLASS  = String.class;
+    public static final Class INTEGER_CLASS = Integer.class;
+    public static final Class DATETIME_CLASS = java.util.Date.class;
 
 
 
@@ -356,12 +347,5 @@ public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFla
         if (getAlternateBundleName() == null) return false;
 
         return true;
-    }
-
-    static Class loadClass(String name) {
-        try { return Class.forName(name); }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

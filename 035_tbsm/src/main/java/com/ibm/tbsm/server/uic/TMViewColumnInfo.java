@@ -19,7 +19,7 @@ import org.w3c.dom.NodeList;
 public class TMViewColumnInfo extends TMGenericData implements Serializable,
     ITMConstants, TMViewColumnFlags, TMViewColumnElements {
     private static final String COPYRIGHT   = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
-    private static final String CLASS_NAME = loadClass("com.ibm.tbsm.server.uic.TMViewColumnInfo").getName();
+    private static final String CLASS_NAME = TMViewColumnInfo.class.getName();
 
     private static final long serialVersionUID = -1597000993471085156L;
 
@@ -275,12 +275,5 @@ public class TMViewColumnInfo extends TMGenericData implements Serializable,
             }
         }
         return buffer.toString();
-    }
-    
-    static Class loadClass(String name) {
-        try { return Class.forName(name); }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

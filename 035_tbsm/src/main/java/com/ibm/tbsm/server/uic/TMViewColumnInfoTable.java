@@ -20,7 +20,7 @@ import org.w3c.dom.Element;
  */
 public class TMViewColumnInfoTable implements Serializable, ITMConstants, TMViewColumnElements {
     private static final String COPYRIGHT   = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
-    private static final String CLASS_NAME = loadClass("com.ibm.tbsm.server.uic.TMViewColumnInfoTable").getName();
+    private static final String CLASS_NAME = TMViewColumnInfoTable.class.getName();
 
     private static final long serialVersionUID = 6135356853841492788L;
     private static TMViewColumnInfoTable fsInstance = null;
@@ -143,12 +143,5 @@ public class TMViewColumnInfoTable implements Serializable, ITMConstants, TMView
             aString.append(getMap().get(iterator.next())).append("\n");
         }
         return aString.toString();
-    }
-    
-    static Class loadClass(String name) {
-        try { return Class.forName(name); }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

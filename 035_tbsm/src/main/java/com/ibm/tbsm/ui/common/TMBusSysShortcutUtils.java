@@ -31,12 +31,7 @@ public class TMBusSysShortcutUtils implements ITMConstants {
         "(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - " +
         "Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
-    /**
-     * Set during static initialization. classLiteral on the next line has no initializer, so the
-     * value assigned here is kept. An initializer there would overwrite it.
-     */
-    private static final String CLASS_NAME = ( (TMBusSysShortcutUtils.classLiteral == null) ? (TMBusSysShortcutUtils.classLiteral = loadClass("com.ibm.tbsm.ui.common.TMBusSysShortcutUtils")) : TMBusSysShortcutUtils.classLiteral).getName();
-    static Class classLiteral;
+    private static final String CLASS_NAME = TMBusSysShortcutUtils.class.getName();
     
     /** ----------------------------------------------------------
      * Constant strings used to formulate properties for the save/retrieve
@@ -329,20 +324,6 @@ public class TMBusSysShortcutUtils implements ITMConstants {
                                                                    toString());
            }
         return i;
-        }
-    /**
-     * Loads a class by name.
-     */
-    static Class loadClass(String className)
-        {
-        try {
-            return Class.forName(className);
-            }
-        catch(ClassNotFoundException ex)
-            {
-            // Same conversion as in UISUtil, so the static CLASS_NAME initializer can call this.
-            throw new NoClassDefFoundError(ex.getMessage());
-            }
         }
         
 	}

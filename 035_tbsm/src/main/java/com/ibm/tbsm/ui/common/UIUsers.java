@@ -29,11 +29,7 @@ import java.util.TreeSet;
 public final class UIUsers
         implements ITMConstants, IMessageConstants
 {
-    /**
-     * uiUsersClass has no initializer, so it is still null when this runs and the class is
-     * resolved by name through _class; the result is kept in uiUsersClass.
-     */
-    private static final String CLASS_NAME = (UIUsers.uiUsersClass == null ? (UIUsers.uiUsersClass = _class("com.ibm.tbsm.ui.common.UIUsers")) : UIUsers.uiUsersClass).getName();
+    private static final String CLASS_NAME = UIUsers.class.getName();
     /**
      * This text is also in the special-name set, so it is never sent to the server for a
      * display-name lookup.
@@ -562,19 +558,5 @@ public final class UIUsers
 
     private UIUsers()
     {
-    }
-
-    static Class uiUsersClass;
-
-    static Class _class(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -59,15 +59,7 @@ public class TMRASManager
         "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n" +
         "\n";
 
-    /**
-     * Resolves this class once and caches it in classTMRASManager. That field has no initializer,
-     * so the value stored here is not reset when its declaration is reached later in static
-     * initialization.
-     */
-    private final static String CLASS_NAME = (( ( TMRASManager.classTMRASManager == null ) ?
-                                                ( TMRASManager.classTMRASManager =
-                                                      classForName( "com.ibm.tbsm.server.uic.ras.TMRASManager" ) ) :
-                                                TMRASManager.classTMRASManager ).getName());
+    private final static String CLASS_NAME = TMRASManager.class.getName();
 
     //~ Instance Data ----------------------------------------------------------
 
@@ -198,11 +190,6 @@ public class TMRASManager
      * An option for xml trace
      */
     public static final String TRACE_FORMAT_XML = "xml";
-
-    /**
-     * Holds the Class resolved by the CLASS_NAME initializer; it stays null until then.
-     */
-    static Class classTMRASManager;
 
     //~ Constructors -----------------------------------------------------------
 
@@ -1060,20 +1047,6 @@ public class TMRASManager
         }
 
         return fTextFormatter;
-    }
-
-    static Class classForName( String className )
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch (ClassNotFoundException e)
-        {
-            // The checked ClassNotFoundException is rethrown as an Error, so the CLASS_NAME field
-            // initializer needs no try block.
-            throw new NoClassDefFoundError( e.getMessage());
-        }
     }
 
     //~ Inner Classes ----------------------------------------------------------

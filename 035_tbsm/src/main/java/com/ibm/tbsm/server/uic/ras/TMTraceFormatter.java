@@ -15,15 +15,8 @@ public class TMTraceFormatter
 {
     //~ Statics ----------------------------------------------------------------
 
-    private final static String CLASS_NAME = (( ( TMTraceFormatter.classTMTraceFormatter == null ) ?
-                                               ( TMTraceFormatter.classTMTraceFormatter =
-                                                     classForName( "com.ibm.tbsm.server.uic.ras.TMTraceFormatter" ) ) :
-                                               TMTraceFormatter.classTMTraceFormatter ).getName());
+    private final static String CLASS_NAME = TMTraceFormatter.class.getName();
 
-    /**
-     * Resolves this class once and caches it in classTMTraceFormatter, which has no initializer
-     * and so keeps the value.
-     */
     private static final String COPYRIGHT = 
         "\n" +
         "\n" +
@@ -34,8 +27,6 @@ public class TMTraceFormatter
         "US Government Users Restricted Rights - Use, duplication, or\n" +
         "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n" +
         "\n";
-
-    static Class classTMTraceFormatter;
 
     //~ Methods ----------------------------------------------------------------
 
@@ -108,19 +99,5 @@ public class TMTraceFormatter
 
         // "(OTHER) " is returned when none of the tested bits is set, including for type 0.
         return logType;
-    }
-
-    static Class classForName( String className )
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch (ClassNotFoundException e)
-        {
-            // The checked ClassNotFoundException is rethrown as an Error, so the static field
-            // initializer needs no try block.
-            throw new NoClassDefFoundError( e.getMessage());
-        }
     }
 }

@@ -7,12 +7,7 @@ import com.ibm.logging.IRecordType;
 import java.util.TimeZone;
 
 public class TMXMLFormatter extends Formatter implements IRecordType {
-	/**
-	 * Resolves this class by name once and caches it in tmxmlFormatterClass. A failed lookup
-	 * surfaces as NoClassDefFoundError while the class initialises.
-	 */
-	private static final String CLASS_NAME = TMXMLFormatter.tmxmlFormatterClass != null ? TMXMLFormatter.tmxmlFormatterClass
-            .getName() : (TMXMLFormatter.tmxmlFormatterClass = classForName("com.ibm.tbsm.server.uic.ras.TMXMLFormatter")).getName();
+	private static final String CLASS_NAME = TMXMLFormatter.class.getName();
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 	public static final String KEY_CORRELATION_ID = "correlationId";
 	public static final String KEY_PRODUCT_INSTANCE = "productInstance";
@@ -22,7 +17,6 @@ public class TMXMLFormatter extends Formatter implements IRecordType {
 	// Identify the local time zone
 	private static final String TIMEZONE = TimeZone.getDefault()
 			.getDisplayName(false, TimeZone.SHORT);
-	static Class tmxmlFormatterClass;
 
 	// Inherit constructors
 	public TMXMLFormatter() {
@@ -345,19 +339,5 @@ public class TMXMLFormatter extends Formatter implements IRecordType {
 			traceType = "MAX";
 		}
 		return traceType;
-	}
-
-	// This method is used to convert a String class name to the corresponding
-	// class type usually done with a call to:
-	// [<classType>.class]
-	// For example, the following lines are equivalent:
-	// 1) String.class
-	// 2) classForName("java.lang.String")
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 }

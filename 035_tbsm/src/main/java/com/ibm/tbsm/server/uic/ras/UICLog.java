@@ -13,12 +13,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class UICLog {
-    /**
-     * Resolves this class by name once and caches it in uicLogClass. A failed lookup raises
-     * NoClassDefFoundError during class initialisation.
-     */
-    private static final String CLASS_NAME = UICLog.uicLogClass != null ? UICLog.uicLogClass
-            .getName() : (UICLog.uicLogClass = classForName("com.ibm.tbsm.server.uic.ras.UICLog")).getName();
+    private static final String CLASS_NAME = UICLog.class.getName();
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
     /**
      * These limit how many elements are printed before ",...": three for collections and maps, ten
@@ -26,7 +21,6 @@ public class UICLog {
      */
     public static final int COLLECTION_SIZE_THRESHOLD = 3;
     public static final int ARRAY_SIZE_THRESHOLD = 10;
-    static Class uicLogClass;
 
     // Constructors
     protected UICLog() {
@@ -169,19 +163,5 @@ public class UICLog {
             sb.append("null array");
         }
         return sb.toString();
-    }
-
-    // This method is used to convert a String class name to the corresponding
-    // class type usually done with a call to:
-    // [<classType>.class]
-    // For example, the following lines are equivalent:
-    // 1) String.class
-    // 2) classForName("java.lang.String")
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 }

@@ -14,16 +14,7 @@ public class UISUtil {
     
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
     
-    /**
-     * Runs during static initialization and stores the Class in uisUtilClass. That field is
-     * declared below without an initializer, so the value set here survives. Adding "= null" to it
-     * would reset it after this line runs. A missing class surfaces as NoClassDefFoundError from
-     * loadClass.
-     */
-    private static final String CLASS_NAME = ( (UISUtil.uisUtilClass == null) ? (UISUtil.uisUtilClass = loadClass("com.ibm.tbsm.server.uic.util.UISUtil")) : UISUtil.uisUtilClass).getName();
-    
-    // Cached class object, loaded on first use
-    static Class uisUtilClass; 
+    private static final String CLASS_NAME = UISUtil.class.getName();
 
     /**
      * Scale a dimension from the base screen size to the actual screen size.
@@ -122,22 +113,6 @@ public class UISUtil {
         // null rules apply.
         Dimension dimension = parseDimension(s);
         return (dimension != null) ? new Point(dimension.width, dimension.height) : null;
-        }
-    
-    /**
-     * Loads a class by name.
-     */
-    static Class loadClass(String className)
-        {
-        try {
-            return Class.forName(className);
-            }
-        catch(ClassNotFoundException ex)
-            {
-            // Turns the checked exception into an Error so this can be called from a static field
-            // initializer.
-            throw new NoClassDefFoundError(ex.getMessage());
-            }
         }
         
     }
