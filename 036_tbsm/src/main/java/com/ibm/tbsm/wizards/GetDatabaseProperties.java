@@ -126,16 +126,4 @@ public class GetDatabaseProperties extends WizardAction
 		}
 	}
 
-
-	static Class classForName(String x0)
-	{
-		try
-		{
-			return Class.forName(x0);
-		}
-		catch(ClassNotFoundException x1)
-		{
-			throw new NoClassDefFoundError(x1.getMessage());
-		}
-	}
 }

@@ -275,15 +275,9 @@ public class ApplyFP1DBUpgrade extends AsynchronousWizardAction {
 			super.build( support );
 			// Registers the helper classes with the builder. Each Class is loaded once and cached
 			// in its static field.
-			support.putClass( (cliExecutorClass == null ? 
-				cliExecutorClass = loadClass("com.ibm.tbsm.util.CLIExecutor") :
-				cliExecutorClass).getName() );
-			support.putClass( (tbsmInstallConstantsClass == null ? 
-				tbsmInstallConstantsClass = loadClass("com.ibm.tbsm.util.TBSMInstallConstants") :
-				tbsmInstallConstantsClass).getName() );
-			support.putClass( (processOutputReaderClass == null ? 
-				processOutputReaderClass = loadClass("com.ibm.tbsm.util.ProcessOutputReader") :
-				processOutputReaderClass).getName() );
+			support.putClass( CLIExecutor.class.getName() );
+			support.putClass( TBSMInstallConstants.class.getName() );
+			support.putClass( com.ibm.tbsm.util.ProcessOutputReader.class.getName() );
 		}
 		catch (Exception e) {
 			support.logEvent(this, "err", e);
@@ -304,21 +298,5 @@ public class ApplyFP1DBUpgrade extends AsynchronousWizardAction {
 
 
 
-
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError, an Error that the catch in build
-	 * does not handle.
-	 */
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException cnf) {
-			throw new NoClassDefFoundError(cnf.getMessage());
-		}
-	}
- 
-	static Class cliExecutorClass;
-	static Class tbsmInstallConstantsClass;
-	static Class processOutputReaderClass;
     
 }

@@ -130,28 +130,12 @@ public class CheckDBConnectionPatch extends AsynchronousWizardAction {
 		try {
 			super.build( support );
 			// Registers OSInfo with the builder, loading and caching its Class only once.
-			support.putClass( (osInfoClass == null ? 
-				osInfoClass = loadClass("com.ibm.tbsm.util.OSInfo") :
-				osInfoClass).getName() );
+			support.putClass( OSInfo.class.getName() );
 		}
 		catch (Exception e) {
 			support.logEvent(this, "err", e);
 		}
 	}
 
-
-/**
- * Converts ClassNotFoundException into NoClassDefFoundError, an Error that the catch in build does
- * not handle.
- */
-static Class loadClass(String name) {
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException cnf) {
-		throw new NoClassDefFoundError(cnf.getMessage());
-	}
-}
- 
-static Class osInfoClass;
 
 }

@@ -17,12 +17,7 @@ import javax.swing.JFrame;
 public class GetDefaults extends WizardAction
 {
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-    /**
-     * The class is looked up by name through loadClass and cached in cachedClass. This works
-     * because cachedClass has no initializer of its own.
-     */
-    private static final String CLASS_NAME = (GetDefaults.cachedClass == null ? GetDefaults.cachedClass = loadClass("com.ibm.tbsm.wizardbeans.GetDefaults")
-            : GetDefaults.cachedClass).getName();
+    private static final String CLASS_NAME = GetDefaults.class.getName();
     /**
      * Set to "true" only by the presence of the CustomOptions key during execute.
      */
@@ -113,11 +108,6 @@ public class GetDefaults extends WizardAction
      * null until then.
      */
     private static AccessEngine ae;
-    /**
-     * Must stay without an initializer. One here would run after the CLASS_NAME initializer above
-     * and overwrite the cached class with null.
-     */
-    static Class cachedClass;
 
     /**
      * Reads the default property values from the Windows registry.
@@ -1243,17 +1233,4 @@ public class GetDefaults extends WizardAction
 		// Same precondition as suspendAE, since ae is only assigned in execute.
 		ae.resume();
 	}
-
-  /**
-   * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-   */   
-  static Class loadClass(String className){
-    try{
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
 }

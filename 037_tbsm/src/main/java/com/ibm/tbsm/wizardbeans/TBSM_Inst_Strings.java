@@ -7,18 +7,7 @@ package com.ibm.tbsm.wizardbeans;
  */
 public class TBSM_Inst_Strings extends java.util.ListResourceBundle
 {
-	/**
-	 * Holds this bundle's own Class object once it is resolved. It is package-visible and not
-	 * final, and the CLASS_NAME initializer below is the only place in this class that assigns it.
-	 */
-	static Class cachedClass;
-	/**
-	 * Static initializers run in textual order, so cachedClass is still null here and the class is
-	 * always looked up by name during initialization. The literal must match the package and class
-	 * name exactly. After a rename or move, the lookup fails and class initialization ends with
-	 * NoClassDefFoundError.
-	 */
-	private static final String CLASS_NAME = ((cachedClass != null) ? cachedClass : (cachedClass = classForName("com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings"))).getName();
+	private static final String CLASS_NAME = TBSM_Inst_Strings.class.getName();
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n5724-C51\n(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
 
@@ -426,26 +415,4 @@ public class TBSM_Inst_Strings extends java.util.ListResourceBundle
        + "automatic updates to be performed."
         }
 	};
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so this can be called from a static
-	 * field initializer, where a checked exception cannot be thrown.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			// Class.forName also initializes the class it loads. When called from this class's own
-			// static initializer on the same thread, it returns the class that is already being
-			// initialized and does not start initialization a second time.
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException x)
-		{
-			// Only the message text is carried over; the original exception is not attached as the
-			// cause. Because this is an Error, a failure during static initialization propagates
-			// unchanged and is not wrapped in ExceptionInInitializerError.
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}
 }

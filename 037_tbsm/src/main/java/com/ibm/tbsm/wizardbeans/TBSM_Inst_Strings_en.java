@@ -19,8 +19,7 @@ public class TBSM_Inst_Strings_en extends ListResourceBundle
                                            "US Government Users Restricted Rights - Use, duplication, or\n" +
                                            "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-    // Loads the strings class only once and caches the reference.
-    private static final String CLASS_NAME = (TBSM_Inst_Strings_en.wizardBeansStringsClass==null ? (TBSM_Inst_Strings_en.wizardBeansStringsClass=loadClass("com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings")) : TBSM_Inst_Strings_en.wizardBeansStringsClass).getName();
+    private static final String CLASS_NAME = TBSM_Inst_Strings.class.getName();
 
     /**
 	 * Overrides method getContents in class ListResourceBundle
@@ -834,33 +833,4 @@ public class TBSM_Inst_Strings_en extends ListResourceBundle
 	},
 
 	};
-
-	// Cached reference to the strings class, set on first use.
-	static Class wizardBeansStringsClass;
-
-	/**
-	 * Called from the CLASS_NAME initializer while this class is still being initialized. Static
-	 * fields are set in textual order, so this runs before CONTENTS exists, and it stores into
-	 * wizardBeansStringsClass before that field's declaration is reached. The stored value
-	 * survives only because that field has no initializer of its own. Writing "= null" on it would
-	 * reset the cache to null once initialization reaches that line. The ternary in CLASS_NAME
-	 * then skips the load only when the field is already non-null, and on the first pass it never
-	 * is.
-	 */
-	static Class loadClass(String className) {
-		try {
-			// The one-argument Class.forName uses this class's own loader and initializes the
-			// named class. Loading the base strings class here therefore also runs that class's
-			// static initializers, during this bundle's own initialization.
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A field initializer cannot throw a checked exception, so ClassNotFoundException is
-			// rethrown as an Error. Java rethrows an Error raised during static initialization as
-			// is, not wrapped in ExceptionInInitializerError. This class is then left unusable,
-			// and any later use of it also fails with NoClassDefFoundError. Only the message text,
-			// normally the missing class name, is carried over; the original exception is not
-			// attached as a cause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -19,8 +19,8 @@ public class TBSM_Inst_Strings_it extends ListResourceBundle {
       "US Government Users Restricted Rights - Use, duplication, or\n" +
       "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-   // Name of the base bundle class, resolved lazily through the cached Class reference
-   private static final String CLASS_NAME = (TBSM_Inst_Strings_it.cachedClass == null ? (TBSM_Inst_Strings_it.cachedClass = loadClass("com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings")) : TBSM_Inst_Strings_it.cachedClass).getName();
+   // Name of the base bundle class
+   private static final String CLASS_NAME = TBSM_Inst_Strings.class.getName();
 
    /**
     * Each row is a {key, value} pair. The key must be a String and match the base bundle's key
@@ -253,32 +253,6 @@ public class TBSM_Inst_Strings_it extends ListResourceBundle {
     */
    public Object[][] getContents() {
       return CONTENTS;
-   }
-   /**
-    * No initializer on purpose. Static initializers run in source order, so the CLASS_NAME
-    * initializer above runs first, finds this field at its default null, loads the base bundle
-    * class and stores it here. An explicit "= null" would run after that and clear the cached
-    * reference again. CLASS_NAME would still hold the right name, but any later read of this field
-    * would see null.
-    */
-   static Class cachedClass;
-   /**
-    * Loads a class by fully qualified name for the CLASS_NAME initializer. Class.forName uses the
-    * class loader of this bundle class and also runs the loaded class's static initialization.
-    */
-   static Class loadClass(String className) {
-      try {
-         // Given "com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings", this returns that Class. Its
-         // getName() then gives back the same string, which becomes CLASS_NAME.
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // Converts the checked ClassNotFoundException into an Error, because a static field
-         // initializer cannot throw a checked exception. Only the message is carried over, not the
-         // original exception as a cause. An Error thrown during static initialization is not
-         // wrapped. After it, the class is unusable, and every later use of it fails with
-         // NoClassDefFoundError.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 
 }

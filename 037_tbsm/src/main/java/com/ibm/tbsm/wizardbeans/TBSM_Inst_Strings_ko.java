@@ -22,9 +22,7 @@ public class TBSM_Inst_Strings_ko extends ListResourceBundle {
 		+ "\n\n";
 
 	private static final String CLASS_NAME = 
-		(TBSM_Inst_Strings_ko.tbsmInstStringsClass == null ?
-		 (tbsmInstStringsClass = classForName("com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings")) :
-		TBSM_Inst_Strings_ko.tbsmInstStringsClass).getName();
+		TBSM_Inst_Strings.class.getName();
 
 	/**
 	 * Key/value table read by ListResourceBundle. Each row must be exactly {String key, String
@@ -1742,29 +1740,6 @@ public class TBSM_Inst_Strings_ko extends ListResourceBundle {
 
 		};
 
-	// Cached base bundle class, resolved lazily for CLASS_NAME
-
-	static Class tbsmInstStringsClass;
-
-	/**
-	 * Wraps Class.forName so it can be called from a static field initializer. Such an initializer
-	 * cannot throw the checked ClassNotFoundException, so the failure is rethrown as the unchecked
-	 * NoClassDefFoundError.
-	 */
-	static Class classForName(String s) {
-		try {
-			// Uses the class loader that defined this bundle and initializes the named class
-			// before returning it.
-			return Class.forName(s);
-		} catch(ClassNotFoundException ex) {
-			// Only the message of the original exception is carried over; the
-			// ClassNotFoundException itself is not attached as a cause. NoClassDefFoundError is an
-			// Error, so when it is thrown during static initialization it propagates as is rather
-			// than wrapped in ExceptionInInitializerError. Later attempts to use this class then
-			// fail with NoClassDefFoundError as well.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 	/**
 	 * Hands back the shared CONTENTS array itself, not a copy, so a caller that writes into it

@@ -6,9 +6,7 @@ import java.util.ListResourceBundle;
  * Portuguese (Brazil) variant of the installer strings. The _pt_BR suffix is what
  * ResourceBundle.getBundle matches against the requested locale, so the class name must keep
  * exactly this form. A key missing here is looked up in the parent chain, ending at the base
- * TBSM_Inst_Strings bundle. Loading this class also loads and initializes that base class, through
- * the CLASS_NAME initializer. If the base class cannot be found, this class fails to initialize
- * rather than falling back.
+ * TBSM_Inst_Strings bundle.
  */
 public class TBSM_Inst_Strings_pt_BR extends ListResourceBundle {
 
@@ -19,11 +17,9 @@ public class TBSM_Inst_Strings_pt_BR extends ListResourceBundle {
    "US Government Users Restricted Rights - Use, duplication, or\n" +
    "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-   // Name of the base bundle class, loaded lazily
+   // Name of the base bundle class
    private static final String CLASS_NAME =
-        (TBSM_Inst_Strings_pt_BR.baseClass != null
-      ? TBSM_Inst_Strings_pt_BR.baseClass
-      : (TBSM_Inst_Strings_pt_BR.baseClass = classForName ("com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings"))).getName();
+        TBSM_Inst_Strings.class.getName();
 
    static final Object[][] CONTENTS = {
    {"ICON_NAME", "IBM Tivoli Business Systems Manager"},
@@ -383,36 +379,4 @@ public class TBSM_Inst_Strings_pt_BR extends ListResourceBundle {
   public Object[][] getContents() {
     return CONTENTS;
   }
-
-  /**
-   * Used from the CLASS_NAME field initializer, which runs while this class is being initialized.
-   * A field initializer cannot throw a checked exception, so ClassNotFoundException has to be
-   * turned into an unchecked throwable here. If the base bundle class is missing, initialization
-   * of this class fails and the class is marked erroneous. Every later attempt to use it then
-   * fails with NoClassDefFoundError, so this bundle is unusable for the rest of the run.
-   */
-  static Class classForName(String className) {
-    try {
-      // The one-argument Class.forName loads through the defining class loader of this class. It
-      // also initializes the target class, so any static setup in the base bundle runs here,
-      // before this bundle's own initialization finishes.
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      // An Error is used rather than a RuntimeException because the JVM passes an Error out of a
-      // static initializer unchanged. Any other unchecked exception would reach the caller wrapped
-      // in ExceptionInInitializerError. The message of the original exception is kept, but its
-      // stack trace and cause are not attached.
-      throw new NoClassDefFoundError (e.getMessage());
-    }
-  }
-  /**
-   * Left without an initializer on purpose. Static initializers run in textual order, and the
-   * CLASS_NAME initializer above stores the loaded base class here before this declaration is
-   * reached. An explicit "= null" would run afterwards and wipe out that cached value. With no
-   * initializer the field keeps its default null until that first assignment and is never reset.
-   * Any code that reads it outside class initialization should still allow for null, as the
-   * CLASS_NAME expression does.
-   */
-  static Class baseClass;
 }

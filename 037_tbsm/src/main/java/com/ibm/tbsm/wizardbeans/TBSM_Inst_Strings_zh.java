@@ -27,22 +27,11 @@ public class TBSM_Inst_Strings_zh extends ListResourceBundle {
 										"";
 
     /**
-     * Resolves the base bundle class TBSM_Inst_Strings once and keeps its fully qualified name,
-     * "com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings", not the name of this zh class. The cache field
-     * is declared below this line but is still null here, because it has no initializer. If the
-     * base class cannot be found, the error is thrown during static initialization, and this
-     * bundle class can no longer be used.
+     * The fully qualified name of the base bundle class TBSM_Inst_Strings,
+     * "com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings", not the name of this zh class.
      */
     private static final String CLASS_NAME =
-      (TBSM_Inst_Strings_zh.cachedBundleClass != null ? TBSM_Inst_Strings_zh.cachedBundleClass : (TBSM_Inst_Strings_zh.cachedBundleClass = classForName("com.ibm.tbsm.wizardbeans.TBSM_Inst_Strings"))).getName();
-
-    /**
-     * This field must stay without an initializer. Static initializers run in textual order, so
-     * writing "= null" here would wipe out the Class object that CLASS_NAME has just stored, after
-     * it was already read. The field is package-visible and can be set from elsewhere in the
-     * package. Any non-null value found here is used instead of looking the class up.
-     */
-    static Class cachedBundleClass;
+      TBSM_Inst_Strings.class.getName();
 
 	/**
      * Returns the contents of this <code>ResourceBundle</code>.
@@ -311,21 +300,4 @@ public class TBSM_Inst_Strings_zh extends ListResourceBundle {
         {"COMPONENTS_DESC", "选择要安装的 {0} 的组件："},
         {"START_MSSQLSERVER_ERROR2", "无法自动启动 MSSQLSERVER 服务。不启动 MSSQLSERVER 继续安装将会使历史记录数据库和／或 WebSvr 数据库无法更新。如果您想执行所有的自动更新，请在手工启动 MSSQLSERVER 以后按“下一步”继续。"}
     };
-
-    /**
-     * Wraps Class.forName so it can be called from a static field initializer. That initializer
-     * may not throw the checked ClassNotFoundException, so the failure becomes the unchecked
-     * NoClassDefFoundError.
-     */
-    static Class classForName(final String param) {
-        try {
-            // Uses the class loader of this class and runs the named class's static initializers
-            // before returning, so any failure inside those initializers surfaces here as well.
-            return Class.forName(param);
-        } catch (ClassNotFoundException ex) {
-            // Only the message is carried over. The ClassNotFoundException is not attached as the
-            // cause, so its stack trace is lost.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -32,16 +32,9 @@ public class TBSM_Patch_Inst_Strings_es extends ListResourceBundle {
 
     static
     {
-        // Class.forName loads and initializes the base bundle TBSM_Patch_Inst_Strings, so this
-        // bundle cannot initialize unless the base class is present. The cache field is empty on
-        // the first run, so the lookup happens once and its result is stored.
-        Class clazz = (TBSM_Patch_Inst_Strings_es.cachedTBSMPatchInstStringsClass == null
-            ? (TBSM_Patch_Inst_Strings_es.cachedTBSMPatchInstStringsClass =
-               classForName("com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings"))
-            : TBSM_Patch_Inst_Strings_es.cachedTBSMPatchInstStringsClass);     
         // CLASS_NAME becomes "com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings", the base bundle's
         // name, not this Spanish subclass's name.
-        CLASS_NAME = clazz.getName();
+        CLASS_NAME = TBSM_Patch_Inst_Strings.class.getName();
     }
 
     static final Object[][] CONTENTS =
@@ -99,21 +92,6 @@ public class TBSM_Patch_Inst_Strings_es extends ListResourceBundle {
      */
     public Object[][] getContents() {
         return CONTENTS;
-    }
-
-    static Class cachedTBSMPatchInstStringsClass;
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError. Because that is an Error, it leaves
-     * the static initializer unwrapped and the class fails to initialize. Later uses of the class
-     * then also fail with NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -32,16 +32,9 @@ public class TBSM_Patch_Inst_Strings_fr extends ListResourceBundle {
 
     static
     {
-        // Loading the base bundle TBSM_Patch_Inst_Strings here also initializes it, and a missing
-        // base class stops this French bundle from initializing. The cache field starts null, so
-        // the first pass performs the lookup and keeps the result.
-        Class clazz = (TBSM_Patch_Inst_Strings_fr.cachedTBSMPatchInstStringsClass == null
-            ? (TBSM_Patch_Inst_Strings_fr.cachedTBSMPatchInstStringsClass =
-               classForName("com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings"))
-            : TBSM_Patch_Inst_Strings_fr.cachedTBSMPatchInstStringsClass);     
         // Holds the base bundle's name, "com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings", not
         // this subclass's name.
-        CLASS_NAME = clazz.getName();
+        CLASS_NAME = TBSM_Patch_Inst_Strings.class.getName();
     }
 
     static final Object[][] CONTENTS =
@@ -99,25 +92,6 @@ public class TBSM_Patch_Inst_Strings_fr extends ListResourceBundle {
      */
     public Object[][] getContents() {
         return CONTENTS;
-    }
-
-    /**
-     * Set by the static initializer, which runs once under the class initialization lock, so no
-     * other synchronization guards this field.
-     */
-    static Class cachedTBSMPatchInstStringsClass;
-
-    /**
-     * ClassNotFoundException becomes NoClassDefFoundError. Being an Error, it propagates out of
-     * the static initializer unchanged and leaves the class unusable, and each later use also
-     * fails with NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

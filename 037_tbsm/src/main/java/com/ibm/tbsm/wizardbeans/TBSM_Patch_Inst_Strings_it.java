@@ -112,17 +112,10 @@ public class TBSM_Patch_Inst_Strings_it extends ListResourceBundle {
 
       };
 
-    private static Class patchStringsClass;
-
     /**
-     * Static fields initialize in textual order, so patchStringsClass is still null here and the
-     * first branch always runs. It loads TBSM_Patch_Inst_Strings, and CLASS_NAME becomes
-     * "com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings". If that class cannot be found,
-     * initializing this bundle fails with NoClassDefFoundError.
+     * CLASS_NAME is "com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings".
      */
-    private static final String CLASS_NAME = patchStringsClass == null ? 
-    (patchStringsClass = classForName("com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings")).getName() : 
-    patchStringsClass.getName();
+    private static final String CLASS_NAME = TBSM_Patch_Inst_Strings.class.getName();
 
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n5724-C51\n" +
     "(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\n" +
@@ -137,18 +130,5 @@ public class TBSM_Patch_Inst_Strings_it extends ListResourceBundle {
     public Object[][] getContents() {
 
         return CONTENTS;
-    }
-
-    /**
-     * A field initializer cannot throw a checked exception, so ClassNotFoundException is turned
-     * into an Error here. That lets it be called from the CLASS_NAME initializer.
-     */
-    static Class classForName(String classString) {
-        try {
-            return Class.forName(classString);
-        } catch (ClassNotFoundException e) {
-            // Only the message is kept; the original exception is not attached as the cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -12,16 +12,10 @@ public class TBSM_Patch_Inst_Strings_ko extends ListResourceBundle {
         "(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\n" + 
         "US Government Users Restricted Rights - Use, duplication, or\n" +
         "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
-        /**
-         * Holds the base bundle class once loaded; it is still null when CLASS_NAME is
-         * initialized, because that field is declared after this one.
-         */
-        static Class baseBundleClass; 
     /**
-     * Loads the base bundle class by name during static initialization; if it cannot be found, the
-     * resulting NoClassDefFoundError leaves this class unusable.
+     * Name of the base bundle class.
      */
-    private static final String CLASS_NAME = (baseBundleClass == null ? (baseBundleClass = classForName("com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings")) : baseBundleClass).getName();
+    private static final String CLASS_NAME = TBSM_Patch_Inst_Strings.class.getName();
 
     /**
      * Korean strings for the TBSM patch installer
@@ -80,16 +74,6 @@ public class TBSM_Patch_Inst_Strings_ko extends ListResourceBundle {
 	 */
 	public Object[][] getContents() {
 		return CONTENTS;
-	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch  (ClassNotFoundException e) {
-			// Rethrown as an Error so classForName can be called from a field initializer without
-			// a checked exception; only the message is kept, not the original exception.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

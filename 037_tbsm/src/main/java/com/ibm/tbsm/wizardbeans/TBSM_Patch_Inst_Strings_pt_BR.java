@@ -91,30 +91,8 @@ static final Object[][] CONTENTS = new Object[][] {
 static {
 
 	{
-		// Name of the base bundle class, loaded once and cached
-		CLASS_NAME = (TBSM_Patch_Inst_Strings_pt_BR.stringsClass == null ?
-			(stringsClass = loadClassByName("com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings")) :
-				TBSM_Patch_Inst_Strings_pt_BR.stringsClass).getName();
-	}
-}
-
-/**
- * Must stay without an initializer. The static block above runs first and stores the loaded class
- * here; an "= null" on this line would run afterwards and clear it.
- */
-static Class stringsClass;
-
-/**
- * Loads and initializes the named class. The checked ClassNotFoundException becomes
- * NoClassDefFoundError because a static initializer cannot throw checked exceptions. An Error
- * escapes initialization unwrapped, so a missing base bundle class makes this class fail to
- * initialize.
- */
-static Class loadClassByName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
+		// Name of the base bundle class
+		CLASS_NAME = TBSM_Patch_Inst_Strings.class.getName();
 	}
 }
 }

@@ -94,31 +94,8 @@ static final Object[][] CONTENTS = new Object[][] {
 static {
 
 	{
-		// Name of the base bundle class, loaded once and cached
-		CLASS_NAME = (TBSM_Patch_Inst_Strings_zh.stringsClass == null ?
-			(stringsClass = loadClassByName("com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings")) :
-				TBSM_Patch_Inst_Strings_zh.stringsClass).getName();
-	}
-}
-
-/**
- * Must stay without an initializer. Static initializers run in textual order, so the static block
- * above stores the loaded class here first. An "= null" on this line would then run and clear that
- * value.
- */
-static Class stringsClass;
-
-/**
- * Loads and initializes the named class. The checked ClassNotFoundException is rethrown as
- * NoClassDefFoundError because it is called from a static initializer, which cannot throw checked
- * exceptions. An Error passes through initialization unwrapped, so a missing base bundle class
- * makes this class fail to initialize.
- */
-static Class loadClassByName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
+		// Name of the base bundle class
+		CLASS_NAME = TBSM_Patch_Inst_Strings.class.getName();
 	}
 }
 }

@@ -10,11 +10,9 @@ public class TBSM_Patch_Inst_Strings_zh_TW extends ListResourceBundle
 {
 private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Software\n5724-C51\n(C) Copyright by Acme Software 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Software.\n\n";
 /**
- * Caches the base bundle's Class in patchInstStringsClass. That field still holds its default null
- * while this initializer runs, so the lookup always happens here. The name kept is the base
- * bundle's, not this locale class's.
+ * The name kept is the base bundle's, not this locale class's.
  */
-private static final String CLASS_NAME = TBSM_Patch_Inst_Strings_zh_TW.patchInstStringsClass == null ? (TBSM_Patch_Inst_Strings_zh_TW.patchInstStringsClass = classForName("com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings")).getName() : TBSM_Patch_Inst_Strings_zh_TW.patchInstStringsClass.getName();
+private static final String CLASS_NAME = TBSM_Patch_Inst_Strings.class.getName();
 
 /**
 	 * Returns the static contents of the property set
@@ -82,25 +80,4 @@ private static final String CLASS_NAME = TBSM_Patch_Inst_Strings_zh_TW.patchInst
       { "DBUPGRADE_STEP_NOT_FOUND",       "\u627e\u4e0d\u5230\u66f4\u65b0\u8cc7\u6599\u5eab\u7528\u7684\u9078\u5b9a\u91cd\u65b0\u555f\u52d5\uff1a\"{0}\" \u6b65\u9a5f\u3002\u8acb\u91cd\u65b0\u6307\u5b9a\u3002"},
       { "SERVICE_START_ERROR",              "\u7121\u6cd5\u81ea\u52d5\u555f\u52d5 {0} \u670d\u52d9\u3002\u8acb\u555f\u52d5\u6b64\u670d\u52d9\u4e26\u6309\u300c\u4e0b\u4e00\u6b65\u300d\u7e7c\u7e8c\u3002" },
   };
-  /**
-   * Stays null until the CLASS_NAME initializer fills it. It is package-private and shared by
-   * every use of this class.
-   */
-  static Class patchInstStringsClass;
-  /**
-   * Wraps ClassNotFoundException in NoClassDefFoundError, an unchecked Error, so it can be called
-   * from a static field initializer, which may not throw checked exceptions. A missing class
-   * therefore fails initialization of this class.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -17,7 +17,7 @@ import java.util.Vector;
  */
 public class Upgrade31FP1Check extends AsynchronousWizardAction {
 
-private static final String CLASS_NAME = Upgrade31FP1Check.selfClass == null ? (Upgrade31FP1Check.selfClass = classForName("com.ibm.tbsm.wizardbeans.Upgrade31FP1Check")).getName() : Upgrade31FP1Check.selfClass.getName();
+private static final String CLASS_NAME = Upgrade31FP1Check.class.getName();
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Software\n5724-C51\n(C) Copyright by Acme Software 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Software.\n\n";
 	/**
 	 * Indicates the value describing a result code.
@@ -26,7 +26,6 @@ private static final String CLASS_NAME = Upgrade31FP1Check.selfClass == null ? (
 	 * @see #setRc
 	 */
 	private String rc = "0";
-	static Class selfClass;
 	/**
 	 * execute method
 	 * @param event
@@ -184,17 +183,5 @@ private static final String CLASS_NAME = Upgrade31FP1Check.selfClass == null ? (
 	public void setRc( String newRc ) {
 		rc = newRc;
 	}
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 }

@@ -10,8 +10,7 @@ public class WasPasswordValidator
   extends UserInputFieldValidator
 {
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Software\n5724-C51\n(C) Copyright by Acme Software 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Software.\n\n";
-  private static final String CLASS_NAME = WasPasswordValidator.selfClass == null ? (WasPasswordValidator.selfClass = classForName("com.ibm.tbsm.wizardbeans.WasPasswordValidator")).getName() : WasPasswordValidator.selfClass.getName();
-  static Class selfClass;
+  private static final String CLASS_NAME = WasPasswordValidator.class.getName();
 
   /**
    * validate method
@@ -67,15 +66,5 @@ public class WasPasswordValidator
       }
     }
     return prevValue;
-  }
-
-  static Class classForName(String className)
-  {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -19,12 +19,7 @@ private static final String COPYRIGHT =
 "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n" +
 "\n";
 
-	static Class wizardBeanClass;
-	/**
-	 * wizardBeanClass is still null during static initialization, so loadClass always runs here; a
-	 * lookup failure surfaces as NoClassDefFoundError.
-	 */
-	private static final String CLASS_NAME = (wizardBeanClass == null ? (wizardBeanClass =  loadClass("com.ibm.tbsm.wizardbeans.WhichCompInstalled")) : wizardBeanClass).getName();
+	private static final String CLASS_NAME = WhichCompInstalled.class.getName();
 	private String ntres_mks_prereq = "false";
 	private String need_sna = "false";
 	private String need_iis = "false";
@@ -188,21 +183,5 @@ public void setDbs_hs(String dbs_hs) {
 
     public void setAutoInstallWAS(String autoInstallWAS) {
         this.autoInstallWAS = autoInstallWAS;
-    }
-    
-	/**
-	 * Turns the checked exception into an Error so the method can be called from a static field
-	 * initializer.
-	 */
-	static Class loadClass(String s)
-	{
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
     }
 }
