@@ -333,8 +333,7 @@ public final class TMLog implements ITMConstants
    {
       // The first call returns "**MARKER1**".
       markerNumber_++;
-      String rc = MARKER_DECORATOR + MARKER_TEXT + markerNumber_ + MARKER_DECORATOR;
-      return rc;
+      return MARKER_DECORATOR + MARKER_TEXT + markerNumber_ + MARKER_DECORATOR;
    } // getNextMarkerID
 
    public static void mark(String id, String description, boolean fullMarker)

@@ -102,9 +102,7 @@ public class NoteHistory implements ITMConstants, IMessageConstants {
             buffer_py.append(formattedRecord);
         }
     	
-    	final String the_formattedHistory = buffer_py.toString();
-
-    	return the_formattedHistory;
+    	return buffer_py.toString();
     }
 
 	/**

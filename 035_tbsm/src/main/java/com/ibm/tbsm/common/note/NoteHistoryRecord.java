@@ -228,8 +228,6 @@ public class NoteHistoryRecord implements ITMConstants, IMessageConstants {
 			buffer.append(remarksPart);
 		}
 		
-		final String the_formattedNoteHistoryRecord = buffer.toString();
-		
-		return the_formattedNoteHistoryRecord;
+		return buffer.toString();
 	}
 }

@@ -1336,8 +1336,7 @@ public final class NoteManager implements ITMConstants, ITMViewColumnNames,
         NoteHistory noteHistory = 
           NoteManager.getNoteHistory(selectedNote, myLocale);
 
-        String ret = noteHistory.getFormattedHistory(techPerm, myLocale);
-        return ret;
+        return noteHistory.getFormattedHistory(techPerm, myLocale);
     }
 
     /**
@@ -1479,7 +1478,7 @@ public final class NoteManager implements ITMConstants, ITMViewColumnNames,
         if (aNote != null)
         {
             // Exact, case-sensitive comparison with the "NOTE" class id.
-            isIt = (aNote.getCid().equals("NOTE")) ? true : false;
+            isIt = aNote.getCid().equals("NOTE");
         }
 
         return isIt;
@@ -1641,7 +1640,7 @@ public final class NoteManager implements ITMConstants, ITMViewColumnNames,
             int noteID = event.getAttributes().getInt("note_id");
             // Only a positive note_id means the event has a note. An event without one makes the
             // result false for the whole collection.
-            boolean possible = (noteID > 0) ? true : false;
+            boolean possible = noteID > 0;
 
             if (possible)
             {
@@ -1750,9 +1749,7 @@ public final class NoteManager implements ITMConstants, ITMViewColumnNames,
         int creatorObjID = NoteManager.getCreatorObjId(resource);
         // Builds a resource from the creator class id and object id only. No server call is made
         // here.
-        TMResource noteDest = new TMResource(creatorObjID, creatorCID);
-        
-        return noteDest;
+        return new TMResource(creatorObjID, creatorCID);
     }
 
     public static boolean isProblemSystemSetup()

@@ -158,9 +158,7 @@ public class NotePreferenceUtil implements ITMConstants, IMessageConstants {
       SimpleDateFormat formatter = new SimpleDateFormat(dateTimeFormatString);
 
       // Note: No display distinctions between today/yesterday; always return formatted date/time
-      String result = formatter.format(date);
-
-      return result;
+      return formatter.format(date);
    }
 
    /** 

@@ -897,9 +897,8 @@ public class NotePreferences implements ITMConstants {
      */
     public boolean isSortNoteHistoryAscending() {
         // Only a preference text of "true", ignoring case, selects ascending order.
-        boolean returnValue = Boolean.valueOf(
+        return Boolean.valueOf(
                 this.userPreferences_.getPreference("notesuser_sort_history_ascending",
                         TMPreferences.WS_NOTESUSER_SORT_HISTORY_ASCENDING_DEFAULT)).booleanValue();
-        return returnValue;
     }
 }

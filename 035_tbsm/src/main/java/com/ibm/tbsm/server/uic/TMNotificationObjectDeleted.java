@@ -30,7 +30,7 @@ public class TMNotificationObjectDeleted extends TMNotificationEvent {
             fCid = table.getObjectClass(fCno).getCid();
 			fId = Integer.parseInt(st.nextToken());
 			// Any non-zero value, such as 1 or -1, means top level. Only 0 means not top level.
-			fIsTopLevel = Integer.parseInt(st.nextToken()) == 0 ? false : true;
+			fIsTopLevel = Integer.parseInt(st.nextToken()) != 0;
 		} catch (Exception e) {
 			// A missing or non-numeric field, or a failed class lookup, becomes TMException
 			// GTMJC0527E.

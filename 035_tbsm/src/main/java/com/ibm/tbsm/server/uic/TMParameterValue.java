@@ -216,8 +216,7 @@ public class TMParameterValue implements java.io.Serializable, ITMConstants, ITM
 
     public boolean isRequestID() {
         Object value = getValue();
-        boolean check = (value instanceof TMRequestID);
-        return check;
+        return (value instanceof TMRequestID);
     }
 
     public boolean isPreSubstituted() {

@@ -995,8 +995,7 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 		String linkedCid = (String) attrs.getValue("_LinkedCID");
 		// A shortcut is recognised only by the _LinkedCID attribute being exactly LOB_CID. A LOBC
 		// root is included, since isLOB accepts it.
-		boolean shortcut = isLOB() && LOB_CID.equals(linkedCid);
-		return shortcut;
+		return isLOB() && LOB_CID.equals(linkedCid);
 	}
 
 	/**
@@ -1019,9 +1018,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 		TMAttributes attrs = getAttributes();
 		String linkedCid = (String) attrs.getValue("_LinkedCID");
 		// Unlike getLinkedCid, a _LinkedCID made only of blanks counts as unset here.
-		boolean source = isLOB()
+		return isLOB()
 				&& (null == linkedCid || "".equals(linkedCid.trim()));
-		return source;
 	}
 
 	/**

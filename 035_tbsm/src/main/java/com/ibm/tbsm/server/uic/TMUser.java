@@ -244,7 +244,7 @@ public class TMUser
       // Equality depends only on the user name, compared case-sensitively. Role, locale, host and
       // statistics are ignored.
       boolean
-        equal = (this == o) ? true : false;
+        equal = (this == o);
 
       if (!equal && o instanceof TMUser)
       {

@@ -308,8 +308,7 @@ public class TMTextBundle
 	 */
 	private static ResourceBundle getBundle(String name, Locale l)
 			throws MissingResourceException {
-		ResourceBundle rb = ResourceBundle.getBundle(name,l);
-		return rb;
+		return ResourceBundle.getBundle(name,l);
 	}
 
 	/**

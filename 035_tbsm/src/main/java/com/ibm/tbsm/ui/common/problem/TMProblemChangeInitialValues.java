@@ -49,8 +49,7 @@ public final class TMProblemChangeInitialValues implements Serializable {
     public String toString(){
         
         // The status lists and the success and failure fields are not part of this text.
-        String result = 
-            " System: "+ this.getSystem()+
+        return " System: "+ this.getSystem()+
             " Component: "+ this.getComponent() +
             " Item: "+ this.getItem() +
             " Module: "+ this.getModule()+
@@ -62,7 +61,6 @@ public final class TMProblemChangeInitialValues implements Serializable {
             " Severity: " + this.getSeverity()+
             " ShortDescription: " + this.getShortDescription()+
             "";
-        return result;
     }
     public void addClosedStatus(final String status) {
         if (closedStatuses_ == null) { 

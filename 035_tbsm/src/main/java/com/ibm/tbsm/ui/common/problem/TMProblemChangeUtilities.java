@@ -69,8 +69,7 @@ public final class TMProblemChangeUtilities implements ITMProblemChangeConstants
 		return prefs;
 	}
 	public static String getProblemUserId() throws TMException {
-		String rc = getPreferences(null).getPreference("accessinfo_problemticket_userid", "");
-		return rc;
+		return getPreferences(null).getPreference("accessinfo_problemticket_userid", "");
 	}
 	public static String getProblemPassword() throws TMException {
 		String rc = getPreferences(null).getPreference("accessinfo_problemticket_pspw", "");
@@ -80,8 +79,7 @@ public final class TMProblemChangeUtilities implements ITMProblemChangeConstants
 		return rc;
 	}
 	public static String getNetViewUserId() throws TMException {
-		String rc = getPreferences(null).getPreference("accessinfo_prob_netview_userid", "");
-		return rc;
+		return getPreferences(null).getPreference("accessinfo_prob_netview_userid", "");
 	}
 	public static String getNetViewPassword() throws TMException {
 		String rc = getPreferences(null).getPreference("accessinfo_prob_netview_pspw", "");
@@ -94,8 +92,7 @@ public final class TMProblemChangeUtilities implements ITMProblemChangeConstants
 	}
 	public static String getProblemUserPasswordAutoSave() throws TMException {
 		// When the preference is unset, PREF_SAVEDATA_PROB_DEFAULT is returned.
-		String rc = getPreferences(null).getPreference("accessinfo_problemticket_saveinfo", PREF_SAVEDATA_PROB_DEFAULT);
-		return rc;
+		return getPreferences(null).getPreference("accessinfo_problemticket_saveinfo", PREF_SAVEDATA_PROB_DEFAULT);
 	}
 	 
 	public static void setProblemUserId(String userId) throws TMException {
