@@ -89,8 +89,7 @@ public class TBSMDBSuccessSummaryPanel extends WizardPanel {
             // message below.
             productService.getProductSummary( productURL, type, "html" );
             // The shown text is this fixed localized success message, whatever the summary type.
-            String theSummary = LocalizedStringResolver.resolve( "com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings", "DBUPGRADE_SUCCESSFUL" ); 
-            return theSummary;
+            return LocalizedStringResolver.resolve( "com.ibm.tbsm.wizardbeans.TBSM_Patch_Inst_Strings", "DBUPGRADE_SUCCESSFUL" ); 
         } catch (ServiceException e) {
         	// Logged at debug level here, while the error panel logs the same failure as "err".
         	logEvent( this, "dbg", e );
