@@ -91,7 +91,7 @@ public class NoteHistory implements ITMConstants, IMessageConstants {
     	}
 
         String formattedRecord = null;
-    	StringBuffer buffer_py = new StringBuffer(100);
+    	StringBuffer buffer = new StringBuffer(100);
 
         final int size = sortedHistory.size();
         
@@ -99,10 +99,10 @@ public class NoteHistory implements ITMConstants, IMessageConstants {
         	NoteHistoryRecord record = (NoteHistoryRecord) sortedHistory.get(i);
             formattedRecord = record.getFormattedRecord(prefs, jLocale);
             
-            buffer_py.append(formattedRecord);
+            buffer.append(formattedRecord);
         }
     	
-    	return buffer_py.toString();
+    	return buffer.toString();
     }
 
 	/**

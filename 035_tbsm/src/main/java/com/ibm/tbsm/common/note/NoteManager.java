@@ -281,19 +281,19 @@ public final class NoteManager implements ITMConstants, ITMViewColumnNames,
         if (methodResults.getError() != null)
             throw methodResults.getError();
 
-        Collection irreducables = methodResults.getResultSet();
+        Collection notesNotClosed = methodResults.getResultSet();
 
         // The method returns a list indicating the notes that were
         // not closed.
         // If there are no results then the method is assuming that all notes
         // have been closed
-        if (irreducables == null)
+        if (notesNotClosed == null)
         {
             notesNotProcessed = new ArrayList(0);
         }
         else
         {
-            notesNotProcessed = irreducables;
+            notesNotProcessed = notesNotClosed;
         }
 
         return notesNotProcessed;

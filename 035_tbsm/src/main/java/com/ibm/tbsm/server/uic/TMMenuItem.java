@@ -235,8 +235,8 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
         return fsecurity;
     }
 
-    protected final void setSecurity(String secutiry) {
-        fsecurity = secutiry;
+    protected final void setSecurity(String security) {
+        fsecurity = security;
     }
 
     public final int getOverrideId() {

@@ -284,11 +284,11 @@ public class TMRASManager
         while (e.hasMoreElements())
         {
             Group sgroup = (Group) e.nextElement();
-            Enumeration for2 = sgroup.getConfigs();
+            Enumeration configs = sgroup.getConfigs();
 
-            while (for2.hasMoreElements())
+            while (configs.hasMoreElements())
             {
-                Config cfg = (Config) for2.nextElement();
+                Config cfg = (Config) configs.nextElement();
                 String type = cfg.getProperty( "objectType" );
 
                 if ("logger".equals( type ) ||
