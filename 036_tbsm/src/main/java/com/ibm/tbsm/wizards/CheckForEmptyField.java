@@ -39,7 +39,7 @@ public class CheckForEmptyField extends UserInputFieldValidator {
       
       // Set when there is no UI or the UI is of an unrecognized type.
       //
-      boolean cosmicRayDetected = false;
+      boolean noRecognizedUI = false;
       continueInstall = false;
       
       WizardUI ui = getUserInterface();
@@ -55,17 +55,17 @@ public class CheckForEmptyField extends UserInputFieldValidator {
         }
         else
         {
-          cosmicRayDetected = true;
+          noRecognizedUI = true;
         }
       }
       else
       {
-        cosmicRayDetected = true;
+        noRecognizedUI = true;
       }
       
       //  Is this the silent installer?  If so, log an error message.
       //
-      if ((ui == null) || (cosmicRayDetected == true))
+      if ((ui == null) || (noRecognizedUI == true))
       {
         logEvent(this, "err", LocalizedStringResolver.resolve("com.ibm.tbsm.resources.TBSMInstallResources","VALUE_REQUIRED"));
       }

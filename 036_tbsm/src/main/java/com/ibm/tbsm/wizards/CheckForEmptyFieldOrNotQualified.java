@@ -58,7 +58,7 @@ public class CheckForEmptyFieldOrNotQualified extends UserInputFieldValidator {
       
       // Set when there is no UI or the UI is of an unrecognized type.
       //
-      boolean cosmicRayDetected = false;
+      boolean noRecognizedUI = false;
       continueInstall = false;
       
       WizardUI ui = getUserInterface();
@@ -74,17 +74,17 @@ public class CheckForEmptyFieldOrNotQualified extends UserInputFieldValidator {
         }
         else
         {
-          cosmicRayDetected = true;
+          noRecognizedUI = true;
         }
       }
       else
       {
-        cosmicRayDetected = true;
+        noRecognizedUI = true;
       }
       
       //  Is this the silent installer?  If so, log an error message.
       //
-      if ((ui == null) || (cosmicRayDetected == true))
+      if ((ui == null) || (noRecognizedUI == true))
       {
         if (notQualified == false)
         {

@@ -110,7 +110,7 @@ public class CheckForEmptyFieldWithDefault extends UserInputFieldValidator {
         
         // Set when there is no UI or the UI is of an unrecognized type.
         //
-        boolean cosmicRayDetected = false;
+        boolean noRecognizedUI = false;
         
         
         WizardUI ui = getUserInterface();
@@ -126,17 +126,17 @@ public class CheckForEmptyFieldWithDefault extends UserInputFieldValidator {
           }
           else
           {
-            cosmicRayDetected = true;
+            noRecognizedUI = true;
           }
         }
         else
         {
-          cosmicRayDetected = true;
+          noRecognizedUI = true;
         }
         
         //  Is this the silent installer?  If so, log an error message.
         //
-        if ((ui == null) || (cosmicRayDetected == true))
+        if ((ui == null) || (noRecognizedUI == true))
         {
           logEvent(this, "err", LocalizedStringResolver.resolve("com.ibm.tbsm.resources.TBSMInstallResources","VALUE_REQUIRED"));
         }
