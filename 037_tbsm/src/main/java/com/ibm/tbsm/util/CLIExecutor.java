@@ -159,22 +159,22 @@ public class CLIExecutor {
    * @param cmd string with cmd and args
    * @param stdout buffer to hold the stdout from the command
    * @param stderr buffer to hold the stderr from the command
-   * @param wrap5 on Windows, whether to launch the command through the start program and cmd.
+   * @param wrapInStartProg on Windows, whether to launch the command through the start program and cmd.
    * @exception IOException error may occur for exec command
    * @exception InterruptedException thread can be interrupted
    */
   public int runCLI(String cmd,
                     StringBuffer stdout,
                     StringBuffer stderr,
-                    boolean wrap5) throws IOException, InterruptedException {
+                    boolean wrapInStartProg) throws IOException, InterruptedException {
 
     Process           process;
     String            debug = System.getProperty("debug", "false").toLowerCase();
 
-    // Wrapping happens only when all three hold: the OS is Windows, wrap5 is true, and the "debug"
+    // Wrapping happens only when all three hold: the OS is Windows, wrapInStartProg is true, and the "debug"
     // system property (lowercased, default "false") is "false" or "no". For example, -Ddebug=TRUE
     // becomes "true" and takes the direct path.
-    if (os.isWindows() && wrap5 && ((debug.equals("false") || debug.equals("no")))) {
+    if (os.isWindows() && wrapInStartProg && ((debug.equals("false") || debug.equals("no")))) {
       // Create the call to 'startProg'.
       String startProg = TBSMInstallConstants.START_PROG_EXE;
       // START_PROG_EXE is a relative path and no directory is passed to exec, so it is resolved
@@ -203,7 +203,7 @@ public class CLIExecutor {
    * @param stderr buffer to hold the stderr from the command
    * @param dir    The working directory  of the subprocess, or <tt>null</tt> if 
    *                  the subprocess should inherit the working directory of the current process.
-   * @param wrap5 not used: the command runs through the shell in dir either way.
+   * @param wrapInStartProg not used: the command runs through the shell in dir either way.
    * @exception IOException error may occur for exec command
    * @exception InterruptedException thread can be interrupted
    */
@@ -211,12 +211,12 @@ public class CLIExecutor {
                     StringBuffer stdout,
                     StringBuffer stderr,
                     File dir,
-                    boolean wrap5) throws IOException, InterruptedException {
+                    boolean wrapInStartProg) throws IOException, InterruptedException {
 
     Process           process;
     String            debug = System.getProperty("debug", "false").toLowerCase();
 
-    if (os.isWindows() && wrap5 && ((debug.equals("false") || debug.equals("no")))) {
+    if (os.isWindows() && wrapInStartProg && ((debug.equals("false") || debug.equals("no")))) {
       // This overload runs cmd through cmd /C in dir, without the start program.
       String[] pCmd = {cmdArray[0], cmdArray[1], cmd};
 
