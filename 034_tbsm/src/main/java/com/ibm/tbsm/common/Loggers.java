@@ -30,9 +30,7 @@ final class Loggers implements IRecordType, ITMConstants
     createTraceLogger(serverName);
   }
 
-  private static final String CLASS_NAME = (Loggers.loggersClass == null ?
-                                            Loggers.loggersClass = classForName("com.ibm.tbsm.common.Loggers") 
-                                          : Loggers.loggersClass).getName();
+  private static final String CLASS_NAME = Loggers.class.getName();
 
   private static final String COPYRIGHT =
       "\n\nLicensed Materials - Property of Acme\n" +
@@ -58,24 +56,4 @@ final class Loggers implements IRecordType, ITMConstants
   }
 
   private Loggers() {}
-
-  static Class loggersClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so this can be called from a static
-   * field initializer.
-   */
-  static Class classForName(String className)
-  {
-    Class clssForName = null;
-    try
-    {
-      clssForName = Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clssForName;
-  }
 }

@@ -16,7 +16,7 @@ import javax.swing.KeyStroke;
 public final class TMAccelerator implements ITMConstants
 {
 
-  private static final String CLASS_NAME = (TMAccelerator.acceleratorClass == null ? TMAccelerator.acceleratorClass = classForName("com.ibm.tbsm.common.TMAccelerator") : TMAccelerator.acceleratorClass).getName();
+  private static final String CLASS_NAME = TMAccelerator.class.getName();
 
   private static final String COPYRIGHT =
       "\n\nLicensed Materials - Property of Acme\n" +
@@ -201,20 +201,4 @@ public final class TMAccelerator implements ITMConstants
   }
 
   private static final String ACCELERATOR_DELIMITER = "+";
-
-  static Class acceleratorClass;
-
-  static Class classForName(String className)
-  {
-    Class clssForName = null;
-    try
-    {
-      clssForName = Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clssForName;
-  }
 }

@@ -26,7 +26,7 @@ public class TMAlertState implements ITMConstants, IMessageConstants, IUISAlertS
       "US Government Users Restricted Rights - Use, duplication, or\n" +
       "disclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
-  private static final String CLASS_NAME = (TMAlertState.alertStateClass == null ? TMAlertState.alertStateClass = classForName("com.ibm.tbsm.common.TMAlertState") : TMAlertState.alertStateClass).getName();
+  private static final String CLASS_NAME = TMAlertState.class.getName();
 
   private static TMAlertState fgInstance = null;
   private TMEnumeration fEnumeration = null;
@@ -36,7 +36,6 @@ public class TMAlertState implements ITMConstants, IMessageConstants, IUISAlertS
 
   private SortedMap fColorContrastTable = null;
 
-  static Class alertStateClass;
 
   public TMAlertState(TMCommonServices rs)
   {
@@ -198,19 +197,5 @@ public class TMAlertState implements ITMConstants, IMessageConstants, IUISAlertS
   public Color getStateColorContrast(Integer alertStateIntegerValue)
   {
     return (Color)getColorContrastTable().get(alertStateIntegerValue);
-  }
-
-  static Class classForName(String className)
-  {
-    Class clssForName = null;
-    try
-    {
-      clssForName = Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clssForName;
   }
 }

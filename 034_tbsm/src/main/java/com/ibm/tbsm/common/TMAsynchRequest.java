@@ -9,7 +9,7 @@ import com.ibm.tbsm.server.uic.TMRequestID;
  */
 public abstract class TMAsynchRequest implements ITMConstants
 {
-  private static final String CLASS_NAME = (TMAsynchRequest.asynchRequestClass == null ? TMAsynchRequest.asynchRequestClass = classForName("com.ibm.tbsm.common.TMAsynchRequest") : TMAsynchRequest.asynchRequestClass).getName();
+  private static final String CLASS_NAME = TMAsynchRequest.class.getName();
 
   private static final String COPYRIGHT =
       "\n\nLicensed Materials - Property of Acme\n" +
@@ -27,7 +27,6 @@ public abstract class TMAsynchRequest implements ITMConstants
   private boolean requestThreadStop_;
   private TMRequestID requestID_;
 
-  static Class asynchRequestClass;
 
   public TMAsynchRequest(TMRequestThreadUser user)
   {
@@ -84,18 +83,4 @@ public abstract class TMAsynchRequest implements ITMConstants
   }
 
   public abstract void action();
-
-  static Class classForName(String className)
-  {
-    Class clssForName = null;
-    try
-    {
-      clssForName = Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clssForName;
-  }
 }

@@ -15,11 +15,10 @@ public class TMAttributesRequest extends TMAsynchRequest
       "US Government Users Restricted Rights - Use, duplication, or\n" +
       "disclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
-  private static final String CLASS_NAME = (TMAttributesRequest.attributesRequestClass == null ? TMAttributesRequest.attributesRequestClass = classForName("com.ibm.tbsm.common.TMAttributesRequest") : TMAttributesRequest.attributesRequestClass).getName();
+  private static final String CLASS_NAME = TMAttributesRequest.class.getName();
 
   private TMAttributes fAttributes = null;
 
-  static Class attributesRequestClass;
 
   /**
    * A null resource leaves fAttributes null, so action() does nothing and getAttributes() returns
@@ -64,19 +63,5 @@ public class TMAttributesRequest extends TMAsynchRequest
   public TMAttributes getAttributes()
   {
     return fAttributes;
-  }
-
-  static Class classForName(String className)
-  {
-    Class clssForName = null;
-    try
-    {
-      clssForName = Class.forName(className);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clssForName;
   }
 }

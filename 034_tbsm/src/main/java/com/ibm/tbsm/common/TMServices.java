@@ -63,15 +63,8 @@ public class TMServices
       + "\nUS Government Users Restricted Rights - Use, duplication, or"
       + "\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-   /**
-    * Static initializers run in textual order, and this one assigns tmServicesClass as a side
-    * effect. That field must keep having no initializer of its own, because an "= null"
-    * initializer would run later and clear the cached class.
-    */
    private static final String      CLASS_NAME       =
-      ( ( TMServices.tmServicesClass != null ) ? TMServices.tmServicesClass :
-           ( TMServices.tmServicesClass = classForName( "com.ibm.tbsm.common.TMServices" ) ) )
-      .getName();
+      TMServices.class.getName();
 
    private static TMServices   fgServices          = null;
    private static boolean      fgDebugDisplay      = false;
@@ -107,9 +100,6 @@ public class TMServices
 
    private TaskManager taskManager_ = null;
    private IUITaskMonitor uiTaskMonitor_ = null;
-
-   // cached Class object for this class, used to resolve CLASS_NAME and resources
-   static Class tmServicesClass;
 
    protected TMServices()
    {
@@ -385,8 +375,7 @@ public class TMServices
          // - it may be overridden on the command line using: -Djava.security.policy==managerpolicy
          if (null == System.getProperty("java.security.policy") )
          {
-            Class servicesClass = (TMServices.tmServicesClass != null ? TMServices.tmServicesClass :
-               (TMServices.tmServicesClass = classForName("com.ibm.tbsm.common.TMServices")));
+            Class servicesClass = TMServices.class;
 
             URL policyFileURL = servicesClass.getResource("security.policy");
 
@@ -1208,22 +1197,6 @@ public class TMServices
       uiTaskMonitor_ = null;
       TMLog.exit( CLASS_NAME, "destroyTaskManager", "void" );
 
-   }
-   
-   /**
-    * This turns the checked ClassNotFoundException into an Error so that the method can be used
-    * inside static field initializers.
-    */
-   static Class classForName(String name)
-   {
-       try
-       {
-           return Class.forName(name);
-       }
-       catch ( ClassNotFoundException ex )
-       {
-           throw new NoClassDefFoundError(ex.getMessage());
-       }
    }
    
    // holds the arguments for a threaded browser execution request
