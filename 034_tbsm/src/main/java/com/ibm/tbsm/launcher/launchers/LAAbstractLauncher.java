@@ -82,19 +82,9 @@ public abstract class LAAbstractLauncher implements LALauncher {
         Runtime.getRuntime().exec(arrayCmdLine);
     }
     
-    
-  	static Class ownClass;
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		}
-		catch ( ClassNotFoundException x ) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}
 
 
 	private static final String CLASS_NAME =
-		(ownClass!=null ? ownClass : (ownClass=loadClass( "com.ibm.tbsm.launcher.launchers.LAAbstractLauncher" ))).getName(); 
+		LAAbstractLauncher.class.getName(); 
 
 }

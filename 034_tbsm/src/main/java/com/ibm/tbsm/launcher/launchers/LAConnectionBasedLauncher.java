@@ -170,17 +170,6 @@ public abstract class LAConnectionBasedLauncher extends LAAbstractLauncher {
 
     abstract protected int write(String s) throws IOException;    
     abstract protected void close( );
-    
-	static Class ownClass;
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException x) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}
-	private static final String CLASS_NAME = (ownClass != null ? ownClass
-			: (ownClass = loadClass("com.ibm.tbsm.launcher.launchers.LAConnectionBasedLauncher")))
-			.getName();
+	private static final String CLASS_NAME = LAConnectionBasedLauncher.class.getName();
 
 }

@@ -22,17 +22,7 @@ public class LADefaultLauncher extends LAAbstractLauncher {
         start();
         return 0;
     }
-
-    static Class ownClass;
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		}
-		catch ( ClassNotFoundException x ) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}
 	private static final String CLASS_NAME =
-		(ownClass!=null ? ownClass : (ownClass=loadClass( "com.ibm.tbsm.launcher.launchers.LADefaultLauncher" ))).getName(); 
+		LADefaultLauncher.class.getName(); 
 
 }

@@ -58,16 +58,5 @@ public class LAHTTPBasedLauncher extends LAConnectionBasedLauncher {
         
 	}
 	
-	
-	static Class ownClass;
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException x) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}
-	private static final String CLASS_NAME = (ownClass != null ? ownClass
-			: (ownClass = loadClass("com.ibm.tbsm.launcher.launchers.LAHTTPBasedLauncher")))
-			.getName();
+	private static final String CLASS_NAME = LAHTTPBasedLauncher.class.getName();
 }

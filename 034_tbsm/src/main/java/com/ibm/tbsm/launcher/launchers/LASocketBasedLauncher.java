@@ -56,16 +56,5 @@ public class LASocketBasedLauncher extends LAConnectionBasedLauncher {
 		return responseData;
 	}
 	
-	
-	static Class ownClass;
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException x) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-	}
-	private static final String CLASS_NAME = (ownClass != null ? ownClass
-			: (ownClass = loadClass("com.ibm.tbsm.launcher.launchers.LASocketBasedLauncher")))
-			.getName();
+	private static final String CLASS_NAME = LASocketBasedLauncher.class.getName();
 }
