@@ -63,16 +63,4 @@ public class UIClipboardManager implements ITMConstants
         }
         return clipboardManager_;
     }
-
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }

@@ -712,16 +712,4 @@ public class TBSMMessageBox implements ActionListener, ITMConstants
         } // End class MyDialog.AccessibleMessageBoxDialog
 
     } // End class MyDialog
-
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }

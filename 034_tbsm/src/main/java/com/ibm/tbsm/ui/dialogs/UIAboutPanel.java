@@ -38,11 +38,7 @@ public class UIAboutPanel extends JPanel
 {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
-    /**
-     * Resolved once, while the class initializes. cachedClass has no initializer, so the value
-     * stored here is not reset afterwards. A failed lookup surfaces as NoClassDefFoundError.
-     */
-    private static final String CLASS_NAME = (UIAboutPanel.cachedClass == null ? (UIAboutPanel.cachedClass = classForName("com.ibm.tbsm.ui.dialogs.UIAboutPanel")) : UIAboutPanel.cachedClass).getName();
+    private static final String CLASS_NAME = UIAboutPanel.class.getName();
 	
 	public UIAboutPanel()
 	{
@@ -185,19 +181,4 @@ public class UIAboutPanel extends JPanel
 	
 		return panel;
 	}
-
-	// Get the Class object for a specified class.
-	static Class classForName( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch (ClassNotFoundException cnfe)
-		{
-			throw new NoClassDefFoundError( cnfe.getMessage() );
-		}
-	}
-
-	static Class cachedClass;
 }

@@ -31,11 +31,7 @@ public class UIDialog extends JDialog
 {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
-	/**
-	 * Resolved once, while the class initializes. cachedClass has no initializer, so the value
-	 * stored here is not reset afterwards.
-	 */
-	private static final String CLASS_NAME = (UIDialog.cachedClass == null ? (UIDialog.cachedClass = classForName("com.ibm.tbsm.ui.dialogs.UIDialog")) : UIDialog.cachedClass).getName();
+	private static final String CLASS_NAME = UIDialog.class.getName();
 
 	private PsHelpAreaManager helpAreaManager_ = null;
 
@@ -286,19 +282,4 @@ public class UIDialog extends JDialog
 	    paintCalled_ = true;
 	    super.paint( g );
 	}
-
-    // Get the Class object for a specified class.
-    static Class classForName( String className )
-    {
-        try
-        {
-            return Class.forName( className );
-        }
-        catch (ClassNotFoundException cnfe)
-        {
-            throw new NoClassDefFoundError( cnfe.getMessage() );
-        }
-    }
-
-    static Class cachedClass;
 }

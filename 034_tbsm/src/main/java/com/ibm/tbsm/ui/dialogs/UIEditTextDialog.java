@@ -51,16 +51,7 @@ public class UIEditTextDialog extends JPanel
 	    "\n\nUS Government Users Restricted Rights - Use, duplication, or" +
 	    "\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 	
-	/**
-	 * Resolves this class by name once and caches it in editTextDialogClass, so CLASS_NAME is this
-	 * class's fully qualified name. The field at 79 has no initializer, so the value cached here
-	 * is not reset afterwards.
-	 */
-	private static final String CLASS_NAME =
-	    ((UIEditTextDialog.editTextDialogClass == null)
-	        ? (UIEditTextDialog.editTextDialogClass = loadClass(UIEditTextDialog.class.getName()))
-	        : UIEditTextDialog.editTextDialogClass)
-	        .getName();
+	private static final String CLASS_NAME = UIEditTextDialog.class.getName();
 	private UIGuiGridSpacer ivjUIGuiGridSpacer1 = null;
 	private PsTitleContribution titleContribution_ = null;
 	private IPsFrameServices frameManager_ = null;
@@ -79,8 +70,6 @@ public class UIEditTextDialog extends JPanel
 	private UILabeledTextArea ivjUILabeledTextAreaEditText = null;
 	private UILabeledTitlePanel ivjUILabeledTitlePanelEditText = null;
 	private PsHelpContribution helpContribution_ = null;
-	
-	static Class editTextDialogClass;
 	
 	public UIEditTextDialog() {
 		super();
@@ -501,17 +490,5 @@ public class UIEditTextDialog extends JPanel
 	
 	public void setSubTitle(String subTitle) {
 		subTitle_ = subTitle;
-	}
-	
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError; it is called only with this class's
-	 * own name.
-	 */
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

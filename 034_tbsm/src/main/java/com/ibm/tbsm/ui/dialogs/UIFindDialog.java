@@ -28,14 +28,7 @@ public class UIFindDialog extends JPanel
 	implements IMessageConstants, ITMConstants, IPsUIContext
 {
 	
-	/**
-	 * Same cached lookup as in UIEditTextDialog; the value is this class's fully qualified name.
-	 */
-	private static final String CLASS_NAME =
-		((UIFindDialog.findDialogClass == null)
-			? (UIFindDialog.findDialogClass = loadClass(UIFindDialog.class.getName()))
-			: UIFindDialog.findDialogClass)
-				.getName();
+	private static final String CLASS_NAME = UIFindDialog.class.getName();
 	private static final String COPYRIGHT =
 		"\n\nLicensed Materials - Property of Example Vendor"
 			+ "\n5724-C51"
@@ -47,8 +40,6 @@ public class UIFindDialog extends JPanel
 	private JComponent comp_ = null;
 	private JPanel ivjUILabeledTitlePanel1 = null;
 	private PsHelpContribution helpContribution_ = null;
-
-	static Class findDialogClass;
 	/**
 	 * Constructor 
 	 */
@@ -306,14 +297,6 @@ public class UIFindDialog extends JPanel
 	public String getIdentifier() {
 		// The identifier is the fixed s4120 title, so every instance reports the same one.
 		return getTitleContribution().getText();
-	}
-	
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 	
 }

@@ -21,13 +21,7 @@ public class UISearchUnassignedResourcesDialog extends UISearchAllResourcesDialo
 {
 	// definitions and declarations
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of ExampleSoft\n5724-C51\n(C) Copyright by ExampleSoft 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with ExampleSoft.\n\n";
-	static Class dialogClass;
-	/**
-	 * The class name is resolved by reflection when the class initializes, because dialogClass is
-	 * still null at that point. A lookup failure becomes a NoClassDefFoundError, so the class
-	 * cannot initialize.
-	 */
-	private static final String CLASS_NAME = (dialogClass == null ? dialogClass = loadClass("com.ibm.tbsm.ui.dialogs.UISearchUnassignedResourcesDialog") : dialogClass).getName();
+	private static final String CLASS_NAME = UISearchUnassignedResourcesDialog.class.getName();
 
     private final String SEARCH_DIALOG_TITLE = TMMsgs.getText("s7300");
 
@@ -176,21 +170,4 @@ public class UISearchUnassignedResourcesDialog extends UISearchAllResourcesDialo
     {
     	super(frameServices);
     }	
-
-
-	/**
-	 * Converts a checked ClassNotFoundException into an error so this can be used in a static
-	 * field initializer.
-	 */
-	static Class loadClass(String str)
-	{
-		try
-		{
-			return Class.forName(str);
-		}
-		catch(ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}	
 }

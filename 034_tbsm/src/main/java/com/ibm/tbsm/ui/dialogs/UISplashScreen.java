@@ -31,12 +31,7 @@ public class UISplashScreen extends JWindow implements IMessageConstants, ITMCon
 {
 	// definitions and declarations
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of ExampleSoft\n5724-C51\n(C) Copyright by ExampleSoft 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with ExampleSoft.\n\n";
-	static Class splashScreenClass;
-	/**
-	 * The class name is resolved by reflection when the class initializes, because
-	 * splashScreenClass is still null at that point.
-	 */
-	private static final String CLASS_NAME = (splashScreenClass == null ? splashScreenClass = loadClass("com.ibm.tbsm.ui.dialogs.UISplashScreen") : splashScreenClass).getName();
+	private static final String CLASS_NAME = UISplashScreen.class.getName();
 
 	private TMRequestThread requestThread_ = null;
 
@@ -212,18 +207,5 @@ public class UISplashScreen extends JWindow implements IMessageConstants, ITMCon
 
 		TMLog.exit(CLASS_NAME, "initHelp", "void");
 	}    
-
-	// A utility method for loading classes by name.
-	static Class loadClass(String str)
-	{
-		try
-		{
-			return Class.forName(str);
-		}
-		catch(ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
 
 }

@@ -30,10 +30,9 @@ import javax.swing.border.EtchedBorder;
 public class UIImageThumbnail extends JPanel implements PropertyChangeListener, ITMConstants {
     private static final String COPYRIGHT  = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor Ltd. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Ltd.\n\n";
     /**
-     * thumbnailClass is still null while this static field is set up, so the class is looked up
-     * once by name. The name only tags the TMLog entry and exit records.
+     * The name only tags the TMLog entry and exit records.
      */
-    private static final String CLASS_NAME = (UIImageThumbnail.thumbnailClass == null ? (thumbnailClass = loadClass("com.ibm.tbsm.ui.icons.UIImageThumbnail")) : UIImageThumbnail.thumbnailClass).getName();
+    private static final String CLASS_NAME = UIImageThumbnail.class.getName();
 
     /**
      * The button containing the image
@@ -575,16 +574,4 @@ public class UIImageThumbnail extends JPanel implements PropertyChangeListener, 
 			this.getImageButton().setText("");
 		}
 	}
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception) {
-            // A missing class becomes an Error, so a failure in the CLASS_NAME setup surfaces
-            // during class initialization.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    static Class thumbnailClass;
 }

@@ -115,8 +115,7 @@ implements IMessageConstants
    public static final String PROP_EVENT_SELECTED_THUMBNAIL          = "selected_uiimagethumbnail";
    public static final String PROP_EVENT_SELECTED_THUMBNAIL_DBL_CLICK= "selected_uiimagethumbnail_dbl_click";
 
-   static Class thisClass_;
-   private static final String CLASS_NAME = (thisClass_ == null ? (thisClass_ = classForName("com.ibm.tbsm.ui.icons.UIImageThumbnailPanel"  )):thisClass_).getName();
+   private static final String CLASS_NAME = UIImageThumbnailPanel.class.getName();
 //---------------------------------------------------------------------------------------
 //
 
@@ -1376,15 +1375,5 @@ implements IMessageConstants
   */
  public String getIdentifier() {
 	 return this.getTitleContribution().getText();
- }
- static Class classForName(String className)
- {
-    try {
-       return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-       // A missing class is rethrown as an unchecked error, so CLASS_NAME can be set in a static
-       // field initializer.
-       throw new NoClassDefFoundError(ex.getMessage());
-    }
  }
 }

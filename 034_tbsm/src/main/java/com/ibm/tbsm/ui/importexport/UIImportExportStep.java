@@ -149,19 +149,6 @@ public abstract class UIImportExportStep extends JPanel implements IUIWizardStep
 	}	// end validateStep()
 
 
-		/**
-		 * Loads a class by name, turning the checked ClassNotFoundException into an unchecked
-		 * NoClassDefFoundError.
-		 */
-		static Class class$(String className)
-		{
-			try {
-				return Class.forName(className);
-			} catch(ClassNotFoundException classNotFoundException) {
-				throw new NoClassDefFoundError(classNotFoundException.getMessage());
-			}
-		}
-
 
 
 }	// end UIImportExportStep class

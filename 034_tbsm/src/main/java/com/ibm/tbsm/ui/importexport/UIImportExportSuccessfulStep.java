@@ -236,17 +236,4 @@ public class UIImportExportSuccessfulStep extends UIImportExportStep implements 
     }	// end show(...)
 
 
-	/**
-	 * Loads a class by name, turning the checked ClassNotFoundException into an unchecked
-	 * NoClassDefFoundError.
-	 */
-	static Class class$(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException classNotFoundException) {
-			throw new NoClassDefFoundError(classNotFoundException.getMessage());
-		}
-	}
-
 }	// end UIImportExportSuccessfulStep class

@@ -78,17 +78,4 @@ public class UIImportExportWizard extends UIWizard implements ITMConstants, IMes
 
 
 
-	/**
-	 * Loads a class by name, turning the checked ClassNotFoundException into an unchecked
-	 * NoClassDefFoundError.
-	 */
-	static Class class$(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException classNotFoundException) {
-			throw new NoClassDefFoundError(classNotFoundException.getMessage());
-		}
-	}
-
 }	// end UIImportExportWizard

@@ -241,13 +241,4 @@ public class UIImportLocationStep extends UIImportExportStep implements ITMConst
 	}
 
 
-	static Class class$(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException classNotFoundException) {
-			throw new NoClassDefFoundError(classNotFoundException.getMessage());
-		}
-	}
-
 }	// end UIImportLocationStep class

@@ -202,18 +202,5 @@ public class UIImportLocationValidator implements IUIWizardValidator, ITMConstan
 
 
 
-	/**
-	 * Loads a class by name, turning the checked ClassNotFoundException into an unchecked
-	 * NoClassDefFoundError.
-	 */
-	static Class class$(String className)
-	{
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException classNotFoundException) {
-			throw new NoClassDefFoundError(classNotFoundException.getMessage());
-		}
-	}
-
 
 }	// end UIImportLocationValidator class

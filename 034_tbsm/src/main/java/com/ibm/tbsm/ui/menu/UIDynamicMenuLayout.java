@@ -254,28 +254,15 @@ public class UIDynamicMenuLayout extends UIReversibleGridLayout
             }
         }
     }
-
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Rethrows a missing class as an Error, so callers need no checked exception.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     //
     //	CLASS DATA
     //
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Acme Software\n5724-C51\n(C) Copyright by Acme Software 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Software.\n\n";
 
-    /**
-     * Resolves and caches this class once, so its name is available without repeating the lookup.
-     */
-    private static final String CLASS_NAME = ((UIDynamicMenuLayout.ownClass == null) ? (ownClass = class$("com.ibm.tbsm.ui.menu.UIDynamicMenuLayout")) : UIDynamicMenuLayout.ownClass).getName();
+    private static final String CLASS_NAME = UIDynamicMenuLayout.class.getName();
 
     /**
      * Changing this value breaks reading of previously serialized instances.
      */
     public static final long serialVersionUID = 708621L;
-    static Class ownClass;
 }

@@ -29,12 +29,7 @@ public class TaskChangeData
 
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 
-	/**
-	 * Resolved by name when the class loads. A ClassNotFoundException becomes a
-	 * NoClassDefFoundError, so a failure stops class initialisation instead of leaving the name
-	 * null.
-	 */
-	private static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.ui.problem.TaskChangeData").getName();
+	private static final String CLASS_NAME = TaskChangeData.class.getName();
 
 	private UIProblemChangeResourceData
 		resData_ = null;
@@ -397,16 +392,5 @@ public class TaskChangeData
 
 	public boolean isUpdateFailSafeBackoutDetailsEditable() { return updateFailSafe_BackoutDetailsIsEditable_; }
 	public void setUpdateFailSafeBackoutDetailsEditable(boolean b) { updateFailSafe_BackoutDetailsIsEditable_ = b; }
-
-	/**
-	 * Wraps the checked ClassNotFoundException so it can be used in a static field initializer.
-	 */
-	static Class loadClassByName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 
 }

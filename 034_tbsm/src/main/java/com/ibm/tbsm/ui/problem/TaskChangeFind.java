@@ -21,7 +21,7 @@ public class TaskChangeFind
 
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 
-	private static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.ui.problem.TaskChangeFind").getName();
+	private static final String CLASS_NAME = TaskChangeFind.class.getName();
 
 	private TaskChangeFindAction
 		taskAction_ = null;
@@ -245,14 +245,6 @@ public class TaskChangeFind
 				  0);
 
 		TMLog.exit(CLASS_NAME, METHOD_NAME, "void");
-	}
-
-	static Class loadClassByName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 }

@@ -24,7 +24,7 @@ public class TaskChangeFindAction
 		ITMConstants,
 		ITMProblemChangeConstants {
 
-	private static final String CLASS_NAME = loadClassByName("com.ibm.tbsm.ui.problem.TaskChangeFindAction").getName();
+	private static final String CLASS_NAME = TaskChangeFindAction.class.getName();
 
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.\n\n";
 
@@ -133,14 +133,6 @@ public class TaskChangeFindAction
 		TMLog.exit(CLASS_NAME, METHOD_NAME, "(ITaskData)chgTaskData=[" + chgTaskData + "]");
 
 		return chgTaskData;
-	}
-
-	static Class loadClassByName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 }

@@ -299,16 +299,4 @@ public class UINotebookProblemProperties extends UINotebook implements ITMProble
     TMLog.exit(CLASS_NAME,"setProblemTicket","void");
 
   } //setProblemTicket
-
-  /**
-   * Loads a class by name. A missing class is rethrown as NoClassDefFoundError carrying the
-   * original message.
-   */
-  static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 } // UINotebookProblemProperties

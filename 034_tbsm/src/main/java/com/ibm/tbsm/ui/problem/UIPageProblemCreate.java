@@ -58,12 +58,7 @@ import javax.swing.event.DocumentListener;
  */
 public class UIPageProblemCreate extends JPanel implements IMessageConstants, ITMConstants, ITaskConstants, IPsUIContext, ITMProblemChangeConstants, ActionListener, PropertyChangeListener {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of ExampleCo\n5724-C51\n(C) Copyright by ExampleCo 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with ExampleCo.\n\n";
-	static Class pageClass;
-	/**
-	 * pageClass caches the Class object; loadClass turns a missing class into a
-	 * NoClassDefFoundError while the class initializes.
-	 */
-	private static final String CLASS_NAME = (pageClass == null ? (pageClass = loadClass("com.ibm.tbsm.ui.problem.UIPageProblemCreate")) : pageClass).getName();
+	private static final String CLASS_NAME = UIPageProblemCreate.class.getName();
 	private javax.swing.JPanel ivjJPanelContent = null;
 	private PsTitleContribution titleContribution_ = null;
 	private PsHelpContribution helpContribution_ = null;
@@ -1059,12 +1054,5 @@ private static String trimTrailingWhitespace(String s)
 		s = s.substring(0, i + 1);
 	}
 	return s;
-}
-static Class loadClass(String name) {
-	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
 }
 }
