@@ -37,7 +37,7 @@ public class UITopologyAdornments
     /**
      * class name
      */
-    private final static String CLASS_NAME = UITopologyAdornments.loadClass("com.ibm.tbsm.ui.topology.UITopologyAdornments").getName(); //$NON-NLS-1$
+    private final static String CLASS_NAME = UITopologyAdornments.class.getName(); //$NON-NLS-1$
     
    //-------------------------------------------------------------------------------------
    //-------------------------------------------------------------------------------------
@@ -715,27 +715,5 @@ public class UITopologyAdornments
         } // end isVisible() 
 
     } // end UITopologyAdornmentInMaintenance
-
-    //-------------------------------------------------------------------------------------
-    //-------------------------------------------------------------------------------------
-    //  Static class reference.
-    //-------------------------------------------------------------------------------------
-    //-------------------------------------------------------------------------------------
-    /**
-     * Load the Class instance for the given class name
-     * @param asClassName The name to be used to load the Class instance
-     * @return The Class instance
-     */
-    static Class loadClass(String asClassName) {
-        try { 
-            // Used by the static CLASS_NAME initializer, so it runs when this class is
-            // initialized.
-            return Class.forName(asClassName);
-        } catch (ClassNotFoundException anException) {
-            // The checked exception becomes an Error, so the static initializer needs no handler.
-            // Only the message is kept; the original exception is not attached as the cause.
-            throw new NoClassDefFoundError(anException.getMessage());
-        } // end try/catch
-    } // end loadClass() method 
 
 } // End UITopologyAdornments

@@ -30,12 +30,7 @@ public class UITopologyNodeForRes extends TvNodeForRes
    //------------------------------------------------------------------------
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of ExampleCo\n5724-C51\n(C) Copyright by ExampleCo 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with ExampleCo.\n\n";
    //------------------------------------------------------------------------
-   static Class class$topologyNode;
-    /**
-     * The class lookup is cached in class$topologyNode, so it runs at most once per class load. A
-     * failed lookup surfaces as NoClassDefFoundError during class initialization.
-     */
-    private static final String CLASS_NAME = (class$topologyNode == null ? (class$topologyNode = class$("com.ibm.tbsm.ui.topology.UITopologyNodeForRes")) : class$topologyNode).getName();
+    private static final String CLASS_NAME = UITopologyNodeForRes.class.getName();
    //------------------------------------------------------------------------
 
    private String  moreDetailView_ = null;
@@ -382,18 +377,5 @@ public class UITopologyNodeForRes extends TvNodeForRes
        }
 
        return returnValue;
-   }
-
-   /**
-    * Turns the checked ClassNotFoundException into an Error so the lookup can run inside a static
-    * field initializer.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException exception) {
-         throw new NoClassDefFoundError(exception.getMessage());
-      }
    }
 }

@@ -31,11 +31,7 @@ import java.util.Iterator;
 public class UITopologyOverviewManager
    implements ITMConstants, IPsFrameServices.IUIContextListener, IMessageConstants, PropertyChangeListener, WindowListener {
    //------------------------------------------------------------------------
-    static Class class$overviewManager;
-	/**
-	 * The class lookup is cached in class$overviewManager and runs at most once per class load.
-	 */
-	private static final String CLASS_NAME = (class$overviewManager == null ? (class$overviewManager = class$("com.ibm.tbsm.ui.topology.UITopologyOverviewManager")) : class$overviewManager).getName();
+	private static final String CLASS_NAME = UITopologyOverviewManager.class.getName();
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of ExampleCo\n5724-C51\n(C) Copyright by ExampleCo 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with ExampleCo.\n\n";
    //------------------------------------------------------------------------
 
@@ -359,17 +355,4 @@ public class UITopologyOverviewManager
 		// as the preference.
 		setOverviewActionState( false );
     }
-
-   /**
-    * Turns the checked ClassNotFoundException into an Error so the lookup can run inside a static
-    * field initializer.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException exception) {
-         throw new NoClassDefFoundError(exception.getMessage());
-      }
-   }
 }

@@ -33,26 +33,18 @@ public class UITopologyPropertiesFactory
   implements ITMConstants, IMessageConstants, ITvFields, IRuMetaData, ITvAppPropertyFields, ITopologyConstants
 {
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
-  /**
-   * The Class object is looked up by name once and cached in the static field; a missing class
-   * surfaces as NoClassDefFoundError.
-   */
-  private static final String CLASS_NAME = (UITopologyPropertiesFactory.class$com$ibm$tbsm$ui$topology$UITopologyPropertiesFactory == null ? (UITopologyPropertiesFactory.class$com$ibm$tbsm$ui$topology$UITopologyPropertiesFactory = UITopologyPropertiesFactory.class$("com.ibm.tbsm.ui.topology.UITopologyPropertiesFactory")) : UITopologyPropertiesFactory.class$com$ibm$tbsm$ui$topology$UITopologyPropertiesFactory).getName();
-  static Class class$com$ibm$tbsm$ui$topology$UITopologyPropertiesFactory;
-  static Class class$com$ibm$tbsm$ui$topology$UITopologyAdornments;
-  static Class class$com$ibm$tbsm$ui$topology$UITopologyPropertiesFactory$UITopologyNameEdit;
+  private static final String CLASS_NAME = UITopologyPropertiesFactory.class.getName();
 
   /**
-   * Plugins are registered by class name string, so renaming or moving UITopologyAdornments or
-   * UITopologyNameEdit also needs these literals updated.
+   * Plugins are registered by class name string.
    */
   private static void initPlugins(TvAppProperties properties)
   {
-    properties.setPlugin("plugin.topology", new RuCodePlugin((class$com$ibm$tbsm$ui$topology$UITopologyAdornments == null ? (class$com$ibm$tbsm$ui$topology$UITopologyAdornments = class$("com.ibm.tbsm.ui.topology.UITopologyAdornments")) : class$com$ibm$tbsm$ui$topology$UITopologyAdornments).getName(), ""));
+    properties.setPlugin("plugin.topology", new RuCodePlugin(UITopologyAdornments.class.getName(), ""));
 
-    // The nested class is named in its binary form with "$", which is the form Class.forName
+    // getName() gives the nested class's binary name, with "$", which is the form Class.forName
     // accepts.
-    properties.setPlugin("plugin.name", new RuCodePlugin((class$com$ibm$tbsm$ui$topology$UITopologyPropertiesFactory$UITopologyNameEdit == null ? (class$com$ibm$tbsm$ui$topology$UITopologyPropertiesFactory$UITopologyNameEdit = class$("com.ibm.tbsm.ui.topology.UITopologyPropertiesFactory$UITopologyNameEdit")) : class$com$ibm$tbsm$ui$topology$UITopologyPropertiesFactory$UITopologyNameEdit).getName(), ""));
+    properties.setPlugin("plugin.name", new RuCodePlugin(UITopologyPropertiesFactory.UITopologyNameEdit.class.getName(), ""));
   }
 
   public static TvAppProperties getDefaultApplicationProperties()
@@ -115,22 +107,6 @@ public class UITopologyPropertiesFactory
     properties.setFont("f.text.node", new RuFont(IRuDecode.FONT_DEFAULT.getFontName(), 0, font.getSize()));
 
     return properties;
-  }
-
-  /**
-   * Turns ClassNotFoundException into NoClassDefFoundError, an unchecked Error, so the static
-   * field initializers that call this need no try block.
-   */
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   /**

@@ -21,14 +21,13 @@ public class UITopologyRestoreManager
   implements TMViewColumnNames, ITMConstants
 {
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
-  private static final String CLASS_NAME = (UITopologyRestoreManager.class$com$ibm$tbsm$ui$topology$UITopologyRestoreManager == null ? (UITopologyRestoreManager.class$com$ibm$tbsm$ui$topology$UITopologyRestoreManager = class$("com.ibm.tbsm.ui.topology.UITopologyRestoreManager")) : UITopologyRestoreManager.class$com$ibm$tbsm$ui$topology$UITopologyRestoreManager).getName();
+  private static final String CLASS_NAME = UITopologyRestoreManager.class.getName();
   private StringTokenizer tagTokens_ = null;
   private Vector requests_ = null;
   private Collection baseCollection_ = null;
 
   private UITopologyViewContent viewContent_ = null;
   private boolean viewContentClosing_ = false;
-  static Class class$com$ibm$tbsm$ui$topology$UITopologyRestoreManager;
 
   public UITopologyRestoreManager(UITopologyViewContent viewContent, String detailTags, Collection collection)
   {
@@ -196,17 +195,5 @@ public class UITopologyRestoreManager
       }
     }
     return null;
-  }
-
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -13,10 +13,9 @@ public class UITopologyServiceability
   implements IUilServiceability, ITMConstants
 {
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n\n";
-  private static final String CLASS_NAME = (UITopologyServiceability.class$com$ibm$tbsm$ui$topology$UITopologyServiceability == null ? (UITopologyServiceability.class$com$ibm$tbsm$ui$topology$UITopologyServiceability = class$("com.ibm.tbsm.ui.topology.UITopologyServiceability")) : UITopologyServiceability.class$com$ibm$tbsm$ui$topology$UITopologyServiceability).getName();
+  private static final String CLASS_NAME = UITopologyServiceability.class.getName();
 
   private static UITopologyServiceability serviceability_ = null;
-  static Class class$com$ibm$tbsm$ui$topology$UITopologyServiceability;
 
   /**
    * The instance is created on the first call, and the same instance is returned afterwards.
@@ -199,18 +198,6 @@ public class UITopologyServiceability
     if (UICLog.isLoggable(TMLog.Trace, level))
     {
       TMLog.Trace.stackTrace(level, context.ivClass, context.ivMethod);
-    }
-  }
-
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

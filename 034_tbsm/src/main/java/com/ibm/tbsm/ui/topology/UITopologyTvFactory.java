@@ -31,10 +31,7 @@ public class UITopologyTvFactory
    private static TvResType defaultConnectionLinkResType = null;
    
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp.\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-   /**
-    * Resolves the class once through loadClass and keeps it in cachedClass.
-    */
-   private static final String CLASS_NAME= (UITopologyTvFactory.cachedClass == null ? (UITopologyTvFactory.cachedClass = loadClass("com.ibm.tbsm.ui.topology.UITopologyTvFactory")) : UITopologyTvFactory.cachedClass).getName(); 
+   private static final String CLASS_NAME= UITopologyTvFactory.class.getName(); 
 
 
    private static final String TOPOLOGY_LAYOUT_HIERARCHICAL = "Hierarchical"; 
@@ -367,17 +364,5 @@ public static String getLayoutStyle(String layoutName) {
       return returnValue;
    }
    
-   static Class cachedClass; 
-   
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException ex) {
-         // A missing class is reported as an Error, not a checked exception, so static
-         // initialisation fails.
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
-   }
    
 }
