@@ -37,12 +37,7 @@ public class UICIDComboBox extends UISearchComboBox
 
                   "\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-    /**
-     * cachedClass is declared further down with no initializer, so the value stored here during
-     * static initialization survives. Giving it an initializer would reset it to null after this
-     * line runs.
-     */
-    private static final String CLASS_NAME = (UICIDComboBox.cachedClass == null ? UICIDComboBox.cachedClass = loadClass("com.ibm.tbsm.ui.util.UICIDComboBox") : UICIDComboBox.cachedClass).getName();
+    private static final String CLASS_NAME = UICIDComboBox.class.getName();
 
     private static TreeSet allClasses_ = null;
 
@@ -134,23 +129,6 @@ private void initData() {
    } // end getSubclasses()
    
    
-    // Cached class object used to compute CLASS_NAME
-    static Class cachedClass;
-    
-    /**
-     * Wraps the checked exception as an Error so it can escape a static field initializer.
-     */
-    static Class loadClass(String className) {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException t)
-        {
-            throw new NoClassDefFoundError(t.getMessage());
-
-        }
-    }
 
 
 

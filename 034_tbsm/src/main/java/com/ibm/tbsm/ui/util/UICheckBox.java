@@ -20,10 +20,7 @@ import javax.swing.SwingUtilities;
  */
 public class UICheckBox extends JCheckBox implements ITMConstants,UIField.Customizable {
 
-    // Cached class object used to compute CLASS_NAME
-    static Class cachedClass;
-
-    private static final String CLASS_NAME = (cachedClass == null ? cachedClass = loadClass("com.ibm.tbsm.ui.util.UICheckBox") : cachedClass).getName(); //$NON-NLS-1$
+    private static final String CLASS_NAME = UICheckBox.class.getName(); //$NON-NLS-1$
     private static final String COPYRIGHT =
     "\n\nLicensed Materials - Property of IBM"
      + "\n5724-C51"
@@ -222,18 +219,6 @@ public class UICheckBox extends JCheckBox implements ITMConstants,UIField.Custom
         else
         {
             super.processMouseEvent(event);
-        }
-    }
-
-
-    static Class loadClass(String className) {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException t)
-        {
-            throw new NoClassDefFoundError(t.getMessage());   
         }
     }
 }

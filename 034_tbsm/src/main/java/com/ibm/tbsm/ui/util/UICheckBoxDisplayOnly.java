@@ -8,10 +8,7 @@ import javax.swing.JLabel;
  **/
 public class UICheckBoxDisplayOnly extends UILabel {
 
-    /**
-     * cachedClass is declared later without an initializer, so the value stored here is kept.
-     */
-    private static final String CLASS_NAME = (UICheckBoxDisplayOnly.cachedClass == null ? UICheckBoxDisplayOnly.cachedClass = loadClass("com.ibm.tbsm.ui.util.UICheckBoxDisplayOnly") : UICheckBoxDisplayOnly.cachedClass).getName(); //$NON-NLS-1$
+    private static final String CLASS_NAME = UICheckBoxDisplayOnly.class.getName(); //$NON-NLS-1$
     private static final String COPYRIGHT =
     "\n\nLicensed Materials - Property of IBM"
      + "\n5724-C51"
@@ -41,20 +38,6 @@ public class UICheckBoxDisplayOnly extends UILabel {
             setIcon(UIImageLoader.getImageIcon("checkmark_off_8.gif")); //$NON-NLS-1$
         }
              
-    }
-    
-    // Cached class object used to compute CLASS_NAME
-    static Class cachedClass;
-    
-    static Class loadClass(String className) {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException t)
-        {
-            throw new NoClassDefFoundError(t.getMessage());   
-        }
     }
 
 }

@@ -25,10 +25,8 @@ public class UICheckBoxOrLabelPanel extends JPanel implements ITMConstants, IMes
       "\nUS Government Users Restricted Rights - Use, duplication, or" +
       "\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-   // Cached class object used to compute CLASS_NAME
-   static Class cachedClass;
 
-   private static final String CLASS_NAME = (cachedClass == null ? cachedClass = loadClass("com.ibm.tbsm.ui.util.UICheckBoxOrLabelPanel") : cachedClass).getName(); //$NON-NLS-1$
+   private static final String CLASS_NAME = UICheckBoxOrLabelPanel.class.getName(); //$NON-NLS-1$
 
    private JPanel checkBoxPanel = null;
    private JPanel labelPanel = null;
@@ -168,14 +166,5 @@ public class UICheckBoxOrLabelPanel extends JPanel implements ITMConstants, IMes
    public void noteAlreadyClosed() {
       // XXX: Change the string id
       getLabel().setText("I18N:UIOwnership_AlertsAlreadyClearedLabel=Alerts were cleared from resources"); //$NON-NLS-1$
-   }
-
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException t) {
-         throw new NoClassDefFoundError(t.getMessage());   
-      }
    }
 }

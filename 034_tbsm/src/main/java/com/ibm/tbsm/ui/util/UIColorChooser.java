@@ -34,7 +34,7 @@ public class UIColorChooser extends JPanel implements ITMConstants, IMessageCons
         + "\nUS Government Users Restricted Rights - Use, duplication, or"
         + "\ndisclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
         
-    private static final String CLASS_NAME = (UIColorChooser.cachedClass == null ? UIColorChooser.cachedClass = loadClass("com.ibm.tbsm.ui.util.UIColorChooser") : UIColorChooser.cachedClass).getName(); //$NON-NLS-1$
+    private static final String CLASS_NAME = UIColorChooser.class.getName(); //$NON-NLS-1$
    
     private Color color_ = null;
 
@@ -159,19 +159,5 @@ public class UIColorChooser extends JPanel implements ITMConstants, IMessageCons
             repaint();  
         }
     }
-    
-    // Cached class object used to compute CLASS_NAME
-    static Class cachedClass;
-    
-    static Class loadClass(String className) {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException t)
-        {
-            throw new NoClassDefFoundError(t.getMessage());   
-        }
-    }
-    
+
 }

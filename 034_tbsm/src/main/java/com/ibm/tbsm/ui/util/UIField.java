@@ -601,14 +601,4 @@ public final class UIField implements ITMConstants, IMessageConstants {
 			}
 		}
    }
-
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex) {
-	    	throw new NoClassDefFoundError(ex.getMessage());
-		}
-		
-	}
 }

@@ -20,10 +20,9 @@ public class UIGuiGridSpacer extends JLabel
 implements ITMConstants
 {
 
-static Class uiGuiGridSpacerClass;
 
 private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-private static final String CLASS_NAME = (uiGuiGridSpacerClass == null ? (uiGuiGridSpacerClass = classForName("com.ibm.tbsm.ui.util.UIGuiGridSpacer")) : uiGuiGridSpacerClass).getName();
+private static final String CLASS_NAME = UIGuiGridSpacer.class.getName();
 
 /**
  * Index into sanctionedGridDimensions, valid from 0 to 6. The default of 1 gives a 6 x 6 spacer.
@@ -235,22 +234,6 @@ static
 	 			}
 	 		}
 	 	}
-	}
-}
-
-/**
- * Turns the checked ClassNotFoundException into an Error, so it can be called from a static field
- * initializer.
- */
-static Class classForName(String n)
-{
-	try
-	{
-		return Class.forName(n);
-	}
-	catch (ClassNotFoundException e)
-	{
-		throw new NoClassDefFoundError(e.getMessage());
 	}
 }
 }

@@ -15,10 +15,9 @@ public class UIGuiImageWithToolTip extends UIGuiScaledImage
 implements ITMConstants, UIWithToolTips, TMLaunchConstants
 {
 
-static Class uiGuiImageWithToolTipClass;
 
 private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-private static final String CLASS_NAME = (uiGuiImageWithToolTipClass == null ? (uiGuiImageWithToolTipClass = classForName("com.ibm.tbsm.ui.util.UIGuiImageWithToolTip")) : uiGuiImageWithToolTipClass).getName();
+private static final String CLASS_NAME = UIGuiImageWithToolTip.class.getName();
 
 private UIResource uiresource_ = null;
 private int toolTipType_ = 0;
@@ -112,17 +111,5 @@ public String toString()
 	sb.append('"');
 	
 	return sb.toString();
-}
-
-static Class classForName(String n)
-{
-	try
-	{
-		return Class.forName(n);
-	}
-	catch (ClassNotFoundException e)
-	{
-		throw new NoClassDefFoundError(e.getMessage());
-	}
 }
 }

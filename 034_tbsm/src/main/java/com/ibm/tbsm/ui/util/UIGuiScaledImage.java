@@ -18,10 +18,9 @@ public class UIGuiScaledImage extends JComponent
 implements ITMConstants
 {
 
-static Class uiGuiScaledImageClass;
 
 private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-private static final String CLASS_NAME = (uiGuiScaledImageClass == null ? (uiGuiScaledImageClass = classForName("com.ibm.tbsm.ui.util.UIGuiScaledImage")) : uiGuiScaledImageClass).getName();
+private static final String CLASS_NAME = UIGuiScaledImage.class.getName();
 
 private ImageIcon theImage_ = null;
 private Dimension originalSize_ = null;
@@ -254,17 +253,5 @@ public void setOverlayImage(ImageIcon value)
 {
 	// Takes effect at the next repaint.
 	overlayImage_ = value;
-}
-
-static Class classForName(String n)
-{
-	try
-	{
-		return Class.forName(n);
-	}
-	catch (ClassNotFoundException e)
-	{
-		throw new NoClassDefFoundError(e.getMessage());
-	}
 }
 }

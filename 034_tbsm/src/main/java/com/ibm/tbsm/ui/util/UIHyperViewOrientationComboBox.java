@@ -20,10 +20,9 @@ public class UIHyperViewOrientationComboBox extends UILabeledComboBox
 implements ITMConstants, IMessageConstants
 {
 
-static Class uiHyperViewOrientationComboBoxClass;
 
 private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-private static final String CLASS_NAME = (uiHyperViewOrientationComboBoxClass == null ? (uiHyperViewOrientationComboBoxClass = classForName("com.ibm.tbsm.ui.util.UIHyperViewOrientationComboBox")) : uiHyperViewOrientationComboBoxClass).getName();
+private static final String CLASS_NAME = UIHyperViewOrientationComboBox.class.getName();
 
 /**
  * These values must match the order of NLS_STRINGS and ICON_NAMES, since they are used as indexes
@@ -101,18 +100,6 @@ public Dimension getPreferredSize()
 
     // Adds 100 pixels of width to the superclass preferred size.
     return new Dimension(d.width + 100, d.height);
-}
-
-static Class classForName(String n)
-{
-	try
-	{
-		return Class.forName(n);
-	}
-	catch (ClassNotFoundException e)
-	{
-		throw new NoClassDefFoundError(e.getMessage());
-	}
 }
 
 private static class OrientationCellRenderer extends JLabel implements ListCellRenderer

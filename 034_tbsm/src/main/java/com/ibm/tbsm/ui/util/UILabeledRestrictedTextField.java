@@ -6,13 +6,8 @@ import javax.swing.JTextField;
 import javax.swing.text.JTextComponent;
 
 public class UILabeledRestrictedTextField extends UILabeledComponent {
-    static Class cachedClass;
-    /**
-     * Resolved once when the class loads; a missing class surfaces as the NoClassDefFoundError
-     * thrown by classForName.
-     */
     private static final String CLASS_NAME =
-        (cachedClass == null ? (cachedClass = classForName("com.ibm.tbsm.ui.util.UILabeledRestrictedTextField")) : cachedClass).getName();
+        UILabeledRestrictedTextField.class.getName();
 
     private static final String COPYRIGHT =
         "\n\nLicensed Materials - Property of Examplesoft\n"
@@ -22,21 +17,6 @@ public class UILabeledRestrictedTextField extends UILabeledComponent {
             + "disclosure restricted by GSA ADP Schedule Contract with Examplesoft.\n\n";
     private UIRestrictedTextField textField_ = null;
     private boolean displayOnly_ = false;
-
-    /**
-     * Wraps the checked ClassNotFoundException in an unchecked error so it can be called from a
-     * static initializer.
-     */
-    static Class classForName(String paramString) {
-        Class retval;
-        try {
-            retval = Class.forName(paramString);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-        return retval;
-    }
 
     public UILabeledRestrictedTextField() {
         super();

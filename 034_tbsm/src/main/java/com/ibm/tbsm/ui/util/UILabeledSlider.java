@@ -8,12 +8,10 @@ import javax.swing.JSlider;
 
 public class UILabeledSlider extends UILabeledComponent
 {
-	static Class cachedClass;
     /**
      * Used as the class name in the TMLog entry and exit records.
      */
-    private static final String CLASS_NAME = (cachedClass == null ? (cachedClass = classForName("com.ibm.tbsm.ui.util.UILabeledSlider")) :
-                                                cachedClass).getName();
+    private static final String CLASS_NAME = UILabeledSlider.class.getName();
 
     private static final String COPYRIGHT
         = "\n\nLicensed Materials - Property of Examplesoft\n"
@@ -23,22 +21,6 @@ public class UILabeledSlider extends UILabeledComponent
         + "disclosure restricted by GSA ADP Schedule Contract with Examplesoft.\n\n";
     private JSlider slider_ = null;
     private boolean displayOnly_ = false;
-
-	static Class classForName(String paramString)
-	{
-		Class retval;
-
-        try
-		{
-            retval = Class.forName(paramString);
-        }
-        catch (ClassNotFoundException e)
-		{
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-        return retval;
-    }
 
     public UILabeledSlider()
     {

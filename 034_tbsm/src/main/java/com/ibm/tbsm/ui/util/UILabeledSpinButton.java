@@ -4,9 +4,7 @@ package com.ibm.tbsm.ui.util;
  * A labeled spin button.
  */
 public class UILabeledSpinButton extends UILabeledComponent {
-    static Class cachedClass;
-    private static final String CLASS_NAME = (cachedClass == null
-            ? (cachedClass = classForName("com.ibm.tbsm.ui.util.UILabeledSpinButton")) : cachedClass).getName();
+    private static final String CLASS_NAME = UILabeledSpinButton.class.getName();
 
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n"
             + "5724-C51\n"
@@ -14,18 +12,6 @@ public class UILabeledSpinButton extends UILabeledComponent {
             + "US Government Users Restricted Rights - Use, duplication, or\n"
             + "disclosure restricted by GSA ADP Schedule Contract with Examplesoft.\n\n";
     private UISpinButton spinButton_ = null;
-
-    static Class classForName(String paramString) {
-        Class retval;
-
-        try {
-            retval = Class.forName(paramString);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-        return retval;
-    }
 
     public UILabeledSpinButton() {
         super();

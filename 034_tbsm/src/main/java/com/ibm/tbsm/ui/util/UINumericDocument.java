@@ -14,11 +14,7 @@ import javax.swing.text.PlainDocument;
  */
 public class UINumericDocument extends PlainDocument implements ITMConstants
 {
-	/**
-	 * CLASS_NAME is resolved through loadClass and cached in numericDocumentClass. That field has
-	 * no initializer, so the value stored here during class initialization is kept.
-	 */
-	private static final String CLASS_NAME = (UINumericDocument.numericDocumentClass == null ? UINumericDocument.numericDocumentClass = loadClass("com.ibm.tbsm.ui.util.UINumericDocument") : UINumericDocument.numericDocumentClass).getName();
+	private static final String CLASS_NAME = UINumericDocument.class.getName();
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 
 	/**
@@ -267,21 +263,5 @@ public class UINumericDocument extends PlainDocument implements ITMConstants
 	public void setEnforceMinimum(boolean b)
 	{
 		enforceMinimum_ = b;
-	}
-
-	static Class numericDocumentClass;
-	/**
-	 * A missing class becomes a NoClassDefFoundError, which stops class initialization.
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException x)
-		{
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

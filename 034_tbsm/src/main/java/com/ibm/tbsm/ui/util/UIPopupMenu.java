@@ -19,11 +19,7 @@ import javax.swing.SwingUtilities;
 public class UIPopupMenu extends JPopupMenu
 {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-	/**
-	 * Resolved through loadClass and cached in popupMenuClass, which has no initializer of its
-	 * own.
-	 */
-	private static final String CLASS_NAME = (UIPopupMenu.popupMenuClass == null ? UIPopupMenu.popupMenuClass = loadClass("com.ibm.tbsm.ui.util.UIPopupMenu") : UIPopupMenu.popupMenuClass).getName();
+	private static final String CLASS_NAME = UIPopupMenu.class.getName();
 
 	public static final int USE_ASIS = -1;
 	public static final int USE_LIGHTWEIGHT = 0;
@@ -123,7 +119,7 @@ public class UIPopupMenu extends JPopupMenu
 			try
 			{
 				// attempt to use top level container
-				Container ancestor = SwingUtilities.getAncestorOfClass(dialogClass == null ? dialogClass=loadClass("javax.swing.JDialog") : dialogClass, c);
+				Container ancestor = SwingUtilities.getAncestorOfClass(JDialog.class, c);
 				if(ancestor != null)
 				{
 					c = ((JDialog) ancestor).getContentPane();
@@ -131,7 +127,7 @@ public class UIPopupMenu extends JPopupMenu
 				}
 				else
 				{
-					ancestor = SwingUtilities.getAncestorOfClass(frameClass == null? frameClass=loadClass("javax.swing.JFrame") : frameClass, c);
+					ancestor = SwingUtilities.getAncestorOfClass(JFrame.class, c);
 					if(ancestor != null)
 					{
 						c = ((JFrame) ancestor).getContentPane();
@@ -226,20 +222,5 @@ public class UIPopupMenu extends JPopupMenu
 	private static boolean isFeatureEnabled()
 	{
 		return TMFeature.USE_HEAVYWEIGHT_MENUS.isEnabled();
-	}
-
-	static Class popupMenuClass;
-	static Class dialogClass;
-	static Class frameClass;
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException x)
-		{
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

@@ -18,7 +18,7 @@ import javax.swing.plaf.basic.BasicComboBoxRenderer;
 public class UIPriorityComboBox extends UISearchComboBox implements ITMConstants
 {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-	private static final String CLASS_NAME = (UIPriorityComboBox.priorityComboBoxClass == null ? UIPriorityComboBox.priorityComboBoxClass = loadClass("com.ibm.tbsm.ui.util.UIPriorityComboBox") : UIPriorityComboBox.priorityComboBoxClass).getName();
+	private static final String CLASS_NAME = UIPriorityComboBox.class.getName();
 
 	/**
 	 * Indicates whether the rendered area is indicative of the minimum 
@@ -209,19 +209,6 @@ public class UIPriorityComboBox extends UISearchComboBox implements ITMConstants
 			this.setText((value == null) ? "" : value.toString());
 			// The same instance is returned for every cell and reconfigured on each call.
 			return this;
-		}
-	}
-
-	static Class priorityComboBoxClass;
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException x)
-		{
-			throw new NoClassDefFoundError(x.getMessage());
 		}
 	}
 }

@@ -17,11 +17,7 @@ import java.util.TreeMap;
  */
 public class UIPriorityFilter implements ITMConstants, Serializable
 {
-	/**
-	 * Cached in priorityFilterClass, which has no initializer, so the value set during class
-	 * initialization is kept.
-	 */
-	private static final String CLASS_NAME = (UIPriorityFilter.priorityFilterClass == null ? UIPriorityFilter.priorityFilterClass = loadClass("com.ibm.tbsm.ui.util.UIPriorityFilter") : UIPriorityFilter.priorityFilterClass).getName();
+	private static final String CLASS_NAME = UIPriorityFilter.class.getName();
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
 	/**
 	 * Fixed so that serialized filters stay readable while the class evolves.
@@ -318,18 +314,5 @@ public class UIPriorityFilter implements ITMConstants, Serializable
 		buf.append("]");
 
 		return buf.toString();
-	}
-
-	static Class priorityFilterClass;
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException x)
-		{
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

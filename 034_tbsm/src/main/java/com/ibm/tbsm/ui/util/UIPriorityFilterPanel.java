@@ -17,7 +17,7 @@ import javax.swing.JPanel;
 public class UIPriorityFilterPanel extends JPanel implements ITMConstants, IMessageConstants, ActionListener
 {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-	private static final String CLASS_NAME = (UIPriorityFilterPanel.priorityFilterPanelClass == null ? UIPriorityFilterPanel.priorityFilterPanelClass = loadClass("com.ibm.tbsm.ui.util.UIPriorityFilterPanel") : UIPriorityFilterPanel.priorityFilterPanelClass).getName();
+	private static final String CLASS_NAME = UIPriorityFilterPanel.class.getName();
 
 	/**
 	 * The filter listener the panel is bound to.
@@ -135,18 +135,5 @@ public class UIPriorityFilterPanel extends JPanel implements ITMConstants, IMess
 	public String getRenderedState()
 	{
 		return comboBox_.getRenderedState();
-	}
-
-	static Class priorityFilterPanelClass;
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException x)
-		{
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 }

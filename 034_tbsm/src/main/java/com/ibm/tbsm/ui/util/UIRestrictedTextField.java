@@ -394,16 +394,4 @@ public class UIRestrictedTextField extends JTextField implements ITMConstants
 		
 		return str;
 	}
-
-	static Class class$( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException x )
-		{
-			throw new NoClassDefFoundError( x.getMessage( ) );
-		}
-	}
 }

@@ -139,16 +139,4 @@ public class UIReversibleGridLayout
 	   		}
 		}
 	}
-	
-	static Class class$( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException x )
-		{
-			throw new NoClassDefFoundError( x.getMessage( ) );
-		}
-	}
 }

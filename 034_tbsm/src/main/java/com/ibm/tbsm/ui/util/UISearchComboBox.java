@@ -396,16 +396,4 @@ public class UISearchComboBox
 		
 		return currItem;
 	}
-
-	static Class class$( String className )
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException x )
-		{
-			throw new NoClassDefFoundError( x.getMessage( ) );
-		}
-	}
 }

@@ -283,21 +283,11 @@ public class UIUsersComboBox extends UILabeledComboBox implements ITMConstants {
 		setEnabled(true);
 	}
 
-    static Class uiUsersComboBoxClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
     /**
-     * Resolved once through Class.forName and used as the trace tag; a missing class is rethrown
-     * as NoClassDefFoundError, so class initialization fails rather than leaving the tag null.
+     * Used as the trace tag.
      */
-    static final String CLASS_NAME = (uiUsersComboBoxClass == null ? (uiUsersComboBoxClass = loadClass("com.ibm.tbsm.ui.util.UIUsersComboBox")) : uiUsersComboBoxClass).getName();
+    static final String CLASS_NAME = UIUsersComboBox.class.getName();
 
     /**
 	 * Renderer that displays formatted user names.

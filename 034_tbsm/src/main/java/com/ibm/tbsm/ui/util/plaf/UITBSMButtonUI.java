@@ -26,13 +26,8 @@ public class UITBSMButtonUI extends UilTivoliButtonUI implements
     + "(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\n"
     + "US Government Users Restricted Rights - Use, duplication, or\n"
     + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
-   /**
-    * Resolved once through classRef. If the lookup fails, loadClass throws NoClassDefFoundError
-    * during class initialization.
-    */
-   private static final String         CLASS_NAME          = (UITBSMButtonUI.classRef == null ? (UITBSMButtonUI.classRef = UITBSMButtonUI.loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI")) : UITBSMButtonUI.classRef).getName();
+   private static final String         CLASS_NAME          = UITBSMButtonUI.class.getName();
    private static final UITBSMButtonUI button              = new UITBSMButtonUI();
-   static Class                        classRef;
 
    //----------------------------------------------
    public static ComponentUI createUI(JComponent c)
@@ -69,17 +64,6 @@ public class UITBSMButtonUI extends UilTivoliButtonUI implements
                                        textRect.x, textRect.y + fm.getAscent());
       }
  
-   }
-
-   //-------------------------------------------
-   static Class loadClass(String p_className)
-   //-------------------------------------------
-   {
-      try {
-         return Class.forName(p_className);
-      } catch(ClassNotFoundException x){
-         throw new NoClassDefFoundError(x.getMessage());
-      }
    }
 
 }//end UITBSMButtonUI

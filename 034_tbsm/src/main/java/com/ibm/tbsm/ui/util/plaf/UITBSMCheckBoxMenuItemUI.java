@@ -25,8 +25,7 @@ public class UITBSMCheckBoxMenuItemUI extends UITBSMMenuItemUI implements
     + "(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\n"
     + "US Government Users Restricted Rights - Use, duplication, or\n"
     + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
-   private static final String         CLASS_NAME          = (UITBSMCheckBoxMenuItemUI.classRef == null ? (UITBSMCheckBoxMenuItemUI.classRef = UITBSMCheckBoxMenuItemUI.loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI")) : UITBSMCheckBoxMenuItemUI.classRef).getName();  
-   static Class                        classRef;
+   private static final String         CLASS_NAME          = UITBSMCheckBoxMenuItemUI.class.getName();  
    
    //----------------------------------------------------
    public static ComponentUI createUI(JComponent c)
@@ -78,17 +77,6 @@ public class UITBSMCheckBoxMenuItemUI extends UITBSMMenuItemUI implements
             newPath[i] = path[i];
          // Dropping the last element deselects this item but keeps its parent menus open.
          manager.setSelectedPath(newPath);
-      }
-   }
-   
-   //-------------------------------------------
-   static Class loadClass(String p_className)
-   //-------------------------------------------
-   {
-      try {
-         return Class.forName(p_className);
-      } catch(ClassNotFoundException x){
-         throw new NoClassDefFoundError(x.getMessage());
       }
    }
 

@@ -18,7 +18,7 @@ public class UITBSMCheckBoxUI extends UITBSMRadioButtonUI implements
     + "(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\n"
     + "US Government Users Restricted Rights - Use, duplication, or\n"
     + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
-   private static final String         CLASS_NAME          = (UITBSMCheckBoxUI.classRef == null ? (UITBSMCheckBoxUI.classRef = UITBSMCheckBoxUI.loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI")) : UITBSMCheckBoxUI.classRef).getName();  
+   private static final String         CLASS_NAME          = UITBSMCheckBoxUI.class.getName();  
    /**
     * A single instance is returned for every check box, so defaults_initialized is shared by all
     * of them.
@@ -30,7 +30,6 @@ public class UITBSMCheckBoxUI extends UITBSMRadioButtonUI implements
    private static final String            propertyPrefix       = "CheckBox.";
 
    private boolean                        defaults_initialized = false;
-   static Class                           classRef;
 
    //-------------------------------------------------
    public static ComponentUI createUI(JComponent c)
@@ -67,17 +66,6 @@ public class UITBSMCheckBoxUI extends UITBSMRadioButtonUI implements
         super.uninstallDefaults(b);
         // Clearing the flag makes the next install read the icon again.
         defaults_initialized = false;
-   }
-   
-   //-------------------------------------------
-   static Class loadClass(String p_className)
-   //-------------------------------------------
-   {
-      try {
-         return Class.forName(p_className);
-      } catch(ClassNotFoundException x){
-         throw new NoClassDefFoundError(x.getMessage());
-      }
    }
 
 }//end UITBSMCheckBoxUI

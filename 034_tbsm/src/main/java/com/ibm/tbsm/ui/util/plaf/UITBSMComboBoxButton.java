@@ -37,7 +37,7 @@ public class UITBSMComboBoxButton extends JButton implements
     + "(C) Copyright by IBM Corp. 2001, 2004.  All rights reserved.\n\n"
     + "US Government Users Restricted Rights - Use, duplication, or\n"
     + "disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
-   private static final String            CLASS_NAME          = (UITBSMComboBoxButton.classRef == null ? (UITBSMComboBoxButton.classRef = UITBSMComboBoxButton.loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxButton")) : UITBSMComboBoxButton.classRef).getName();  
+   private static final String            CLASS_NAME          = UITBSMComboBoxButton.class.getName();  
    
     protected JComboBox         comboBox;
     protected JList             listBox;
@@ -45,7 +45,6 @@ public class UITBSMComboBoxButton extends JButton implements
     protected Icon              comboIcon;
     protected boolean           iconOnly = false;
     protected boolean           showBorderBackground;
-    static Class                classRef;
     /**
      * Set the comboBox that this button is related to.
      *
@@ -311,17 +310,6 @@ public class UITBSMComboBoxButton extends JButton implements
             } catch (ClassCastException cce) {
                 // Do nothing if we are not using a UilTivoliButtonUI
             }
-        }
-    }
-    
-    //-------------------------------------------
-    static Class loadClass(String p_className)
-    //-------------------------------------------
-    {
-        try {
-          return Class.forName(p_className);
-        } catch(ClassNotFoundException x){
-            throw new NoClassDefFoundError(x.getMessage());
         }
     }
     

@@ -26,12 +26,7 @@ public class UITBSMLookAndFeel
 		"US Government Users Restricted Rights - Use, duplication, or\n" +
 		"disclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
-	/**
-	 * Static fields initialize in textual order, so this runs before the declaration of
-	 * lookAndFeelClass below. That field must keep no initializer, or it would reset the cached
-	 * Class to null after this line filled it.
-	 */
-	private static final String CLASS_NAME = (UITBSMLookAndFeel.lookAndFeelClass == null ? (UITBSMLookAndFeel.lookAndFeelClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMLookAndFeel")) : UITBSMLookAndFeel.lookAndFeelClass).getName();
+	private static final String CLASS_NAME = UITBSMLookAndFeel.class.getName();
 
 	public static final Color TBSM_COLOR_1 = new Color(204, 204, 255);
 	public static final Color TBSM_COLOR_2 = new Color(188, 188, 200);
@@ -47,37 +42,6 @@ public class UITBSMLookAndFeel
 	public static final Color TBSM_COLOR_D = new Color(102, 102, 102);
 	public static final Color TBSM_COLOR_E = new Color(  0,   0,   0);
 	public static final Color TBSM_COLOR_F = new Color(255, 255, 255);
-
-	/**
-	 * Lazy cache for this class's Class object, filled by the CLASS_NAME initializer.
-	 */
-	static Class lookAndFeelClass;
-
-	/**
-	 * Lazy caches filled on first use by initClassDefaults. These fields are not synchronized, so
-	 * two threads may both call Class.forName, and both get the same Class.
-	 */
-	static Class comboBoxUIClass;
-	static Class tableUIClass;
-	static Class tableHeaderUIClass;
-	static Class treeUIClass;
-	static Class tivoliTextFieldUIClass;
-	static Class passwordFieldUIClass;
-
-	static Class buttonUIClass;
-	static Class scrollBarUIClass;
-	static Class radioButtonUIClass;
-	static Class toggleButtonUIClass;
-	static Class menuItemUIClass;
-	static Class menuUIClass;
-	static Class checkBoxUIClass;
-	static Class optionPaneUIClass;
-	static Class labelUIClass;
-	static Class toolTipUIClass;
-	static Class scrollPaneUIClass;
-	static Class fileChooserUIClass;
-	static Class internalFrameUIClass;
-	static Class checkBoxMenuItemUIClass;
 
 	/**
 	 * Builds a new instance of this class.
@@ -111,65 +75,65 @@ public class UITBSMLookAndFeel
 		// before loading it, so the class is resolved here; a missing class fails now with
 		// NoClassDefFoundError.
 		UIManager.put("ComboBoxUI", "com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI", comboBoxUIClass == null ? (comboBoxUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI")) : comboBoxUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI", UITBSMComboBoxUI.class);
 
 		UIManager.put("TableUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTableUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableUI", tableUIClass == null ? (tableUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMTableUI")) : tableUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableUI", UITBSMTableUI.class);
 
 		UIManager.put("TableHeaderUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI", tableHeaderUIClass == null ? (tableHeaderUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI")) : tableHeaderUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI", UITBSMTableHeaderUI.class);
 
 		UIManager.put("TreeUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI", treeUIClass == null ? (treeUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI")) : treeUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI", UITBSMTreeUI.class);
 
 		// This key keeps the superclass's text field UI rather than a UITBSM one.
 		UIManager.put("TextFieldUI", "com.ibm.ps.uil.plaf.UilTivoliTextFieldUI");
-		UIManager.put("com.ibm.ps.uil.plaf.UilTivoliTextFieldUI", tivoliTextFieldUIClass == null ? (tivoliTextFieldUIClass = loadClass("com.ibm.ps.uil.plaf.UilTivoliTextFieldUI")) : tivoliTextFieldUIClass);
+		UIManager.put("com.ibm.ps.uil.plaf.UilTivoliTextFieldUI", com.ibm.ps.uil.plaf.UilTivoliTextFieldUI.class);
 
 		UIManager.put("PasswordFieldUI", "com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI", passwordFieldUIClass == null ? (passwordFieldUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI")) : passwordFieldUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI", UITBSMPasswordFieldUI.class);
 
 		UIManager.put("ButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI", buttonUIClass == null ? (buttonUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI")) : buttonUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI", UITBSMButtonUI.class);
 
 		UIManager.put("ScrollBarUI", "com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI", scrollBarUIClass == null ? (scrollBarUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI")) : scrollBarUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI", UITBSMScrollBarUI.class);
 
 		UIManager.put("RadioButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI", radioButtonUIClass == null ? (radioButtonUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI")) : radioButtonUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI", UITBSMRadioButtonUI.class);
 
 		UIManager.put("ToggleButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI", toggleButtonUIClass == null ? (toggleButtonUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI")) : toggleButtonUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI", UITBSMToggleButtonUI.class);
 
 		UIManager.put("MenuItemUI", "com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI", menuItemUIClass == null ? (menuItemUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI")) : menuItemUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI", UITBSMMenuItemUI.class);
 
 		UIManager.put("MenuUI", "com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI", menuUIClass == null ? (menuUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI")) : menuUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI", UITBSMMenuUI.class);
 
 		UIManager.put("CheckBoxUI", "com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI", checkBoxUIClass == null ? (checkBoxUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI")) : checkBoxUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI", UITBSMCheckBoxUI.class);
 
 		UIManager.put("OptionPaneUI", "com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI", optionPaneUIClass == null ? (optionPaneUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI")) : optionPaneUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI", UITBSMOptionPaneUI.class);
 
 		UIManager.put("LabelUI", "com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI", labelUIClass == null ? (labelUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI")) : labelUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI", UITBSMLabelUI.class);
 
 		UIManager.put("ToolTipUI", "com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI", toolTipUIClass == null ? (toolTipUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI")) : toolTipUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI", UITBSMToolTipUI.class);
 
 		UIManager.put("ScrollPaneUI", "com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI", scrollPaneUIClass == null ? (scrollPaneUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI")) : scrollPaneUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI", UITBSMScrollPaneUI.class);
 
 		UIManager.put("FileChooserUI", "com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI", fileChooserUIClass == null ? (fileChooserUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI")) : fileChooserUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI", UITBSMFileChooserUI.class);
 
 		UIManager.put("InternalFrameUI", "com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI", internalFrameUIClass == null ? (internalFrameUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI")) : internalFrameUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI", UITBSMInternalFrameUI.class);
 
 		UIManager.put("CheckBoxMenuItemUI", "com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI", checkBoxMenuItemUIClass == null ? (checkBoxMenuItemUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI")) : checkBoxMenuItemUIClass);
+		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI", UITBSMCheckBoxMenuItemUI.class);
 
 		// The check matches only exactly "ko" or "ko_KR"; a locale such as "ko_KR" with a variant
 		// gets the inherited table fonts.
@@ -265,23 +229,5 @@ protected void initSystemColorDefaults(UIDefaults table)
 	public boolean isSupportedLookAndFeel()
 	{
 		return true;
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, so this call can appear in field
-	 * initializers and expressions with no throws clause. The exception message, which names the
-	 * class, is kept.
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			Class clazz = Class.forName(className);
-			return clazz;
-		}
-		catch (ClassNotFoundException exc)
-		{
-			throw new NoClassDefFoundError(exc.getMessage());
-		}
 	}
 }

@@ -21,13 +21,8 @@ public class UITBSMPasswordFieldUI
 		"US Government Users Restricted Rights - Use, duplication, or\n" +
 		"disclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
-	/**
-	 * This runs before the passwordFieldUIClass declaration below, which must stay without an
-	 * initializer to keep the Class cached here.
-	 */
-	private static final String CLASS_NAME = (UITBSMPasswordFieldUI.passwordFieldUIClass == null ? (UITBSMPasswordFieldUI.passwordFieldUIClass = loadClass("com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI")) : UITBSMPasswordFieldUI.passwordFieldUIClass).getName();
+	private static final String CLASS_NAME = UITBSMPasswordFieldUI.class.getName();
 
-	static Class passwordFieldUIClass;
 
 	/**
 	 * Returns the UI for the component.
@@ -54,24 +49,5 @@ public class UITBSMPasswordFieldUI
 		// throws ClassCastException. The echo char is read once, when the view is created.
 		JPasswordField component = (JPasswordField)getComponent();
 		return new UIPasswordView(element, component.getEchoChar());
-	}
-
-	/**
-	 * Loads a class.
-	 *
-	 * @param className the class name
-	 * @return the class
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			Class clazz = Class.forName(className);
-			return clazz;
-		}
-		catch (ClassNotFoundException exc)
-		{
-			throw new NoClassDefFoundError(exc.getMessage());
-		}
 	}
 }
