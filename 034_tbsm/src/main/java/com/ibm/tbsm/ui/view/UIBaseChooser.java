@@ -38,7 +38,6 @@ public class UIBaseChooser extends JPanel implements ITMConstants, IMessageConst
     private static Dimension fsLabelMinimumSize = null;
     private String fNotLoadedLabelKey = null;
     private PsStatusContribution statusContribution_ = null;
-    static Class classUIBaseChooser;
     
     public UIBaseChooser() {
         this(null);
@@ -216,19 +215,8 @@ public class UIBaseChooser extends JPanel implements ITMConstants, IMessageConst
         this.statusContribution_ = statusContribution;
     }
     
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            // The failure is rethrown as an Error, so it aborts class initialization instead of
-            // leaving CLASS_NAME unset.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     static {
         // Resolved once at class load and used as the logging tag for every entry and exit trace.
-        CLASS_NAME = ((UIBaseChooser.classUIBaseChooser == null) ? (UIBaseChooser.classUIBaseChooser = classForName("com.ibm.tbsm.ui.view.UIBaseChooser")) : UIBaseChooser.classUIBaseChooser).getName();
+        CLASS_NAME = UIBaseChooser.class.getName();
     }
 }

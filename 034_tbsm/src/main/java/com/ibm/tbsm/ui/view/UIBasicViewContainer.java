@@ -23,7 +23,6 @@ public class UIBasicViewContainer implements ITMConstants, UIViewContainer
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Northwind Systems\n5724-C51\n(C) Copyright by Northwind Systems 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Northwind Systems.\n\n";
     private UIViewContent fViewContent;
     private UIViewPane fViewPane;
-    static Class classUIBasicViewContainer;
     
     public UIBasicViewContainer(final UIViewContent viewComponent) {
         this.fViewContent = null;
@@ -91,16 +90,7 @@ public class UIBasicViewContainer implements ITMConstants, UIViewContainer
         UIUtil.showPopupMenu(this.getViewPane().getViewComponent(), popupMenu, x, y);
     }
     
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     static {
-        CLASS_NAME = ((UIBasicViewContainer.classUIBasicViewContainer == null) ? (UIBasicViewContainer.classUIBasicViewContainer = classForName("com.ibm.tbsm.ui.view.UIBasicViewContainer")) : UIBasicViewContainer.classUIBasicViewContainer).getName();
+        CLASS_NAME = UIBasicViewContainer.class.getName();
     }
 }

@@ -31,7 +31,6 @@ public class UIContextMenuHandler extends UIDynamicMenuHandler
     private TMResource fContextResource;
     private int fAddedIndex;
     private ArrayList fMenuItemInfoList;
-    static Class classUIContextMenuHandler;
     
     public UIContextMenuHandler(final UIView viewComponent, final boolean isPopupMenu) {
         this.fCurrentView = null;
@@ -160,16 +159,7 @@ public class UIContextMenuHandler extends UIDynamicMenuHandler
         return this.fMenuItemInfoList;
     }
     
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    
     static {
-        CLASS_NAME = ((UIContextMenuHandler.classUIContextMenuHandler == null) ? (UIContextMenuHandler.classUIContextMenuHandler = classForName("com.ibm.tbsm.ui.view.UIContextMenuHandler")) : UIContextMenuHandler.classUIContextMenuHandler).getName();
+        CLASS_NAME = UIContextMenuHandler.class.getName();
     }
 }

@@ -41,14 +41,8 @@ public class UIToolTips implements ITMConstants, IMessageConstants, ITMViewColum
         + "\n\nUS Government Users Restricted Rights - " + "Use, duplication, or"
         + "\ndisclosure restricted by GSA ADP Schedule " + "Contract with Example Co.\n\n";
 
-    /**
-     * Evaluates to this class's name. The cache field below has no initializer, so it is still
-     * null when this runs, and it keeps the class stored here afterwards.
-     */
     private static final String	CLASS_NAME =
-        ( UIToolTips.cachedUIToolTipsClass == null ? ( UIToolTips.cachedUIToolTipsClass =
-        loadClass("com.ibm.tbsm.ui.view.UIToolTips") ) : UIToolTips.cachedUIToolTipsClass )
-        .getName();
+        UIToolTips.class.getName();
 
     /**
      * The tooltip text is HTML-like. This tag separates sections and wrapped owner lines.
@@ -72,7 +66,6 @@ public class UIToolTips implements ITMConstants, IMessageConstants, ITMViewColum
     /* Maximum length of description */
     private static final int TOOLTIP_MAX_LENGTH_DESCRIPTION = 80;
 
-    static Class cachedUIToolTipsClass;
 
     private UIToolTips() { };
 
@@ -1444,21 +1437,5 @@ public class UIToolTips implements ITMConstants, IMessageConstants, ITMViewColum
     public java.util.Locale getLocale()
     {
         return locale_;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError so the call
-     * can sit in a static field initializer.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException err)
-        {
-            throw new NoClassDefFoundError(err.getMessage());
-        }
     }
 }

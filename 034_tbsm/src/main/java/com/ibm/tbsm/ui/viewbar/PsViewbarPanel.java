@@ -199,18 +199,5 @@ public class PsViewbarPanel extends JPanel implements ITMConstants
 
     public void removeLayoutComponent(Component comp) {}
   }
-  
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class surfaces as NoClassDefFoundError with the original message.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 }

@@ -270,12 +270,4 @@ class PsMainDisplayArea extends JPanel implements ITMConstants {
 		leftSplitter_.setPreferredPaneWidth(i);
 	}
 
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

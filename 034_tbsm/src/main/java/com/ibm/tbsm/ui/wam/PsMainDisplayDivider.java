@@ -217,12 +217,4 @@ class PsMainDisplayDivider extends JComponent implements ITMConstants{
 		side_ = newSide;	
 	}
 
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

@@ -38,8 +38,7 @@ import javax.swing.JPanel;
 import javax.swing.KeyStroke;
 
 public class PsNonModalDialog implements ITMConstants {
-   static Class cachedClass;
-   static final String CLASS_NAME = (cachedClass == null ? (cachedClass = loadClass("com.ibm.tbsm.ui.wam.PsNonModalDialog")) : cachedClass).getName();
+   static final String CLASS_NAME = PsNonModalDialog.class.getName();
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n5724-C51\n(C) Copyright by Examplesoft Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Examplesoft Inc.\n\n";
 
    /**
@@ -232,14 +231,6 @@ public class PsNonModalDialog implements ITMConstants {
          UIUtil.registerMarkerAction(((JDialog)popup).getRootPane());
          ((Dialog)popup).show();
          return popup;
-      }
-   }
-
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

@@ -17,8 +17,7 @@ import java.util.HashMap;
  */
 class PsTitleBarLayout implements ITMConstants, LayoutManager {
    private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n5724-C51\n(C) Copyright by Examplesoft Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Examplesoft Inc.\n\n";
-   static Class cachedClass;
-   private static final String CLASS_NAME = (cachedClass == null ? (cachedClass = loadClass("com.ibm.tbsm.ui.wam.PsTitleBarLayout")) : cachedClass).getName();
+   private static final String CLASS_NAME = PsTitleBarLayout.class.getName();
    private final HashMap nameToComponentMap_ = new HashMap(8);
    private final HashMap componentToNameMap_ = new HashMap(8);
    private Dimension prefSize_ = new Dimension();
@@ -186,13 +185,5 @@ class PsTitleBarLayout implements ITMConstants, LayoutManager {
    public void removeLayoutComponent(Component comp) {
       this.nameToComponentMap_.remove(this.componentToNameMap_.get(comp));
       this.componentToNameMap_.remove(comp);
-   }
-
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

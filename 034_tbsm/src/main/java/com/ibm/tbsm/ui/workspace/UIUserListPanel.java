@@ -42,11 +42,7 @@ import javax.swing.event.SwingPropertyChangeSupport;
  */
 public class UIUserListPanel extends JPanel implements ITMConstants, IMessageConstants, PropertyChangeListener
 {
-  /**
-   * The class is looked up by name once and kept in uiUserListPanelClass; if the class cannot be
-   * found, class initialisation fails with NoClassDefFoundError.
-   */
-  private static final String CLASS_NAME = (UIUserListPanel.uiUserListPanelClass == null ? (UIUserListPanel.uiUserListPanelClass = classForName("com.ibm.tbsm.ui.workspace.UIUserListPanel")) : UIUserListPanel.uiUserListPanelClass).getName();
+  private static final String CLASS_NAME = UIUserListPanel.class.getName();
 
   /** Copyright statement */
   private static final String COPYRIGHT =
@@ -291,13 +287,4 @@ private static final String PROPERTY_SELECTED_USERS = "selected_users";
 
     return tmpNames;
   }
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
-	static Class uiUserListPanelClass;
 }

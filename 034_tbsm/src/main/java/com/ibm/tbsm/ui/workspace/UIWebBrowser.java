@@ -42,12 +42,7 @@ public class UIWebBrowser extends UaIceBrowser implements ITMConstants,
 			+ "US Government Users Restricted Rights - Use, duplication, or\n"
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
-	/**
-	 * The class is looked up by name once and kept in uiWebBrowserClass; a missing class fails
-	 * initialisation with NoClassDefFoundError.
-	 */
-	private static final String CLASS_NAME = (UIWebBrowser.uiWebBrowserClass == null ? (UIWebBrowser.uiWebBrowserClass = classForName("com.ibm.tbsm.ui.workspace.UIWebBrowser"))
-			: UIWebBrowser.uiWebBrowserClass).getName();
+	private static final String CLASS_NAME = UIWebBrowser.class.getName();
 	private JPanel container_ = null;
 
 	private PsStatusContribution statusContrib_ = null;
@@ -265,13 +260,4 @@ public class UIWebBrowser extends UaIceBrowser implements ITMConstants,
 	public String getIdentifier() {
 		return this.getTitleContribution().getText();
 	}
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
-	static Class uiWebBrowserClass;
 }

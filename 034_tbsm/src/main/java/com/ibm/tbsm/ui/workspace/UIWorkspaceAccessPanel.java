@@ -19,12 +19,7 @@ import javax.swing.event.SwingPropertyChangeSupport;
  */
 public class UIWorkspaceAccessPanel extends JPanel implements ITMConstants,
 		IMessageConstants, PropertyChangeListener {
-	/**
-	 * The class is looked up by name once and cached; a missing class fails initialisation with
-	 * NoClassDefFoundError.
-	 */
-	private static final String CLASS_NAME = (UIWorkspaceAccessPanel.uiWorkspaceAccessPanelClass == null ? (UIWorkspaceAccessPanel.uiWorkspaceAccessPanelClass = classForName("com.ibm.tbsm.ui.workspace.UIWorkspaceAccessPanel"))
-			: UIWorkspaceAccessPanel.uiWorkspaceAccessPanelClass).getName();
+	private static final String CLASS_NAME = UIWorkspaceAccessPanel.class.getName();
 
 	/** Copyright statement */
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n"
@@ -128,13 +123,4 @@ public class UIWorkspaceAccessPanel extends JPanel implements ITMConstants,
 	public void removePropertyChangeListener(PropertyChangeListener listener) {
 		getPropertyChangeSupport().removePropertyChangeListener(listener);
 	}
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
-	static Class uiWorkspaceAccessPanelClass;
 }

@@ -25,12 +25,7 @@ public class UIWorkspaceBanner extends UaIceBrowser implements ITMConstants {
 			+ "US Government Users Restricted Rights - Use, duplication, or\n"
 			+ "disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
-	/**
-	 * The class is looked up by name once and cached; a missing class fails initialisation with
-	 * NoClassDefFoundError.
-	 */
-	private static final String CLASS_NAME = (UIWorkspaceBanner.uiWorkspaceBannerClass == null ? (UIWorkspaceBanner.uiWorkspaceBannerClass = classForName("com.ibm.tbsm.ui.workspace.UIWorkspaceBanner"))
-			: UIWorkspaceBanner.uiWorkspaceBannerClass).getName();
+	private static final String CLASS_NAME = UIWorkspaceBanner.class.getName();
 	private JPanel container_ = null;
 
 	private PsStatusContribution statusContrib_ = null;
@@ -111,13 +106,5 @@ public class UIWorkspaceBanner extends UaIceBrowser implements ITMConstants {
 	public void setContainer(JPanel container) {
 		container_ = container;
 	}
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
 	
-	static Class uiWorkspaceBannerClass;
 }
