@@ -365,18 +365,4 @@ public class TMAlertState implements ITMConstants
 
         return toRet;
     }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            // The checked exception becomes an unchecked error so callers need no try block. Only
-            // the message is kept.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
