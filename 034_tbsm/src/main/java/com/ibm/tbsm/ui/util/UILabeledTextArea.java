@@ -19,9 +19,7 @@ import javax.swing.text.PlainDocument;
  * filters Enter and Tab.
  */
 public class UILabeledTextArea extends UILabeledComponent {
-	static Class cachedClass;
-	private static final String CLASS_NAME = (cachedClass == null ?
-			(cachedClass = classForName ("com.ibm.tbsm.ui.util.UILabeledTextArea")) : cachedClass). getName ();
+	private static final String CLASS_NAME = UILabeledTextArea.class.getName();
 	private static final String COPYRIGHT =
 		"\n\nLicensed Materials - Property of Examplesoft\n"
 			+ "5724-C51\n"
@@ -53,18 +51,6 @@ public class UILabeledTextArea extends UILabeledComponent {
 	{
 		super.setEnabled(state);
 		getTextArea().setEnabled(state);
-	}
-
-	static Class classForName(String paramString) {
-		Class retval;
-
-		try {
-			retval = Class.forName(paramString);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-
-		return retval;
 	}
 
 	public UILabeledTextArea() {

@@ -10,14 +10,7 @@ import java.util.GregorianCalendar;
 
 public class UILabeledTimeChooser extends UILabeledComponent
 {
-  static Class cachedClass;
-  /**
-   * Resolved once at class load; classForName rethrows ClassNotFoundException as
-   * NoClassDefFoundError.
-   */
-  private static final String CLASS_NAME = (cachedClass == null ?
-                                       (cachedClass = classForName ("com.ibm.tbsm.ui.util.UILabeledTimeChooser")) :
-                  cachedClass).getName();
+  private static final String CLASS_NAME = UILabeledTimeChooser.class.getName();
 
   private static final String COPYRIGHT =
   "\n\nLicensed Materials - Property of Examplesoft\n"
@@ -28,22 +21,6 @@ public class UILabeledTimeChooser extends UILabeledComponent
   private UITimeChooser timeChooser_ = null;
   private boolean includeSeconds_ = true;
 
-
-  static Class classForName(String paramString)
-  {
-     Class retval;
-
-    try
-    {
-      retval = Class.forName(paramString);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-
-    return retval;
-  }
 
   /**
   * Constructs a labeled time chooser.

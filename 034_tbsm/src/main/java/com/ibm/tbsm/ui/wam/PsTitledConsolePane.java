@@ -58,7 +58,7 @@ public class PsTitledConsolePane implements ITMConstants
     "\n\n";
 
   /** The fully qualified Java name of this class. */
-  private final static String CLASS_NAME = (PsTitledConsolePane.ownClass == null? ownClass = classForName ("com.ibm.tbsm.ui.wam.PsTitledConsolePane"): PsTitledConsolePane.ownClass).getName ();
+  private final static String CLASS_NAME = PsTitledConsolePane.class.getName ();
 
   /** Signifies that the change in property is the consoles visibility. */
   public static final String VISIBILITY_PROPERTY = "visibility";
@@ -194,12 +194,6 @@ public class PsTitledConsolePane implements ITMConstants
   private JPanel titleLeftFillWithoutFocus_ = new JPanel(
     new BorderLayout()
     );
-
-  /**
-   * Cached lazily by CLASS_NAME's initializer. classForName turns a missing class into
-   * NoClassDefFoundError.
-   */
-  static Class ownClass;
 
 /**
  * Builds a pane with default settings.
@@ -912,17 +906,6 @@ public void setVisible( String action, boolean isVisible )
   button.setVisible( isVisible );
   }
 
-static Class classForName (String name) {
-    try {
-        return Class.forName (name);
-    }
-    catch (ClassNotFoundException e) {
-        // The checked exception becomes an Error, so static initializers can call this without a
-        // try block.
-        throw new NoClassDefFoundError (e.getMessage());
-    }
-}
-
 /**
  * Thin edge strip whose colour follows the owning pane's focus state, read at paint time.
  */
@@ -1049,14 +1032,9 @@ static class EToggleButton
     }
 
 
-/**
- * The class object for the "java.awt.event.ActionListener" interface. 
- */
-static Class actionListenerClass;
-
   public int getActionListenerCount(){
-        // Counts ActionListeners only. The class object is looked up once and cached.
-        return listenerList.getListenerCount (actionListenerClass == null? actionListenerClass = classForName ("java.awt.event.ActionListener"): actionListenerClass);
+        // Counts ActionListeners only.
+        return listenerList.getListenerCount (ActionListener.class);
   }
 
   /**
@@ -1111,13 +1089,8 @@ private static class EButton
       setIcon( b ? focusReleasedIcon_ : noFocusReleasedIcon_ );
     }
 
-  /**
- * The class object for the "java.awt.event.ActionListener" interface. 
- */
-static Class actionListenerClass;
-
   public int getActionListenerCount(){
-        return listenerList.getListenerCount (actionListenerClass == null? actionListenerClass = classForName ("java.awt.event.ActionListener"): actionListenerClass);
+        return listenerList.getListenerCount (ActionListener.class);
   }
 
   public void requestFocus(){
