@@ -376,22 +376,22 @@ public class UITableProblemTickets extends JPanel implements ITMConstants {
 
 	private static class ProblemTicketTableModel extends DefaultTableModel {
 		// keep a reference to the enclosing instance of UITableProblemTickets
-		final private UITableProblemTickets this$0;
+		final private UITableProblemTickets owner_;
 
 		/**
 		 * constructor for making the ProblemTicketTableModel
 		 * 
-		 * @param self_
+		 * @param owner
 		 *            (UITableProblemTickets)
 		 * @param rowData
 		 *            The row data to be used in the table
 		 * @param columnNames
 		 *            The column names to be used in the table
 		 */
-		ProblemTicketTableModel(UITableProblemTickets self_, Vector rowData,
+		ProblemTicketTableModel(UITableProblemTickets owner, Vector rowData,
 				Vector columnNames) {
 			super(rowData, columnNames);
-			this$0 = self_;
+			owner_ = owner;
 		}
 
 		/*

@@ -202,22 +202,22 @@ public class UITableUnProcessedNotes extends JPanel implements ITMConstants {
 			DefaultTableModel {
 		// keep a reference to the enclosing instance of
 		// UITableUnProcessedNotes
-		final private UITableUnProcessedNotes this$0;
+		final private UITableUnProcessedNotes owner_;
 
 		/**
 		 * constructor for making the UnProcessedNotesTableModel
 		 * 
-		 * @param self_
+		 * @param owner
 		 *            (UITableUnProcessedNotes)
 		 * @param rowData
 		 *            The data to be used in the note table
 		 * @param columnNames
 		 *            The column names to be used in the note table
 		 */
-		UnProcessedNotesTableModel(UITableUnProcessedNotes self_, Vector rowData,
+		UnProcessedNotesTableModel(UITableUnProcessedNotes owner, Vector rowData,
 				Vector columnNames) {
 			super(rowData, columnNames);
-			this$0 = self_;
+			owner_ = owner;
 		}
 
 		/*
