@@ -330,7 +330,7 @@ public class TMDBAccessV3Impl implements TMDBAccess, ITMConstants, IMessageConst
    */
   public TMMethodResults invokeProcedure( String procedureName, TMParameterValue[] values) throws RemoteException {
     try {
-        return (TMMethodResults)TMRunnableAs.invokeProcedure(procedureName, values, getLocale());
+        return TMRunnableAs.invokeProcedure(procedureName, values, getLocale());
     } catch (TMException e) {
         throw e.getRemoteException();
     }

@@ -157,7 +157,7 @@ private void startRequest(ATask task) {
 	TMLog.entry(CLASS_NAME, "startRequest", "(Task)task=[" + task + "]");
 
 	// Submit the request to the thread...
-	getRequestThread().addRequest((ATask)task);
+	getRequestThread().addRequest(task);
 	
 	TMLog.exit(CLASS_NAME, "startRequest", "void");
 }

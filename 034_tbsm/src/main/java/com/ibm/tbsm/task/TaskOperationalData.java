@@ -334,7 +334,7 @@ public class TaskOperationalData implements ITaskData, ITMConstants {
 				int count = 0;
 				while (it.hasNext()) {
 					count++;
-					obj = (Object) it.next();
+					obj = it.next();
 					if (obj instanceof TMGenericData) {
 						data = (TMGenericData) obj;
 						columnName = null;
