@@ -1096,11 +1096,11 @@ public class UIMessageBox implements ITMConstants, IMessageConstants {
 		// being read.
 		for (int i = 0; i < boxContents.getComponents().length; i++)
 			if (boxContents.getComponents()[i] instanceof UilTranslucentImagePanelBean)
-				topPanel = (Component)boxContents.getComponents()[i];
+				topPanel = boxContents.getComponents()[i];
 			else if (boxContents.getComponents()[i] instanceof UilButtonPanelBean)
-				lowerPanel = (Component)boxContents.getComponents()[i];
+				lowerPanel = boxContents.getComponents()[i];
 			else
-				middlePanel = (Component)boxContents.getComponents()[i];
+				middlePanel = boxContents.getComponents()[i];
 
 		// Assemble the custom panel of this multi-facited message box
 		JPanel message = new JPanel(new BorderLayout());
@@ -1213,11 +1213,11 @@ public class UIMessageBox implements ITMConstants, IMessageConstants {
 		
 		for (int i = 0; i < boxContents.getComponents().length; i++)
 			if (boxContents.getComponents()[i] instanceof UilTranslucentImagePanelBean)
-				topPanel = (Component)boxContents.getComponents()[i];
+				topPanel = boxContents.getComponents()[i];
 			else if (boxContents.getComponents()[i] instanceof UilButtonPanelBean)
-				lowerPanel = (Component)boxContents.getComponents()[i];
+				lowerPanel = boxContents.getComponents()[i];
 			else
-				middlePanel = (Component)boxContents.getComponents()[i];
+				middlePanel = boxContents.getComponents()[i];
 
 		// Assemble the custom panel of this multi-facited message box
 		JPanel message = new JPanel(new BorderLayout());

@@ -422,7 +422,7 @@ public UIReclassifyMADR(IPsFrameServices fm, UIView view, TMResource resource)
 		// Attributes are refreshed so the parent class and id are read current rather than cached.
 		// Integer.parseInt throws NumberFormatException if "_ParentID" is missing or not numeric.
 		attributes.refresh();
-		cid = (String)attributes.getString("_ParentCID");
+		cid = attributes.getString("_ParentCID");
 		id = Integer.parseInt(attributes.getString("_ParentID"));
 		// This records the direct parent's id, which need not be the enterprise found below.
 		setParentId(id);
