@@ -291,7 +291,7 @@ public class UIEventViewContent extends UIViewContent
 		initiateRequest(request);
 
 		// refresh the currently expanded nodes
-		List expandedNodes = (List) getExpandedNodes();
+		List expandedNodes = getExpandedNodes();
 		for (Iterator iter = expandedNodes.iterator(); iter.hasNext();)
 		{
 			TMTreeNodeExpansion element = (TMTreeNodeExpansion) iter.next();
@@ -343,11 +343,11 @@ public class UIEventViewContent extends UIViewContent
     {
         try
         {
-            HashMap parsers = (HashMap) attributeRevisions_.get(resourceType);
+            HashMap parsers = attributeRevisions_.get(resourceType);
             // With no parsers the first loop is skipped and the second treats every formatted
             // attribute as unparsed.
             Set parsedKeys = (parsers == null) ? Collections.EMPTY_SET : parsers.keySet();
-            HashMap formatters = (HashMap) attributeFormats_.get(resourceType);
+            HashMap formatters = attributeFormats_.get(resourceType);
             if (parsers != null || formatters != null)
             {
                 // Apply each parser to its attribute, formatting the captured groups
@@ -532,7 +532,7 @@ public class UIEventViewContent extends UIViewContent
 					// EventViewParser(UNIX,_Path).
 					RegularExpression regexpConfig = new RegularExpression("EventViewParser\\(([^,]+),([^\\)]+)\\)", "s");
 					RegularExpression regexpConfig2 = new RegularExpression("EventViewFormatter\\(([^,]+),([^\\)]+)\\)", "s");
-                    for (Iterator iter = ((Collection) TMFeature.getFeatures(null)).iterator(); iter.hasNext();)
+                    for (Iterator iter = TMFeature.getFeatures(null).iterator(); iter.hasNext();)
                     {
                         TMConfigurationOption option = (TMConfigurationOption) iter.next();
                         String prop = option.getPropertyName();

@@ -344,7 +344,7 @@ public class UIEventsViewPane extends JPanel implements ITMConstants ,
          int resRows = counts[0].intValue();
          int rows = counts[1].intValue();
          int dupes = counts[3].intValue();
-         UIEventTableModel model = (UIEventTableModel) getTableModel();
+         UIEventTableModel model = getTableModel();
          model.setTotalRowsResource(resRows);
          model.setTotalRows(rows);
          model.setDupes(dupes);
@@ -447,7 +447,7 @@ public class UIEventsViewPane extends JPanel implements ITMConstants ,
  // wrap up
  //------------------------------------------------------------------------
  public UIEventTableModel getTableModel() {
-   return (UIEventTableModel)tableModel_;
+   return tableModel_;
  }
 
  private void setTableModel(UIEventTableModel atableModel) {
@@ -632,22 +632,22 @@ public class UIEventsViewPane extends JPanel implements ITMConstants ,
        int y = 0;
        if (r != null) {
          // Aim at the centre of the selected cell, for example x=100,width=80 gives x=140.
-         x = (int)(r.x+r.width/2);
-         y = (int)(r.y+r.height/2);
+         x = r.x+r.width/2;
+         y = r.y+r.height/2;
        }
 
        // must at least show it at visible 
        Rectangle vr = ((JComponent)table_).getVisibleRect();
        if (y < vr.y) {
-         y = (int)vr.y;
+         y = vr.y;
        } else if (y > (vr.y+vr.height)) {
-         y = (int)(vr.y+vr.height);
+         y = vr.y+vr.height;
        }
 
        if (x < vr.x) {
-         x = (int)vr.x;
+         x = vr.x;
        } else if (x > (vr.x+vr.width)) {
-         x = (int)(vr.x+vr.width);
+         x = vr.x+vr.width;
        }
 
        // This synthetic right-button click, with popupTrigger true, lets Shift+F10 take the same
