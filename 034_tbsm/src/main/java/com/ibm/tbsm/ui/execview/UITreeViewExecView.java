@@ -121,7 +121,7 @@ public class UITreeViewExecView extends UITreeView  {
 				// Slot 0 of the results holds the return code; a missing value is treated as no
 				// error, and any non-zero value is reported to the user.
 				if( returnVals[RETURN_CODE_INDEX] != null) {
-					int rc = ((Integer)((TMParameterValue)(returnVals[RETURN_CODE_INDEX])).getValue()).intValue();
+					int rc = ((Integer)returnVals[RETURN_CODE_INDEX].getValue()).intValue();
 					if( rc != 0 ) {
 						TMLog.error(CLASS_NAME, "linkServiceToEVUser", "rc is non-zero rc = " + rc );
 						final PsFrameManager frameManager = TMServices.getServices().getWorkAreaManager().getMainFrameManager();

@@ -216,7 +216,7 @@ public class PsMenuGroupInfo extends PsMenuItemInfo
         {        
             // Using the button that exists, get a new button 
             // to add to the group.
-            button = ((PsMenuItemInfo)item).makeJCheckBoxMenuItem();
+            button = item.makeJCheckBoxMenuItem();
             // A ButtonGroup allows at most one of its buttons to be selected, so these check boxes
             // act like radio buttons.
             group_.add (button);

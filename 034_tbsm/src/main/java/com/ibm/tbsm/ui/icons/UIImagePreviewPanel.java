@@ -1054,7 +1054,7 @@ public class UIImagePreviewPanel
     			{
     				// The edits in the text fields are applied to a copy, so compareValues can
     				// decide whether anything changed without altering the cached TMIcon.
-    				TMIcon newTMIcon = (TMIcon)TMIcon.copyTMIcon( oldTMIcon );
+    				TMIcon newTMIcon = TMIcon.copyTMIcon( oldTMIcon );
     				updateTMIcon( newTMIcon );
     				boolean needToBeAdded = false;
     				needToBeAdded = getManagementDialog().compareValues( oldTMIcon, newTMIcon );
@@ -1536,7 +1536,7 @@ public class UIImagePreviewPanel
     		int numberOfComponents = containerOfComponents.getComponents().length;
     		for ( int componentIndex = 0; componentIndex < numberOfComponents; componentIndex++ )
     		{
-    			component = (Component)containerOfComponents.getComponent( componentIndex );
+    			component = containerOfComponents.getComponent( componentIndex );
     			if ( component instanceof JPanel )
     			{
     				JPanel componentPanel = (JPanel)component;
@@ -1560,7 +1560,7 @@ public class UIImagePreviewPanel
     		int numberOfComponents = containerOfComponents.getComponents().length;
     		for ( int componentIndex = 0; componentIndex < numberOfComponents; componentIndex++ )
     		{
-    			component = (Component)containerOfComponents.getComponent( componentIndex );
+    			component = containerOfComponents.getComponent( componentIndex );
     			if ( component instanceof JPanel )
     			{
     				JPanel componentPanel = (JPanel)component;

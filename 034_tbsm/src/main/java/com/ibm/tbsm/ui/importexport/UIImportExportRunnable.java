@@ -755,12 +755,12 @@ public class UIImportExportRunnable extends TMRunnableAs implements ITMConstants
 
 		// Add the error steps for the preferences and workspaces that were imported
 		if (data.getSuccessPreferences()!= null && data.getSuccessPreferences().size() > 0)
-			wizard.addStep(new UIImportErrorPreferenceStep((UIWizard) wizard, getImportExportData()));
+			wizard.addStep(new UIImportErrorPreferenceStep(wizard, getImportExportData()));
 		if (data.getSuccessWorkspaces()!= null && data.getSuccessWorkspaces().size() > 0)
-			wizard.addStep(new UIImportErrorWorkspaceStep((UIWizard) wizard, getImportExportData()));
+			wizard.addStep(new UIImportErrorWorkspaceStep(wizard, getImportExportData()));
 		
 		// add final step of wizard
-		wizard.addStep(new UIImportExportFinalStep((UIWizard) wizard, getImportExportData()));
+		wizard.addStep(new UIImportExportFinalStep(wizard, getImportExportData()));
 	}
 
 	private void doExport() throws ThreadTerminationException 
