@@ -75,7 +75,7 @@ public class TaskChangeCreate extends ATask
    {
       // Callers using the ITaskData interface, action() included, get this class's field instead
       // of the superclass's.
-      return (TaskChangeData)getTaskDataChange();
+      return getTaskDataChange();
    }
 
    //**********************************************************************************

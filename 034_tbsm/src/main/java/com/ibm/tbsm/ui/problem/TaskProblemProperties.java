@@ -182,7 +182,7 @@ public class TaskProblemProperties extends ATask implements ITMProblemChangeCons
 		TMLog.entry(CLASS_NAME, "action", "()");
 
 		// Update the task key in the data.
-		((TaskProblemData) getTaskDataProblem()).setTaskKey(getTaskKey());
+		getTaskDataProblem().setTaskKey(getTaskKey());
 
 		// Process the action.
 		setData((TaskProblemData) getTaskAction().runTask(getTaskData()));
@@ -238,7 +238,7 @@ public class TaskProblemProperties extends ATask implements ITMProblemChangeCons
 		IPsUIContext parent = getTaskDataProblem().getParent();
 		// The parent and the result are read before stopTask(). The parent may then be replaced by
 		// the redisplayed dialog, and the messages and processDialog() below use that replacement.
-		TMProblemChangeActionResultData resultData = ((TaskProblemData) getTaskDataProblem()).getResultData();
+		TMProblemChangeActionResultData resultData = getTaskDataProblem().getResultData();
 
 		stopTask();
 

@@ -157,7 +157,7 @@ public void actionPerformed(ActionEvent e) {
 			// Date raised is the time of this click, not the formatted time that refresh put in
 			// the field.
 			Date today = new Date();
-			chgRequest_.setCategory(((UIGroupChangeRequestInfo) getGroupChangeRequestInfo()).getCategory());
+			chgRequest_.setCategory(getGroupChangeRequestInfo().getCategory());
 			chgRequest_.setComplexity(getGroupChangeRequestInfo().getComplexity());
 			chgRequest_.setImpact(getGroupChangeRequestInfo().getImpact());
 			chgRequest_.setReason(getGroupChangeRequestInfo().getReason());
@@ -476,12 +476,12 @@ public void refresh(TaskChangeData chgTaskData) {
 	Hashtable comboBoxHash = new Hashtable();
 	comboBoxHash.put("REQUEST_CHANGE_REQUESTOR_NAME", getUIGroupChangeRequestor().getFieldName().getComboBox());
 	comboBoxHash.put("REQUEST_CHANGE_REQUESTOR_DEPT", getUIGroupChangeRequestor().getFieldDeptGroup().getComboBox());
-	comboBoxHash.put("REQUEST_CHANGE_CATEGORY", ((UIGroupChangeRequestInfo) getUIGroupChangeRequestInfo()).getFieldCategory().getComboBox());
-	comboBoxHash.put("REQUEST_CHANGE_COMPLEXITY", ((UIGroupChangeRequestInfo) getUIGroupChangeRequestInfo()).getFieldComplexity().getComboBox());
-	comboBoxHash.put("REQUEST_CHANGE_IMPACT", ((UIGroupChangeRequestInfo) getUIGroupChangeRequestInfo()).getFieldImpact().getComboBox());
-	comboBoxHash.put("REQUEST_CHANGE_REASON", ((UIGroupChangeRequestInfo) getUIGroupChangeRequestInfo()).getFieldReason().getComboBox());
-	comboBoxHash.put("REQUEST_CHANGE_SITE", ((UIGroupChangeRequestInfo) getUIGroupChangeRequestInfo()).getFieldSiteLocC().getComboBox());
-	comboBoxHash.put("REQUEST_STATUS_CODE", ((UIGroupChangeRequestInfo) getUIGroupChangeRequestInfo()).getFieldStatus().getComboBox());
+	comboBoxHash.put("REQUEST_CHANGE_CATEGORY", getUIGroupChangeRequestInfo().getFieldCategory().getComboBox());
+	comboBoxHash.put("REQUEST_CHANGE_COMPLEXITY", getUIGroupChangeRequestInfo().getFieldComplexity().getComboBox());
+	comboBoxHash.put("REQUEST_CHANGE_IMPACT", getUIGroupChangeRequestInfo().getFieldImpact().getComboBox());
+	comboBoxHash.put("REQUEST_CHANGE_REASON", getUIGroupChangeRequestInfo().getFieldReason().getComboBox());
+	comboBoxHash.put("REQUEST_CHANGE_SITE", getUIGroupChangeRequestInfo().getFieldSiteLocC().getComboBox());
+	comboBoxHash.put("REQUEST_STATUS_CODE", getUIGroupChangeRequestInfo().getFieldStatus().getComboBox());
 	ComboBoxGroup.Model requestorNames   = new ComboBoxGroup.Model();
 	ComboBoxGroup.Model requestorDepts   = new ComboBoxGroup.Model();
 	ComboBoxGroup.Model categoryNames    = new ComboBoxGroup.Model();

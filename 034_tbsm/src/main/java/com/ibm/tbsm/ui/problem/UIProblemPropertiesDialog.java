@@ -185,7 +185,7 @@ public class UIProblemPropertiesDialog extends javax.swing.JPanel implements IMe
 		setLayout(new BorderLayout());
 		add(getMainPanel(), BorderLayout.CENTER);
 		// The default tab is selected before the notebook is added to the panel.
-		UINotebookProblemProperties tabbedPane = (UINotebookProblemProperties) getNotebookProblemProperties();
+		UINotebookProblemProperties tabbedPane = getNotebookProblemProperties();
 		tabbedPane.setCurrentPage(defaultTab_);
 		getMainPanel().add(tabbedPane, BorderLayout.CENTER);
 		
@@ -649,7 +649,7 @@ public class UIProblemPropertiesDialog extends javax.swing.JPanel implements IMe
 			if (ticketList != null) {
 				ticketIterator = ticketList.iterator();
 				if (ticketIterator.hasNext() )
-				  probTicket_ = (TMProblemTicket) ticketIterator.next();
+				  probTicket_ = ticketIterator.next();
 			}
 		}
 

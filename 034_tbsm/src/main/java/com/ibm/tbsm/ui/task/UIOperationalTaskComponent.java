@@ -168,7 +168,7 @@ public class UIOperationalTaskComponent implements ITMConstants {
 				label = (String) iterLabel.next();
 				((UILabeledComboBox) inputComponent).getComboBox().addItem(label);				
 			}
-			((UILabeledComponent) inputComponent).setLabelText(getLabel());
+			inputComponent.setLabelText(getLabel());
 			// The listener is attached after the items are added, so the automatic selection of
 			// the first item is never seen. That is why the initial value is set explicitly.
 			// getItemAt(0) requires at least one label.
