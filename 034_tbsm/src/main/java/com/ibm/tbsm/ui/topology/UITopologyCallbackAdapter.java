@@ -280,7 +280,7 @@ public class UITopologyCallbackAdapter extends TvViewerCallbacksAdapter implemen
 	    ARuDndDragSource.TransferData result = null;
 
 	    if (transferable != null && getTopologyView().isDragSupported()) {
-	        TvViewerContentList vcl = ((TvDndTransferable)transferable).getVCL();
+	        TvViewerContentList vcl = transferable.getVCL();
 
 	        // Every selected element must be a node. For example, 3 selected with 3 nodes drags, 3
 	        // selected with 2 nodes returns null, and 0 selected returns null.
