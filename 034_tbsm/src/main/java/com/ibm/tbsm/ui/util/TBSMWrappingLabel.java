@@ -402,7 +402,7 @@ public class TBSMWrappingLabel
 			return vec;
 		}
 
-		FontMetrics fm = (FontMetrics)getFontMetrics(getFont());
+		FontMetrics fm = getFontMetrics(getFont());
 
 		int start, end;
 		// The line instance returns segments that end at allowed break points, and each segment
@@ -506,7 +506,7 @@ public class TBSMWrappingLabel
 			height = insets.top + insets.bottom;
 			if (null != getFont())
 			{
-				FontMetrics fm = (FontMetrics)getFontMetrics(getFont());
+				FontMetrics fm = getFontMetrics(getFont());
 				if (null != fm)
 				{
 					height += fm.getHeight();
@@ -542,7 +542,7 @@ public class TBSMWrappingLabel
 		{
 			sizeToCheck = new Dimension(getMinimumSize());
 
-			FontMetrics fm = (FontMetrics)getFontMetrics(getFont());
+			FontMetrics fm = getFontMetrics(getFont());
 			if (null != fm)
 			{
 				// For example, 3 lines of 16 pixels with 2 pixel top and bottom insets give 52.

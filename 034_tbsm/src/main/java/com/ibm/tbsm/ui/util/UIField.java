@@ -379,13 +379,13 @@ public final class UIField implements ITMConstants, IMessageConstants {
 						Color color = Color.magenta;
 		            g.setColor(color);
 		            g.setFont(font);
-		            g.drawString(text, (int)dirtyRect.width - width, (int)y + (comp.getFontMetrics(font).getAscent() / 3));
+		            g.drawString(text, dirtyRect.width - width, y + (comp.getFontMetrics(font).getAscent() / 3));
 		            if (field.deleted_) {
 		               g.setColor(color);
 		               int deletedWidth = SwingUtilities.computeStringWidth(comp.getFontMetrics(font), spaceDeleted);
 		               // Strikes through deleted fields from the text start to one space width
 		               // before the right edge.
-		               g.drawLine((int)dirtyRect.width - width, (int)y, (int)dirtyRect.width - deletedWidth, (int)y);
+		               g.drawLine(dirtyRect.width - width, y, dirtyRect.width - deletedWidth, y);
 		            }
 		            else {
 		               Color gray = null;

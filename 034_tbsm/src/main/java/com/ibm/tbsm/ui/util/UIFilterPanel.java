@@ -71,8 +71,8 @@ public class UIFilterPanel extends JPanel
   		saveFilterData() ;
   		// The view content is given an empty resource list before the refresh.
   		ArrayList reloadResources = new ArrayList() ;
-      ( ( TMViewContent )( ( UIView )getView() ).getViewContent()).setResourceList(reloadResources);
-      ( ( UIView )getView() ).refresh();
+      ( ( TMViewContent )getView().getViewContent()).setResourceList(reloadResources);
+      getView().refresh();
   	}
   	
   	TMLog.exit( CLASS_NAME, "actionPerformed", "void" ) ;

@@ -139,7 +139,7 @@ public class UIGridBagHelper implements ITMConstants {
 	 * Replaces the component's current border before placing it.
 	 */
 	public void addItem(JComponent component, Border border) {
-		JComponent tempComponent = (JComponent) component;
+		JComponent tempComponent = component;
 		tempComponent.setBorder(border);
 		addItem(tempComponent);
 	}
@@ -303,7 +303,7 @@ public class UIGridBagHelper implements ITMConstants {
 	private void incrRowCount(int i) {
 		int oldCount = rowCount_;
 		rowCount_ += i;
-		boolean[][] tempBoolArray = (boolean[][]) spaceTaken_.clone();
+		boolean[][] tempBoolArray = spaceTaken_.clone();
 		spaceTaken_ = new boolean[rowCount_][columnCount_];
 		initSpaceTaken();
 		for (int i0 = 0; i0 < oldCount; i0++) {
@@ -318,7 +318,7 @@ public class UIGridBagHelper implements ITMConstants {
 	private void incrColumnCount(int i) {
 		int oldCount = columnCount_;
 		columnCount_ += i;
-		boolean[][] tempBoolArray = (boolean[][]) spaceTaken_.clone();
+		boolean[][] tempBoolArray = spaceTaken_.clone();
 		spaceTaken_ = new boolean[rowCount_][columnCount_];
 		initSpaceTaken();
 		for (int i0 = 0; i0 < rowCount_; i0++) {

@@ -125,7 +125,7 @@ public class UINodeSpacingPanel extends JPanel implements IMessageConstants, ITM
 	 */
 	public double getNodeSpacing() {
 		// Inverse of the slider mapping, e.g. 125 gives 1.25.
-		double res = (double) ((double) getUINodeSpacing().getSlider().getValue() / (double) NODE_TICK_SPACING);
+		double res = (double) getUINodeSpacing().getSlider().getValue() / (double) NODE_TICK_SPACING;
 
 		// a slider at 0 maps to the minimum spacing
 		if (res == 0.0) {
@@ -188,7 +188,7 @@ public class UINodeSpacingPanel extends JPanel implements IMessageConstants, ITM
 			
 			String res = "0";
 			// Shows the current slider value, not the value under the mouse.
-			double value = (double) ((double) getValue() / (double) NODE_TICK_SPACING);
+			double value = (double) getValue() / (double) NODE_TICK_SPACING;
 			if (value == 0.0) { // special case for node spacing which never gets to 0...
 				value = NODE_SPACING_MINIMUM;
 			}

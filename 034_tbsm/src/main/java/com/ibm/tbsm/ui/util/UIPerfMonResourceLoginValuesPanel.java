@@ -600,7 +600,7 @@ public class UIPerfMonResourceLoginValuesPanel extends JPanel implements TMReque
     private Collection getSelectedResources() {
         if (selectedResources_ == null) {
             selectedResources_ = new ArrayList(1);
-            selectedResources_.add((TMResource)getSelected());
+            selectedResources_.add(getSelected());
         }
         return selectedResources_;
     }
@@ -1078,12 +1078,12 @@ public class UIPerfMonResourceLoginValuesPanel extends JPanel implements TMReque
         // is read from the selected resource, with one forced refresh if it is 0. If the id is
         // still 0, null is returned and initializeOldValues keeps its empty defaults.
         int omglId = 0;
-        TMAttributes omglAttrs = (TMAttributes)getOMGLAttributes();
+        TMAttributes omglAttrs = getOMGLAttributes();
         TMAttributes parentAttrs = null;
         TMResource parent = null;
         // If the attributes have not been cached then retrieve.
         if (omglAttrs == null) {
-            parentAttrs = (TMAttributes)getSelected().getAttributes();            
+            parentAttrs = getSelected().getAttributes();            
             omglId = parentAttrs.getInt("_OmegamonLoginID");
             // If the value is zero then force a refresh and try one more time.
             if (omglId == 0) {

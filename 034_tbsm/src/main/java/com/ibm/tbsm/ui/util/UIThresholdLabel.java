@@ -88,7 +88,7 @@ public class UIThresholdLabel extends JPanel implements ITMConstants
      */
     public String getText() {
 
-        return ((JLabel) getJLabelText()).getText();
+        return getJLabelText().getText();
     }
 
     /**
@@ -130,7 +130,7 @@ public class UIThresholdLabel extends JPanel implements ITMConstants
      * Sets the text of the label.
      */
     public void setText(java.lang.String s) {
-        ((JLabel) getJLabelText()).setText(s);
+        getJLabelText().setText(s);
     }
 
     /**

@@ -57,8 +57,8 @@ public UIWindowCoordinatesPreference( Window window, String className) {
 	window_ = window;
 	// getLocationOnScreen requires the window to be showing; otherwise AWT throws
 	// IllegalComponentStateException.
-	screenCX_ = (int)Toolkit.getDefaultToolkit().getScreenSize().width;
-	screenCY_ = (int)Toolkit.getDefaultToolkit().getScreenSize().height;
+	screenCX_ = Toolkit.getDefaultToolkit().getScreenSize().width;
+	screenCY_ = Toolkit.getDefaultToolkit().getScreenSize().height;
 	windowX_ = (int)window.getLocationOnScreen().getX();
 	windowY_ = (int)window.getLocationOnScreen().getY();
 	windowCX_ = (int)window.getSize().getWidth();
@@ -117,8 +117,8 @@ private void restoreWindow(Window window ) {
 	// When the screen size differs, position and size are scaled by the ratio of screen sizes,
 	// multiplying before dividing to keep integer precision. Example: saved on a 1024-wide screen
 	// at x 512 with width 800, restored on a 1280-wide screen, gives x 640 and width 1000.
-	int xScreenSize=(int)Toolkit.getDefaultToolkit().getScreenSize().width;
-	int yScreenSize=(int)Toolkit.getDefaultToolkit().getScreenSize().height;
+	int xScreenSize=Toolkit.getDefaultToolkit().getScreenSize().width;
+	int yScreenSize=Toolkit.getDefaultToolkit().getScreenSize().height;
 
 	/* if screen size is different I must adjust */
 	if( !currentScreenSizeMatchesSaved()) {
