@@ -622,7 +622,7 @@ implements UIDetailsViewPaneListener, ITMConstants, IMessageConstants
 			// reclassify.
 			UIView view = (UIView) getViewContainer();
 			MouseEvent event = view.getRightMBClickedMouseEvent();
-			UISFTable detailsTable = (UISFTable)getDetailsViewPane().getTable();
+			UISFTable detailsTable = getDetailsViewPane().getTable();
 			
 			int row = detailsTable.rowAtPoint(new Point(event.getX(), event.getY()));
 	         TMResource madr = detailsTable.getResourceFromRow(row);
@@ -1393,7 +1393,7 @@ implements UIDetailsViewPaneListener, ITMConstants, IMessageConstants
     {
 		List adjustedResources = resources;
 
-       	UISFTable detailsTable = (UISFTable) getDetailsViewPane().getTable();
+       	UISFTable detailsTable = getDetailsViewPane().getTable();
         
     	int menuCol;
     	{

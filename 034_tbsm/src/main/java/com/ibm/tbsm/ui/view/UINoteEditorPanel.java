@@ -2756,7 +2756,7 @@ public class UINoteEditorPanel extends JPanel
         public void showPopupMenu(List resources, MouseEvent mouseEvent) {
             TMLog.entry(UINoteEditorPanel.CLASS_NAME, "showPopupMenu", "(List)resourceList=[" + resources + "] " + "(MouseEvent)event=[" + mouseEvent + "]");
 
-            JPopupMenu popupMenu = getPopupMenu((List) resources);
+            JPopupMenu popupMenu = getPopupMenu(resources);
             // Coordinates are converted to the view component before the menu is shown.
             MouseEvent mouseEvent2 = SwingUtilities.convertMouseEvent(mouseEvent.getComponent(), mouseEvent, getViewPane().getViewComponent());
             showPopupMenu(popupMenu, mouseEvent2.getX(), mouseEvent2.getY());

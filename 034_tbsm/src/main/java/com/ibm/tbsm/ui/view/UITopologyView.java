@@ -3405,7 +3405,7 @@ public class UITopologyView extends UICommonView implements ITMConstants,
 		// the effect of updating the current display.
 		if (displayProp != null)
 		{
-			TvViewerProperties viewerProperties = (TvViewerProperties)getViewerInstanceProperties();
+			TvViewerProperties viewerProperties = getViewerInstanceProperties();
 			
 			Color color;
 
@@ -3584,7 +3584,7 @@ public class UITopologyView extends UICommonView implements ITMConstants,
 		// Set the color for when we return to focus.
 		setCurrentSelectionBackgroundColor(color);
 		
-		TvViewerProperties viewerProperties = (TvViewerProperties)getViewerInstanceProperties();
+		TvViewerProperties viewerProperties = getViewerInstanceProperties();
 
 		// if not the correct color - change it
 		// The if is here to prevent the display from re-rendering if it is the same

@@ -779,7 +779,7 @@ static protected Component componentUnder(JPanel panel, int x, int y)
   boolean isRightToLeft = BiDiUtils.isAppRightToLeft();
 
   // assume UIGridBagLayout lays them out horizontally
-  panelWidth = (int)panel.getPreferredSize().width;
+  panelWidth = panel.getPreferredSize().width;
   // Only the x coordinate is used; the walk assumes a single row of components laid out in child
   // order. Visible components' preferred widths are summed, and the first one whose right edge
   // reaches x is chosen. For example, with widths 16, 16 and 80, x = 20 selects the second (16 <

@@ -461,7 +461,7 @@ public class UITreeView extends UICommonView
 
         //reset root node
         DefaultMutableTreeNode treeNodeRoot = null;
-        DefaultTreeModel treeModel = (DefaultTreeModel) getModel();
+        DefaultTreeModel treeModel = getModel();
         // The current model is kept only when the new root equals the old one. Existing nodes,
         // their expansion state and the removal listener then survive a reload, and nodes already
         // present are matched instead of duplicated.
@@ -555,7 +555,7 @@ public class UITreeView extends UICommonView
         if (node instanceof DefaultMutableTreeNode) {
             Object userObject = ((DefaultMutableTreeNode) node).getUserObject();
             if (userObject instanceof UIResource) {
-                resource = (TMResource) ((UIResource) userObject).getTMResource();
+                resource = ((UIResource) userObject).getTMResource();
             }
         }
 
@@ -1933,7 +1933,7 @@ public class UITreeView extends UICommonView
         while ( iterator.hasNext() ){
             tmp = (TMResource)iterator.next();
             if (isCRL(tmp)){
-                String msg = TMMsgs.getText("GTMJC0597E", ((TMResource) tmp).getName()); 
+                String msg = TMMsgs.getText("GTMJC0597E", tmp.getName()); 
                 UIMessageBox.showMessage(getViewComponent(), "GTMJC0597E", msg, 0);
             }else{
                 crlCheckedList.add(tmp);
@@ -1965,7 +1965,7 @@ public class UITreeView extends UICommonView
              while ( iterator.hasNext() ){
                  tmp = (TMResource)iterator.next();
                  if (tmp.isInCRL()){
-                     String msg = TMMsgs.getText("GTMJC0606E", ((TMResource) tmp).getName()); 
+                     String msg = TMMsgs.getText("GTMJC0606E", tmp.getName()); 
                      UIMessageBox.showMessage(getViewComponent(), "GTMJC0606E", msg, 0);
                  }else{
                      crlCleanList.add(tmp);
@@ -1997,7 +1997,7 @@ public class UITreeView extends UICommonView
              while ( iterator.hasNext() ){
                  tmp = (TMResource)iterator.next();
                  if (tmp.isLOBLinkedToPhysicalResource()){
-                     String msg = TMMsgs.getText("GTMJC0604E", ((TMResource) tmp).getName()); 
+                     String msg = TMMsgs.getText("GTMJC0604E", tmp.getName()); 
                      UIMessageBox.showMessage(getViewComponent(), "GTMJC0604E", msg, 0);
                  }else{
                      crlCleanList.add(tmp);
@@ -2030,7 +2030,7 @@ public class UITreeView extends UICommonView
             while ( iterator.hasNext() ){
                 tmp = (TMResource)iterator.next();
                 if (tmp.isLOBFolderShortcut()){    
-                    String msg = TMMsgs.getText("GTMJC0605E", ((TMResource) tmp).getName()); 
+                    String msg = TMMsgs.getText("GTMJC0605E", tmp.getName()); 
                     UIMessageBox.showMessage(getViewComponent(), "GTMJC0605E", msg, 0);
                 }else{
                     crlCleanList.add(tmp);
@@ -2072,7 +2072,7 @@ public class UITreeView extends UICommonView
                     if (tmp.isLOBFolderSource() && tmp.isLOBExecViewProvidesService()){
                         //prompt the user if a service should be created (transformed) into a CRL 
                         if (!yesToAll){
-                            String msg1 = TMMsgs.getText("GTMJC0610I", ( (TMResource) tmp).getName());
+                            String msg1 = TMMsgs.getText("GTMJC0610I", tmp.getName());
                             String userResponse = UIMessageBox.showConfirmMessageYesYesToAllNoCancel( getViewComponent(), "GTMJC0610I", msg1);
                             // The answer is compared with the localized button texts, so the keys
                             // s107, s123 and s108 must match what the message box returns.
@@ -2469,7 +2469,7 @@ public class UITreeView extends UICommonView
         DefaultMutableTreeNode treeNode = nodeFromResource( resource );
         if (treeNode != null ){
            // The root has no parent node, so this returns null for it.
-           parentResource = resourceFromNode((TreeNode)(treeNode.getParent()));
+           parentResource = resourceFromNode(treeNode.getParent());
         }
         return parentResource;
     }
