@@ -829,7 +829,7 @@ public static void openResourceTypesDialog(String openCID)
 {
   TMLog.entry( CLASS_NAME, "openResourceTypesDialog", "defaultCID=["+openCID+"]" );
 
-  PsWorkAreaManager wam = (PsWorkAreaManager) TMServices.getServices().getWorkAreaManager(); 
+  PsWorkAreaManager wam = TMServices.getServices().getWorkAreaManager(); 
   // Static, so the dialog is always owned by the main frame manager, whichever frame opened it.
   final UIResourceTypeDialog resourceTypesDialog = new UIResourceTypeDialog(wam.getMainFrameManager(), openCID);
   wam.presentModal(resourceTypesDialog);
@@ -1006,7 +1006,7 @@ public void setBannerVisible(boolean visib)
 public void setBusinessSystemsVisible(boolean isBusinessVisible) 
 {
 	// Always acts on the main frame manager, whichever frame received the command.
-	PsFrameManager fm = (PsFrameManager)TMServices.getServices().getWorkAreaManager().getMainFrameManager();
+	PsFrameManager fm = TMServices.getServices().getWorkAreaManager().getMainFrameManager();
 	fm.getUIConsoleFrame().getNavigationAreaPane().setVisible(isBusinessVisible);
 	if (isBusinessVisible) 
 	{

@@ -142,7 +142,7 @@ int height = 0;
               } catch (PropertyVetoException e) {}
         }
 
-        if ( ((JInternalFrame)windowList[i]).isMaximum() ) {
+        if ( windowList[i].isMaximum() ) {
             try {
                 windowList[i].setMaximum(false);
               } catch (PropertyVetoException e) {}
@@ -189,7 +189,7 @@ int height = 0;
          // 10 goes to (90, 0) and window 20 to (180, 0).
          if (rowCounter == 10) {
             rowCounter = 0;
-            colCounter = ( (int)( i / 10 )+ 1) * 3;
+            colCounter = ( ( i / 10 )+ 1) * 3;
          }
       }
 
@@ -534,7 +534,7 @@ int height = 0;
             catch (PropertyVetoException e) {}
         }
 
-        if ( ( (JInternalFrame) windowList[i] ).isMaximum() ) {
+        if ( windowList[i].isMaximum() ) {
             try {
                 windowList[i].setMaximum(false);
             }

@@ -203,7 +203,7 @@ public class PsWorkspaceManager implements IPsFrameServices.IUIContextListener, 
         	
         	// set the focus to the consoleTree
         	PsFrameManager frameMan =
-        		(PsFrameManager)TMServices.getServices().getWorkAreaManager().getMainFrameManager(); 
+        		TMServices.getServices().getWorkAreaManager().getMainFrameManager(); 
         	if (frameMan.getUIConsoleFrame().getNavigationAreaPane().isVisible()){
         		frameMan.getUIConsoleFrame().getNavigationAreaPane().setFocusShown(true);
         	}

@@ -594,7 +594,7 @@ protected void updatePanelCenter() {
         panelCenter.revalidate();
 
         // The workspace named by this preference is selected once the table is first shown.
-        String workspaceName = (String) TMServices.getPreference("w_name", null); //$NON-NLS-1$
+        String workspaceName = TMServices.getPreference("w_name", null); //$NON-NLS-1$
         // Now make sure the selected row is visible
         if(workspaceName != null) {
         	setSelectedFullName(workspaceName);
@@ -866,7 +866,7 @@ protected void completeRequest(com.ibm.tbsm.common.TMRequestGetWorkspaces reques
 
     if (!request.hasError()) {
         // Display the loaded workspaces
-        setWorkspaceCollection(((com.ibm.tbsm.common.TMRequestGetWorkspaces) request).getWorkspaces());
+        setWorkspaceCollection(request.getWorkspaces());
 
         // Get it out of the the refresh in progress count
         setRefreshInProgress(false);
