@@ -197,7 +197,7 @@ public class UIImageLoader  implements ITMConstants, IUISGuiConstants
 		if (resource != null && resource.isLOBFolderShortcut() && showShortcutIcon) {
 			ImageIcon shortcutWithState = null;
 
-			ImageIcon shortcutIcon = (ImageIcon)getShortcutImage(iconSize);
+			ImageIcon shortcutIcon = getShortcutImage(iconSize);
 	
 			// Position 12 is the top-right corner. The overlay must be strictly smaller than the base
 			// in both dimensions, or mergeImages' assertions fail.
