@@ -87,7 +87,7 @@ public void wasSpecified(Enumeration args)
 	if (! isAssigned()) {
 		// Only the first occurrence flips the default; repeats are ignored, so with default false
 		// both "-x" and "-x -x" give true.
-		value_ = (value_ ? false : true);
+		value_ = !value_;
 		// Marking assigned is what stops later occurrences from flipping the value back.
 		setAssigned();
 	}

@@ -95,8 +95,8 @@ public class UIExecViewRefreshRoleMapMgr extends TMRunnableAs {
     // block of getUIExecViewRefreshRoleMapMgrs()
     TMLog.entry(CLASS_NAME, "isOverdue", "()");
     // is OVERDUE
-    boolean isOverdue = ((System.currentTimeMillis() - this.getStartTime() >=
-                          OVERDUE_MINUTES_IN_MILLIS ) ? true : false );
+    boolean isOverdue = (System.currentTimeMillis() - this.getStartTime() >=
+                          OVERDUE_MINUTES_IN_MILLIS );
     TMLog.exit(CLASS_NAME, "isOverdue", "" + isOverdue);
     return isOverdue;
   }

@@ -207,7 +207,7 @@ public class PsMenuItemInfo implements IPsUIActionItem, ITMConstants, PropertyCh
 	/** @return true if the menu item may be shared (separators cannot be shared). */
 	public boolean isSharable()
 	{
-		return (flags_ & SHARABLE_ITEM) != 0 ? true : false;
+		return (flags_ & SHARABLE_ITEM) != 0;
 	} // isSharable
 
 	/**
@@ -221,7 +221,7 @@ public class PsMenuItemInfo implements IPsUIActionItem, ITMConstants, PropertyCh
 	/** @return true if the menu item has been shared at least once (separators cannot be shared). */
 	public boolean isShared()
 	{
-		return ((flags_ & SHARED_ITEM) == SHARED_ITEM) ? true : false;
+		return (flags_ & SHARED_ITEM) == SHARED_ITEM;
 	} // isShared
 
 	/**

@@ -624,7 +624,7 @@ public class UIImportExportRunnable extends TMRunnableAs implements ITMConstants
 			// that name.
 			nameValid = (preferenceName.equalsIgnoreCase(ADMIN_PREFERENCES)
 				|| preferenceName.equalsIgnoreCase(DEFAULT_PREFERENCES)
-				|| preferenceName.equalsIgnoreCase(OVERRIDE_PREFERENCES)) ? true : false;
+				|| preferenceName.equalsIgnoreCase(OVERRIDE_PREFERENCES));
 		}
 		return nameValid;
 	}

@@ -328,7 +328,7 @@ public class TaskProblemProperties extends ATask implements ITMProblemChangeCons
 				+ "(TMProblemChangeActionResultData)resultData=[" + resultData + "] " + "(IPsUIContext)dialog=[" + dialog + "]");
 
 		// Flag for successful processing of the task.
-		boolean run = ((resultData != null) && resultData.getSuccess()) ? true : false;
+		boolean run = (resultData != null) && resultData.getSuccess();
 
 		PsWorkAreaManager wam = TMServices.getServices().getWorkAreaManager();
 

@@ -63,7 +63,7 @@ public class TaskStatusComboBoxItem extends AUIStatusComboBoxItem
 			((task instanceof TaskProblemCreate) ||
 				(task instanceof TaskProblemProperties) ||
 			 (task instanceof TaskChangeCreate) ||
-				(task instanceof TaskChangeProperties)) ? true : false;
+				(task instanceof TaskChangeProperties));
 		 
 		// Only the first selection of one of the four problem or change tasks is skipped, and only
 		// while the preference is false. Every later selection, and every other task, fires

@@ -489,7 +489,7 @@ public final class UIField implements ITMConstants, IMessageConstants {
                );
                // On any exception the catch resets this to false, but rows already put into
                // fields_ stay there.
-               loadedCache_ = (results != null && results.getError() == null) ? true : false;
+               loadedCache_ = (results != null && results.getError() == null);
                if (loadedCache_) {
                   Collection c = results.getResultSet();
                   for (Iterator i = c.iterator(); i.hasNext();) {

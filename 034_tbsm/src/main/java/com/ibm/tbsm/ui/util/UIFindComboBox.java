@@ -728,7 +728,7 @@ public class UIFindComboBox extends JPanel implements ITMConstants, Serializable
     {
         // This reports whether a tooltip is currently set, so enabling with null tooltip text
         // still reports false.
-        return comboBox_.getToolTipText() == null ? false : true;
+        return comboBox_.getToolTipText() != null;
     }
 
     /**

@@ -84,7 +84,7 @@ public class UIHyperViewPainter extends StdPainter2 implements ITMConstants {
     this.setLinkStyle( 1);
     this.setLinkShape( 0);
     // Labels are off only when the view's type-name prefix style is 3.
-    setShowLabels ( hyperView_.getTypeNamePrefixStyle() != 3 ? true : false);
+    setShowLabels ( hyperView_.getTypeNamePrefixStyle() != 3);
     TMLog.exit( CLASS_NAME, "UIHyperViewPainter", this.toString());
   }
 

@@ -1235,7 +1235,7 @@ public class UITreeView extends UICommonView
 
                         // allowsChildren follows nchild in both directions, so a count that grows
                         // from 0 gives the node its expand handle back.
-                        node.setAllowsChildren(count != 0 ? true : false);
+                        node.setAllowsChildren(count != 0);
                     }
                     // update the resource
                     getModel().nodeChanged(node);
