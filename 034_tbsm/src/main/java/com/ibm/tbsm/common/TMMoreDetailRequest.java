@@ -259,8 +259,7 @@ public class TMMoreDetailRequest
 	isRestoreRequest()
 	{
 	    // This is a restore request only when neither a node holder nor a link holder was given.
-	    boolean rval = (nodeForRes_ == null && linkForRes_ == null);
-	    return rval;
+	    return (nodeForRes_ == null && linkForRes_ == null);
 	}
 	
     public boolean isNodeRequest()

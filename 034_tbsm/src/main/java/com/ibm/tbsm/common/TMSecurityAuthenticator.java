@@ -159,8 +159,7 @@ public class TMSecurityAuthenticator implements ITMConstants
    */
   public static String getEncodedUserInfo(byte[] bytesUserInfo)
   {
-    String encodedUserInfo = Base64Converter.encode(bytesUserInfo);
-    return encodedUserInfo;
+    return Base64Converter.encode(bytesUserInfo);
   }
 
   /**

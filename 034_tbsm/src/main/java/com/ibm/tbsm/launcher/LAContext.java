@@ -112,8 +112,7 @@ public final class LAContext {
 	public String getLauncherType() {
 		// Every getter that delegates to targetDef_ needs a non-null launch definition. The
 		// constructor does not check for one.
-		String type = targetDef_.getLauncherType();
-		return type;
+		return targetDef_.getLauncherType();
 	}
 	
 	/**

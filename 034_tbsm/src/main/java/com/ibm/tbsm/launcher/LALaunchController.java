@@ -231,8 +231,7 @@ public final class LALaunchController {
 	private int launch() throws LALaunchException
 	{
 		LALauncher launcher = getLauncher();
-		int retcode = launcher.launch(context_);
-		return retcode;
+		return launcher.launch(context_);
 	}
 	
 	//-------------------------------------------------------------------------
@@ -305,9 +304,7 @@ public final class LALaunchController {
 		writeDebugData("os.name: " + System.getProperty("os.name"));
 		writeDebugData(context_.toString());
 
-		int retcode = launch();
-		
-		return retcode;
+		return launch();
 		
 	} 
 

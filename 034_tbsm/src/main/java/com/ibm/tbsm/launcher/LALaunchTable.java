@@ -347,8 +347,7 @@ public final class LALaunchTable {
     * @return  String
     */
    private static String getPlatformName() {
-      String platform = System.getProperty("os.name");
-      return platform;
+      return System.getProperty("os.name");
    }
 
    /**

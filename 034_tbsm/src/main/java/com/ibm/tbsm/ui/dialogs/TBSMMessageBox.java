@@ -514,8 +514,7 @@ public class TBSMMessageBox implements ActionListener, ITMConstants
     public String getMessageText()
     {
         // Never returns null; an unset message reads as an empty string.
-        String ret = (null != message_) ? message_ : new String("");
-        return ret;
+        return (null != message_) ? message_ : new String("");
     }
 
     public void setMessageId(String id)

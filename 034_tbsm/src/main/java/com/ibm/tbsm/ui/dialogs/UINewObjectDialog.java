@@ -432,8 +432,7 @@ private javax.swing.JLabel getCidIcon() {
  *  @return boolean
  */
 private static boolean isValidData() {
-	boolean isValid = true;
-	return isValid;
+	return true;
 }
 
 /**

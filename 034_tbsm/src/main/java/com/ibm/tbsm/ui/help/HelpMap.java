@@ -82,9 +82,7 @@ public static String get(String strKey)
 	}
 
 	// Every value put above is a String, so toString returns the topic itself.
-	String strTopic = oTopic.toString();
-
-	return strTopic;
+	return oTopic.toString();
 }
 
 }

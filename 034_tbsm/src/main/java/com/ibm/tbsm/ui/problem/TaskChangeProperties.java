@@ -233,8 +233,7 @@ public class TaskChangeProperties
      
     public IPsUIContext getParent()
     {
-        IPsUIContext aParent = getTaskDataChange().getParent();
-        return aParent;
+        return getTaskDataChange().getParent();
     }
          
     // TaskChangeProperties

@@ -238,9 +238,7 @@ public class UITopologyAdornments
         protected static TMResource getTMResource(ITvRenderInfo renderInfo) {
         
             RuDataMap rdmResource = (RuDataMap) renderInfo.getDEI().getRes();
-            TMResource objResource = (TMResource) rdmResource.getObject(ITopologyConstants.TBSM_FN_TMRESOURCE);
-        
-            return objResource;
+            return (TMResource) rdmResource.getObject(ITopologyConstants.TBSM_FN_TMRESOURCE);
 
         } 
 

@@ -317,8 +317,7 @@ public static String getLayoutStyle(String layoutName) {
    
    private static TvResType getConnectionLinkResType(String linkTag) {
       // The tag is not consulted; every connection link shares the default type.
-      TvResType tvResResType = UITopologyTvFactory.getDefaultConnectionLinkResType();
-      return tvResResType;
+      return UITopologyTvFactory.getDefaultConnectionLinkResType();
    }
 
    private static String getSourceTag(String connectionLinkTag) {

@@ -45,9 +45,7 @@ public class UIEventPriorityComboBox extends UISearchComboBox implements ITMCons
         Object obj = this.getSelectedItem( );
         // With nothing selected, String.valueOf turns the null selection into the text "null"
         // before it is converted.
-        int result = TMEventPriority.getPriorityFromPriorityText( String.valueOf( obj ) );
-        
-		return result;
+        return TMEventPriority.getPriorityFromPriorityText( String.valueOf( obj ) );
 	}
 
 	/**

@@ -438,8 +438,7 @@ public static ImageIcon getImageIconWithState(TMResource resource, TMCredentials
 	baseIcon = getCIDImageIcon(resource, statusIconName, creds, listType);
 
 	
-	UITiledIcon tiledIcon = new UITiledIcon(baseIcon, positionSelected, sharedToRoot, problem, entitlementProblem);
-	return tiledIcon;
+	return new UITiledIcon(baseIcon, positionSelected, sharedToRoot, problem, entitlementProblem);
 }
 
 /**
@@ -459,8 +458,7 @@ public static ImageIcon getDeletedImage(int size) {
  * @return ImageIcon with the shortcut image.
  */
 public static ImageIcon getShortcutImage(int size) {
-	ImageIcon image = (ImageIcon) UIImageLoader.getImageIcon(UIImageLoader.ICON_SHORTCUT + UIImageLoader.ICON_SIZE_INDICATORS[size] + UIImageLoader.ICON_FILE_EXTENSION);
-	return image;
+	return (ImageIcon) UIImageLoader.getImageIcon(UIImageLoader.ICON_SHORTCUT + UIImageLoader.ICON_SIZE_INDICATORS[size] + UIImageLoader.ICON_FILE_EXTENSION);
 }
 /**
  * Get the size indicator for the specified icon size used on database icons.
@@ -488,9 +486,7 @@ public static final String getIconNameCID(String iconName) {
  * @return an ImageIcon for the specified icon.
  */
 public static ImageIcon getCIDImageIconFromJAR(String iconName) {
-	ImageIcon image = TMDatabaseIconCache.getImageFromJAR(iconName, true);
-
-	return image;
+	return TMDatabaseIconCache.getImageFromJAR(iconName, true);
 }
 /**
  * Returns the file extension of the specified file name.

@@ -94,9 +94,7 @@ extends UISearchAllResourcesParameters {
    */
   public boolean isValidData() {
     // No field is checked; this always returns true.
-    boolean result = true;
-
-    return result;
+    return true;
   }
 
 

@@ -157,15 +157,11 @@ public class UISpinButton extends JPanel implements ITMConstants, ActionListener
 	public Dimension getMinimumSize() {
 		// The width adds one button to the field, because the buttons are stacked. The height is
 		// the larger of the field and the two buttons together.
-		Dimension d = new Dimension(getEditArea().getMinimumSize().width + upButton_.getPreferredSize().width, Math.max(getEditArea().getMinimumSize().height, upButton_.getPreferredSize().height + downButton_.getPreferredSize().height));
-
-		return d;
+		return new Dimension(getEditArea().getMinimumSize().width + upButton_.getPreferredSize().width, Math.max(getEditArea().getMinimumSize().height, upButton_.getPreferredSize().height + downButton_.getPreferredSize().height));
 	}
 
 	public Dimension getPreferredSize() {
-		Dimension d = new Dimension(getEditArea().getPreferredSize().width + upButton_.getPreferredSize().width, Math.max(getEditArea().getPreferredSize().height, upButton_.getPreferredSize().height + downButton_.getPreferredSize().height));
-
-		return d;
+		return new Dimension(getEditArea().getPreferredSize().width + upButton_.getPreferredSize().width, Math.max(getEditArea().getPreferredSize().height, upButton_.getPreferredSize().height + downButton_.getPreferredSize().height));
 	}
 
 	public void handleMouseClicked() {

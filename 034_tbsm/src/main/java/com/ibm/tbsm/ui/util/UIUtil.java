@@ -538,9 +538,7 @@ public final class UIUtil implements ITMConstants, IMessageConstants
 
         String dateFormat = TMMsgs.getText("s901" + defDateFormat);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat);
-        String dateStr = simpleDateFormat.format(date);
-
-        return dateStr;
+        return simpleDateFormat.format(date);
     }
 
     public static String getFormattedTime()
@@ -563,9 +561,7 @@ public final class UIUtil implements ITMConstants, IMessageConstants
         // SimpleDateFormat pattern.
         String dateFormat = TMMsgs.getText("s906", time_format, TMMsgs.getText("s901" + defDateFormat));
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat);
-        String dateStr = simpleDateFormat.format(date);
-
-        return dateStr;
+        return simpleDateFormat.format(date);
     }
 
     /**
@@ -584,9 +580,7 @@ public final class UIUtil implements ITMConstants, IMessageConstants
         // Uses the same format_time preference as getFormattedTime but omits the date part.
         String time_format = TMMsgs.getText("s900" + defDateFormat);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(time_format);
-        String dateStr = simpleDateFormat.format(date);
-
-        return dateStr;
+        return simpleDateFormat.format(date);
     }
 
     /**

@@ -1187,8 +1187,7 @@ public class UIToolTips implements ITMConstants, IMessageConstants, ITMViewColum
 
     private String getToolTipAggregateRaw()
     {
-        String toolTip = this.buildToolTipAggregate();
-        return toolTip;
+        return this.buildToolTipAggregate();
     }
 
     /** @return the exec view service tooltip text, or null */

@@ -224,8 +224,7 @@ public class UIDateField extends UFPanel implements ITMConstants, ItemListener, 
      */
     public Date getDate() {
         // Parsed afresh from the text on each call; null for empty or unparsable text.
-        Date newDate = parseInputDate( getDateAsString() );
-        return newDate;
+        return parseInputDate( getDateAsString() );
     }
 
     /**
@@ -269,8 +268,7 @@ public class UIDateField extends UFPanel implements ITMConstants, ItemListener, 
 
         // Width fits the current text plus six 'X' characters of slack; height is fixed at 22.
         int width = SwingUtilities.computeStringWidth( fontMetric, fieldAndFillerText );
-        Dimension preferred = new Dimension( width, 22 );
-        return preferred;
+        return new Dimension( width, 22 );
     }
 
     /**

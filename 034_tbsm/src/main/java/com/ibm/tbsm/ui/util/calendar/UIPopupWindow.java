@@ -492,10 +492,7 @@ public class UIPopupWindow extends JComponent implements ITMConstants,Accessible
      * This creates and returns a mediumweight popup. The popup component is a panel.
      */
     private Popup createMediumWeightPopup() {
-        PanelPopup popup = new PanelPopup(this);
-
-
-        return popup;
+        return new PanelPopup(this);
     }
 
     /**
