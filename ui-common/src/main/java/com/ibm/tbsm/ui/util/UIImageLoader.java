@@ -526,8 +526,7 @@ public class UIImageLoader  implements ITMConstants, IUISGuiConstants
 	public static final String stripFileExtension (String fileName ){
 		TMAssert.notNull(fileName);
 		int index = fileName.lastIndexOf('.');
-		String lessName = (index != -1) ? fileName.substring(0, index) : fileName;
-		return lessName;
+		return (index != -1) ? fileName.substring(0, index) : fileName;
 	}
 
 
@@ -572,9 +571,7 @@ public class UIImageLoader  implements ITMConstants, IUISGuiConstants
 		//get the icon in the requested size and then tile it with any
 		//auxilary (alertState, isOwned, deleted) images
 		ImageIcon oldIcon = UIImageLoader.getCIDImageIcon( isShortcut, UIImageLoader.getIconNameWithSizeIndicator(baseName, iconSize), credentials, currentDomain );
-		UITiledIcon tiledIcon = new UITiledIcon(oldIcon, alertState, isOwned, primaryOwner,deleted);
-		
-		return tiledIcon;
+		return new UITiledIcon(oldIcon, alertState, isOwned, primaryOwner,deleted);
 	} 
 
 
@@ -651,8 +648,7 @@ public static final String getFileExtension( String fileName ) {
 	int index = fileName.lastIndexOf('.');
 	// A name without a dot is returned whole rather than as an empty string. For "archive.tar.gz"
 	// the result is "gz".
-	String lessName = (index != -1) ? fileName.substring(index+1, fileName.length()) : fileName;
-	return lessName;
+	return (index != -1) ? fileName.substring(index+1, fileName.length()) : fileName;
 }
 
 //
