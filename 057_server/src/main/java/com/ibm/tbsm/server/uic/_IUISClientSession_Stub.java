@@ -42,16 +42,6 @@ public class _IUISClientSession_Stub
   }
 
   /**
-   * These Class objects are filled in by class$ on first use. A race on first use only loads the
-   * same class twice.
-   */
-  static Class class$java$lang$String;
-  static Class class$com$ibm$tbsm$server$uic$TMException;
-  static Class class$com$ibm$tbsm$server$uic$IUISClientSession;
-  static Class class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener;
-  static Class class$com$ibm$tbsm$server$uic$TMNotificationEvent;
-
-  /**
    * Sends addNotificationListener to the session. Remote targets are reached over IIOP; local ones
    * are called directly with a copied argument.
    */
@@ -72,7 +62,7 @@ public class _IUISClientSession_Stub
             // exception is raised.
             outputStream = (OutputStream)_request("addNotificationListener", true);
             // The listener is marshalled as a value against the declared listener type.
-            outputStream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+            outputStream.write_value(listener, TMRemoteNotificationListener.class);
             _invoke(outputStream);
             return;
           }
@@ -108,7 +98,7 @@ public class _IUISClientSession_Stub
       // A null result means the servant cannot be used in this process right now. The method is
       // then called again from the top, which re-runs Util.isLocal and may take the remote path
       // instead.
-      ServantObject servantObject = _servant_preinvoke("addNotificationListener", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+      ServantObject servantObject = _servant_preinvoke("addNotificationListener", IUISClientSession.class);
       if (servantObject == null)
       {
         addNotificationListener(listener);
@@ -139,22 +129,6 @@ public class _IUISClientSession_Stub
   }
 
   /**
-   * Loads a marshalling class by name. A missing class becomes NoClassDefFoundError, an unchecked
-   * error, so the stub methods need not declare ClassNotFoundException.
-   */
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException classNotFoundException)
-    {
-      throw new NoClassDefFoundError(classNotFoundException.getMessage());
-    }
-  }
-
-  /**
    * Returns the session's TMNotificationEvent for the listener. TMException is the only
    * application exception passed through, on both the remote and the local path.
    */
@@ -170,9 +144,9 @@ public class _IUISClientSession_Stub
           try
           {
             outputStream = (OutputStream)_request("getEvents", true);
-            outputStream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+            outputStream.write_value(listener, TMRemoteNotificationListener.class);
             inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputStream);
-            TMNotificationEvent event = (TMNotificationEvent)inputStream.read_value(class$com$ibm$tbsm$server$uic$TMNotificationEvent != null ? class$com$ibm$tbsm$server$uic$TMNotificationEvent : (class$com$ibm$tbsm$server$uic$TMNotificationEvent = class$("com.ibm.tbsm.server.uic.TMNotificationEvent")));
+            TMNotificationEvent event = (TMNotificationEvent)inputStream.read_value(TMNotificationEvent.class);
             return event;
           }
           catch (ApplicationException applicationException)
@@ -184,7 +158,7 @@ public class _IUISClientSession_Stub
             // a TMException, which is then read from the rest of the body and thrown as the
             // declared checked exception.
             if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-              throw ((TMException)inputStream.read_value(class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+              throw ((TMException)inputStream.read_value(TMException.class));
             // Any other id cannot be unmarshalled here, so it surfaces as an UnexpectedException
             // that carries only the id.
             throw new UnexpectedException(id);
@@ -206,7 +180,7 @@ public class _IUISClientSession_Stub
         }
     while (true)
     {
-      ServantObject servantObject = _servant_preinvoke("getEvents", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+      ServantObject servantObject = _servant_preinvoke("getEvents", IUISClientSession.class);
       if (servantObject == null)
         return getEvents(listener);
       try
@@ -246,7 +220,7 @@ public class _IUISClientSession_Stub
           try
           {
             outputStream = (OutputStream)_request("getLastNotificationEventNo", true);
-            outputStream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+            outputStream.write_value(listener, TMRemoteNotificationListener.class);
             inputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputStream);
             // An IDL long is 32 bits, so it maps one to one onto the Java int result.
             int eventNo = inputStream.read_long();
@@ -273,7 +247,7 @@ public class _IUISClientSession_Stub
         }
     while (true)
     {
-      ServantObject servantObject = _servant_preinvoke("getLastNotificationEventNo", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+      ServantObject servantObject = _servant_preinvoke("getLastNotificationEventNo", IUISClientSession.class);
       if (servantObject == null)
         return getLastNotificationEventNo(listener);
       try
@@ -306,7 +280,7 @@ public class _IUISClientSession_Stub
           try
           {
             outputStream = (OutputStream)_request("removeNotificationListener", true);
-            outputStream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+            outputStream.write_value(listener, TMRemoteNotificationListener.class);
             _invoke(outputStream);
             return;
           }
@@ -332,7 +306,7 @@ public class _IUISClientSession_Stub
         }
     while (true)
     {
-      ServantObject servantObject = _servant_preinvoke("removeNotificationListener", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+      ServantObject servantObject = _servant_preinvoke("removeNotificationListener", IUISClientSession.class);
       if (servantObject == null)
       {
         removeNotificationListener(listener);
@@ -371,7 +345,7 @@ public class _IUISClientSession_Stub
           try
           {
             outputStream = (OutputStream)_request("setPassiveListenerInterval", true);
-            outputStream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+            outputStream.write_value(listener, TMRemoteNotificationListener.class);
             // The interval goes out as a 32-bit IDL long after the listener; for example, 30 is
             // sent as four bytes. The arguments are read back in this same order, so their order
             // must not change.
@@ -384,7 +358,7 @@ public class _IUISClientSession_Stub
             inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
             String id = inputStream.read_string();
             if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-              throw ((TMException)inputStream.read_value(class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+              throw ((TMException)inputStream.read_value(TMException.class));
             throw new UnexpectedException(id);
           }
           catch (RemarshalException remarshalException)
@@ -403,7 +377,7 @@ public class _IUISClientSession_Stub
         }
     while (true)
     {
-      ServantObject servantObject = _servant_preinvoke("setPassiveListenerInterval", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+      ServantObject servantObject = _servant_preinvoke("setPassiveListenerInterval", IUISClientSession.class);
       if (servantObject == null)
       {
         setPassiveListenerInterval(listener, interval);
@@ -446,9 +420,9 @@ public class _IUISClientSession_Stub
             outputStream = (OutputStream)_request("setTaskUserID", true);
             // The three strings are written in parameter order, and the receiving side reads them
             // in that order.
-            outputStream.write_value(first, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-            outputStream.write_value(second, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-            outputStream.write_value(third, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+            outputStream.write_value(first, String.class);
+            outputStream.write_value(second, String.class);
+            outputStream.write_value(third, String.class);
             _invoke(outputStream);
             return;
           }
@@ -457,7 +431,7 @@ public class _IUISClientSession_Stub
             inputStream = (org.omg.CORBA_2_3.portable.InputStream)applicationException.getInputStream();
             String id = inputStream.read_string();
             if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-              throw ((TMException)inputStream.read_value(class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+              throw ((TMException)inputStream.read_value(TMException.class));
             throw new UnexpectedException(id);
           }
           catch (RemarshalException remarshalException)
@@ -476,7 +450,7 @@ public class _IUISClientSession_Stub
         }
     while (true)
     {
-      ServantObject servantObject = _servant_preinvoke("setTaskUserID", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+      ServantObject servantObject = _servant_preinvoke("setTaskUserID", IUISClientSession.class);
       if (servantObject == null)
       {
         setTaskUserID(first, second, third);

@@ -29,12 +29,6 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 	 * side expects for this object.
 	 */
 	private static final String _type_ids[] = { "RMI:com.ibm.tbsm.server.uic.IUISModelIcons:0000000000000000" };
-	/**
-	 * Lazily filled Class cache used by the marshalling calls. A null field just means the next
-	 * use looks the class up through _class$.
-	 */
-	static Class class$java$lang$String, class$com$ibm$tbsm$server$uic$TMIcon, class$com$ibm$tbsm$server$uic$IUISModelIcons, class$java$util$Locale,
-		class$com$ibm$tbsm$server$uic$TMException, class$java$lang$Integer, class$B, class$java$util$Collection, class$com$ibm$tbsm$server$uic$TMMethodResults;
 
 	public String[] _ids()
 	{
@@ -55,8 +49,8 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 				// The true flag asks for a reply. The arguments below must be written in the same
 				// order and with the same types the server reads them.
 				OutputStream outputstream = (OutputStream)_request("addDatabaseIcon", true);
-				outputstream.write_value(tmicon, class$com$ibm$tbsm$server$uic$TMIcon == null ? (class$com$ibm$tbsm$server$uic$TMIcon = _class$("com.ibm.tbsm.server.uic.TMIcon")) : class$com$ibm$tbsm$server$uic$TMIcon);
-				outputstream.write_value(locale, class$java$util$Locale == null ? (class$java$util$Locale = _class$("java.util.Locale")) : class$java$util$Locale);
+				outputstream.write_value(tmicon, TMIcon.class);
+				outputstream.write_value(locale, Locale.class);
 				InputStream inputstream1 = inputstream = (InputStream)_invoke(outputstream);
 				boolean result = inputstream1.read_boolean();
 				return result;
@@ -69,7 +63,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 				inputstream = (InputStream)applicationexception.getInputStream();
 				String id = inputstream.read_string();
 				if(id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-					throw (TMException)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMException == null ? (class$com$ibm$tbsm$server$uic$TMException = _class$("com.ibm.tbsm.server.uic.TMException")) : class$com$ibm$tbsm$server$uic$TMException);
+					throw (TMException)inputstream.read_value(TMException.class);
 				throw new UnexpectedException(id);
 			}
 			catch(RemarshalException remarshalexception)
@@ -91,7 +85,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		}
 		// In-process path. A null ServantObject means the servant can't be used locally right now,
 		// so the method starts over and checks isLocal again.
-		ServantObject servantobject = _servant_preinvoke("addDatabaseIcon", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("addDatabaseIcon", IUISModelIcons.class);
 		if(servantobject == null)
 			return addDatabaseIcon(tmicon, locale);
 		try
@@ -123,21 +117,6 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 			// Must run after every preinvoke that returned a servant, including when the servant
 			// throws.
 			_servant_postinvoke(servantobject);
-		}
-	}
-
-	// Loads a class by name; callers cache the result in the static fields above.
-	static Class _class$(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch(ClassNotFoundException classnotfoundexception)
-		{
-			// Rethrown as an unchecked error so the many call sites need no checked-exception
-			// handling.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
 		}
 	}
 
@@ -176,7 +155,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		{
 			throw Util.mapSystemException(systemexception);
 		}
-		ServantObject servantobject = _servant_preinvoke("dumpImageCache", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("dumpImageCache", IUISModelIcons.class);
 		if(servantobject == null)
 		{
 			dumpImageCache();
@@ -207,10 +186,10 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 			try
 			{
 				OutputStream outputstream = (OutputStream)_request("getCIDTMIconFromServer", true);
-				outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
-				outputstream.write_value(locale, class$java$util$Locale == null ? (class$java$util$Locale = _class$("java.util.Locale")) : class$java$util$Locale);
+				outputstream.write_value(s, String.class);
+				outputstream.write_value(locale, Locale.class);
 				InputStream inputstream1 = inputstream = (InputStream)_invoke(outputstream);
-				TMIcon tmicon = (TMIcon)inputstream1.read_value(class$com$ibm$tbsm$server$uic$TMIcon == null ? (class$com$ibm$tbsm$server$uic$TMIcon = _class$("com.ibm.tbsm.server.uic.TMIcon")) : class$com$ibm$tbsm$server$uic$TMIcon);
+				TMIcon tmicon = (TMIcon)inputstream1.read_value(TMIcon.class);
 				TMIcon tmicon1 = tmicon;
 				return tmicon1;
 			}
@@ -219,7 +198,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 				inputstream = (InputStream)applicationexception.getInputStream();
 				String id = inputstream.read_string();
 				if(id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-					throw (TMException)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMException == null ? (class$com$ibm$tbsm$server$uic$TMException = _class$("com.ibm.tbsm.server.uic.TMException")) : class$com$ibm$tbsm$server$uic$TMException);
+					throw (TMException)inputstream.read_value(TMException.class);
 				throw new UnexpectedException(id);
 			}
 			catch(RemarshalException remarshalexception)
@@ -235,7 +214,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		{
 			throw Util.mapSystemException(systemexception);
 		}
-		ServantObject servantobject = _servant_preinvoke("getCIDTMIconFromServer", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("getCIDTMIconFromServer", IUISModelIcons.class);
 		if(servantobject == null)
 			return getCIDTMIconFromServer(s, locale);
 		try
@@ -272,10 +251,10 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 			try
 			{
 				OutputStream outputstream = (OutputStream)_request("getDBIconBytes", true);
-				outputstream.write_value(integer, class$java$lang$Integer == null ? (class$java$lang$Integer = _class$("java.lang.Integer")) : class$java$lang$Integer);
+				outputstream.write_value(integer, Integer.class);
 				InputStream inputstream1 = inputstream = (InputStream)_invoke(outputstream);
 				// "[B" is the JVM binary name for byte[]; the array comes back as a value type.
-				byte bytes[] = (byte[])inputstream1.read_value(class$B == null ? (class$B = _class$("[B")) : class$B);
+				byte bytes[] = (byte[])inputstream1.read_value(byte[].class);
 				byte result[] = bytes;
 				return result;
 			}
@@ -284,7 +263,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 				inputstream = (InputStream)applicationexception.getInputStream();
 				String id = inputstream.read_string();
 				if(id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-					throw (TMException)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMException == null ? (class$com$ibm$tbsm$server$uic$TMException = _class$("com.ibm.tbsm.server.uic.TMException")) : class$com$ibm$tbsm$server$uic$TMException);
+					throw (TMException)inputstream.read_value(TMException.class);
 				throw new UnexpectedException(id);
 			}
 			catch(RemarshalException remarshalexception)
@@ -300,7 +279,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		{
 			throw Util.mapSystemException(systemexception);
 		}
-		ServantObject servantobject = _servant_preinvoke("getDBIconBytes", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("getDBIconBytes", IUISModelIcons.class);
 		if(servantobject == null)
 			return getDBIconBytes(integer);
 		try
@@ -336,15 +315,15 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 				// A Java int travels as a CORBA long, which is 32 bits. The primitives i and flag
 				// are written directly, not as values.
 				outputstream.write_long(i);
-				outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
-				outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
-				outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
-				outputstream.write_value(s3, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
-				outputstream.write_value(s4, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
+				outputstream.write_value(s, String.class);
+				outputstream.write_value(s1, String.class);
+				outputstream.write_value(s2, String.class);
+				outputstream.write_value(s3, String.class);
+				outputstream.write_value(s4, String.class);
 				outputstream.write_boolean(flag);
-				outputstream.write_value(locale, class$java$util$Locale == null ? (class$java$util$Locale = _class$("java.util.Locale")) : class$java$util$Locale);
+				outputstream.write_value(locale, Locale.class);
 				InputStream inputstream1 = inputstream = (InputStream)_invoke(outputstream);
-				Collection collection = (Collection)inputstream1.read_value(class$java$util$Collection == null ? (class$java$util$Collection = _class$("java.util.Collection")) : class$java$util$Collection);
+				Collection collection = (Collection)inputstream1.read_value(Collection.class);
 				Collection collection1 = collection;
 				return collection1;
 			}
@@ -369,7 +348,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		{
 			throw Util.mapSystemException(systemexception);
 		}
-		ServantObject servantobject = _servant_preinvoke("getDatabaseIcons", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("getDatabaseIcons", IUISModelIcons.class);
 		if(servantobject == null)
 			return getDatabaseIcons(i, s, s1, s2, s3, s4, flag, locale);
 		try
@@ -406,9 +385,9 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 			try
 			{
 				OutputStream outputstream = (OutputStream)_request("getObjectClassIcon", true);
-				outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
+				outputstream.write_value(s, String.class);
 				InputStream inputstream1 = inputstream = (InputStream)_invoke(outputstream);
-				TMIcon tmicon = (TMIcon)inputstream1.read_value(class$com$ibm$tbsm$server$uic$TMIcon == null ? (class$com$ibm$tbsm$server$uic$TMIcon = _class$("com.ibm.tbsm.server.uic.TMIcon")) : class$com$ibm$tbsm$server$uic$TMIcon);
+				TMIcon tmicon = (TMIcon)inputstream1.read_value(TMIcon.class);
 				TMIcon tmicon1 = tmicon;
 				return tmicon1;
 			}
@@ -431,7 +410,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		{
 			throw Util.mapSystemException(systemexception);
 		}
-		ServantObject servantobject = _servant_preinvoke("getObjectClassIcon", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("getObjectClassIcon", IUISModelIcons.class);
 		if(servantobject == null)
 			return getObjectClassIcon(s);
 		try
@@ -458,8 +437,8 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 			try
 			{
 				OutputStream outputstream = (OutputStream)_request("removeDatabaseIcon", true);
-				outputstream.write_value(integer, class$java$lang$Integer == null ? (class$java$lang$Integer = _class$("java.lang.Integer")) : class$java$lang$Integer);
-				outputstream.write_value(locale, class$java$util$Locale == null ? (class$java$util$Locale = _class$("java.util.Locale")) : class$java$util$Locale);
+				outputstream.write_value(integer, Integer.class);
+				outputstream.write_value(locale, Locale.class);
 				InputStream inputstream1 = inputstream = (InputStream)_invoke(outputstream);
 				boolean result = inputstream1.read_boolean();
 				return result;
@@ -469,7 +448,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 				inputstream = (InputStream)applicationexception.getInputStream();
 				String id = inputstream.read_string();
 				if(id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-					throw (TMException)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMException == null ? (class$com$ibm$tbsm$server$uic$TMException = _class$("com.ibm.tbsm.server.uic.TMException")) : class$com$ibm$tbsm$server$uic$TMException);
+					throw (TMException)inputstream.read_value(TMException.class);
 				throw new UnexpectedException(id);
 			}
 			catch(RemarshalException remarshalexception)
@@ -485,7 +464,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		{
 			throw Util.mapSystemException(systemexception);
 		}
-		ServantObject servantobject = _servant_preinvoke("removeDatabaseIcon", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("removeDatabaseIcon", IUISModelIcons.class);
 		if(servantobject == null)
 			return removeDatabaseIcon(integer, locale);
 		try
@@ -520,8 +499,8 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 			try
 			{
 				OutputStream outputstream = (OutputStream)_request("setDatabaseIcon", true);
-				outputstream.write_value(tmicon, class$com$ibm$tbsm$server$uic$TMIcon == null ? (class$com$ibm$tbsm$server$uic$TMIcon = _class$("com.ibm.tbsm.server.uic.TMIcon")) : class$com$ibm$tbsm$server$uic$TMIcon);
-				outputstream.write_value(locale, class$java$util$Locale == null ? (class$java$util$Locale = _class$("java.util.Locale")) : class$java$util$Locale);
+				outputstream.write_value(tmicon, TMIcon.class);
+				outputstream.write_value(locale, Locale.class);
 				// Void result: the reply carries nothing to read, so inputstream is only set on
 				// the exception path.
 				_invoke(outputstream);
@@ -531,7 +510,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 				inputstream = (InputStream)applicationexception.getInputStream();
 				String id = inputstream.read_string();
 				if(id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-					throw (TMException)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMException == null ? (class$com$ibm$tbsm$server$uic$TMException = _class$("com.ibm.tbsm.server.uic.TMException")) : class$com$ibm$tbsm$server$uic$TMException);
+					throw (TMException)inputstream.read_value(TMException.class);
 				throw new UnexpectedException(id);
 			}
 			catch(RemarshalException remarshalexception)
@@ -550,7 +529,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		{
 			throw Util.mapSystemException(systemexception);
 		}
-		ServantObject servantobject = _servant_preinvoke("setDatabaseIcon", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("setDatabaseIcon", IUISModelIcons.class);
 		if(servantobject == null)
 		{
 			setDatabaseIcon(tmicon, locale);
@@ -588,16 +567,16 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 			try
 			{
 				OutputStream outputstream = (OutputStream)_request("setIconAttribute", true);
-				outputstream.write_value(s, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
+				outputstream.write_value(s, String.class);
 				outputstream.write_long(i);
-				outputstream.write_value(s1, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
-				outputstream.write_value(s2, class$java$lang$String == null ? (class$java$lang$String = _class$("java.lang.String")) : class$java$lang$String);
+				outputstream.write_value(s1, String.class);
+				outputstream.write_value(s2, String.class);
 				// The parameter is declared Object, so it is written as a CORBA any that carries
 				// its runtime type.
 				Util.writeAny(outputstream, obj);
-				outputstream.write_value(locale, class$java$util$Locale == null ? (class$java$util$Locale = _class$("java.util.Locale")) : class$java$util$Locale);
+				outputstream.write_value(locale, Locale.class);
 				InputStream inputstream1 = inputstream = (InputStream)_invoke(outputstream);
-				TMMethodResults tmmethodresults = (TMMethodResults)inputstream1.read_value(class$com$ibm$tbsm$server$uic$TMMethodResults == null ? (class$com$ibm$tbsm$server$uic$TMMethodResults = _class$("com.ibm.tbsm.server.uic.TMMethodResults")) : class$com$ibm$tbsm$server$uic$TMMethodResults);
+				TMMethodResults tmmethodresults = (TMMethodResults)inputstream1.read_value(TMMethodResults.class);
 				TMMethodResults tmmethodresults1 = tmmethodresults;
 				return tmmethodresults1;
 			}
@@ -620,7 +599,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 		{
 			throw Util.mapSystemException(systemexception);
 		}
-		ServantObject servantobject = _servant_preinvoke("setIconAttribute", class$com$ibm$tbsm$server$uic$IUISModelIcons == null ? (class$com$ibm$tbsm$server$uic$IUISModelIcons = _class$("com.ibm.tbsm.server.uic.IUISModelIcons")) : class$com$ibm$tbsm$server$uic$IUISModelIcons);
+		ServantObject servantobject = _servant_preinvoke("setIconAttribute", IUISModelIcons.class);
 		if(servantobject == null)
 			return setIconAttribute(s, i, s1, s2, obj, locale);
 		try

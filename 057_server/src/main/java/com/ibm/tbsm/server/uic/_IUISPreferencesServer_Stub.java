@@ -31,15 +31,6 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
   private static final String _type_ids[] = {
       "RMI:com.ibm.tbsm.server.uic.IUISPreferencesServer:0000000000000000"};
 
-  // Class literals, resolved lazily through class$
-  static Class class$com$ibm$tbsm$server$uic$TMPreferences;
-  static Class class$com$ibm$tbsm$server$uic$IUISPreferencesServer;
-  static Class class$java$lang$String;
-  static Class class$com$ibm$tbsm$server$uic$TMException;
-  static Class class$com$ibm$tbsm$server$uic$TMConfigurationOption;
-  static Class class$java$util$Collection;
-  static Class class$java$util$SortedSet;
-
   /**
    * Returns the shared static array itself, so a caller that changes it changes it for every stub
    * instance.
@@ -47,26 +38,6 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
   public String[] _ids() {
 
     return _type_ids;
-
-  }
-
-  /**
-   * Resolves a class by name for the cached class fields above. A missing class becomes
-   * NoClassDefFoundError, which is an Error, so the stub methods need not declare
-   * ClassNotFoundException. Only the message of the original exception is kept.
-   */
-  static Class class$(String className) {
-
-    Class found = null;
-
-    try {
-
-      found = Class.forName(className);
-
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return found;
 
   }
 
@@ -90,8 +61,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           // Arguments are written in declaration order and the server reads them in that same
           // order. Passing String.class writes the value as a Java-to-IDL String value, not as a
           // plain IDL string.
-          request.write_value(arg0, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
+          request.write_value(arg0, String.class);
           response = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           boolean result = (boolean) (response.read_boolean());
           return result;
@@ -119,8 +89,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
     } else {
       // The expected interface is passed so that the servant returned can be cast to
       // IUISPreferencesServer. A null return means it cannot be used.
-      ServantObject servantObject = _servant_preinvoke("doesPreferencesExist", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("doesPreferencesExist", IUISPreferencesServer.class);
       // Null means the local servant is not available for this call. Calling the method again
       // re-runs the isLocal check and may take the remote path.
       if (servantObject == null)
@@ -158,8 +127,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           // The cast to the CORBA_2_3 stream above is what makes read_value(Class) available for
           // object results.
           TMPreferences result = (TMPreferences) input
-              .read_value((class$com$ibm$tbsm$server$uic$TMPreferences != null ? class$com$ibm$tbsm$server$uic$TMPreferences
-                  : (class$com$ibm$tbsm$server$uic$TMPreferences = class$("com.ibm.tbsm.server.uic.TMPreferences"))));
+              .read_value(TMPreferences.class);
           return result;
         } catch (ApplicationException ex) {
           input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -174,8 +142,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("_get_administratorPreferences", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("_get_administratorPreferences", IUISPreferencesServer.class);
       if (servantObject == null)
         return getAdministratorPreferences();
       try {
@@ -206,14 +173,11 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
       try {
         try {
           request = (OutputStream) _request("getConfigurationOption", true);
-          request.write_value(arg0, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
-          request.write_value(arg1, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
+          request.write_value(arg0, String.class);
+          request.write_value(arg1, String.class);
           response = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           TMConfigurationOption result = (TMConfigurationOption) response
-              .read_value((class$com$ibm$tbsm$server$uic$TMConfigurationOption != null ? class$com$ibm$tbsm$server$uic$TMConfigurationOption
-                  : (class$com$ibm$tbsm$server$uic$TMConfigurationOption = class$("com.ibm.tbsm.server.uic.TMConfigurationOption"))));
+              .read_value(TMConfigurationOption.class);
           return result;
         } catch (ApplicationException ex) {
           response = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -222,8 +186,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           // same stream. Any other id ends as UnexpectedException.
           if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
             Object ob = response
-                .read_value((class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException
-                    : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+                .read_value(TMException.class);
             TMException tmEx = (TMException) ob;
             throw tmEx;
           } else {
@@ -238,8 +201,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("getConfigurationOption", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("getConfigurationOption", IUISPreferencesServer.class);
       if (servantObject == null)
         return getConfigurationOption(arg0, arg1);
       try {
@@ -277,20 +239,17 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
       try {
         try {
           request = (OutputStream) _request("getConfigurationOptions", true);
-          request.write_value(arg0, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
+          request.write_value(arg0, String.class);
           response = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           Collection result = (Collection) response
-              .read_value((class$java$util$Collection != null ? class$java$util$Collection
-                  : (class$java$util$Collection = class$("java.util.Collection"))));
+              .read_value(Collection.class);
           return result;
         } catch (ApplicationException ex) {
           response = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
           String id = response.read_string();
           if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
             Object ob = response
-                .read_value((class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException
-                    : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+                .read_value(TMException.class);
             TMException tmEx = (TMException) ob;
             throw tmEx;
           } else {
@@ -305,8 +264,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("getConfigurationOptions", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("getConfigurationOptions", IUISPreferencesServer.class);
       if (servantObject == null)
         return getConfigurationOptions(arg0);
       try {
@@ -340,8 +298,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           org.omg.CORBA.portable.OutputStream request = _request("_get_preferenceNames", true);
           input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           SortedSet result = (SortedSet) input
-              .read_value((class$java$util$SortedSet != null ? class$java$util$SortedSet
-                  : (class$java$util$SortedSet = class$("java.util.SortedSet"))));
+              .read_value(SortedSet.class);
           return result;
         } catch (ApplicationException ex) {
           input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -356,8 +313,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("_get_preferenceNames", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("_get_preferenceNames", IUISPreferencesServer.class);
       if (servantObject == null)
         return getPreferenceNames();
       try {
@@ -386,8 +342,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           org.omg.CORBA.portable.OutputStream request = _request("_get_preferences", true);
           input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           TMPreferences result = (TMPreferences) input
-              .read_value((class$com$ibm$tbsm$server$uic$TMPreferences != null ? class$com$ibm$tbsm$server$uic$TMPreferences
-                  : (class$com$ibm$tbsm$server$uic$TMPreferences = class$("com.ibm.tbsm.server.uic.TMPreferences"))));
+              .read_value(TMPreferences.class);
           return result;
         } catch (ApplicationException ex) {
           input = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -402,8 +357,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("_get_preferences", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("_get_preferences", IUISPreferencesServer.class);
       if (servantObject == null)
         return getPreferences();
       try {
@@ -430,12 +384,10 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
       try {
         try {
           request = (OutputStream) _request("getPreferences", true);
-          request.write_value(arg0, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
+          request.write_value(arg0, String.class);
           response = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           TMPreferences result = (TMPreferences) response
-              .read_value((class$com$ibm$tbsm$server$uic$TMPreferences != null ? class$com$ibm$tbsm$server$uic$TMPreferences
-                  : (class$com$ibm$tbsm$server$uic$TMPreferences = class$("com.ibm.tbsm.server.uic.TMPreferences"))));
+              .read_value(TMPreferences.class);
           return result;
         } catch (ApplicationException ex) {
           response = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -450,8 +402,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("getPreferences", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("getPreferences", IUISPreferencesServer.class);
       if (servantObject == null)
         return getPreferences(arg0);
       try {
@@ -487,8 +438,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           String id = input.read_string();
           if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
             Object ob = input
-                .read_value((class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException
-                    : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+                .read_value(TMException.class);
             TMException tmEx = (TMException) ob;
             throw tmEx;
           } else {
@@ -503,8 +453,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("saveAdministratorPreferences__", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("saveAdministratorPreferences__", IUISPreferencesServer.class);
       if (servantObject == null)
         return saveAdministratorPreferences();
       try {
@@ -536,8 +485,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           // The operation name carries the TMPreferences parameter type so this overload can be
           // told apart from the one without arguments.
           request = (OutputStream) _request("saveAdministratorPreferences__com_ibm_tbsm_server_uic_TMPreferences", true);
-          request.write_value(arg0, (class$com$ibm$tbsm$server$uic$TMPreferences != null ? class$com$ibm$tbsm$server$uic$TMPreferences
-              : (class$com$ibm$tbsm$server$uic$TMPreferences = class$("com.ibm.tbsm.server.uic.TMPreferences"))));
+          request.write_value(arg0, TMPreferences.class);
           response = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           boolean result = (boolean) (response.read_boolean());
           return result;
@@ -546,8 +494,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           String id = response.read_string();
           if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
             Object ob = response
-                .read_value((class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException
-                    : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+                .read_value(TMException.class);
             TMException tmEx = (TMException) ob;
             throw tmEx;
           } else {
@@ -563,8 +510,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
       }
     } else {
       ServantObject servantObject = _servant_preinvoke("saveAdministratorPreferences__com_ibm_tbsm_server_uic_TMPreferences",
-          (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-              : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+          IUISPreferencesServer.class);
       if (servantObject == null)
         return saveAdministratorPreferences(arg0);
       try {
@@ -601,8 +547,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           String id = input.read_string();
           if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
             Object ob = input
-                .read_value((class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException
-                    : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+                .read_value(TMException.class);
             TMException tmEx = (TMException) ob;
             throw tmEx;
           } else {
@@ -617,8 +562,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("savePreferences__", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("savePreferences__", IUISPreferencesServer.class);
       if (servantObject == null)
         return savePreferences();
       try {
@@ -652,10 +596,8 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         try {
           request = (OutputStream) _request("savePreferences__com_ibm_tbsm_server_uic_TMPreferences__CORBA_WStringValue",
               true);
-          request.write_value(arg0, (class$com$ibm$tbsm$server$uic$TMPreferences != null ? class$com$ibm$tbsm$server$uic$TMPreferences
-              : (class$com$ibm$tbsm$server$uic$TMPreferences = class$("com.ibm.tbsm.server.uic.TMPreferences"))));
-          request.write_value(arg1, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
+          request.write_value(arg0, TMPreferences.class);
+          request.write_value(arg1, String.class);
           response = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           boolean result = (boolean) (response.read_boolean());
           return result;
@@ -664,8 +606,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
           String id = response.read_string();
           if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
             Object ob = response
-                .read_value((class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException
-                    : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+                .read_value(TMException.class);
             TMException tmEx = (TMException) ob;
             throw tmEx;
           } else {
@@ -682,8 +623,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
     } else {
       ServantObject servantObject = _servant_preinvoke(
           "savePreferences__com_ibm_tbsm_server_uic_TMPreferences__CORBA_WStringValue",
-          (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-              : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+          IUISPreferencesServer.class);
       if (servantObject == null)
         return savePreferences(arg0, arg1);
       try {
@@ -719,22 +659,18 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
       try {
         try {
           request = (OutputStream) _request("setAdministratorPreference", true);
-          request.write_value(arg0, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
-          request.write_value(arg1, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
+          request.write_value(arg0, String.class);
+          request.write_value(arg1, String.class);
           response = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           String result = (String) response
-              .read_value((class$java$lang$String != null ? class$java$lang$String
-                  : (class$java$lang$String = class$("java.lang.String"))));
+              .read_value(String.class);
           return result;
         } catch (ApplicationException ex) {
           response = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
           String id = response.read_string();
           if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
             Object ob = response
-                .read_value((class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException
-                    : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+                .read_value(TMException.class);
             TMException tmEx = (TMException) ob;
             throw tmEx;
           } else {
@@ -749,8 +685,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("setAdministratorPreference", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("setAdministratorPreference", IUISPreferencesServer.class);
       if (servantObject == null)
         return setAdministratorPreference(arg0, arg1);
       try {
@@ -784,16 +719,14 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
       try {
         try {
           request = (OutputStream) _request("setConfigurationOption", true);
-          request.write_value(arg0, (class$com$ibm$tbsm$server$uic$TMConfigurationOption != null ? class$com$ibm$tbsm$server$uic$TMConfigurationOption
-              : (class$com$ibm$tbsm$server$uic$TMConfigurationOption = class$("com.ibm.tbsm.server.uic.TMConfigurationOption"))));
+          request.write_value(arg0, TMConfigurationOption.class);
           _invoke(request);
         } catch (ApplicationException ex) {
           response = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
           String id = response.read_string();
           if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
             Object ob = response
-                .read_value((class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException
-                    : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException"))));
+                .read_value(TMException.class);
             TMException tmEx = (TMException) ob;
             throw tmEx;
           } else {
@@ -810,8 +743,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("setConfigurationOption", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("setConfigurationOption", IUISPreferencesServer.class);
       // A void call cannot be returned as a value, so the retry and the return are separate
       // statements.
       if (servantObject == null) {
@@ -847,16 +779,13 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
       try {
         try {
           request = (OutputStream) _request("setPreference", true);
-          request.write_value(arg0, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
-          request.write_value(arg1, (class$java$lang$String != null ? class$java$lang$String
-              : (class$java$lang$String = class$("java.lang.String"))));
+          request.write_value(arg0, String.class);
+          request.write_value(arg1, String.class);
           response = (org.omg.CORBA_2_3.portable.InputStream) _invoke(request);
           // The String result is read as a value and not as a plain IDL string, matching how the
           // argument was written.
           String result = (String) response
-              .read_value((class$java$lang$String != null ? class$java$lang$String
-                  : (class$java$lang$String = class$("java.lang.String"))));
+              .read_value(String.class);
           return result;
         } catch (ApplicationException ex) {
           response = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -871,8 +800,7 @@ public class _IUISPreferencesServer_Stub extends Stub implements IUISPreferences
         throw Util.mapSystemException(ex);
       }
     } else {
-      ServantObject servantObject = _servant_preinvoke("setPreference", (class$com$ibm$tbsm$server$uic$IUISPreferencesServer != null ? class$com$ibm$tbsm$server$uic$IUISPreferencesServer
-          : (class$com$ibm$tbsm$server$uic$IUISPreferencesServer = class$("com.ibm.tbsm.server.uic.IUISPreferencesServer"))));
+      ServantObject servantObject = _servant_preinvoke("setPreference", IUISPreferencesServer.class);
       if (servantObject == null)
         return setPreference(arg0, arg1);
       try {

@@ -13,10 +13,7 @@ import java.net.UnknownHostException;
 final class Loggers
   extends UICLog
 {
-  /**
-   * The Class is looked up once, stored in the static field, and reused after that.
-   */
-  private static final String CLASS_NAME = Loggers.class$com$ibm$tbsm$server$uis$Loggers == null ? (Loggers.class$com$ibm$tbsm$server$uis$Loggers = class$("com.ibm.tbsm.server.uis.Loggers")).getName() : Loggers.class$com$ibm$tbsm$server$uis$Loggers.getName();
+  private static final String CLASS_NAME = Loggers.class.getName();
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
   private static final String MSG_LOGGER_NAME = "TBSMWebMessage";
   private static final String TRACE_LOGGER_NAME = "TBSMWebTrace";
@@ -25,7 +22,6 @@ final class Loggers
    */
   public static ILogger Msg;
   public static ILogger Trace;
-  static Class class$com$ibm$tbsm$server$uis$Loggers;
   
   // Both loggers are created for the local host; if it cannot be resolved, null is passed.
   static
@@ -54,20 +50,4 @@ final class Loggers
   }
   
   private Loggers() {}
-  
-  /**
-   * Turns a failed lookup by name into a NoClassDefFoundError, so a missing class fails as a
-   * linkage error.
-   */
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

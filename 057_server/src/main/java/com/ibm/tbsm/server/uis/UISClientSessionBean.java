@@ -23,7 +23,7 @@ public class UISClientSessionBean
   implements SessionBean, ITMConstants
 {
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-  private static final String CLASS_NAME = UISClientSessionBean.class$com$ibm$tbsm$server$uis$UISClientSessionBean == null ? (UISClientSessionBean.class$com$ibm$tbsm$server$uis$UISClientSessionBean = class$("com.ibm.tbsm.server.uis.UISClientSessionBean")).getName() : UISClientSessionBean.class$com$ibm$tbsm$server$uis$UISClientSessionBean.getName();
+  private static final String CLASS_NAME = UISClientSessionBean.class.getName();
   private static final long serialVersionUID = -8147802250167063936L;
   private SessionContext fSessionCtx = null;
   private String fUserName = null;
@@ -33,7 +33,6 @@ public class UISClientSessionBean
    * again.
    */
   private transient UISNotificationServer fServer = null;
-  static Class class$com$ibm$tbsm$server$uis$UISClientSessionBean;
   
   public SessionContext getSessionContext()
   {
@@ -228,17 +227,5 @@ public class UISClientSessionBean
       this.fServer = UISNotificationServer.getInstance();
     }
     return this.fServer;
-  }
-  
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

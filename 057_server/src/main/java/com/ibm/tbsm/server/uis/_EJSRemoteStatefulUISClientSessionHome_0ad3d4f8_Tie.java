@@ -47,29 +47,10 @@ public class _EJSRemoteStatefulUISClientSessionHome_0ad3d4f8_Tie extends ObjectI
 		return (String[]) _type_ids;
 	}
 
-
-	/**
-	 * These Class caches are filled on first use through class$. If two threads race on the first
-	 * call, both resolve the same class and one assignment wins.
-	 */
-	static Class class$javax$ejb$Handle;
-
-
-	static Class class$javax$ejb$RemoveException;
-
-
-	static Class class$javax$ejb$EJBMetaData;
-
-
-	static Class class$com$ibm$tbsm$server$uic$TMCredentials;
-
-
-	static Class class$javax$ejb$CreateException;
-
 	private OutputStream remove__javax_ejb_Handle(InputStream in, ResponseHandler handler) throws Throwable {
 		// The handle is read as an abstract interface because the caller may send either an object
 		// reference or a value.
-		Handle arg0 = (Handle) in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
+		Handle arg0 = (Handle) in.read_abstract_interface(Handle.class);
 		// Marshal results and exceptions.
 		try {
 			target.remove(arg0);
@@ -80,7 +61,7 @@ public class _EJSRemoteStatefulUISClientSessionHome_0ad3d4f8_Tie extends ObjectI
 			String id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();
 			out.write_string(id);
-			out.write_value((Serializable) exRET1, class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+			out.write_value((Serializable) exRET1, RemoveException.class);
 			return out;
 		}
 		OutputStream out = handler.createReply();
@@ -92,7 +73,7 @@ public class _EJSRemoteStatefulUISClientSessionHome_0ad3d4f8_Tie extends ObjectI
 
 		EJBMetaData retVal = target.getEJBMetaData();
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
-		out.write_value((Serializable) retVal, class$javax$ejb$EJBMetaData != null ? class$javax$ejb$EJBMetaData : (class$javax$ejb$EJBMetaData = class$("javax.ejb.EJBMetaData")));
+		out.write_value((Serializable) retVal, EJBMetaData.class);
 		return out;
 	}
 
@@ -158,18 +139,8 @@ public class _EJSRemoteStatefulUISClientSessionHome_0ad3d4f8_Tie extends ObjectI
 			this.orb = null;
 	}
 
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException classNotFound) {
-			// A ClassNotFoundException becomes an Error. Inside _invoke it is still caught and
-			// returned as UnknownException.
-			throw new NoClassDefFoundError(classNotFound.getMessage());
-		}
-	}
-
 	private OutputStream create(InputStream in, ResponseHandler handler) throws Throwable {
-		TMCredentials arg0 = (TMCredentials) in.read_value(class$com$ibm$tbsm$server$uic$TMCredentials != null ? class$com$ibm$tbsm$server$uic$TMCredentials : (class$com$ibm$tbsm$server$uic$TMCredentials = class$("com.ibm.tbsm.server.uic.TMCredentials")));
+		TMCredentials arg0 = (TMCredentials) in.read_value(TMCredentials.class);
 		// Marshal results and exceptions.
 		UISClientSession retVal;
 		try {
@@ -178,7 +149,7 @@ public class _EJSRemoteStatefulUISClientSessionHome_0ad3d4f8_Tie extends ObjectI
 			String id = "IDL:javax/ejb/CreateEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();
 			out.write_string(id);
-			out.write_value((Serializable) exRET1, class$javax$ejb$CreateException != null ? class$javax$ejb$CreateException : (class$javax$ejb$CreateException = class$("javax.ejb.CreateException")));
+			out.write_value((Serializable) exRET1, CreateException.class);
 			return out;
 		}
 		OutputStream out = handler.createReply();
@@ -223,7 +194,7 @@ public class _EJSRemoteStatefulUISClientSessionHome_0ad3d4f8_Tie extends ObjectI
 			String id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();
 			out.write_string(id);
-			out.write_value((Serializable) exRET1, class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+			out.write_value((Serializable) exRET1, RemoveException.class);
 			return out;
 		}
 		OutputStream out = handler.createReply();

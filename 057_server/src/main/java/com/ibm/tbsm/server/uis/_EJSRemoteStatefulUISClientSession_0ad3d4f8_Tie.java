@@ -44,18 +44,6 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 		"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
-
-	static Class class$com$ibm$tbsm$server$uic$TMException;
-
-
-	static Class class$com$ibm$tbsm$server$uic$TMNotificationEvent;
-
-
-	static Class class$javax$ejb$RemoveException;
-
-
-	static Class class$javax$ejb$EJBObject;
-
 	private OutputStream _get_EJBHome(InputStream in, ResponseHandler handler) throws Throwable {
 		// Method has no arguments.
 		EJBHome retVal = target.getEJBHome();
@@ -162,25 +150,14 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 			this.orb = null;
 	}
 
-
-	static Class class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener;
-
 	private OutputStream addNotificationListener(InputStream in, ResponseHandler handler) throws Throwable {
 		// The listener is read by value, so the target receives a deserialized instance rather
 		// than a reference back to the caller's object.
-		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(TMRemoteNotificationListener.class);
 		// Marshal results and exceptions.
 		target.addNotificationListener(arg0);
 		OutputStream out = handler.createReply();
 		return out;
-	}
-
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException classNotFound) {
-			throw new NoClassDefFoundError(classNotFound.getMessage());
-		}
 	}
 
 	/**
@@ -195,7 +172,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 	}
 
 	private OutputStream getEvents(InputStream in, ResponseHandler handler) throws Throwable {
-		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(TMRemoteNotificationListener.class);
 		// Marshal results and exceptions.
 		TMNotificationEvent retVal;
 		try {
@@ -206,16 +183,16 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 			String id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();
 			out.write_string(id);
-			out.write_value((Serializable) exRET1, class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException")));
+			out.write_value((Serializable) exRET1, TMException.class);
 			return out;
 		}
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createReply();
-		out.write_value((Serializable) retVal, class$com$ibm$tbsm$server$uic$TMNotificationEvent != null ? class$com$ibm$tbsm$server$uic$TMNotificationEvent : (class$com$ibm$tbsm$server$uic$TMNotificationEvent = class$("com.ibm.tbsm.server.uic.TMNotificationEvent")));
+		out.write_value((Serializable) retVal, TMNotificationEvent.class);
 		return out;
 	}
 
 	private OutputStream getLastNotificationEventNo(InputStream in, ResponseHandler handler) throws Throwable {
-		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(TMRemoteNotificationListener.class);
 		// Marshal results and exceptions.
 		int retVal = target.getLastNotificationEventNo(arg0);
 		OutputStream out = handler.createReply();
@@ -228,13 +205,10 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 		return target;
 	}
 
-
-	static Class class$java$lang$String;
-
 	private OutputStream isIdentical(InputStream in, ResponseHandler handler) throws Throwable {
 		// The other object arrives as an object reference, not by value, and is narrowed to
 		// EJBObject.
-		EJBObject arg0 = (EJBObject) in.read_Object(class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+		EJBObject arg0 = (EJBObject) in.read_Object(EJBObject.class);
 		// Marshal results and exceptions.
 		boolean retVal = target.isIdentical(arg0);
 		OutputStream out = handler.createReply();
@@ -263,7 +237,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 			String id = "IDL:javax/ejb/RemoveEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();
 			out.write_string(id);
-			out.write_value((Serializable) exRET1, class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+			out.write_value((Serializable) exRET1, RemoveException.class);
 			return out;
 		}
 		OutputStream out = handler.createReply();
@@ -271,7 +245,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 	}
 
 	private OutputStream removeNotificationListener(InputStream in, ResponseHandler handler) throws Throwable {
-		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(TMRemoteNotificationListener.class);
 		// Marshal results and exceptions.
 		target.removeNotificationListener(arg0);
 		OutputStream out = handler.createReply();
@@ -279,7 +253,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 	}
 
 	private OutputStream setPassiveListenerInterval(InputStream in, ResponseHandler handler) throws Throwable {
-		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+		TMRemoteNotificationListener arg0 = (TMRemoteNotificationListener) in.read_value(TMRemoteNotificationListener.class);
 		// Arguments are read in declaration order, listener first and then the interval. The
 		// client must write them in the same order.
 		int arg1 = in.read_long();
@@ -290,7 +264,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 			String id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();
 			out.write_string(id);
-			out.write_value((Serializable) exRET1, class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException")));
+			out.write_value((Serializable) exRET1, TMException.class);
 			return out;
 		}
 		OutputStream out = handler.createReply();
@@ -305,9 +279,9 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 	private OutputStream setTaskUserID(InputStream in, ResponseHandler handler) throws Throwable {
 		// The three strings are read in parameter order. Each is a value read, so the stream order
 		// must match the order of the client's arguments.
-		String arg0 = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-		String arg1 = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-		String arg2 = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+		String arg0 = (String) in.read_value(String.class);
+		String arg1 = (String) in.read_value(String.class);
+		String arg2 = (String) in.read_value(String.class);
 		// Marshal results and exceptions.
 		try {
 			target.setTaskUserID(arg0, arg1, arg2);
@@ -315,7 +289,7 @@ public class _EJSRemoteStatefulUISClientSession_0ad3d4f8_Tie extends ObjectImpl 
 			String id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
 			org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) handler.createExceptionReply();
 			out.write_string(id);
-			out.write_value((Serializable) exRET1, class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = class$("com.ibm.tbsm.server.uic.TMException")));
+			out.write_value((Serializable) exRET1, TMException.class);
 			return out;
 		}
 		OutputStream out = handler.createReply();

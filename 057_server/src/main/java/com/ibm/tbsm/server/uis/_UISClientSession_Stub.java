@@ -62,7 +62,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                     OutputStream outputstream = (OutputStream)_request("addNotificationListener", true);
                     // The listener goes out as a value type, so the server receives its own
                     // deserialized instance.
-                    outputstream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+                    outputstream.write_value(listener, TMRemoteNotificationListener.class);
                     _invoke(outputstream);
                     return;
                 }
@@ -98,7 +98,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
         }
         // Local path. The second argument is the type the servant must have. A null result means
         // the servant can no longer be called in-process, for example because it moved.
-        ServantObject servantobject = _servant_preinvoke("addNotificationListener", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+        ServantObject servantobject = _servant_preinvoke("addNotificationListener", IUISClientSession.class);
         if(servantobject == null)
         {
             // Restarting sends the call back through isLocal, which can now pick the remote path.
@@ -140,7 +140,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                     // Getter methods travel as IDL attribute reads, hence the "_get_" prefix on
                     // the operation name.
                     inputstream = _invoke(_request("_get_EJBHome", true));
-                    EJBHome ejbhome = (EJBHome)inputstream.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = _UISClientSession_Stub.class$("javax.ejb.EJBHome")));
+                    EJBHome ejbhome = (EJBHome)inputstream.read_Object(EJBHome.class);
                     return ejbhome;
                 }
                 catch(ApplicationException applicationexception)
@@ -164,7 +164,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
             }
         }
         // EJBObject methods check the servant against EJBObject rather than the session interface.
-        ServantObject servantobject = _servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _UISClientSession_Stub.class$("javax.ejb.EJBObject")));
+        ServantObject servantobject = _servant_preinvoke("_get_EJBHome", EJBObject.class);
         if(servantobject == null)
             return getEJBHome();
         try
@@ -194,11 +194,11 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("getEvents", true);
-                    outputstream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+                    outputstream.write_value(listener, TMRemoteNotificationListener.class);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                     // The event arrives as a value type. A null value on the wire reads back as
                     // null.
-                    TMNotificationEvent tmnotificationevent = (TMNotificationEvent)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMNotificationEvent != null ? class$com$ibm$tbsm$server$uic$TMNotificationEvent : (class$com$ibm$tbsm$server$uic$TMNotificationEvent = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMNotificationEvent")));
+                    TMNotificationEvent tmnotificationevent = (TMNotificationEvent)inputstream.read_value(TMNotificationEvent.class);
                     return tmnotificationevent;
                 }
                 catch(ApplicationException applicationexception)
@@ -209,7 +209,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                     // by its IDL repository id, and the exception body follows the id in the
                     // stream.
                     if(exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (TMException)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMException")));
+                        throw (TMException)inputstream.read_value(TMException.class);
                     throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException remarshalexception)
@@ -226,7 +226,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("getEvents", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+        ServantObject servantobject = _servant_preinvoke("getEvents", IUISClientSession.class);
         if(servantobject == null)
             return getEvents(listener);
         try
@@ -265,7 +265,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                     // read_abstract_interface. That read accepts either an object reference or a
                     // value.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_handle", true));
-                    Handle handle = (Handle)inputstream.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = _UISClientSession_Stub.class$("javax.ejb.Handle")));
+                    Handle handle = (Handle)inputstream.read_abstract_interface(Handle.class);
                     return handle;
                 }
                 catch(ApplicationException applicationexception)
@@ -288,7 +288,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("_get_handle", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _UISClientSession_Stub.class$("javax.ejb.EJBObject")));
+        ServantObject servantobject = _servant_preinvoke("_get_handle", EJBObject.class);
         if(servantobject == null)
             return getHandle();
         try
@@ -317,7 +317,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("getLastNotificationEventNo", true);
-                    outputstream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+                    outputstream.write_value(listener, TMRemoteNotificationListener.class);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
                     // IDL long is 32 bits and matches a Java int exactly, so no range check is
                     // needed.
@@ -344,7 +344,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("getLastNotificationEventNo", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+        ServantObject servantobject = _servant_preinvoke("getLastNotificationEventNo", IUISClientSession.class);
         if(servantobject == null)
             return getLastNotificationEventNo(listener);
         try
@@ -398,7 +398,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _UISClientSession_Stub.class$("javax.ejb.EJBObject")));
+        ServantObject servantobject = _servant_preinvoke("_get_primaryKey", EJBObject.class);
         if(servantobject == null)
             return getPrimaryKey();
         try
@@ -454,7 +454,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("isIdentical", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _UISClientSession_Stub.class$("javax.ejb.EJBObject")));
+        ServantObject servantobject = _servant_preinvoke("isIdentical", EJBObject.class);
         if(servantobject == null)
             return isIdentical(ejbobject);
         try
@@ -494,7 +494,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                     // RemoveException is the only user exception remove declares. Any other id
                     // becomes an UnexpectedException.
                     if(exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)inputstream.read_value(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = _UISClientSession_Stub.class$("javax.ejb.RemoveException")));
+                        throw (RemoveException)inputstream.read_value(RemoveException.class);
                     throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException remarshalexception)
@@ -512,7 +512,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("remove", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = _UISClientSession_Stub.class$("javax.ejb.EJBObject")));
+        ServantObject servantobject = _servant_preinvoke("remove", EJBObject.class);
         if(servantobject == null)
         {
             remove();
@@ -548,7 +548,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("removeNotificationListener", true);
-                    outputstream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+                    outputstream.write_value(listener, TMRemoteNotificationListener.class);
                     _invoke(outputstream);
                     return;
                 }
@@ -573,7 +573,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("removeNotificationListener", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+        ServantObject servantobject = _servant_preinvoke("removeNotificationListener", IUISClientSession.class);
         if(servantobject == null)
         {
             removeNotificationListener(listener);
@@ -606,7 +606,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request("setPassiveListenerInterval", true);
-                    outputstream.write_value(listener, class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener != null ? class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener : (class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMRemoteNotificationListener")));
+                    outputstream.write_value(listener, TMRemoteNotificationListener.class);
                     // The interval is sent as a 32-bit IDL long. It goes out exactly as given,
                     // with no range check.
                     outputstream.write_long(interval);
@@ -618,7 +618,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (TMException)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMException")));
+                        throw (TMException)inputstream.read_value(TMException.class);
                     throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException remarshalexception)
@@ -636,7 +636,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("setPassiveListenerInterval", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+        ServantObject servantobject = _servant_preinvoke("setPassiveListenerInterval", IUISClientSession.class);
         if(servantobject == null)
         {
             setPassiveListenerInterval(listener, interval);
@@ -672,10 +672,10 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 {
                     OutputStream outputstream = (OutputStream)_request("setTaskUserID", true);
                     // Each string is written as a value, so a null string is sent as null and not
-                    // rejected. All three share one cached Class lookup.
-                    outputstream.write_value(first, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _UISClientSession_Stub.class$("java.lang.String")));
-                    outputstream.write_value(second, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _UISClientSession_Stub.class$("java.lang.String")));
-                    outputstream.write_value(third, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _UISClientSession_Stub.class$("java.lang.String")));
+                    // rejected.
+                    outputstream.write_value(first, String.class);
+                    outputstream.write_value(second, String.class);
+                    outputstream.write_value(third, String.class);
                     _invoke(outputstream);
                     return;
                 }
@@ -684,7 +684,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
                     String exceptionId = inputstream.read_string();
                     if(exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (TMException)inputstream.read_value(class$com$ibm$tbsm$server$uic$TMException != null ? class$com$ibm$tbsm$server$uic$TMException : (class$com$ibm$tbsm$server$uic$TMException = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.TMException")));
+                        throw (TMException)inputstream.read_value(TMException.class);
                     throw new UnexpectedException(exceptionId);
                 }
                 catch(RemarshalException remarshalexception)
@@ -702,7 +702,7 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
                 throw Util.mapSystemException(systemexception);
             }
         }
-        ServantObject servantobject = _servant_preinvoke("setTaskUserID", class$com$ibm$tbsm$server$uic$IUISClientSession != null ? class$com$ibm$tbsm$server$uic$IUISClientSession : (class$com$ibm$tbsm$server$uic$IUISClientSession = _UISClientSession_Stub.class$("com.ibm.tbsm.server.uic.IUISClientSession")));
+        ServantObject servantobject = _servant_preinvoke("setTaskUserID", IUISClientSession.class);
         if(servantobject == null)
         {
             setTaskUserID(first, second, third);
@@ -727,35 +727,4 @@ public class _UISClientSession_Stub extends Stub implements UISClientSession
             _servant_postinvoke(servantobject);
         }
     }
-
-    /**
-     * Resolves a class by name for the lazily cached Class fields. The checked
-     * ClassNotFoundException becomes NoClassDefFoundError, so the stub methods need no extra
-     * throws clause.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /**
-     * Filled on first use by the "x != null ? x : (x = class$(...))" pattern. Two threads racing
-     * just repeat the same lookup and store the same Class.
-     */
-    static Class class$java$lang$String;
-    static Class class$com$ibm$tbsm$server$uic$TMException;
-    static Class class$com$ibm$tbsm$server$uic$IUISClientSession;
-    static Class class$com$ibm$tbsm$server$uic$TMRemoteNotificationListener;
-    static Class class$com$ibm$tbsm$server$uic$TMNotificationEvent;
-    static Class class$javax$ejb$EJBHome;
-    static Class class$javax$ejb$EJBObject;
-    static Class class$javax$ejb$RemoveException;
-    static Class class$javax$ejb$Handle;
 }

@@ -98,7 +98,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
         // Rethrown unchanged so the ORB sends it as a system exception reply.
         throw systemexception;
       } catch(Throwable throwable) {
-        // Errors land here as well, including NoClassDefFoundError from class$.
+        // Errors land here as well.
         throw new UnknownException(throwable);
         }
     }
@@ -114,22 +114,6 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
             orb = _orb();
         else
             orb = null;
-    }
-
-    /**
-     * Looks up the classes cached lazily in the static fields at the end. A missing class surfaces
-     * as NoClassDefFoundError.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
     }
 
     /**
@@ -192,9 +176,8 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     private OutputStream getAlertStateSummaryHistory(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        // The argument arrives as a value of RequestDescriptor. Its Class is looked up once and
-        // kept in requestDescriptorClass.
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        // The argument arrives as a value of RequestDescriptor.
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         java.lang.Object endPointResult;
         try{
             endPointResult =  target.getAlertStateSummaryHistory(introspectionRequest);
@@ -206,7 +189,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            // The repository id string is written before the exception value, the order in which a
            // CORBA user exception reply is read.
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -217,7 +200,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     private OutputStream getAvailStatusDetails(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         java.lang.Object endPointResult;
         try{
             endPointResult =  target.getAvailStatusDetails(introspectionRequest);
@@ -227,7 +210,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/lang/Ex:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -238,7 +221,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     private OutputStream getBusinessImpact(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         com.ibm.tbsm.api.model.BusinessRoleView endPointResult;
         try{
             endPointResult =  target.getBusinessImpact(introspectionRequest);
@@ -248,19 +231,19 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/lang/Ex:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createReply();
         // Typed results are written as values of their declared class rather than as an any.
-        outputstream.write_value(endPointResult, (businessRoleViewClass != null ? businessRoleViewClass : (businessRoleViewClass = class$("com.ibm.tbsm.api.model.BusinessRoleView"))));
+        outputstream.write_value(endPointResult, com.ibm.tbsm.api.model.BusinessRoleView.class);
         return outputstream;
     }
 
     private OutputStream getEventDetails(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         com.ibm.tbsm.api.model.EventView endPointResult;
         try{
             endPointResult =  target.getEventDetails(introspectionRequest);
@@ -270,11 +253,11 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/lang/Ex:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createReply();
-        outputstream.write_value(endPointResult, (eventViewClass != null ? eventViewClass : (eventViewClass = class$("com.ibm.tbsm.api.model.EventView"))));
+        outputstream.write_value(endPointResult, com.ibm.tbsm.api.model.EventView.class);
         return outputstream;
     }
 
@@ -282,7 +265,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
       throws Throwable
     {
         // Unlike the other getters, this takes a RootInstancesEnum, not a RequestDescriptor.
-        com.ibm.tbsm.api.common.RootInstancesEnum introspectionRequest = (com.ibm.tbsm.api.common.RootInstancesEnum)inputstream.read_value((rootInstancesEnumClass != null ? rootInstancesEnumClass : (rootInstancesEnumClass = class$("com.ibm.tbsm.api.common.RootInstancesEnum"))));
+        com.ibm.tbsm.api.common.RootInstancesEnum introspectionRequest = (com.ibm.tbsm.api.common.RootInstancesEnum)inputstream.read_value(com.ibm.tbsm.api.common.RootInstancesEnum.class);
         com.ibm.tbsm.api.interfaces.IManagedElementRecord endPointResult;
         try{
             endPointResult =  target.getManagedElement(introspectionRequest);
@@ -292,20 +275,20 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/lang/Ex:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createReply();
         // write_value takes a Serializable. A result that is not one throws ClassCastException
         // here, after the reply was created, and ends as UnknownException.
-        outputstream.write_value((Serializable) endPointResult, (managedElementRecordClass != null ? managedElementRecordClass : (managedElementRecordClass = class$("com.ibm.tbsm.api.interfaces.IManagedElementRecord"))));
+        outputstream.write_value((Serializable) endPointResult, com.ibm.tbsm.api.interfaces.IManagedElementRecord.class);
         return outputstream;
     }
 
     private OutputStream getManagedElements(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         java.util.List endPointResult;
         try{
             endPointResult =  target.getManagedElements(introspectionRequest);
@@ -315,19 +298,19 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/lang/Ex:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createReply();
         // The same cast applies to the list.
-        outputstream.write_value((Serializable) endPointResult, (listClass != null ? listClass : (listClass = class$("java.util.List"))));
+        outputstream.write_value((Serializable) endPointResult, java.util.List.class);
         return outputstream;
     }
 
     private OutputStream getRelationships(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         java.lang.Object endPointResult;
         try{
             endPointResult =  target.getRelationships(introspectionRequest);
@@ -337,7 +320,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/lang/Ex:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -348,7 +331,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     private OutputStream getSLAStateDetails(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         java.lang.Object endPointResult;
         try{
             endPointResult =  target.getSLAStateDetails(introspectionRequest);
@@ -358,7 +341,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/lang/Ex:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -369,7 +352,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     private OutputStream getSLASummary(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         com.ibm.tbsm.api.model.SLAStatusSummaryView endPointResult;
         try{
             endPointResult =  target.getSLASummary(introspectionRequest);
@@ -379,18 +362,18 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/lang/Ex:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (exceptionClass != null ? exceptionClass : (exceptionClass = class$("java.lang.Exception"))));
+           out.write_value(chainedEx, Exception.class);
            return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createReply();
-        outputstream.write_value(endPointResult, (slaStatusSummaryViewClass != null ? slaStatusSummaryViewClass : (slaStatusSummaryViewClass = class$("com.ibm.tbsm.api.model.SLAStatusSummaryView"))));
+        outputstream.write_value(endPointResult, com.ibm.tbsm.api.model.SLAStatusSummaryView.class);
         return outputstream;
     }
 
     private OutputStream getStatusView(InputStream inputstream, ResponseHandler responsehandler)
       throws Throwable
     {
-        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value((requestDescriptorClass != null ? requestDescriptorClass : (requestDescriptorClass = class$("com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor"))));
+        com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor introspectionRequest = (com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor)inputstream.read_value(com.ibm.tbsm.api.entrypoint.internal.RequestDescriptor.class);
         java.lang.Object endPointResult;
         try{
             endPointResult =  target.getStatusView(introspectionRequest);
@@ -400,7 +383,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:java/sql/SQLEx:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (sqlExceptionClass != null ? sqlExceptionClass : (sqlExceptionClass = class$("java.sql.SQLException"))));
+           out.write_value(chainedEx, SQLException.class);
            return out;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -417,7 +400,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
       throws Throwable
     {
         // The argument arrives as an object reference narrowed to EJBObject.
-        javax.ejb.EJBObject ejbObject = (javax.ejb.EJBObject)inputstream.read_Object((ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = class$("javax.ejb.EJBObject"))));
+        javax.ejb.EJBObject ejbObject = (javax.ejb.EJBObject)inputstream.read_Object(javax.ejb.EJBObject.class);
         boolean endPointResult =  target.isIdentical(ejbObject);
         OutputStream outputstream = responsehandler.createReply();
         outputstream.write_boolean(endPointResult);
@@ -451,7 +434,7 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
            String exReason = "IDL:javax/ejb/RemoveEx:1.0";
            org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) responsehandler.createExceptionReply();
            out.write_string(exReason);
-           out.write_value(chainedEx, (removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = class$("javax.ejb.RemoveException"))));
+           out.write_value(chainedEx, RemoveException.class);
            return out;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -480,21 +463,4 @@ public class _EJSRemoteStatelesscom_ibm_tbsm_api_main_impl_TBSMA_d042f33c_Tie ex
     public org.omg.CORBA.Object thisObject()
     {
         return this;
-    }
-
-    /**
-     * Filled on first use by class$. Nothing synchronizes this, so two threads may both look up
-     * the same name, and the later store wins.
-     */
-    static Class removeExceptionClass = null;
-    static Class ejbObjectClass = null;
-    static Class rootInstancesEnumClass = null;
-    static Class exceptionClass = null;
-    static Class managedElementRecordClass = null;
-    static Class requestDescriptorClass = null;
-    static Class sqlExceptionClass = null;
-    static Class eventViewClass = null;
-    static Class listClass = null;
-    static Class businessRoleViewClass = null;
-    static Class slaStatusSummaryViewClass = null;
-}
+    }}
