@@ -633,14 +633,14 @@ public class TbsmApi 	 implements Serializable {
 	
 	private void getRemoteInterface(java.lang.Object mainBeanObject) throws java.lang.Exception
 	{ 
-		jndiObject = (Object) mainBeanObject;
+		jndiObject = mainBeanObject;
 		// narrow is needed for RMI-IIOP references, where a plain cast to the home interface can
 		// fail on the stub.
 		Object objref = PortableRemoteObject.narrow(jndiObject, ITBSMAPIMainHome.class);
 		ITBSMAPIMainHome mainHome =
 			(ITBSMAPIMainHome)objref;
 		// This assignment sets the bean for this instance only.
-		mainBean_ = (ITBSMAPIMain) mainHome.create();
+		mainBean_ = mainHome.create();
 	}
 
 	
@@ -648,19 +648,19 @@ public class TbsmApi 	 implements Serializable {
 	private void getMainHome() throws CreateException,NamingException,ClassCastException,Exception {
 		// Uses the fixed component-environment name, so the deployment must map
 		// ejb/tbsmapi/theMainBean for the default constructor to work.
-		jndiObject = (Object) jndiContext.lookup(JNDI_NAME_MAIN_BEAN);
+		jndiObject = jndiContext.lookup(JNDI_NAME_MAIN_BEAN);
 		Object objref = PortableRemoteObject.narrow(jndiObject, ITBSMAPIMainHome.class);
 		ITBSMAPIMainHome mainHome =
 			(ITBSMAPIMainHome)objref;
-		mainBean_ = (ITBSMAPIMain) mainHome.create();
+		mainBean_ = mainHome.create();
 	}
 	
 	private void getMainHome(String lookupName) throws CreateException,NamingException,ClassCastException,Exception {
-		jndiObject = (Object) jndiContext.lookup(lookupName);
+		jndiObject = jndiContext.lookup(lookupName);
 		Object objref = PortableRemoteObject.narrow(jndiObject, ITBSMAPIMainHome.class);
 		ITBSMAPIMainHome mainHome =
 			(ITBSMAPIMainHome)objref;
-		mainBean_ = (ITBSMAPIMain) mainHome.create();
+		mainBean_ = mainHome.create();
 	}
 
 	private AvailabilityStatusDetailViewGroup getAvailabilityStatusDetailsHelper(IProvidesMeObjRef mr, int v_numberOfHoursofHistory) throws SQLException,RemoteException, Exception {

@@ -125,7 +125,7 @@ public final class TBSMUtils {
 	 */
 	public static List getFor(com.ibm.tbsm.api.interfaces.IViewObjects viewObjs, IManagedElementRecord managedElemRec) {
 		IProvidesMeObjRef hm = null;
-		return (List)getFor(viewObjs,managedElemRec.getMeObjRef());
+		return getFor(viewObjs,managedElemRec.getMeObjRef());
 	}
 
 	/**

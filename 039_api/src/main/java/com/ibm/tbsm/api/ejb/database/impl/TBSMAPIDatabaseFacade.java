@@ -344,7 +344,7 @@ public class TBSMAPIDatabaseFacade {
             reply2client = processStandardResultSets ( cstmt, srs );
             srs = null;
             // This is null when the procedure returned no incident rows.
-            returnList = (EventView)reply2client.incidents;//vector values
+            returnList = reply2client.incidents;//vector values
 
         }catch ( SQLException e ) {
             TMLog.error ( CLASS_NAME , "getEventDetails", "", e ); //$NON-NLS-0$ //$NON-NLS-1$
@@ -416,7 +416,7 @@ public class TBSMAPIDatabaseFacade {
             reply2client = processStandardResultSets ( cstmt, srs );
             srs = null;
             // This is null when no business-impact rows came back.
-            returnList = (BusinessRoleView)reply2client.busImpact;//vector values
+            returnList = reply2client.busImpact;//vector values
 
         }
         catch ( SQLException e ) {
@@ -490,7 +490,7 @@ public class TBSMAPIDatabaseFacade {
             reply2client = processStandardResultSets ( cstmt, srs );
             srs = null;
             // This is null when no SLA summary rows came back.
-            returnList = (SLAStatusSummaryView)reply2client.slastatesummary;//vector values
+            returnList = reply2client.slastatesummary;//vector values
 
         }
         catch ( SQLException e ) {
@@ -699,7 +699,7 @@ public class TBSMAPIDatabaseFacade {
      */
     public ManagedElementView getManagedElements ( RequestDescriptor rd ) throws SQLException {
         // Passing null as post SQL means no cleanup SQL runs after the call.
-        return (ManagedElementView)getManagedElements ( rd.toPreSql(), null, rd.meobjrefs);
+        return getManagedElements ( rd.toPreSql(), null, rd.meobjrefs);
     }
     /**
      * @&#64;param RequestDescriptor RequestDescriptor contains preProcSql, postProcSql,
@@ -708,7 +708,7 @@ public class TBSMAPIDatabaseFacade {
     public EventView getEventDetails ( RequestDescriptor rd ) throws SQLException {
         // Event details use rd.event_objrefs, not the managed-element list the other overloads
         // use.
-        return (EventView)getEventDetails ( rd.toPreSql(), null, rd.event_objrefs);
+        return getEventDetails ( rd.toPreSql(), null, rd.event_objrefs);
     }
 
     /**
@@ -716,14 +716,14 @@ public class TBSMAPIDatabaseFacade {
      * sourceManagedElementRef, relationshipCharateristics and objrefs
      */
     public BusinessRoleView getBusinessImpact ( RequestDescriptor rd ) throws SQLException {
-        return (BusinessRoleView)getBusinessImpact ( rd.toPreSql(), null, rd.meobjrefs);
+        return getBusinessImpact ( rd.toPreSql(), null, rd.meobjrefs);
     }
     /**
      * @&#64;param RequestDescriptor RequestDescriptor contains preProcSql, postProcSql,
      * sourceManagedElementRef, relationshipCharateristics and objrefs
      */
     public SLAStatusSummaryView getSLASummary ( RequestDescriptor rd ) throws SQLException {
-        return (SLAStatusSummaryView)getSLASummary ( rd.toPreSql(), null, rd.meobjrefs);
+        return getSLASummary ( rd.toPreSql(), null, rd.meobjrefs);
     }
 
     /**
@@ -1477,7 +1477,7 @@ public class TBSMAPIDatabaseFacade {
      * Returns the given list unchanged.
      */
     public  List getAvailStatusSummary( List dep_objListrefs) throws SQLException  {
-    	return (List)dep_objListrefs;
+    	return dep_objListrefs;
     }
 
     private  void writetojpftable(String txt) throws SQLException {

@@ -72,12 +72,12 @@ public class TBSMAPIMainBean implements SessionBean {
 
 	    try {
 			InitialContext ic = new InitialContext();
-			Object ref = (Object) ic.lookup(JNDI_NAME_DATABASE_BEAN);
+			Object ref = ic.lookup(JNDI_NAME_DATABASE_BEAN);
 			Object thecompRef = PortableRemoteObject.narrow(ref, com.ibm.tbsm.api.ejb.database.ITBSMAPIDatabaseLocalHome.class);
 			ITBSMAPIDatabaseLocalHome theHome_ = (ITBSMAPIDatabaseLocalHome) thecompRef;
 			// One database bean is created per main bean instance and kept for that instance's
 			// lifetime.
-			theDatabaseBean_ = (ITBSMAPIDatabaseLocal)theHome_.create();
+			theDatabaseBean_ = theHome_.create();
 			TMLog.trace(CLASS_NAME, "ejbCreate", "Successfull");
 	    }catch(NamingException ne){
 			String errorMsg = "Failed creating TBSMAPIDatabaseFacade object: ";
