@@ -180,7 +180,7 @@ public class CmnDecrypt implements CmnEncryptConstants
 				temp = new byte[(int) keyFile.length()];
 				bytesRead = fis.read(temp);
 				data = new byte[bytesRead];
-				System.arraycopy(temp, (int) 0, data, (int) 0, bytesRead);
+				System.arraycopy(temp, 0, data, 0, bytesRead);
 			}
 			catch (Exception e)
 			{
@@ -201,7 +201,7 @@ public class CmnDecrypt implements CmnEncryptConstants
 				temp = new byte[(int) keyDataFile.length()];
 				bytesRead = fis.read(temp);
 				encodedKeySpec = new byte[bytesRead];
-				System.arraycopy(temp, (int) 0, encodedKeySpec, (int) 0, bytesRead);
+				System.arraycopy(temp, 0, encodedKeySpec, 0, bytesRead);
 			}
 			catch (Exception e)
 			{
@@ -250,7 +250,7 @@ public class CmnDecrypt implements CmnEncryptConstants
 				bytesRead = fis.read(temp);
 				data = null ;
 				data = new byte[bytesRead];
-				System.arraycopy(temp, (int) 0, data, (int) 0, bytesRead);
+				System.arraycopy(temp, 0, data, 0, bytesRead);
 			}
 			catch (Exception e)
 			{
@@ -304,7 +304,7 @@ public class CmnDecrypt implements CmnEncryptConstants
 				temp = new byte[(int) keyFile.length()];
 				bytesRead = fis.read(temp);
 				data = new byte[bytesRead];
-				System.arraycopy(temp, (int) 0, data, (int) 0, bytesRead);
+				System.arraycopy(temp, 0, data, 0, bytesRead);
 			}
 			catch (Exception e)
 			{
@@ -323,7 +323,7 @@ public class CmnDecrypt implements CmnEncryptConstants
 				temp = new byte[(int) keyDataFile.length()];
 				bytesRead = fis.read(temp);
 				encodedKeySpec = new byte[bytesRead];
-				System.arraycopy(temp, (int) 0, encodedKeySpec, (int) 0, bytesRead);
+				System.arraycopy(temp, 0, encodedKeySpec, 0, bytesRead);
 			}
 			catch (Exception e)
 			{

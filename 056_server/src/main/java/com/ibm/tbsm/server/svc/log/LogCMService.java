@@ -127,7 +127,7 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
                 // this is the first message log request since
                 // creation or the last close - set things up
                 messageLogFileHandler_ =
-                    (FileHandler)getLogFileHandler(1);
+                    getLogFileHandler(1);
 
                 String fileName = "msgGTM_";
                 // Example: componentManagerID_ "cm1" gives "msgGTM_cm1.log", and a null ID gives
@@ -281,7 +281,7 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
                 // this is the first trace log request since
                 // creation - set things up
                 traceLogFileHandler_ =
-                    (FileHandler)getLogFileHandler(2);
+                    getLogFileHandler(2);
 
                 String fileName = "traceGTM_";
                 String cmId = componentManagerID_;
