@@ -209,7 +209,7 @@ public class UISObjectsBean
 			// Now go through the grandchildren, and increment nchild on any child(ren) upon which they map.
 			for (r = 0, e = grandchildren.size(); r < e; r++)
 			{
-				final TMResource grandchild = (TMResource) grandchildren.get(r);
+				final TMResource grandchild = grandchildren.get(r);
 				
 				// Find all map(s) since there may be more than one.
 				final int parents [] = TMResource.allIndicesOf(
@@ -222,7 +222,7 @@ public class UISObjectsBean
 				{
 					for (int r2 = 0; r2 < parents.length; r2++)
 					{
-						final TMResource child = (TMResource) children.get(parents [r2]);
+						final TMResource child = children.get(parents [r2]);
 						// Each grandchild whose src_cid/src_id matches a child adds one to that
 						// child's nchild. For example, three grandchild rows for one child raise
 						// its nchild from 0 to 3.
@@ -265,7 +265,7 @@ public class UISObjectsBean
 			final TMGenericData atts = res.getAttributes();
 			
 			for (int r = 0; r < attributes.length; r++)
-				buf.append(" ").append(attributes [r]).append("=").append((Object) atts.getValue(attributes [r]));
+				buf.append(" ").append(attributes [r]).append("=").append(atts.getValue(attributes [r]));
 		}
 		else
 		{
@@ -724,7 +724,7 @@ public class UISObjectsBean
 
         // There is no error check here. If the output parameter is unset, the returned text is
         // "null".
-        final String locationString = String.valueOf((Object) params [2].getValue());
+        final String locationString = String.valueOf(params [2].getValue());
 
         if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
             Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getLocationString", locationString);
@@ -842,7 +842,7 @@ public class UISObjectsBean
 			{
 				// The return value of the procedure is the new object id. A non-numeric result
 				// becomes GTMJC0506E and is thrown below.
-				newObjId = Integer.parseInt(String.valueOf((Object) results.getValue()));
+				newObjId = Integer.parseInt(String.valueOf(results.getValue()));
 			}
 			catch (NumberFormatException nex)
 			{
@@ -943,7 +943,7 @@ public class UISObjectsBean
 				// DB2 returns the new id as INTEGER and other databases as VARCHAR. Going through
 				// String.valueOf lets both parse the same way. A non-numeric return is turned into
 				// GTMJC0506E.
-				newObjId = Integer.parseInt(String.valueOf((Object) params [0].getValue()));
+				newObjId = Integer.parseInt(String.valueOf(params [0].getValue()));
 			}
 			catch (NumberFormatException nex)
 			{
@@ -1020,7 +1020,7 @@ public class UISObjectsBean
 			{
 				// Position 0 holds the procedure's status code. A missing or non-numeric value is
 				// left at -1 and reported as a generic delete failure.
-				rc = Integer.parseInt(String.valueOf((Object) ret.getPositionValue(0)));
+				rc = Integer.parseInt(String.valueOf(ret.getPositionValue(0)));
 			}
 			catch (NumberFormatException nex)
 			{

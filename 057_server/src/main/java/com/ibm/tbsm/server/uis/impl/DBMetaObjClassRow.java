@@ -244,7 +244,7 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 			 * clone of the method carrying these flags, so the shared method
 			 * stays unchanged.
 			 */
-			int objFlags = ((Integer)((DBRow)row).getValue(TMDBInfo.getNormalizedColumnName("flags"))).intValue();
+			int objFlags = ((Integer)row.getValue(TMDBInfo.getNormalizedColumnName("flags"))).intValue();
 			// The shared method is cloned before setObjFlags, so other classes using the same mid
 			// keep their own flags.
 			if ((objFlags & 1) != 0) {

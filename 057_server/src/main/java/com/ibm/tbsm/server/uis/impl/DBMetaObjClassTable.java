@@ -48,7 +48,7 @@ public class DBMetaObjClassTable extends TMObjectClassTable {
     // Every lookup checks the meta data verno first, so a changed version reloads the cache before
     // it is read.
     synchronizeWithDBMS();
-    return (TMMetaObjectClass)getCache().getRow(cid);
+    return getCache().getRow(cid);
   }
 
   /**
@@ -59,7 +59,7 @@ public class DBMetaObjClassTable extends TMObjectClassTable {
    */
   public synchronized TMMetaObjectClass getObjectClass(int cno) {
     synchronizeWithDBMS();
-    return (TMMetaObjectClass)getCache().getRow(cno);
+    return getCache().getRow(cno);
   }
 
   /**
@@ -92,7 +92,7 @@ public class DBMetaObjClassTable extends TMObjectClassTable {
 
       try {
         DBPreparedStatement stmt = new ObjClassStatement(this, getLocale());
-        Collection col = (Collection)stmt.execute();
+        Collection col = stmt.execute();
         // When the statement records an exception, no rows are added and the cache keeps its
         // current contents.
         if (stmt.getLastException() == null) {

@@ -131,7 +131,7 @@ public class DBMethodTable implements ITMConstants
 		// Class object is looked up once and then reused from the static field.
 		dbsp.setRowObjectClass(tmMethodClass == null ? tmMethodClass = loadClass("com.ibm.tbsm.server.uic.TMMethod") : tmMethodClass);
 		TMParameterValue pv[] = new TMParameterValue[] { TMParameterValue.createResults() };
-		final TMMethodResults res = (TMMethodResults) dbsp.invokeProcedure((TMParameterValue[]) (pv));
+		final TMMethodResults res = dbsp.invokeProcedure(pv);
 
 		// A failed query throws before fCacheVerno is updated. fCache is left holding the new map,
 		// which is empty or partly filled.

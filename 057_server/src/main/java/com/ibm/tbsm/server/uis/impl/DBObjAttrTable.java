@@ -336,7 +336,7 @@ public class DBObjAttrTable implements ITMConstants
 			DBStoredProcedure dbsp = new DBStoredProcedure("{call as_getEnumerationForAttribute(?)}", DBUserManager.getInstance().getServerTMUser(Locale.getDefault()));
 			TMParameterValue pv[] = new TMParameterValue[] { TMParameterValue.createInput(new Integer(objAttrID)),
 			                                                TMParameterValue.createResults() };
-			final TMMethodResults res2 = (TMMethodResults) dbsp.invokeProcedure((TMParameterValue[]) (pv));
+			final TMMethodResults res2 = dbsp.invokeProcedure(pv);
 			if (res2.getError() != null)
 			{
 				throw res2.getError();

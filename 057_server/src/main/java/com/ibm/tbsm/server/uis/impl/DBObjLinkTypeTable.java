@@ -125,7 +125,7 @@ public class DBObjLinkTypeTable implements ITMConstants
 				TMParameterValue pv[] = new TMParameterValue[] { TMParameterValue.createResults() };
 
 				//  Invoke procedure
-				final TMMethodResults res = (TMMethodResults) dbsp.invokeProcedure((TMParameterValue[]) (pv));
+				final TMMethodResults res = dbsp.invokeProcedure(pv);
 
 				//  Throw error exception if procedure failed.
 				if (res.getError() != null)

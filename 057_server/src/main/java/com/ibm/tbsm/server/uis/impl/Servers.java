@@ -249,7 +249,7 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 						" exception: " + anError.getMessage());
 
 			// fall back to the default configuration URL
-			String lctn = (String)fServerProperties.
+			String lctn = fServerProperties.
 				getProperty("com.tivoli.tbsm.server.Servers.defaultConfigURL");
 			// If the default key is absent, lctn is null and URL construction fails. The caller
 			// catches this and keeps the bundled settings.

@@ -523,7 +523,7 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
             	rtnUsers = new HashSet();
             	for (Iterator iter = resultSet.iterator();iter.hasNext();){
             		TMGenericData row = (TMGenericData)iter.next();
-            		UISUserInfo user = UISUserInfo.createUser(String.valueOf((Object) row.getValue("UserID")));
+            		UISUserInfo user = UISUserInfo.createUser(String.valueOf(row.getValue("UserID")));
             		if(user != null){
             			rtnUsers.add(user);
             		}

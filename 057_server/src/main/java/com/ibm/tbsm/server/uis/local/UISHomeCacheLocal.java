@@ -81,7 +81,7 @@ public class UISHomeCacheLocal extends UISServerAccessFactory implements IUISNam
 		try
 		{
 			//we create homes only once
-			home = (UISClientSessionLocalHome)((UISHomeCacheLocal)UISHomeCacheLocal.getInstance()).getHome("ejb/com/ibm/tbsm/server/uis/UISClientSessionHome");
+			home = (UISClientSessionLocalHome)UISHomeCacheLocal.getInstance().getHome("ejb/com/ibm/tbsm/server/uis/UISClientSessionHome");
 			//no check for null since we should always throw exception
 			con = new UISClientSessionLocalWrapper(home.create(credentials));
 
@@ -108,7 +108,7 @@ public class UISHomeCacheLocal extends UISServerAccessFactory implements IUISNam
 		try
 		{
 			//we create homes only once
-			home = (UISDataAccessLocalHome)((UISHomeCacheLocal)UISHomeCacheLocal.getInstance()).getHome("ejb/com/ibm/tbsm/server/uis/UISDataAccessHome");
+			home = (UISDataAccessLocalHome)UISHomeCacheLocal.getInstance().getHome("ejb/com/ibm/tbsm/server/uis/UISDataAccessHome");
 			//no check for null since we should always throw exception
 			con = new UISDataAccessLocalWrapper(home.create());
 
@@ -133,7 +133,7 @@ public class UISHomeCacheLocal extends UISServerAccessFactory implements IUISNam
 		try
 		{
 			//we create homes only once
-			home = (UISModelLocalHome)((UISHomeCacheLocal)UISHomeCacheLocal.getInstance()).getHome("ejb/com/ibm/tbsm/server/uis/UISModelHome");
+			home = (UISModelLocalHome)UISHomeCacheLocal.getInstance().getHome("ejb/com/ibm/tbsm/server/uis/UISModelHome");
 			//no check for null since we should always throw exception
 			con = new UISModelLocalWrapper(home.create());
 
@@ -158,7 +158,7 @@ public class UISHomeCacheLocal extends UISServerAccessFactory implements IUISNam
 		try
 		{
 			//we create homes only once
-			home = (UISModelIconsLocalHome)((UISHomeCacheLocal)UISHomeCacheLocal.getInstance()).getHome("ejb/com/ibm/tbsm/server/uis/UISModelIconsHome");
+			home = (UISModelIconsLocalHome)UISHomeCacheLocal.getInstance().getHome("ejb/com/ibm/tbsm/server/uis/UISModelIconsHome");
 			//no check for null since we should always throw exception
 			con = new UISModelIconsLocalWrapper(home.create());
 
@@ -183,7 +183,7 @@ public class UISHomeCacheLocal extends UISServerAccessFactory implements IUISNam
 		try
 		{
 			//we create homes only once
-			home = (UISObjectsLocalHome)((UISHomeCacheLocal)UISHomeCacheLocal.getInstance()).getHome("ejb/com/ibm/tbsm/server/uis/UISObjectsHome");
+			home = (UISObjectsLocalHome)UISHomeCacheLocal.getInstance().getHome("ejb/com/ibm/tbsm/server/uis/UISObjectsHome");
 			//no check for null since we should always throw exception
 			con = new UISObjectsLocalWrapper(home.create());
 
@@ -208,7 +208,7 @@ public class UISHomeCacheLocal extends UISServerAccessFactory implements IUISNam
 		try
 		{
 			//we create homes only once
-			home = (UISServerLocalHome)((UISHomeCacheLocal)UISHomeCacheLocal.getInstance()).getHome("ejb/com/ibm/tbsm/server/uis/UISServerHome");
+			home = (UISServerLocalHome)UISHomeCacheLocal.getInstance().getHome("ejb/com/ibm/tbsm/server/uis/UISServerHome");
 			//no check for null since we should always throw exception
 			con = new UISServerLocalWrapper(home.create());
 		}
@@ -233,7 +233,7 @@ public class UISHomeCacheLocal extends UISServerAccessFactory implements IUISNam
 		try
 		{
 			//we create homes only once
-			home = (UISPreferencesServerLocalHome)((UISHomeCacheLocal)UISHomeCacheLocal.getInstance()).getHome("ejb/com/ibm/tbsm/server/uis/UISPreferencesServerHome");
+			home = (UISPreferencesServerLocalHome)UISHomeCacheLocal.getInstance().getHome("ejb/com/ibm/tbsm/server/uis/UISPreferencesServerHome");
 			//no check for null since we should always throw exception
 			con = new UISPreferencesServerLocalWrapper(home.create());
 		}
@@ -257,7 +257,7 @@ public class UISHomeCacheLocal extends UISServerAccessFactory implements IUISNam
 		try
 		{
 			//we create homes only once
-			home = (UISWorkspaceServerLocalHome)((UISHomeCacheLocal)UISHomeCacheLocal.getInstance()).getHome("ejb/com/ibm/tbsm/server/uis/UISWorkspaceServerHome");
+			home = (UISWorkspaceServerLocalHome)UISHomeCacheLocal.getInstance().getHome("ejb/com/ibm/tbsm/server/uis/UISWorkspaceServerHome");
 			//no check for null since we should always throw exception
 			con = new UISWorkspaceServerLocalWrapper(home.create());
 		}

@@ -202,8 +202,7 @@ public class TMViewColumnInfoFactory extends TMViewColumnInfoTable {
                 if (n.getNodeType() == Node.ELEMENT_NODE)
                 {
                     element = (Element)n;
-                    TMViewColumnInfo   vci = (TMViewColumnInfo)
-                        TMViewColumnInfo.readFrom(element);
+                    TMViewColumnInfo   vci = TMViewColumnInfo.readFrom(element);
                     // Elements that readFrom rejects, or that carry no name, are dropped without a
                     // trace.
                     if (vci != null)

@@ -94,7 +94,7 @@ public class VMGetBatchCycleJobs extends TMViewModel
 		int batch_Order = 1;
 		
 		// number the jobs in the order the query returned them
-		Iterator<TMResource> iter = ((Collection<TMResource>) (Collection) results.getResultSet()).iterator();
+		Iterator<TMResource> iter = ((Collection<TMResource>) results.getResultSet()).iterator();
 		
 		while(iter.hasNext())
 		{

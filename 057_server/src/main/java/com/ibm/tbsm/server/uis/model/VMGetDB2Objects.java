@@ -160,7 +160,7 @@ public class VMGetDB2Objects extends TMViewModel
             fViewFilter.addCondition(viewFilterCriteria);
         }
         // Callers get the result of copy() rather than the cached filter itself.
-        return (TMViewFilter)fViewFilter.copy();
+        return fViewFilter.copy();
     }
 
     /**

@@ -102,7 +102,7 @@ public class VMGetDescendents extends TMViewModel
 
         // The value of the first position of the TMMethodResults indicates
         // whether the row limit has been exceeded (-1) or not.
-        int truncationValue = Integer.parseInt(String.valueOf((Object) methodResults.getPositionValue(0)));
+        int truncationValue = Integer.parseInt(String.valueOf(methodResults.getPositionValue(0)));
 
         if (UICLog.isLoggable(Loggers.Trace, 263168L))
         {

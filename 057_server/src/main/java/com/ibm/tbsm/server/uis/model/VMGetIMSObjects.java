@@ -196,7 +196,7 @@ public class VMGetIMSObjects extends TMViewModel
 	 fViewFilter.addCondition (viewFilterCondition);
 	}
 
-   return (TMViewFilter)fViewFilter.copy();
+   return fViewFilter.copy();
   }
 
  /**

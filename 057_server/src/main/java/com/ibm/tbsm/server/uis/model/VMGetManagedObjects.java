@@ -151,7 +151,7 @@ public class VMGetManagedObjects extends TMViewModel
 		}
 
 		// A copy is returned so the cached filter itself is never handed to the caller.
-		return (TMViewFilter) fViewFilter.copy();
+		return fViewFilter.copy();
 	}
 	
 	/**

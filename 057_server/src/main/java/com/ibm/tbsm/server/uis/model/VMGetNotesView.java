@@ -149,7 +149,7 @@ protected VMGetNotesView(String name)
 		}
 
 		// A copy is returned so callers never receive the cached filter itself.
-		return (TMViewFilter) fViewFilter.copy();
+		return fViewFilter.copy();
 	}
 	
 	/**

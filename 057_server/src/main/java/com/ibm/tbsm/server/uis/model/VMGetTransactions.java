@@ -71,7 +71,7 @@ public VMGetTransactions()
 	
 	// The defaults array is indexed by position in PARAMETER_NAMES, so setParameterNames must run
 	// first or "bAudit" cannot be resolved.
-	Object defaults[] = (Object [])getDefaultParameters();
+	Object defaults[] = getDefaultParameters();
 	defaults[getParameterIndex("bAudit")] = new Integer(0);
 	setDefaultParameters(defaults);
 
@@ -112,7 +112,7 @@ public TMViewFilter getFilterParameters(TMResource resource)
 		vf = createFilterCondition("ProgramClause", "_Program", "");
 		fViewFilter.addCondition(vf);
 	}
-		return (TMViewFilter)fViewFilter.copy();
+		return fViewFilter.copy();
 }
 /**
  * Overrides the super class to implement viewtype specific options.

@@ -46,7 +46,7 @@ public VMListCatalogEntries()
 	
 	// Truncation and EntryType both default to 0. The indexes resolve only because
 	// setParameterNames ran first.
-	Object defaults[] = (Object [])getDefaultParameters();
+	Object defaults[] = getDefaultParameters();
 	defaults[getParameterIndex("Truncation")] = new Integer(0);
 	defaults[getParameterIndex("EntryType")] = new Integer(0);
 	setDefaultParameters(defaults);

@@ -62,7 +62,7 @@ public VMListDataSets()
 	
 	// Only Truncation gets a default, 0. Its index resolves only because setParameterNames ran
 	// first.
-	Object defaults[] = (Object [])getDefaultParameters();
+	Object defaults[] = getDefaultParameters();
 	defaults[getParameterIndex("Truncation")] = new Integer(0);
 	setDefaultParameters(defaults);
 
