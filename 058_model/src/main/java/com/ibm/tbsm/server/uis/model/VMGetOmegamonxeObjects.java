@@ -165,7 +165,7 @@ public class VMGetOmegamonxeObjects
     }
 
     // Callers get a copy, and the cached filter itself is never handed out.
-    return (TMViewFilter) fViewFilter.copy();
+    return fViewFilter.copy();
   }
 
   /**

@@ -133,7 +133,7 @@ public class VMMaintenanceView
     }
 
     // Return a copy of the filter.
-    return (TMViewFilter) fViewFilter.copy();
+    return fViewFilter.copy();
   }
 
 
