@@ -237,8 +237,7 @@ public class DBObjLinkTypeTable implements ITMConstants
 			}
 
 			// This copies the range so callers cannot change the cached list.
-			List res = new ArrayList(linkTypes.subList(b + 1, e));
-			return res;
+			return new ArrayList(linkTypes.subList(b + 1, e));
 		}
 
 		// A negative index means no entry has this source cid.

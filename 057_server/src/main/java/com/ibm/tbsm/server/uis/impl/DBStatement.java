@@ -292,8 +292,7 @@ public class DBStatement implements ITMConstants
 
     protected Collection getCollection()
     {
-        Collection collection = new ArrayList();
-        return collection;
+        return new ArrayList();
     }
 
     public void addRowToCollection(DBQueryRow row, Collection collection)
