@@ -170,7 +170,7 @@ public class AvailabilityStatusDetailViewGroup implements Serializable {
         TBSMCIDID_To_IProvidesMeObjRefComparator tbsmComp =  new TBSMCIDID_To_IProvidesMeObjRefComparator ();
         ArrayList result = new ArrayList(7);
         TBSMCID_ID mse = new TBSMCID_ID();
-        int ix1 = 0;
+        int nameStart = 0;
         int r = 0;
         int length = 0;
         int pathLength = 0;
@@ -198,23 +198,23 @@ public class AvailabilityStatusDetailViewGroup implements Serializable {
 	        	// keep the text to the left of the first colon
 	        	r=length;
 	        	while (length < id.length && id[length]!='/') length++;
-	        	int y1=length;
-	        	while (r < y1 && id[r]!= ':') r++;
+	        	int segmentEnd=length;
+	        	while (r < segmentEnd && id[r]!= ':') r++;
 	        	idCID = new String(id, idStart, r-idStart);
 	        	try {
-		        	length = y1;
+		        	length = segmentEnd;
 		        	// The id is the text between the first colon and the '/'. An empty or
 		        	// non-numeric id throws NumberFormatException, which ends the walk with a null
 		        	// result.
-		        	idID = new String(id, r+1, y1-r-1);
+		        	idID = new String(id, r+1, segmentEnd-r-1);
 		        	id_idNum = Integer.parseInt(idID);
 
 		        	// get each name from the path string   
-		        	ix1 = pathLength;
+		        	nameStart = pathLength;
 		        	while (pathLength < idnames.length && idnames[pathLength] != '/') pathLength++;
 		                        	
 		        	// Get ids	    
-		        	idName = new String(idnames, ix1, pathLength-ix1);
+		        	idName = new String(idnames, nameStart, pathLength-nameStart);
 		        	// pathName is the path prefix up to and including this name, so each entry
 		        	// records its place in the chain.
 		        	pathName = new String(idnames, 0, pathLength);
@@ -353,22 +353,22 @@ public class AvailabilityStatusDetailViewGroup implements Serializable {
         NoteObjRefComparator tbsmComp =  new NoteObjRefComparator ();
   		// TreeSet used because several events can share the same note records.
         TreeSet ts = new TreeSet(tbsmComp);
-        List get1 = null;
-        List get2 = null;
+        List meEvents = null;
+        List eventNotes = null;
         int i=0;
         ArrayList al = new ArrayList(0);		// only return this object if all else fails.
     	// Find the events and notes associated with the managedelement
         if(notes!=null && notes.size()>0){
 	        // the events of the managed element
-	        get1 = TBSMUtils.getFor(getEvents(), me);
-	    	if (get1 != null && get1.size() > 0) {
-	    		for (i = 0; i < get1.size(); i++) {
-	    			EventView.Record tEV = (EventView.Record)get1.get(i);
+	        meEvents = TBSMUtils.getFor(getEvents(), me);
+	    	if (meEvents != null && meEvents.size() > 0) {
+	    		for (i = 0; i < meEvents.size(); i++) {
+	    			EventView.Record tEV = (EventView.Record)meEvents.get(i);
 	    			// get all the notes associated with the event
-	        		get2 = TBSMUtils.getFor(notes, tEV.getNoteObjRef(), tbsmComp);
+	        		eventNotes = TBSMUtils.getFor(notes, tEV.getNoteObjRef(), tbsmComp);
 		        	// add notes in to the set if they aren't already there
-	    			if (get2 != null ) {
-		        		ts.addAll(get2);
+	    			if (eventNotes != null ) {
+		        		ts.addAll(eventNotes);
 		        	}          		
 	    		}
 	    	}

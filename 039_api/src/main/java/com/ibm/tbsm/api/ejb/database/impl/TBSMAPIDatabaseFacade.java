@@ -2533,32 +2533,32 @@ public String RESOURCE_NAME() throws SQLException{
     return this.resultSet.getString(RESOURCE_NAME_X);
 }
 public String IDPATH() throws SQLException{
-    String xx2 = null;
-    xx2=this.resultSet.getString(IDPATH_X);
+    String idPath = null;
+    idPath=this.resultSet.getString(IDPATH_X);
     // Everything up to and including the first slash is removed. For example, "12/34/56" becomes
     // "34/56". A value with no slash is returned unchanged, and null stays null.
-    if (xx2!=null && xx2.indexOf("/")!=-1)//$NON-NLS-0$
-        xx2=xx2.substring(xx2.indexOf("/")+1);//$NON-NLS-0$
+    if (idPath!=null && idPath.indexOf("/")!=-1)//$NON-NLS-0$
+        idPath=idPath.substring(idPath.indexOf("/")+1);//$NON-NLS-0$
 
-    return (xx2);
+    return (idPath);
 }
 public String PATH()  throws SQLException{
-    String xx2 = null;
-    xx2=this.resultSet.getString(PATH_X);
+    String path = null;
+    path=this.resultSet.getString(PATH_X);
     int comlen=0;
-    if (xx2!=null) {
+    if (path!=null) {
         final String LOBCID="LOBC/";//$NON-NLS-0$
         final String BUSCID="BUSC/";//$NON-NLS-0$
         // At most one leading "LOBC/" or "BUSC/" is removed, since comlen is always 0. For
         // example, "LOBC/Sales/Web" becomes "Sales/Web", while "Sales/LOBC/x" is returned
         // unchanged.
-        if (xx2.startsWith(LOBCID))
-            xx2=xx2.substring(comlen+LOBCID.length());//$NON-NLS-0$
-        else if (xx2.startsWith(BUSCID))
-            xx2=xx2.substring(comlen+BUSCID.length());//$NON-NLS-0$
+        if (path.startsWith(LOBCID))
+            path=path.substring(comlen+LOBCID.length());//$NON-NLS-0$
+        else if (path.startsWith(BUSCID))
+            path=path.substring(comlen+BUSCID.length());//$NON-NLS-0$
     }
 
-    return (xx2);
+    return (path);
 }
 
 public String MECID() throws SQLException{
