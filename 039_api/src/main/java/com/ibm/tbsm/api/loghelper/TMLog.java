@@ -27,11 +27,7 @@ public final class TMLog implements ILogConstants
 
     static private String logFilename = null;
 
-    /**
-     * tmLogClass has no initializer and is declared later, so it is still null when this runs. The
-     * first initialization therefore always takes the classForName branch and caches the result.
-     */
-    private static final String CLASS_NAME = (TMLog.tmLogClass == null ? TMLog.tmLogClass = classForName("com.ibm.tbsm.api.loghelper.TMLog") : TMLog.tmLogClass).getName();
+    private static final String CLASS_NAME = TMLog.class.getName();
   
     private static final String COPYRIGHT ="\n\n"+
     "Licensed Materials - Property of Example Corp\n" +
@@ -1148,22 +1144,5 @@ public final class TMLog implements ILogConstants
     buf.append(DF_00.format(hours)).append(":").append(DF_00.format(minutes)).append(":").append(DF_00.format(seconds));
     
     return buf.toString();
-  }
-
-  /**
-   * Holds the TMLog Class after the first lookup at CLASS_NAME; null before that.
-   */
-  static Class tmLogClass;
-
-  /**
-   * Wraps the checked ClassNotFoundException in an Error, so this can be called from a static
-   * field initializer. A failed lookup aborts class initialization with NoClassDefFoundError.
-   */
-  static Class classForName(String classname) {
-      try {
-              return Class.forName(classname);
-      } catch (ClassNotFoundException cnfe) {
-              throw new NoClassDefFoundError(cnfe.getMessage());
-      }
   }
 }

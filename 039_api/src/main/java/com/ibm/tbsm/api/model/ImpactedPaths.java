@@ -454,36 +454,12 @@ public class ImpactedPaths extends BaseViewObject implements Serializable
 	/////////////////////////////// Boiler Plate Code ////////////////////////////////////
 	
 	static final long serialVersionUID = -1124200405031986051L;
-	static Class impactedPathsClass;
 	private static final String CLASS_NAME;
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\nproduct number\n(C)Copyright Example Vendor Corporation 2003.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.\n\n";
 
-	/**
-	 * CLASS_NAME is resolved when the class loads. A lookup failure becomes NoClassDefFoundError.
-	 */
 	static
 	{
-		if (impactedPathsClass == null)
-		{
-			impactedPathsClass = classForName("com.ibm.tbsm.api.model.ImpactedPaths");
-		} // end if
-		CLASS_NAME = impactedPathsClass.getName();
+		CLASS_NAME = ImpactedPaths.class.getName();
 	}
-	
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so it can be used from a static
-	 * initializer.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		} // end try
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	} // end classForName
 
 } // end ImpactedPaths

@@ -168,61 +168,25 @@ public class ManagedElementView extends BaseViewObject implements Serializable
 		/////////////////////////////// Boiler Plate Code ////////////////////////////////////
 		
 		static final long serialVersionUID = -1124200405031986051L;
-		static Class recordClass;
 		private static final String CLASS_NAME;
 		private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\nproduct number\n(C)Copyright Example Vendor Corporation 2003.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.\n\n";
 		
 		static
 		{
-			// The binary name with "$" is needed for Class.forName to find a nested class.
-			if (recordClass == null)
-			{
-				recordClass = classForName("com.ibm.tbsm.api.model.ManagedElementView$Record");
-			} // end if
-			CLASS_NAME = recordClass.getName();
+			CLASS_NAME = Record.class.getName();
 		}
-		
-		static Class classForName(String className)
-		{
-			try
-			{
-				return Class.forName(className);
-			} // end try
-			catch (ClassNotFoundException e)
-			{
-				// Turned into an Error so the static initializer can call it without a try block.
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		} // end classForName
 		
 	} // end Record
 
 	/////////////////////////////// Boiler Plate Code ////////////////////////////////////
 	
 	static final long serialVersionUID = -1124200405031986051L;
-	static Class managedElementViewClass;
 	private static final String CLASS_NAME;
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\nproduct number\n(C)Copyright Example Vendor Corporation 2003.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.\n\n";
 	
 	static
 	{
-		if (managedElementViewClass == null)
-		{
-			managedElementViewClass = classForName("com.ibm.tbsm.api.model.ManagedElementView");
-		} // end if
-		CLASS_NAME = managedElementViewClass.getName();
+		CLASS_NAME = ManagedElementView.class.getName();
 	}
-	
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		} // end try
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	} // end classForName
 
 } // end ManagedElementView

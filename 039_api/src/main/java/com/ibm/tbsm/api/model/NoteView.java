@@ -97,32 +97,13 @@ public class NoteView extends BaseViewObject implements Serializable
 		
 		/////////////////////////////// Boiler Plate Code ////////////////////////////////////
 		
-		static Class recordClass;
 		private static final String CLASS_NAME;
 		private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\nproduct number\n(C)Copyright Example Vendor Corporation 2003.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.\n\n";
 		
 		static
 		{
-			if (recordClass == null)
-			{
-				// The binary name with "$" is needed for Class.forName to find the nested Record
-				// class.
-				recordClass = classForName("com.ibm.tbsm.api.model.NoteView$Record");
-			} // end if
-			CLASS_NAME = recordClass.getName();
+			CLASS_NAME = Record.class.getName();
 		}
-		
-		static Class classForName(String className)
-		{
-			try
-			{
-				return Class.forName(className);
-			} // end try
-			catch (ClassNotFoundException e)
-			{
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		} // end classForName
 	
 	/**
 	 * Declared inside Record so the nested class has its own fixed serialized form identifier.
@@ -134,31 +115,12 @@ public class NoteView extends BaseViewObject implements Serializable
 	/////////////////////////////// Boiler Plate Code ////////////////////////////////////
 	
 	static final long serialVersionUID = -1124200405031986051L;
-	static Class noteViewClass;
 	private static final String CLASS_NAME;
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\nproduct number\n(C)Copyright Example Vendor Corporation 2003.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.\n\n";
 
 	static
 	{
-		// CLASS_NAME is resolved when the class loads. A lookup failure becomes
-		// NoClassDefFoundError.
-		if (noteViewClass == null)
-		{
-			noteViewClass = classForName("com.ibm.tbsm.api.model.NoteView");
-		} // end if
-		CLASS_NAME = noteViewClass.getName();
+		CLASS_NAME = NoteView.class.getName();
 	}
-	
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		} // end try
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	} // end classForName
 
 } // end NoteView

@@ -18,11 +18,7 @@ import java.util.ArrayList;
  *
  */
 public class ObjRef  implements Serializable, IProvidesMeObjRef {
-  /**
-   * The class name is looked up by reflection once and cached in objRefClass; a missing class
-   * fails class initialization with NoClassDefFoundError.
-   */
-  private static final String CLASS_NAME = (ObjRef.objRefClass == null ? (ObjRef.objRefClass = loadClass("com.ibm.tbsm.api.model.ObjRef")) : ObjRef.objRefClass).getName();
+  private static final String CLASS_NAME = ObjRef.class.getName();
 
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\nproduct number\n(C)Copyright IBM Corporation " + 
    
@@ -383,24 +379,4 @@ public class ObjRef  implements Serializable, IProvidesMeObjRef {
 
 	return rc;
   }
-  
- 
-  /**
-   * Turns the checked ClassNotFoundException into an Error so that it can be called from a static
-   * field initializer.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-	  }
-  }
-
-
-  /**
-   * Cache for the class lookup. It has no initializer, so it is still null when CLASS_NAME is
-   * computed.
-   */
-  static Class objRefClass;
 }

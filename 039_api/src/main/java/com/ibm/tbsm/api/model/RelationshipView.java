@@ -21,11 +21,7 @@ import java.util.TreeSet;
  * and the target object's ObjRef.
  */
 public class RelationshipView extends BaseViewObject implements Serializable  {
-	/**
-	 * The name is resolved once through the cached viewClass; a missing class fails class
-	 * initialization.
-	 */
-	private static final String CLASS_NAME = (RelationshipView.viewClass == null ? (RelationshipView.viewClass = loadClass("com.ibm.tbsm.api.model.RelationshipView")) : RelationshipView.viewClass).getName();
+	private static final String CLASS_NAME = RelationshipView.class.getName();
 
 	  private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\nproduct number\n(C)Copyright IBM Corporation " +
 	                                          "2003.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with IBM Corp." + "\n\n";
@@ -152,16 +148,6 @@ public class RelationshipView extends BaseViewObject implements Serializable  {
 }
 
 
-		static Class loadClass(String className) {
-			try {
-		      return Class.forName(className);
-		    } catch (ClassNotFoundException e) {
-		      throw new NoClassDefFoundError(e.getMessage());
-			  }
-		  }
-
-
-		static Class viewClass;
 public static class Record extends BaseViewObject.Record implements IRelationshipRecord, Serializable {
 
 	/**
@@ -181,7 +167,7 @@ public static class Record extends BaseViewObject.Record implements IRelationshi
       * defines the name of the class that consists of the Record
      */
 
-	private static final String CLASS_NAME = (Record.recordClass == null ? (Record.recordClass = loadClass("com.ibm.tbsm.api.model.RelationshipView$Record")) : Record.recordClass).getName();
+	private static final String CLASS_NAME = Record.class.getName();
 
 
 	   /**
@@ -269,21 +255,6 @@ public static class Record extends BaseViewObject.Record implements IRelationshi
       return " RelationshipView.Record( Source: "+this.getSourceObjRef()+"Target: "+this.getTargetObjRef().toString()+")";
 
     }
-
-
-	    static Class loadClass(String className) {
-
-	        try {
-
-	        	return Class.forName(className);
-
-	              } catch (ClassNotFoundException e) {
-	        throw new NoClassDefFoundError(e.getMessage());
-
-	         }
-	   }
-
-	 static Class recordClass;
 
 }
 

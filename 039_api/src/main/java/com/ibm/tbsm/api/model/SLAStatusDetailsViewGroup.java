@@ -13,7 +13,7 @@ public class SLAStatusDetailsViewGroup implements Serializable{
 	/**
 	 * Computed once; toString prefixes its output with this name.
 	 */
-	private static final String CLASS_NAME = (SLAStatusDetailsViewGroup.groupClass == null ? (SLAStatusDetailsViewGroup.groupClass = loadClass("com.ibm.tbsm.api.model.SLAStatusDetailsViewGroup")) : SLAStatusDetailsViewGroup.groupClass).getName();
+	private static final String CLASS_NAME = SLAStatusDetailsViewGroup.class.getName();
 
 	  private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\nproduct number\n(C)Copyright IBM Corporation " + 
 	                                           "2003.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with IBM Corp." + "\n\n";
@@ -98,14 +98,5 @@ public class SLAStatusDetailsViewGroup implements Serializable{
 				this.trends.setapiMain(apiMain);
 			}
 		}
-		   
-	  static Class loadClass(String className) {
-			try {
-		      return Class.forName(className);
-		    } catch (ClassNotFoundException e) {
-		      throw new NoClassDefFoundError(e.getMessage());
-			  }
-		  }
-		 static Class groupClass;  
 
 }

@@ -13,11 +13,7 @@ import java.util.Date;
  */
 public class SLAStatusSummaryView extends BaseViewObject implements
 		Serializable  {
-	/**
-	 * The name is resolved once through the cached summaryClass; a missing class fails class
-	 * initialization.
-	 */
-	private static final String CLASS_NAME = (SLAStatusSummaryView.summaryClass == null ? (SLAStatusSummaryView.summaryClass = loadClass("com.ibm.tbsm.api.model.SLAStatusSummaryView")) : SLAStatusSummaryView.summaryClass).getName();
+	private static final String CLASS_NAME = SLAStatusSummaryView.class.getName();
 
 	  private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\nproduct number\n(C)Copyright IBM Corporation " + 
 	                                           "2003.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with IBM Corp." + "\n\n";
@@ -93,14 +89,6 @@ public class SLAStatusSummaryView extends BaseViewObject implements
 		return rec;
 	}
 
-  static Class loadClass(String className) {
-	try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-	  }
-  }
-
   /**
    * Implementing IProvidesMeObjRef lets a record be passed straight to ObjRef.like and
    * ObjRef.isSameRootResource.
@@ -126,7 +114,7 @@ public class SLAStatusSummaryView extends BaseViewObject implements
 	     * defines the name of the class that consists of the Record
 	    */
 
-		private static final String CLASS_NAME = (Record.recordClass == null ? (Record.recordClass = loadClass("com.ibm.tbsm.api.model.SLAStatusSummaryView$Record")) : Record.recordClass).getName();
+		private static final String CLASS_NAME = Record.class.getName();
 
 
 	/*
@@ -235,22 +223,7 @@ public class SLAStatusSummaryView extends BaseViewObject implements
 		  return this.numberofSLAViolations;
 
 	  }
-	  
-  /**
-   * This nested copy is the loadClass that the Record's own CLASS_NAME initializer calls.
-   */
-  static Class loadClass(String className) {
-  	try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-  	  }
-    }
-
-
-  static Class recordClass;
 
 }
-  static Class summaryClass;
 
 }
