@@ -28,18 +28,9 @@ import javax.ejb.SessionContext;
 
 public class UISModelIconsBean implements SessionBean, ITMConstants 
 {
-  static Class uisModelIconsBeanClass;
-  
   private SessionContext fSessionCtx = null;
 
-  /**
-   * Static fields initialize in order, so the class field is still null here and loadClass always
-   * runs once; a missing class fails class loading with NoClassDefFoundError.
-   */
-  private static final String CLASS_NAME = 
-		((uisModelIconsBeanClass == null) ?
-		(uisModelIconsBeanClass = loadClass("com.ibm.tbsm.server.uis.UISModelIconsBean")) :
-	    uisModelIconsBeanClass).getName();
+  private static final String CLASS_NAME = UISModelIconsBean.class.getName();
 
   private static final long serialVersionUID = 1623780280264523716L;
 
@@ -538,17 +529,5 @@ public class UISModelIconsBean implements SessionBean, ITMConstants
   {
     return TMCommonServices.getServerAccessFactory().getDataAccess();
   }
-  
-    //loads the named class, reporting a missing class as an error
-    static Class loadClass(String classname)
-    {
-        // Rethrown as an Error so the static initializer needs no checked exception.
-        Class loadedClass = null;
-        try 
-        { loadedClass = Class.forName(classname); }
-        catch (ClassNotFoundException e) 
-        { throw new NoClassDefFoundError(e.getMessage()); }
-        return(loadedClass);
-    }
     
 }

@@ -56,23 +56,12 @@ public class UISObjectsBean
                         + "(C) Copyright by Acme Software Inc. 2001, 2004.  All rights reserved.\n\n"
                         + "US Government Users Restricted Rights - Use, duplication, or\n"
                         + "disclosure restricted by GSA ADP Schedule Contract with Acme Software Inc.\n\n";
-    /**
-     * uisObjectsBeanClass must keep having no initializer. CLASS_NAME's initializer assigns it
-     * earlier in static init, and an explicit "= null" on the field would run afterwards and clear
-     * it.
-     */
-    private static final String CLASS_NAME = ((UISObjectsBean.uisObjectsBeanClass == null)
-    		? (UISObjectsBean.uisObjectsBeanClass = classForName("com.ibm.tbsm.server.uis.UISObjectsBean"))
-    		: UISObjectsBean.uisObjectsBeanClass).getName();
+    private static final String CLASS_NAME = UISObjectsBean.class.getName();
     private static final long serialVersionUID = -1187451200775707090L;
     private static final int ERROR_DELETE_AMBIGUOUS = -30003;
     private static final int ERROR_DELETE_DIRECTLYCONTAINED = -30004;
     // session context member variable
     private SessionContext fSessionCtx = null;
-    // lazily resolved classes
-    static Class<?> uisObjectsBeanClass;
-    static Class<?> dbObjectAttributeRowClass;
-    static Class<?> dbObjectLinkedRowClass;
 
     // getters
     public SessionContext getSessionContext() {
@@ -387,9 +376,7 @@ public class UISObjectsBean
 			// the view procedure name is built from the class id
 			final String sp = "{call asisp_view" + cid + "(?)}";
 			ret = getDataAccess().invokeProcedure(sp, params,
-					((dbObjectAttributeRowClass == null)
-							 ? (dbObjectAttributeRowClass = classForName("com.ibm.tbsm.server.uis.impl.DBObjectAttributeRow"))
-							 : dbObjectAttributeRowClass), locale);
+					com.ibm.tbsm.server.uis.impl.DBObjectAttributeRow.class, locale);
         }
         catch (final RemoteException rex)
         {
@@ -555,9 +542,7 @@ public class UISObjectsBean
 	    
 	    try
 	    {			
-            final Class<?> klass = (dbObjectLinkedRowClass == null)
-            		? (dbObjectLinkedRowClass = classForName("com.ibm.tbsm.server.uis.impl.DBObjectLinkedRow"))
-            		: dbObjectLinkedRowClass;
+            final Class<?> klass = DBObjectLinkedRow.class;
             ret = getDataAccess().invokeProcedure("{call asisp_findlinks(?,?,?,?,?,?)}", params, klass, locale);
 
             // This TMException is not a RemoteException, so it leaves the method directly rather
@@ -648,8 +633,6 @@ public class UISObjectsBean
         if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
             Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "deleteLink");
     }
-    
-    static Class<?> tmPropagationMatrixClass;
 
     /**
 	 * Returns the propagation matrices of the given container.
@@ -674,9 +657,7 @@ public class UISObjectsBean
         
         try
         {
-            final Class<?> klass = ((tmPropagationMatrixClass == null)
-            		? (tmPropagationMatrixClass = classForName("com.ibm.tbsm.server.uic.TMPropagationMatrix"))
-            		: tmPropagationMatrixClass);
+            final Class<?> klass = TMPropagationMatrix.class;
             ret = getDataAccess().invokeProcedure("{call asisp_loadpropmatrices(?,?,?,?,?)}", params, klass, locale);
             
             if (ret.getError() != null)
@@ -1161,26 +1142,5 @@ public class UISObjectsBean
 	private IUISModel getModel()
 	{
 		return TMCommonServices.getServerAccessFactory().getModel();
-	}
-
-	/**
-	 * ClassNotFoundException is rethrown as NoClassDefFoundError so callers need no checked
-	 * handling. The static class caches are filled without locking. A race only repeats the
-	 * lookup, which returns the same Class.
-	 */
-	static Class<?> classForName(final String className)
-	{
-		final Class<?> klazz;
-		
-		try
-		{
-			klazz = Class.forName(className);
-		}
-		catch (final ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		return klazz;
 	}
 }
