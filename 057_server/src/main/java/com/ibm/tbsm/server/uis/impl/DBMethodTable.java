@@ -40,15 +40,9 @@ public class DBMethodTable implements ITMConstants
 	//
 
 	/** static name of this class */
-	private static final String CLASS_NAME = (DBMethodTable.dbMethodTableClass == null ? DBMethodTable.dbMethodTableClass = loadClass("com.ibm.tbsm.server.uis.impl.DBMethodTable") : DBMethodTable.dbMethodTableClass)
-	                                          .getName();
+	private static final String CLASS_NAME = DBMethodTable.class.getName();
 	/** static map of [locale,DBMethodTable] */
 	private static TMLocaleMap fgCacheMap = null;
-
-	/** cached class object of this class */
-	static Class dbMethodTableClass;
-	/** cached class object of TMMethod */
-	static Class tmMethodClass;
 
 	////////////////////////////////////////////////////////////////////////////
 	//
@@ -127,9 +121,8 @@ public class DBMethodTable implements ITMConstants
 
 		//  Get the list of methods.
 		DBStoredProcedure dbsp = new DBStoredProcedure("{call as_getMethods}", DBUserManager.getInstance().getServerTMUser(fLocale));
-		// The rows come back as TMMethod instances, and the cast in refresh depends on this. The
-		// Class object is looked up once and then reused from the static field.
-		dbsp.setRowObjectClass(tmMethodClass == null ? tmMethodClass = loadClass("com.ibm.tbsm.server.uic.TMMethod") : tmMethodClass);
+		// The rows come back as TMMethod instances, and the cast in refresh depends on this.
+		dbsp.setRowObjectClass(TMMethod.class);
 		TMParameterValue pv[] = new TMParameterValue[] { TMParameterValue.createResults() };
 		final TMMethodResults res = dbsp.invokeProcedure(pv);
 
@@ -193,29 +186,5 @@ public class DBMethodTable implements ITMConstants
 	{
 		Map map = getMap();
 		return (TMMethod) map.get(mid);
-	}
-
-	////////////////////////////////////////////////////////////////////////////
-	//
-	// static utils
-	//
-
-	/**
-	 * Load a class by name, turning a missing class into a NoClassDefFoundError.
-	 *
-	 * @see java.lang.Class#forName(java.lang.String)
-	 */
-	static Class loadClass(String name)
-	{
-		// ClassNotFoundException is turned into an Error, so the static field initializers that
-		// call this need no throws clause.
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

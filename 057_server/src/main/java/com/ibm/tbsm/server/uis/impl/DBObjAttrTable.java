@@ -46,16 +46,9 @@ public class DBObjAttrTable implements ITMConstants
 	//
 
 	/** static name of this class */
-	private static final String CLASS_NAME = (DBObjAttrTable.dbObjAttrTableClass == null ? DBObjAttrTable.dbObjAttrTableClass = loadClass("com.ibm.tbsm.server.uis.impl.DBObjAttrTable")
-	                                                                    : DBObjAttrTable.dbObjAttrTableClass)
-	                                          .getName();
+	private static final String CLASS_NAME = DBObjAttrTable.class.getName();
 	/** static map of [locale,DBObjAttrTable] */
 	private static TMLocaleMap fgCacheMap = null;
-
-	/** cached class object of this class */
-	static Class dbObjAttrTableClass;
-	/** cached class object of TMObjAttr */
-	static Class tmObjAttrClass;
 
 	// //////////////////////////////////////////////////////////////////////////
 	//
@@ -134,7 +127,7 @@ public class DBObjAttrTable implements ITMConstants
 
 		//  Get the entire list.
 		DBStoredProcedure res = new DBStoredProcedure("{call as_getObjAttrByName}", DBUserManager.getInstance().getServerTMUser(fLocale));
-		res.setRowObjectClass(tmObjAttrClass == null ? tmObjAttrClass = loadClass("com.ibm.tbsm.server.uic.TMObjAttr") : tmObjAttrClass);
+		res.setRowObjectClass(TMObjAttr.class);
 		// Query errors are not thrown here. They are read back through getLastException after the
 		// call.
 		final Collection rs = ((DBPreparedStatement) res).execute();
@@ -370,27 +363,5 @@ public class DBObjAttrTable implements ITMConstants
 		}
 
 		return rc;
-	}
-
-	// //////////////////////////////////////////////////////////////////////////
-	//
-	// static utils
-	//
-
-	/**
-	 * Load a class by name, turning a missing class into a NoClassDefFoundError.
-	 *
-	 * @see java.lang.Class#forName(java.lang.String)
-	 */
-	static Class loadClass(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

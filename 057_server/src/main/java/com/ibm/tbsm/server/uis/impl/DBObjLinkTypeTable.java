@@ -40,12 +40,9 @@ public class DBObjLinkTypeTable implements ITMConstants
 	//
 
 	/** static name of this class */
-	private static final String CLASS_NAME = (DBObjLinkTypeTable.dbObjLinkTypeTableClass == null ? DBObjLinkTypeTable.dbObjLinkTypeTableClass = loadClass("com.ibm.tbsm.server.uis.impl.DBObjLinkTypeTable") : DBObjLinkTypeTable.dbObjLinkTypeTableClass).getName();
+	private static final String CLASS_NAME = DBObjLinkTypeTable.class.getName();
 	/** The singleton instance. */
 	private static DBObjLinkTypeTable fsSingleton = null;
-
-	/** cached class object of this class */
-	static Class dbObjLinkTypeTableClass;
 
 	//////////////////////////////////////////////////////////////////////////////
 	//
@@ -242,27 +239,5 @@ public class DBObjLinkTypeTable implements ITMConstants
 
 		// A negative index means no entry has this source cid.
 		return new ArrayList();
-	}
-
-	//////////////////////////////////////////////////////////////////////////////
-	//
-	// static utils
-	//
-
-	/**
-	 * Load a class by name, turning a missing class into a NoClassDefFoundError.
-	 *
-	 * @see java.lang.Class#forName(java.lang.String)
-	 */
-	static Class loadClass(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

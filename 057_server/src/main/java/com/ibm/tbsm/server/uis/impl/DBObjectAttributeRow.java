@@ -13,11 +13,7 @@ import java.sql.SQLException;
  */
 public class DBObjectAttributeRow extends TMAttributes implements DBQueryRow
 {
-	/**
-	 * The static class field has no initializer. This assignment made during CLASS_NAME's
-	 * initialization must not be overwritten by one declared later.
-	 */
-	private static final String CLASS_NAME = (DBObjectAttributeRow.dbObjectAttributeRowClass == null ? DBObjectAttributeRow.dbObjectAttributeRowClass = loadClass("com.ibm.tbsm.server.uis.impl.DBObjectAttributeRow") : DBObjectAttributeRow.dbObjectAttributeRowClass).getName();
+	private static final String CLASS_NAME = DBObjectAttributeRow.class.getName();
 	//////////////////////////////////////////////////////////////////////////////
 
 	//
@@ -42,9 +38,6 @@ public class DBObjectAttributeRow extends TMAttributes implements DBQueryRow
 
 	/** The starting column number for the enclosed TBSM properties. */
 	private int fStartColumn = 1;
-
-	/** cached class object of this class */
-	static Class dbObjectAttributeRowClass;
 
 	//////////////////////////////////////////////////////////////////////////////
 	//
@@ -97,27 +90,5 @@ public class DBObjectAttributeRow extends TMAttributes implements DBQueryRow
 	public int getStartingColumnNumber()
 	{
 		return fStartColumn;
-	}
-
-	//////////////////////////////////////////////////////////////////////////////
-	//
-	// static utils
-	//
-
-	/**
-	 * Load a class by name, turning a missing class into a NoClassDefFoundError.
-	 *
-	 * @see java.lang.Class#forName(java.lang.String)
-	 */
-	static Class loadClass(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -18,7 +18,7 @@ public class DBObjectLinkedRow implements DBQueryRow, ITMConstants
 	//
 
 	/** Static constant - trace name for the class. */
-	private static final String CLASS_NAME = (DBObjectLinkedRow.dbObjectLinkedRowClass            == null ? DBObjectLinkedRow.dbObjectLinkedRowClass = loadClass("com.ibm.tbsm.server.uis.impl.DBObjectLinkedRow") : DBObjectLinkedRow.dbObjectLinkedRowClass).getName();
+	private static final String CLASS_NAME = DBObjectLinkedRow.class.getName();
 
 	//////////////////////////////////////////////////////////////////////////////
 	//
@@ -57,9 +57,6 @@ public class DBObjectLinkedRow implements DBQueryRow, ITMConstants
 	private static final int COL_DST_ID = 5;
 	/** link flag instruction column */
 	private static final int COL_IFLAGS = 6;
-
-	/** cached class object of this class */
-	static Class dbObjectLinkedRowClass;
 
 	//////////////////////////////////////////////////////////////////////////////
 	//
@@ -148,27 +145,5 @@ public class DBObjectLinkedRow implements DBQueryRow, ITMConstants
 		rc.append("]");
 
 		return rc.toString();
-	}
-
-	//////////////////////////////////////////////////////////////////////////////
-	//
-	// other methods
-	//
-
-	/**
-	 * Load a class by name, turning a missing class into a NoClassDefFoundError.
-	 *
-	 * @see java.lang.Class#forName(java.lang.String)
-	 */
-	static Class loadClass(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

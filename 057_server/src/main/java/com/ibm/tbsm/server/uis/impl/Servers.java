@@ -31,12 +31,7 @@ import javax.naming.InitialContext;
 public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.StatisticsProvider
 {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
-   /**
-    * The Class object is cached in serversClass. That field has no initializer, so the value
-    * stored here during static initialization is kept. A missing class surfaces as
-    * NoClassDefFoundError from classForName.
-    */
-   private static final String CLASS_NAME = (Servers.serversClass == null ? Servers.serversClass = Servers.classForName( "com.ibm.tbsm.server.uis.impl.Servers") : Servers.serversClass).getName();
+   private static final String CLASS_NAME = Servers.class.getName();
 
 	/** 
 	 * name of the Apache based properties file that contains the server properties.
@@ -151,7 +146,7 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 			defaults = new Properties( System.getProperties() );
 			try
 			{
-				InputStream sysPropertyData = (serversClass == null ? serversClass = Servers.classForName( "com.ibm.tbsm.server.uis.impl.Servers") : serversClass).getResourceAsStream(
+				InputStream sysPropertyData = Servers.class.getResourceAsStream(
 						Servers.SERVERS_PROPERTIES);
 				// On IOException the bundled values stay absent and lookups fall through to the
 				// system properties.
@@ -631,22 +626,4 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 			}
 		}
 	} // method configureTraceOptions
-
-
-   static Class classForName (String class_name)
-   {
-      try
-      {
-         return Class.forName( class_name );
-      }
-      catch ( ClassNotFoundException cnf )
-      {
-         // Converts the checked exception to an unchecked error, so callers in field initializers
-         // need no try block.
-         throw new NoClassDefFoundError( cnf.getMessage() );
-      }
-   } // method classForName
-
-
-	static Class serversClass;
 } // class Servers

@@ -15,11 +15,7 @@ import java.util.List;
 public class StatisticsManager implements ITMConstants
 {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
-   /**
-    * Caches the Class in statisticsManagerClass the same way Servers does, for the logger class
-    * name.
-    */
-   private static final String CLASS_NAME = (StatisticsManager.statisticsManagerClass == null ? StatisticsManager.statisticsManagerClass = StatisticsManager.classForName( "com.ibm.tbsm.server.uis.impl.StatisticsManager") : StatisticsManager.statisticsManagerClass).getName();
+   private static final String CLASS_NAME = StatisticsManager.class.getName();
 	/** Singleton instance */
 	private static StatisticsManager fsInstance = null;
 
@@ -96,19 +92,4 @@ public class StatisticsManager implements ITMConstants
 		// nothing.
 		fProviderList.remove( component );
 	}
-
-   static Class classForName (String class_name)
-   {
-      try
-      {
-         return Class.forName( class_name );
-      }
-      catch ( ClassNotFoundException cnf )
-      {
-         throw new NoClassDefFoundError( cnf.getMessage() );
-      }
-   } // method classForName
-
-
-	static Class statisticsManagerClass;
 } // class StatisticsManager

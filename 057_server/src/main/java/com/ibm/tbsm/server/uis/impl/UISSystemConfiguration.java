@@ -17,7 +17,7 @@ import java.util.Map;
 public class UISSystemConfiguration implements ITMConstants
 {
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
-   private static final String CLASS_NAME = (UISSystemConfiguration.uisSystemConfigurationClass == null ? UISSystemConfiguration.uisSystemConfigurationClass = UISSystemConfiguration.classForName( "com.ibm.tbsm.server.uis.impl.UISSystemConfiguration") : UISSystemConfiguration.uisSystemConfigurationClass).getName();
+   private static final String CLASS_NAME = UISSystemConfiguration.class.getName();
 	/** Number of seconds that the cache entry is valid. */
 	private static final int CACHE_EXPIRY_TIME = 10 * 60;	// 10 minutes 
 
@@ -199,7 +199,7 @@ public class UISSystemConfiguration implements ITMConstants
 			proc.setTMUser( DBUserManager.getInstance().getServerTMUser( Locale.getDefault() ) );
 			// Rows come back as TMConfigurationOption, which the casts in getConfigurationOption
 			// and setConfigurationOption rely on.
-			proc.setRowObjectClass( configurationOptionClass == null ? configurationOptionClass = UISSystemConfiguration.classForName( "com.ibm.tbsm.server.uic.TMConfigurationOption") : configurationOptionClass );
+			proc.setRowObjectClass( TMConfigurationOption.class );
 			TMMethodResults results = 
 				proc.invokeMethod( "GetSystemConfiguration", new TMResourceKey( "MNO2", 1 ), params );
 			if ( results.getError() != null ) 
@@ -246,20 +246,4 @@ public class UISSystemConfiguration implements ITMConstants
 			return System.currentTimeMillis() > fExpiryTime;
 		} // isExpired
 	} // class EOptions
-
-   static Class classForName (String class_name)
-   {
-      try
-      {
-         return Class.forName( class_name );
-      }
-      catch ( ClassNotFoundException cnf )
-      {
-         throw new NoClassDefFoundError( cnf.getMessage() );
-      }
-   } // method classForName
-
-
-	static Class uisSystemConfigurationClass;
-	static Class configurationOptionClass;
 } // class UISSystemConfiguration

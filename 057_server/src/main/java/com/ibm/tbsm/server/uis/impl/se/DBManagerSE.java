@@ -375,22 +375,4 @@ public class DBManagerSE extends DBManager
 
     super.getStatistics(data);
     }
-    /**
-     * Loads the named class.
-     * @return java.lang.Class
-     * @param className java.lang.String
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-          // Turns the checked ClassNotFoundException into NoClassDefFoundError, so callers need
-          // not declare it.
-          return Class.forName(className);
-        }
-        catch (ClassNotFoundException exc)
-        {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
-    }
 }

@@ -51,18 +51,4 @@ extends UICLog
      * Only static members, so no instances.
      */
     private Loggers() {}
-    /**
-     * Loads the named class.
-     * @return java.lang.Class
-     * @param className java.lang.String
-     */
-    static Class classForName(String className)
-    {
-        try {
-            // Turns the checked ClassNotFoundException into NoClassDefFoundError.
-            return Class.forName(className);
-        } catch (ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
-    }
 }
