@@ -25,15 +25,7 @@ import java.util.Locale;
 
 public class UISObjectsLocalWrapper implements IUISObjects
 {
-    // Cached Class object used to derive CLASS_NAME
-    static Class wrapperClass;
-
-    /**
-     * Static fields initialize in textual order, so wrapperClass is still null here and
-     * classForName always runs once. The literal must match this class's fully qualified name;
-     * after a rename or move the lookup fails and the class cannot be initialized.
-     */
-    private static final String CLASS_NAME = (wrapperClass!=null?wrapperClass:(wrapperClass=classForName("com.ibm.tbsm.server.uis.local.UISObjectsLocalWrapper"))).getName();
+    private static final String CLASS_NAME = UISObjectsLocalWrapper.class.getName();
     private static final String  COPYRIGHT="\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
     // Reference to the EJB
@@ -272,23 +264,5 @@ public class UISObjectsLocalWrapper implements IUISObjects
    {
       return fEJB.refreshEVRoleMap(isDelete);
    }
-
-    /*
-     * MethodName: classForName
-     *
-     * Return the Class object associated with the given string name
-     */
-    static Class classForName(String className)
-    {
-        // ClassNotFoundException is checked, and a static field initializer cannot throw checked
-        // exceptions. It is rethrown as NoClassDefFoundError carrying the exception's message.
-        // Being an Error, it leaves class initialization as is, without an
-        // ExceptionInInitializerError wrapper.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

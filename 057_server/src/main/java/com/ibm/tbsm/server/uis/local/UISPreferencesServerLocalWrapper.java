@@ -19,14 +19,7 @@ import java.util.SortedSet;
 
 public class UISPreferencesServerLocalWrapper implements IUISPreferencesServer
 {
-    // Cached Class object used to derive CLASS_NAME
-    static Class wrapperClass;
-
-    /**
-     * wrapperClass is still null at this point, so the lookup always runs. The literal must follow
-     * any rename or move of this class, or initialization fails.
-     */
-    private static final String CLASS_NAME = (wrapperClass!=null?wrapperClass:(wrapperClass=classForName("com.ibm.tbsm.server.uis.local.UISPreferencesServerLocalWrapper"))).getName();
+    private static final String CLASS_NAME = UISPreferencesServerLocalWrapper.class.getName();
     private static final String  COPYRIGHT="\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
     // Reference to the EJB
@@ -208,21 +201,5 @@ public class UISPreferencesServerLocalWrapper implements IUISPreferencesServer
       throws RemoteException
     {
       return fEJB.getPreferenceNames();
-    }
-
-    /*
-     * MethodName: classForName
-     *
-     * Return the Class object associated with the given string name
-     */
-    static Class classForName(String className)
-    {
-        // The checked ClassNotFoundException cannot escape a field initializer, so it becomes an
-        // unchecked NoClassDefFoundError.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -19,14 +19,7 @@ import java.util.Set;
  */
 public class UISServerLocalWrapper implements IUISServer
 {
-    // Cached Class object used to derive CLASS_NAME
-    static Class wrapperClass;
-
-    /**
-     * Runs during class initialization with wrapperClass still null. The string must name this
-     * class exactly.
-     */
-    private static final String CLASS_NAME = (wrapperClass!=null?wrapperClass:(wrapperClass=classForName("com.ibm.tbsm.server.uis.local.UISServerLocalWrapper"))).getName();
+    private static final String CLASS_NAME = UISServerLocalWrapper.class.getName();
     private static final String  COPYRIGHT="\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
     // Reference to the EJB
@@ -346,21 +339,5 @@ public class UISServerLocalWrapper implements IUISServer
        return fEJB.backgroundCacheRefresh(enable);
     }
    
-   
-    /*
-     * MethodName: classForName
-     *
-     * Return the Class object associated with the given string name
-     */
-    static Class classForName(String className)
-    {
-        // A static initializer cannot throw a checked exception, so ClassNotFoundException is
-        // turned into NoClassDefFoundError. It leaves initialization unwrapped.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -20,14 +20,7 @@ import java.util.SortedSet;
 
 public class UISWorkspaceServerLocalWrapper implements IUISWorkspaceServer
 {
-    // Cached Class object used to derive CLASS_NAME
-    static Class wrapperClass;
-
-    /**
-     * wrapperClass is null when this runs, so Class.forName is always called. The literal must
-     * track this class's name and package.
-     */
-    private static final String CLASS_NAME = (wrapperClass!=null?wrapperClass:(wrapperClass=classForName("com.ibm.tbsm.server.uis.local.UISWorkspaceServerLocalWrapper"))).getName();
+    private static final String CLASS_NAME = UISWorkspaceServerLocalWrapper.class.getName();
     private static final String  COPYRIGHT="\n\nLicensed Materials - Property of Acme\n5724-C51\n(C) Copyright by Acme Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Acme Corp.\n\n";
 
     // Reference to the EJB
@@ -134,21 +127,5 @@ public class UISWorkspaceServerLocalWrapper implements IUISWorkspaceServer
       throws RemoteException
     {
       return fEJB.getWorkspaceNames();
-    }
-
-    /*
-     * MethodName: classForName
-     *
-     * Return the Class object associated with the given string name
-     */
-    static Class classForName(String className)
-    {
-        // Converts the checked lookup failure into NoClassDefFoundError so it can be used from a
-        // field initializer.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
