@@ -3,13 +3,10 @@ package com.ibm.tbsm.server.uis.model;
 public class VMOnViewMVSAddressSpaces extends VMGetMVSAddressSpaces {
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n5724-C51\n(C) Copyright by Examplesoft 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Examplesoft.\n\n";
     private static final long serialVersionUID = 7599138707705906438l;
-    static Class classVMOnViewMVSAddressSpaces;
     private static final String CLASS_NAME;
 
     static {
-          // CLASS_NAME is resolved once from the cached Class object and holds the fully qualified
-          // class name.
-          CLASS_NAME = (classVMOnViewMVSAddressSpaces == null? (classVMOnViewMVSAddressSpaces = loadClass("com.ibm.tbsm.server.uis.model.VMOnViewMVSAddressSpaces")): classVMOnViewMVSAddressSpaces).getName();
+          CLASS_NAME = VMOnViewMVSAddressSpaces.class.getName();
     }
 
     /*
@@ -21,16 +18,5 @@ public class VMOnViewMVSAddressSpaces extends VMGetMVSAddressSpaces {
         setName(CLASS_NAME);
 
     }
-    
-	/**
-	 * Converts ClassNotFoundException into NoClassDefFoundError, an unchecked Error.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 
 }

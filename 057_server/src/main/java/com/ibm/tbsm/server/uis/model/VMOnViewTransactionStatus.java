@@ -4,13 +4,10 @@ public class VMOnViewTransactionStatus extends VMGetTransactions {
 
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Examplesoft\n5724-C51\n(C) Copyright by Examplesoft 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Examplesoft.\n\n";
     private static final long serialVersionUID = -964578992292229707l;
-    static Class classVMOnViewTransactionStatus;
     private static final String CLASS_NAME;
 
 	static {
-		  // CLASS_NAME is resolved once from the cached Class object and holds the fully qualified
-		  // class name.
-		  CLASS_NAME = (classVMOnViewTransactionStatus == null? (classVMOnViewTransactionStatus = loadClass("com.ibm.tbsm.server.uis.model.VMOnViewTransactionStatus")): classVMOnViewTransactionStatus).getName();
+		  CLASS_NAME = VMOnViewTransactionStatus.class.getName();
 	}
 
     
@@ -23,16 +20,5 @@ public class VMOnViewTransactionStatus extends VMGetTransactions {
         setName(CLASS_NAME);
 
     }
-    
-	/**
-	 * A missing class surfaces as NoClassDefFoundError rather than a checked exception.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 
 }

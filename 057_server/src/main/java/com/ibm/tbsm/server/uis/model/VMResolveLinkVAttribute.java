@@ -23,10 +23,9 @@ public class VMResolveLinkVAttribute extends TMViewModel {
     {"attrName",
      "cname",
     };
-    static Class classVMResolveLinkVAttribute;
 
     static {
-		CLASS_NAME = (classVMResolveLinkVAttribute == null? (classVMResolveLinkVAttribute = loadClass("com.ibm.tbsm.server.uis.model.VMResolveLinkVAttribute")): classVMResolveLinkVAttribute).getName();
+		CLASS_NAME = VMResolveLinkVAttribute.class.getName();
 	}
 	
     /**
@@ -131,14 +130,5 @@ public class VMResolveLinkVAttribute extends TMViewModel {
             Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", methodResults);
         return methodResults;
     }
-	
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-	
 
 }

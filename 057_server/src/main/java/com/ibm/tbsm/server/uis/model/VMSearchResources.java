@@ -30,11 +30,9 @@ class VMSearchResources extends TMViewModel {
      * and later calls reuse it unchanged.
      */
     private static Options options_ = null;
-    
-    static Class classVMSearchResources;
 
     static {
-		CLASS_NAME = (classVMSearchResources == null? (classVMSearchResources = loadClass("com.ibm.tbsm.server.uis.model.VMSearchResources")): classVMSearchResources).getName();
+		CLASS_NAME = VMSearchResources.class.getName();
 	}
 
     
@@ -85,17 +83,5 @@ class VMSearchResources extends TMViewModel {
         }
         return options_;
     }
-
-	/**
-	 * Converts ClassNotFoundException into the unchecked NoClassDefFoundError thrown from the
-	 * static initializer.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 
 }
