@@ -48,7 +48,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                     // as that type. Arguments are written in parameter order, which the server
                     // reads in the same order.
                     out.write_value((java.io.Serializable) com.ibm.tbsm.server.uic.TMRequestID.class.cast(_param_context),
-                            _request_id_class != null ? _request_id_class : (_request_id_class = loadClass("com.ibm.tbsm.server.uic.TMRequestID")));
+                            TMRequestID.class);
                     // The void operation has no reply body to read, so the returned stream is not
                     // kept.
                     _invoke(out);
@@ -76,7 +76,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
         } else {
             // The expected type lets the ORB check that the local servant implements
             // IUISDataAccess before it is cast below.
-            ServantObject _so = _servant_preinvoke("cancelRequest", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("cancelRequest", IUISDataAccess.class);
             if(_so == null) {
                 // A null ServantObject means the servant cannot be used in-process for this call.
                 // Calling the method again repeats the Util.isLocal check, so the request can go
@@ -123,14 +123,14 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = ((org.omg.CORBA_2_3.portable.OutputStream) _request("getProcedureResultSetInfo", true));
                     out.write_value((String) _param_context,
-                            _string_class != null ? _string_class : (_string_class = loadClass("java.lang.String")));
+                            String.class);
                     out.write_value((Locale) p1,
-                            _java_util_Locale_class != null ? _java_util_Locale_class : (_java_util_Locale_class = loadClass("java.util.Locale")));
+                            Locale.class);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The value is fully read here, inside the try, before the finally block
                     // releases the reply stream. Moving the release earlier would leave the result
                     // unread.
-                    return (List) in.read_value(_list_class != null ? _list_class : (_list_class = loadClass("java.util.List")));
+                    return (List) in.read_value(List.class);
                 } catch(ApplicationException _appex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _appex.getInputStream();
                     // An exception reply starts with its repository ID. Reading it first leaves
@@ -141,7 +141,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                     // repository ID. Only that ID is unmarshalled as TMException; any other ID
                     // becomes an UnexpectedException carrying the ID as its message.
                     if(_exName.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                        throw (com.ibm.tbsm.server.uic.TMException) in.read_value(_tmpex_class != null ? _tmpex_class : (_tmpex_class = loadClass("com.ibm.tbsm.server.uic.TMException")));
+                        throw (com.ibm.tbsm.server.uic.TMException) in.read_value(TMException.class);
                     } else
                         throw new UnexpectedException(_exName);
                 } catch(RemarshalException re) {
@@ -154,7 +154,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("getProcedureResultSetInfo", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("getProcedureResultSetInfo", IUISDataAccess.class);
             if(_so == null) {
                 // The null servant case falls back in the same way as in cancelRequest, by
                 // re-running the locality check.
@@ -202,15 +202,15 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = ((org.omg.CORBA_2_3.portable.OutputStream) _request("invokeMethod", true));
                     out.write_value((String) _param_context,
-                            _string_class != null ? _string_class : (_string_class = loadClass("java.lang.String")));
+                            String.class);
                     out.write_value((TMResourceKey) p1,
-                            _resource_key_class != null ? _resource_key_class : (_resource_key_class = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
+                            TMResourceKey.class);
                     out.write_value(cast_array(p2),
-                            _serializable_array_class != null ? _serializable_array_class : (_serializable_array_class = loadClass("[Ljava.lang.Object;")));
+                            Object[].class);
                     out.write_value((Locale) p3,
-                            _java_util_Locale_class != null ? _java_util_Locale_class : (_java_util_Locale_class = loadClass("java.util.Locale")));
+                            Locale.class);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(_methodresults_class != null ? _methodresults_class : (_methodresults_class = loadClass("com.ibm.tbsm.server.uic.TMMethodResults")));
+                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(TMMethodResults.class);
                 } catch(ApplicationException _appex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _appex.getInputStream();
                     throw new UnexpectedException(in.read_string());
@@ -223,7 +223,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("invokeMethod", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("invokeMethod", IUISDataAccess.class);
             if(_so == null) {
                 return invokeMethod(_param_context, p1, p2, p3);
             } else {
@@ -263,17 +263,17 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                     // and the same string is used again for the local preinvoke below.
                     org.omg.CORBA_2_3.portable.OutputStream out = ((org.omg.CORBA_2_3.portable.OutputStream) _request("invokeProcedure__CORBA_WStringValue__org_omg_boxedRMI_com_ibm_tbsm_server_uic_seq1_TMParameterValue__javax_rmi_CORBA_ClassDesc__java_util_Locale", true));
                     out.write_value((String) _param_context,
-                            _string_class != null ? _string_class : (_string_class = loadClass("java.lang.String")));
+                            String.class);
                     out.write_value(cast_array(p1),
-                            _parametervalue_array_class != null ? _parametervalue_array_class : (_parametervalue_array_class = loadClass("[Lcom.ibm.tbsm.server.uic.TMParameterValue;")));
+                            TMParameterValue[].class);
                     // Class arguments are marshalled as class descriptors, which matches the
                     // ClassDesc part of the operation name.
                     out.write_value((Class) p2,
-                            _class_class != null ? _class_class : (_class_class = loadClass("java.lang.Class")));
+                            Class.class);
                     out.write_value((Locale) p3,
-                            _java_util_Locale_class != null ? _java_util_Locale_class : (_java_util_Locale_class = loadClass("java.util.Locale")));
+                            Locale.class);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(_methodresults_class != null ? _methodresults_class : (_methodresults_class = loadClass("com.ibm.tbsm.server.uic.TMMethodResults")));
+                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(TMMethodResults.class);
                 } catch(ApplicationException _appex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _appex.getInputStream();
                     throw new UnexpectedException(in.read_string());
@@ -286,7 +286,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("invokeProcedure__CORBA_WStringValue__org_omg_boxedRMI_com_ibm_tbsm_server_uic_seq1_TMParameterValue__javax_rmi_CORBA_ClassDesc__java_util_Locale", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("invokeProcedure__CORBA_WStringValue__org_omg_boxedRMI_com_ibm_tbsm_server_uic_seq1_TMParameterValue__javax_rmi_CORBA_ClassDesc__java_util_Locale", IUISDataAccess.class);
             if(_so == null) {
                 return invokeProcedure(_param_context, p1, p2, p3);
             } else {
@@ -324,13 +324,13 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                     // step with the server.
                     org.omg.CORBA_2_3.portable.OutputStream out = ((org.omg.CORBA_2_3.portable.OutputStream) _request("invokeProcedure__CORBA_WStringValue__org_omg_boxedRMI_com_ibm_tbsm_server_uic_seq1_TMParameterValue__java_util_Locale", true));
                     out.write_value((String) _param_context,
-                            _string_class != null ? _string_class : (_string_class = loadClass("java.lang.String")));
+                            String.class);
                     out.write_value(cast_array(p1),
-                            _parametervalue_array_class != null ? _parametervalue_array_class : (_parametervalue_array_class = loadClass("[Lcom.ibm.tbsm.server.uic.TMParameterValue;")));
+                            TMParameterValue[].class);
                     out.write_value((Locale) p2,
-                            _java_util_Locale_class != null ? _java_util_Locale_class : (_java_util_Locale_class = loadClass("java.util.Locale")));
+                            Locale.class);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(_methodresults_class != null ? _methodresults_class : (_methodresults_class = loadClass("com.ibm.tbsm.server.uic.TMMethodResults")));
+                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(TMMethodResults.class);
                 } catch(ApplicationException _appex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _appex.getInputStream();
                     throw new UnexpectedException(in.read_string());
@@ -343,7 +343,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("invokeProcedure__CORBA_WStringValue__org_omg_boxedRMI_com_ibm_tbsm_server_uic_seq1_TMParameterValue__java_util_Locale", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("invokeProcedure__CORBA_WStringValue__org_omg_boxedRMI_com_ibm_tbsm_server_uic_seq1_TMParameterValue__java_util_Locale", IUISDataAccess.class);
             if(_so == null) {
                 return invokeProcedure(_param_context, p1, p2);
             } else {
@@ -378,20 +378,20 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                     // name below.
                     org.omg.CORBA_2_3.portable.OutputStream out = ((org.omg.CORBA_2_3.portable.OutputStream) _request("invokeQuery__CORBA_WStringValue__javax_rmi_CORBA_ClassDesc__java_util_Locale", true));
                     out.write_value((String) _param_context,
-                            _string_class != null ? _string_class : (_string_class = loadClass("java.lang.String")));
+                            String.class);
                     out.write_value((Class) p1,
-                            _class_class != null ? _class_class : (_class_class = loadClass("java.lang.Class")));
+                            Class.class);
                     out.write_value((Locale) p2,
-                            _java_util_Locale_class != null ? _java_util_Locale_class : (_java_util_Locale_class = loadClass("java.util.Locale")));
+                            Locale.class);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (Collection) in.read_value(_collection_class != null ? _collection_class : (_collection_class = loadClass("java.util.Collection")));
+                    return (Collection) in.read_value(Collection.class);
                 } catch(ApplicationException _appex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _appex.getInputStream();
                     String _exName = in.read_string();
                     // The ID must be read and compared before the exception body is unmarshalled.
                     // Any other ID is reported as UnexpectedException.
                     if(_exName.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                        throw (com.ibm.tbsm.server.uic.TMException) in.read_value(_tmpex_class != null ? _tmpex_class : (_tmpex_class = loadClass("com.ibm.tbsm.server.uic.TMException")));
+                        throw (com.ibm.tbsm.server.uic.TMException) in.read_value(TMException.class);
                     } else {
                         throw new UnexpectedException(_exName);
                     }
@@ -404,7 +404,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("invokeQuery__CORBA_WStringValue__javax_rmi_CORBA_ClassDesc__java_util_Locale", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("invokeQuery__CORBA_WStringValue__javax_rmi_CORBA_ClassDesc__java_util_Locale", IUISDataAccess.class);
             if(_so == null) {
                 return invokeQuery(_param_context, p1, p2);
             } else {
@@ -440,18 +440,18 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                     // server exactly, and it is repeated in the local preinvoke.
                     org.omg.CORBA_2_3.portable.OutputStream out = ((org.omg.CORBA_2_3.portable.OutputStream) _request("invokeQuery__CORBA_WStringValue__java_util_Locale", true));
                     out.write_value((String) _param_context,
-                            _string_class != null ? _string_class : (_string_class = loadClass("java.lang.String")));
+                            String.class);
                     out.write_value((Locale) p1,
-                            _java_util_Locale_class != null ? _java_util_Locale_class : (_java_util_Locale_class = loadClass("java.util.Locale")));
+                            Locale.class);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (Collection) in.read_value(_collection_class != null ? _collection_class : (_collection_class = loadClass("java.util.Collection")));
+                    return (Collection) in.read_value(Collection.class);
                 } catch(ApplicationException _appex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _appex.getInputStream();
                     String _exName = in.read_string();
                     // This throw leaves the method, so the next line runs only for IDs other than
                     // the TMException one.
                     if(_exName.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException) in.read_value(_tmpex_class != null ? _tmpex_class : (_tmpex_class = loadClass("com.ibm.tbsm.server.uic.TMException")));
+                        throw (com.ibm.tbsm.server.uic.TMException) in.read_value(TMException.class);
                     throw new UnexpectedException(_exName);
                 } catch(RemarshalException re) {
                     return invokeQuery(_param_context, p1);
@@ -462,7 +462,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("invokeQuery__CORBA_WStringValue__java_util_Locale", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("invokeQuery__CORBA_WStringValue__java_util_Locale", IUISDataAccess.class);
             if(_so == null) {
                 return invokeQuery(_param_context, p1);
             } else {
@@ -499,17 +499,17 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = ((org.omg.CORBA_2_3.portable.OutputStream) _request("invokeViewMethod", true));
                     out.write_value((String) _param_context,
-                            _string_class != null ? _string_class : (_string_class = loadClass("java.lang.String")));
+                            String.class);
                     out.write_value((TMResourceKey) p1,
-                            _resource_key_class != null ? _resource_key_class : (_resource_key_class = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
+                            TMResourceKey.class);
                     out.write_value(cast_array(p2),
-                            _serializable_array_class != null ? _serializable_array_class : (_serializable_array_class = loadClass("[Ljava.lang.Object;")));
+                            Object[].class);
                     out.write_value((TMViewModel) p3,
-                            _viewmodel_class != null ? _viewmodel_class : (_viewmodel_class = loadClass("com.ibm.tbsm.server.uic.TMViewModel")));
+                            TMViewModel.class);
                     out.write_value((Locale) p4,
-                            _java_util_Locale_class != null ? _java_util_Locale_class : (_java_util_Locale_class = loadClass("java.util.Locale")));
+                            Locale.class);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(_methodresults_class != null ? _methodresults_class : (_methodresults_class = loadClass("com.ibm.tbsm.server.uic.TMMethodResults")));
+                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(TMMethodResults.class);
                 } catch(ApplicationException _appex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _appex.getInputStream();
                     throw new UnexpectedException(in.read_string());
@@ -522,7 +522,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("invokeViewMethod", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("invokeViewMethod", IUISDataAccess.class);
             if(_so == null) {
                 return invokeViewMethod(_param_context, p1, p2, p3, p4);
             } else {
@@ -559,15 +559,15 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = ((org.omg.CORBA_2_3.portable.OutputStream) _request("invokeViewProcedure", true));
                     out.write_value((String) _param_context,
-                            _string_class != null ? _string_class : (_string_class = loadClass("java.lang.String")));
+                            String.class);
                     out.write_value(cast_array(p1),
-                            _parametervalue_array_class != null ? _parametervalue_array_class : (_parametervalue_array_class = loadClass("[Lcom.ibm.tbsm.server.uic.TMParameterValue;")));
+                            TMParameterValue[].class);
                     out.write_value((TMViewModel) p2,
-                            _viewmodel_class != null ? _viewmodel_class : (_viewmodel_class = loadClass("com.ibm.tbsm.server.uic.TMViewModel")));
+                            TMViewModel.class);
                     out.write_value((Locale) p3,
-                            _java_util_Locale_class != null ? _java_util_Locale_class : (_java_util_Locale_class = loadClass("java.util.Locale")));
+                            Locale.class);
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(_methodresults_class != null ? _methodresults_class : (_methodresults_class = loadClass("com.ibm.tbsm.server.uic.TMMethodResults")));
+                    return (com.ibm.tbsm.server.uic.TMMethodResults) in.read_value(TMMethodResults.class);
                 } catch(ApplicationException _appex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) _appex.getInputStream();
                     throw new UnexpectedException(in.read_string());
@@ -580,7 +580,7 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = _servant_preinvoke("invokeViewProcedure", iuisDataAccessClass != null ? iuisDataAccessClass : (iuisDataAccessClass = loadClass("com.ibm.tbsm.server.uic.IUISDataAccess")));
+            ServantObject _so = _servant_preinvoke("invokeViewProcedure", IUISDataAccess.class);
             if(_so == null) {
                 return invokeViewProcedure(_param_context, p1, p2, p3);
             } else {
@@ -599,36 +599,6 @@ public class _IUISDataAccess_Stub extends Stub implements IUISDataAccess, Remote
                     _servant_postinvoke(_so);
                 }
             }
-        }
-    }
-
-    // Lazily resolved class objects used for marshalling
-    static java.lang.Class _request_id_class = null,
-            _string_class = null,
-            _resource_key_class = null,
-            _serializable_array_class = null,
-            _methodresults_class = null,
-            _tmpex_class = null,
-            _java_util_Locale_class = null,
-            _parametervalue_array_class = null,
-            _class_class = null,
-            _viewmodel_class = null,
-            _collection_class = null,
-            iuisDataAccessClass = null,
-            _list_class = null;
-
-    /**
-     * Class.forName resolves the name with this stub's own class loader. Concurrent first calls
-     * may each load the same class, but they store the same Class object, so the race only costs a
-     * repeated lookup.
-     */
-    static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch(java.lang.ClassNotFoundException ex) {
-            // A missing class becomes an Error. It passes through every catch clause in the stub
-            // methods and reaches the caller unwrapped.
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
         }
     }
 

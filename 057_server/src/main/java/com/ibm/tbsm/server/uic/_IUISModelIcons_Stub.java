@@ -253,7 +253,7 @@ public class _IUISModelIcons_Stub extends Stub implements IUISModelIcons, Remote
 				OutputStream outputstream = (OutputStream)_request("getDBIconBytes", true);
 				outputstream.write_value(integer, Integer.class);
 				InputStream inputstream1 = inputstream = (InputStream)_invoke(outputstream);
-				// "[B" is the JVM binary name for byte[]; the array comes back as a value type.
+				// The array comes back as a value type.
 				byte bytes[] = (byte[])inputstream1.read_value(byte[].class);
 				byte result[] = bytes;
 				return result;

@@ -49,7 +49,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 		if (Util.isLocal(this)) {
 			// Asks the ORB for the local servant, which must implement the interface class passed
 			// in. A null result means a direct call cannot be made right now.
-			ServantObject _so = _servant_preinvoke("getAttributeID", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getAttributeID", IUISModel.class);
 			if (_so == null) {
 				// With no usable servant, the method calls itself again. isLocal is tested afresh,
 				// so the call may now go down the remote path instead.
@@ -83,7 +83,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 				// server's dispatch name exactly.
 				OutputStream out = (OutputStream) _request("getAttributeID", true);
 				// A String travels as a value type through write_value, so null can be sent.
-				out.write_value(name, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				out.write_value(name, String.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 				// An IDL long is 32 bits, the same size as a Java int.
 				int __result = in.read_long();
@@ -115,7 +115,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public String getAttributeName(int attrID) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getAttributeName", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getAttributeName", IUISModel.class);
 			if (_so == null) {
 				return getAttributeName(attrID);
 			}
@@ -142,7 +142,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 				out.write_long(attrID);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 				// The result arrives as a value type, so null can come back.
-				String __result = (String) in.read_value(_IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				String __result = (String) in.read_value(String.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -164,7 +164,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 	 */
 	public Collection getBaseClassCIDs(String CID, Locale locale) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getBaseClassCIDs", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getBaseClassCIDs", IUISModel.class);
 			if (_so == null) {
 				return getBaseClassCIDs(CID, locale);
 			}
@@ -203,10 +203,10 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 				OutputStream out = (OutputStream) _request("getBaseClassCIDs", true);
 				// Wire order is CID, then locale. The server reads the arguments in the same
 				// order.
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(CID, String.class);
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				Collection __result = (Collection) in.read_value(_IUISModel_Stub.collectionClass != null ? _IUISModel_Stub.collectionClass : (_IUISModel_Stub.collectionClass = _IUISModel_Stub.loadClass("java.util.Collection")));
+				Collection __result = (Collection) in.read_value(Collection.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -216,7 +216,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
 					// The exception body follows the ID in the same reply stream, so it must be
 					// read before the stream is released.
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -235,7 +235,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 	 */
 	public List getChildLinkTypes(String CID, Locale locale) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getChildLinkTypes", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getChildLinkTypes", IUISModel.class);
 			if (_so == null) {
 				return getChildLinkTypes(CID, locale);
 			}
@@ -262,10 +262,10 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getChildLinkTypes", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(CID, String.class);
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				List __result = (List) in.read_value(_IUISModel_Stub.listClass != null ? _IUISModel_Stub.listClass : (_IUISModel_Stub.listClass = _IUISModel_Stub.loadClass("java.util.List")));
+				List __result = (List) in.read_value(List.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -283,7 +283,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public TMClassStates getClassStates(String CID, int stateID, Locale locale) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getClassStates", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getClassStates", IUISModel.class);
 			if (_so == null) {
 				return getClassStates(CID, stateID, locale);
 			}
@@ -311,13 +311,13 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getClassStates", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				out.write_value(CID, String.class);
 				// Wire order is CID, stateID, locale. Changing it breaks agreement with the
 				// server.
 				out.write_long(stateID);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				TMClassStates __result = (TMClassStates) in.read_value(_IUISModel_Stub.classStatesClass != null ? _IUISModel_Stub.classStatesClass : (_IUISModel_Stub.classStatesClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMClassStates")));
+				TMClassStates __result = (TMClassStates) in.read_value(TMClassStates.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -338,7 +338,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			// Both getEnumeration overloads share one Java name, so each one uses an operation
 			// name built from its parameter types. The local and remote paths must use exactly
 			// this string, and so must the server.
-			ServantObject _so = _servant_preinvoke("getEnumeration__long__java_util_Locale", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getEnumeration__long__java_util_Locale", IUISModel.class);
 			if (_so == null) {
 				return getEnumeration(enumID, locale);
 			}
@@ -367,9 +367,9 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 				// The int selects this overload on the wire, through the operation name above; the
 				// value itself is written as an IDL long.
 				out.write_long(enumID);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				TMEnumeration __result = (TMEnumeration) in.read_value(_IUISModel_Stub.enumerationClass != null ? _IUISModel_Stub.enumerationClass : (_IUISModel_Stub.enumerationClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMEnumeration")));
+				TMEnumeration __result = (TMEnumeration) in.read_value(TMEnumeration.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -389,7 +389,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 		if (Util.isLocal(this)) {
 			// In this overload's operation name, the String parameter appears as CORBA
 			// WStringValue, because that is how a Java String maps to IDL.
-			ServantObject _so = _servant_preinvoke("getEnumeration__CORBA_WStringValue__java_util_Locale", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getEnumeration__CORBA_WStringValue__java_util_Locale", IUISModel.class);
 			if (_so == null) {
 				return getEnumeration(CID, locale);
 			}
@@ -416,10 +416,10 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getEnumeration__CORBA_WStringValue__java_util_Locale", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(CID, String.class);
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				TMEnumeration __result = (TMEnumeration) in.read_value(_IUISModel_Stub.enumerationClass != null ? _IUISModel_Stub.enumerationClass : (_IUISModel_Stub.enumerationClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMEnumeration")));
+				TMEnumeration __result = (TMEnumeration) in.read_value(TMEnumeration.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -437,7 +437,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public int getEnumerationIDForObjAttrID(int ObjAttrID, Locale locale) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getEnumerationIDForObjAttrID", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getEnumerationIDForObjAttrID", IUISModel.class);
 			if (_so == null) {
 				return getEnumerationIDForObjAttrID(ObjAttrID, locale);
 			}
@@ -462,7 +462,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			try {
 				OutputStream out = (OutputStream) _request("getEnumerationIDForObjAttrID", true);
 				out.write_long(ObjAttrID);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 				int __result = in.read_long();
 				return __result;
@@ -482,7 +482,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public Collection getLocalizedStrings(String resourceID, Locale locale) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getLocalizedStrings", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getLocalizedStrings", IUISModel.class);
 			if (_so == null) {
 				return getLocalizedStrings(resourceID, locale);
 			}
@@ -512,16 +512,16 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getLocalizedStrings", true);
-				out.write_value(resourceID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(resourceID, String.class);
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				Collection __result = (Collection) in.read_value(_IUISModel_Stub.collectionClass != null ? _IUISModel_Stub.collectionClass : (_IUISModel_Stub.collectionClass = _IUISModel_Stub.loadClass("java.util.Collection")));
+				Collection __result = (Collection) in.read_value(Collection.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -536,7 +536,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public List getMenuItems(Locale locale) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getMenuItems", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getMenuItems", IUISModel.class);
 			if (_so == null) {
 				return getMenuItems(locale);
 			}
@@ -560,9 +560,9 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getMenuItems", true);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				List __result = (List) in.read_value(_IUISModel_Stub.listClass != null ? _IUISModel_Stub.listClass : (_IUISModel_Stub.listClass = _IUISModel_Stub.loadClass("java.util.List")));
+				List __result = (List) in.read_value(List.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -582,7 +582,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 		if (Util.isLocal(this)) {
 			// A bean-style getter maps to an IDL attribute read, which is why the operation name
 			// has the _get_ prefix instead of the method name.
-			ServantObject _so = _servant_preinvoke("_get_metaDatabaseVersionNumber", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("_get_metaDatabaseVersionNumber", IUISModel.class);
 			if (_so == null) {
 				return getMetaDatabaseVersionNumber();
 			}
@@ -625,7 +625,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public List getObjAttrForClass(String CID, Locale locale) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getObjAttrForClass", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getObjAttrForClass", IUISModel.class);
 			if (_so == null) {
 				return getObjAttrForClass(CID, locale);
 			}
@@ -652,10 +652,10 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getObjAttrForClass", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(CID, String.class);
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				List __result = (List) in.read_value(_IUISModel_Stub.listClass != null ? _IUISModel_Stub.listClass : (_IUISModel_Stub.listClass = _IUISModel_Stub.loadClass("java.util.List")));
+				List __result = (List) in.read_value(List.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -673,7 +673,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public List getObjAttrList(Locale locale) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getObjAttrList", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getObjAttrList", IUISModel.class);
 			if (_so == null) {
 				return getObjAttrList(locale);
 			}
@@ -702,15 +702,15 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getObjAttrList", true);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				List __result = (List) in.read_value(_IUISModel_Stub.listClass != null ? _IUISModel_Stub.listClass : (_IUISModel_Stub.listClass = _IUISModel_Stub.loadClass("java.util.List")));
+				List __result = (List) in.read_value(List.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -727,7 +727,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 		if (Util.isLocal(this)) {
 			// int overload of getObjectClass. Its operation name must stay distinct from the
 			// String overload's.
-			ServantObject _so = _servant_preinvoke("getObjectClass__long__java_util_Locale", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getObjectClass__long__java_util_Locale", IUISModel.class);
 			if (_so == null) {
 				return getObjectClass(CID, locale);
 			}
@@ -755,15 +755,15 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			try {
 				OutputStream out = (OutputStream) _request("getObjectClass__long__java_util_Locale", true);
 				out.write_long(CID);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				TMMetaObjectClass __result = (TMMetaObjectClass) in.read_value(_IUISModel_Stub.metaObjectClass != null ? _IUISModel_Stub.metaObjectClass : (_IUISModel_Stub.metaObjectClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMMetaObjectClass")));
+				TMMetaObjectClass __result = (TMMetaObjectClass) in.read_value(TMMetaObjectClass.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -780,7 +780,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 		if (Util.isLocal(this)) {
 			// String overload of getObjectClass. It uses the WStringValue form of the name, like
 			// the String getEnumeration.
-			ServantObject _so = _servant_preinvoke("getObjectClass__CORBA_WStringValue__java_util_Locale", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getObjectClass__CORBA_WStringValue__java_util_Locale", IUISModel.class);
 			if (_so == null) {
 				return getObjectClass(CID, locale);
 			}
@@ -810,16 +810,16 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getObjectClass__CORBA_WStringValue__java_util_Locale", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(CID, String.class);
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				TMMetaObjectClass __result = (TMMetaObjectClass) in.read_value(_IUISModel_Stub.metaObjectClass != null ? _IUISModel_Stub.metaObjectClass : (_IUISModel_Stub.metaObjectClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMMetaObjectClass")));
+				TMMetaObjectClass __result = (TMMetaObjectClass) in.read_value(TMMetaObjectClass.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -834,7 +834,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public String getObjectClassIconName(String CID, Locale locale) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getObjectClassIconName", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getObjectClassIconName", IUISModel.class);
 			if (_so == null) {
 				return getObjectClassIconName(CID, locale);
 			}
@@ -864,16 +864,16 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getObjectClassIconName", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(CID, String.class);
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				String __result = (String) in.read_value(_IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				String __result = (String) in.read_value(String.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -888,7 +888,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public Map getObjectClassMethods(String CID, Locale locale) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getObjectClassMethods", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getObjectClassMethods", IUISModel.class);
 			if (_so == null) {
 				return getObjectClassMethods(CID, locale);
 			}
@@ -920,16 +920,16 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getObjectClassMethods", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(CID, String.class);
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				Map __result = (Map) in.read_value(_IUISModel_Stub.mapClass != null ? _IUISModel_Stub.mapClass : (_IUISModel_Stub.mapClass = _IUISModel_Stub.loadClass("java.util.Map")));
+				Map __result = (Map) in.read_value(Map.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -944,7 +944,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public Collection getObjectClasses(Locale locale) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getObjectClasses", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getObjectClasses", IUISModel.class);
 			if (_so == null) {
 				return getObjectClasses(locale);
 			}
@@ -971,15 +971,15 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getObjectClasses", true);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				Collection __result = (Collection) in.read_value(_IUISModel_Stub.collectionClass != null ? _IUISModel_Stub.collectionClass : (_IUISModel_Stub.collectionClass = _IUISModel_Stub.loadClass("java.util.Collection")));
+				Collection __result = (Collection) in.read_value(Collection.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -994,7 +994,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public Collection getPropertyPageClassNames(String CID) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getPropertyPageClassNames", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getPropertyPageClassNames", IUISModel.class);
 			if (_so == null) {
 				return getPropertyPageClassNames(CID);
 			}
@@ -1018,9 +1018,9 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getPropertyPageClassNames", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				out.write_value(CID, String.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				Collection __result = (Collection) in.read_value(_IUISModel_Stub.collectionClass != null ? _IUISModel_Stub.collectionClass : (_IUISModel_Stub.collectionClass = _IUISModel_Stub.loadClass("java.util.Collection")));
+				Collection __result = (Collection) in.read_value(Collection.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -1038,7 +1038,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public String getStateDescription(int stateID, Locale locale) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getStateDescription", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getStateDescription", IUISModel.class);
 			if (_so == null) {
 				return getStateDescription(stateID, locale);
 			}
@@ -1067,15 +1067,15 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			try {
 				OutputStream out = (OutputStream) _request("getStateDescription", true);
 				out.write_long(stateID);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				String __result = (String) in.read_value(_IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				String __result = (String) in.read_value(String.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -1090,7 +1090,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public String getStateLabel(int stateID, Locale locale) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getStateLabel", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getStateLabel", IUISModel.class);
 			if (_so == null) {
 				return getStateLabel(stateID, locale);
 			}
@@ -1114,9 +1114,9 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			try {
 				OutputStream out = (OutputStream) _request("getStateLabel", true);
 				out.write_long(stateID);
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(locale, Locale.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				String __result = (String) in.read_value(_IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				String __result = (String) in.read_value(String.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -1136,7 +1136,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 		if (Util.isLocal(this)) {
 			// Attribute read, like getMetaDatabaseVersionNumber, so the operation name is _get_
 			// plus the property name.
-			ServantObject _so = _servant_preinvoke("_get_viewColumnInfoMap", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("_get_viewColumnInfoMap", IUISModel.class);
 			if (_so == null) {
 				return getViewColumnInfoMap();
 			}
@@ -1159,7 +1159,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			try {
 				org.omg.CORBA.portable.OutputStream out = _request("_get_viewColumnInfoMap", true);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				Map __result = (Map) in.read_value(_IUISModel_Stub.mapClass != null ? _IUISModel_Stub.mapClass : (_IUISModel_Stub.mapClass = _IUISModel_Stub.loadClass("java.util.Map")));
+				Map __result = (Map) in.read_value(Map.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -1177,7 +1177,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public TMViewModel getViewModel(String curLocale, TMResourceKey key) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("getViewModel", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("getViewModel", IUISModel.class);
 			if (_so == null) {
 				return getViewModel(curLocale, key);
 			}
@@ -1209,18 +1209,18 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("getViewModel", true);
-				out.write_value(curLocale, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				out.write_value(curLocale, String.class);
 				// TMResourceKey is sent as a value type, so its class must be loadable on both
 				// sides.
-				out.write_value(key, _IUISModel_Stub.resourceKeyClass != null ? _IUISModel_Stub.resourceKeyClass : (_IUISModel_Stub.resourceKeyClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
+				out.write_value(key, TMResourceKey.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-				TMViewModel __result = (TMViewModel) in.read_value(_IUISModel_Stub.viewModelClass != null ? _IUISModel_Stub.viewModelClass : (_IUISModel_Stub.viewModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMViewModel")));
+				TMViewModel __result = (TMViewModel) in.read_value(TMViewModel.class);
 				return __result;
 			} catch (ApplicationException ex) {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -1235,7 +1235,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 
 	public boolean hasAdditionalPropertyPageAttributes(String CID) throws RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("hasAdditionalPropertyPageAttributes", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("hasAdditionalPropertyPageAttributes", IUISModel.class);
 			if (_so == null) {
 				return hasAdditionalPropertyPageAttributes(CID);
 			}
@@ -1257,7 +1257,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("hasAdditionalPropertyPageAttributes", true);
-				out.write_value(CID, _IUISModel_Stub.stringClass != null ? _IUISModel_Stub.stringClass : (_IUISModel_Stub.stringClass = _IUISModel_Stub.loadClass("java.lang.String")));
+				out.write_value(CID, String.class);
 				in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 				// An IDL boolean maps straight to a Java boolean.
 				boolean __result = in.read_boolean();
@@ -1281,7 +1281,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 	 */
 	public void updateLocalizedString(TMLocalizedString localizedString, Locale locale) throws TMException, RemoteException {
 		if (Util.isLocal(this)) {
-			ServantObject _so = _servant_preinvoke("updateLocalizedString", _IUISModel_Stub.iuisModelClass != null ? _IUISModel_Stub.iuisModelClass : (_IUISModel_Stub.iuisModelClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.IUISModel")));
+			ServantObject _so = _servant_preinvoke("updateLocalizedString", IUISModel.class);
 			if (_so == null) {
 				// Retry through the method itself; the return that follows keeps the direct-call
 				// code from running with a null servant.
@@ -1314,8 +1314,8 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			org.omg.CORBA_2_3.portable.InputStream in = null;
 			try {
 				OutputStream out = (OutputStream) _request("updateLocalizedString", true);
-				out.write_value(localizedString, _IUISModel_Stub.localizedStringClass != null ? _IUISModel_Stub.localizedStringClass : (_IUISModel_Stub.localizedStringClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMLocalizedString")));
-				out.write_value(locale, _IUISModel_Stub.localeClass != null ? _IUISModel_Stub.localeClass : (_IUISModel_Stub.localeClass = _IUISModel_Stub.loadClass("java.util.Locale")));
+				out.write_value(localizedString, TMLocalizedString.class);
+				out.write_value(locale, Locale.class);
 				// The reply carries no result, so the stream from _invoke is not kept and in stays
 				// null on success.
 				_invoke(out);
@@ -1324,7 +1324,7 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 				in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 				String _id = in.read_string();
 				if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-					throw (TMException) in.read_value(_IUISModel_Stub.tmExceptionClass != null ? _IUISModel_Stub.tmExceptionClass : (_IUISModel_Stub.tmExceptionClass = _IUISModel_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+					throw (TMException) in.read_value(TMException.class);
 				}
 				throw new UnexpectedException(_id);
 			} catch (RemarshalException _ex) {
@@ -1336,38 +1336,6 @@ public class _IUISModel_Stub extends Stub implements IUISModel, Remote {
 			}
 		} catch (SystemException ex) {
 			throw Util.mapSystemException(ex);
-		}
-	}
-
-	/**
-	 * Class objects are loaded on first use and then cached. There is no locking. Two threads may
-	 * both load and assign one of them, but Class.forName gives the same Class for the same name
-	 * and loader, so both store the same object.
-	 */
-	static Class iuisModelClass;
-	static Class stringClass;
-	static Class localeClass;
-	static Class metaObjectClass;
-	static Class tmExceptionClass;
-	static Class collectionClass;
-	static Class mapClass;
-	static Class listClass;
-	static Class enumerationClass;
-	static Class classStatesClass;
-	static Class resourceKeyClass;
-	static Class viewModelClass;
-	static Class localizedStringClass;
-
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError, which is unchecked, so the inline
-	 * lazy-load expressions need no try block. A missing class shows up as an error at the first
-	 * call that needs it.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -32,26 +32,6 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
     };
 
     /**
-     * Class objects are loaded the first time they are needed and cached in these fields. The
-     * fields are not synchronized. If two threads race, both load the same class by the same name
-     * and store the same value.
-     */
-    static Class stringClass;
-    static Class requestIdClass;
-    static Class localeClass;
-    static Class collectionClass;
-    static Class exceptionClass;
-    static Class iuisObjectsClass;
-    static Class resourceKeyClass;
-    static Class attributesClass;
-    static Class methodResultsClass;
-    static Class integerClass;
-    static Class resourceClass;
-    static Class propagationMatrixArrayClass;
-    static Class contextMenuClass;
-    static Class deletedReferentListClass;
-
-    /**
      * The stub holds no state of its own. Its delegate is attached when it is connected to an ORB.
      */
     public _IUISObjects_Stub() {
@@ -63,19 +43,6 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
      */
     public String[] _ids() {
         return _IUISObjects_Stub._type_ids;
-    }
-
-    /**
-     * Converts ClassNotFoundException into NoClassDefFoundError. Because that is an Error, it can
-     * be thrown inside the lazy-load expressions without being declared, and the outer catch
-     * passes it to the caller unchanged.
-     */
-    static Class loadClass(String paramString) {
-        try {
-            return Class.forName(paramString);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
     public void createLink(String user, String password, int version, String caller, int callerType, Locale locale) throws TMException, RemoteException {
@@ -90,15 +57,15 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                         // Arguments are written in the exact order the server reads them.
                         // Reordering or inserting a write breaks the call even though it still
                         // compiles. Strings go through write_value so that null can be sent.
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(password, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
+                        _out.write_value(password, String.class);
                         // A Java int maps to a 32-bit CORBA long. For example, version 7 is sent
                         // as four bytes, not eight. Changing this to a 64-bit write would shift
                         // every later field.
                         _out.write_long(version);
-                        _out.write_value(caller, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(caller, String.class);
                         _out.write_long(callerType);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         // The reply stream is not read for a void operation. Only exceptions are
                         // decoded from it.
                         _invoke(_out);
@@ -111,7 +78,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                         // TMException is the only exception ID mapped here. The string must match
                         // the server side exactly.
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         // Any other ID is reported as an UnexpectedException carrying the ID text.
                         // The rest of the reply body is left unread.
@@ -138,7 +105,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
             // Only reached when the object is colocated. A null result means the servant cannot be
             // called in-process for this operation, and must be checked before the servant field
             // is touched.
-            ServantObject _so = _servant_preinvoke("createLink", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("createLink", IUISObjects.class);
             // Re-entering the method repeats the isLocal test, so the call may now take the remote
             // path instead.
             if (_so == null) {
@@ -180,9 +147,8 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
             }
         } catch (Throwable exCopy) {
             // Every throwable from either path ends here and is rethrown unchanged: TMException,
-            // RemoteException, mapped system exceptions and the NoClassDefFoundError from
-            // loadClass all reach the caller as the same object. Replacing this with a wrapping
-            // catch would change the exception types callers see.
+            // RemoteException and mapped system exceptions all reach the caller as the same object.
+            // Replacing this with a wrapping catch would change the exception types callers see.
             throw rethrow(exCopy);
         }
     }
@@ -198,25 +164,25 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("createLinkedLOB", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(password, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(linkedToKey, _IUISObjects_Stub.resourceKeyClass != null ? _IUISObjects_Stub.resourceKeyClass : (_IUISObjects_Stub.resourceKeyClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
-                        _out.write_value(pageKey, _IUISObjects_Stub.resourceKeyClass != null ? _IUISObjects_Stub.resourceKeyClass : (_IUISObjects_Stub.resourceKeyClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
+                        _out.write_value(user, String.class);
+                        _out.write_value(password, String.class);
+                        _out.write_value(linkedToKey, TMResourceKey.class);
+                        _out.write_value(pageKey, TMResourceKey.class);
                         // A boolean goes as a single CORBA boolean. Its position between the two
                         // keys and the locale is fixed by the server's read order.
                         _out.write_boolean(forContextMenu);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         // The reply stream is kept in _in so the finally block can release it
                         // after the result is read.
                         _in = (InputStream) _invoke(_out);
-                        TMResource _result = (TMResource) _in.read_value(_IUISObjects_Stub.resourceClass != null ? _IUISObjects_Stub.resourceClass : (_IUISObjects_Stub.resourceClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResource")));
+                        TMResource _result = (TMResource) _in.read_value(TMResource.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -230,7 +196,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("createLinkedLOB", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("createLinkedLOB", IUISObjects.class);
             if (_so == null) {
                 TMResource _result = createLinkedLOB(user, password, linkedToKey, pageKey, forContextMenu, locale);
 
@@ -276,19 +242,19 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("createResource", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(password, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(parentKey, _IUISObjects_Stub.resourceKeyClass != null ? _IUISObjects_Stub.resourceKeyClass : (_IUISObjects_Stub.resourceKeyClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(user, String.class);
+                        _out.write_value(password, String.class);
+                        _out.write_value(parentKey, TMResourceKey.class);
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        TMResource _result = (TMResource) _in.read_value(_IUISObjects_Stub.resourceClass != null ? _IUISObjects_Stub.resourceClass : (_IUISObjects_Stub.resourceClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResource")));
+                        TMResource _result = (TMResource) _in.read_value(TMResource.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -302,7 +268,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("createResource", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("createResource", IUISObjects.class);
             if (_so == null) {
                 TMResource _result = createResource(user, password, parentKey, locale);
 
@@ -345,18 +311,18 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("deleteLink", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(password, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
+                        _out.write_value(password, String.class);
                         _out.write_long(version);
-                        _out.write_value(caller, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(caller, String.class);
                         _out.write_long(callerType);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         _invoke(_out);
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -370,7 +336,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
 
                 return;
             }
-            ServantObject _so = _servant_preinvoke("deleteLink", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("deleteLink", IUISObjects.class);
             if (_so == null) {
                 deleteLink(user, password, version, caller, callerType, locale);
 
@@ -412,16 +378,16 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("deleteResource", true);
-                        _out.write_value(key, _IUISObjects_Stub.resourceKeyClass != null ? _IUISObjects_Stub.resourceKeyClass : (_IUISObjects_Stub.resourceKeyClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
-                        _out.write_value(referentKey, _IUISObjects_Stub.resourceKeyClass != null ? _IUISObjects_Stub.resourceKeyClass : (_IUISObjects_Stub.resourceKeyClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
-                        _out.write_value(source, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(key, TMResourceKey.class);
+                        _out.write_value(referentKey, TMResourceKey.class);
+                        _out.write_value(source, String.class);
+                        _out.write_value(locale, Locale.class);
                         _invoke(_out);
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -435,7 +401,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
 
                 return;
             }
-            ServantObject _so = _servant_preinvoke("deleteResource", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("deleteResource", IUISObjects.class);
             if (_so == null) {
                 deleteResource(key, referentKey, source, locale);
 
@@ -479,20 +445,20 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getAttributes", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
                         _out.write_long(version);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
                         // The result is read with the declared class so the value is decoded as
                         // TMAttributes.
-                        TMAttributes _result = (TMAttributes) _in.read_value(_IUISObjects_Stub.attributesClass != null ? _IUISObjects_Stub.attributesClass : (_IUISObjects_Stub.attributesClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMAttributes")));
+                        TMAttributes _result = (TMAttributes) _in.read_value(TMAttributes.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -506,7 +472,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getAttributes", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getAttributes", IUISObjects.class);
             if (_so == null) {
                 TMAttributes _result = getAttributes(user, version, locale);
 
@@ -546,9 +512,9 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getChildCount", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
                         _out.write_long(version);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
                         int _result = _in.read_long();
 
@@ -557,7 +523,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -571,7 +537,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getChildCount", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getChildCount", IUISObjects.class);
             if (_so == null) {
                 int _result = getChildCount(user, version, locale);
 
@@ -614,19 +580,19 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getChildren", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
                         _out.write_long(version);
-                        _out.write_value(requestID, _IUISObjects_Stub.requestIdClass != null ? _IUISObjects_Stub.requestIdClass : (_IUISObjects_Stub.requestIdClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMRequestID")));
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(requestID, TMRequestID.class);
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        Collection _result = (Collection) _in.read_value(_IUISObjects_Stub.collectionClass != null ? _IUISObjects_Stub.collectionClass : (_IUISObjects_Stub.collectionClass = _IUISObjects_Stub.loadClass("java.util.Collection")));
+                        Collection _result = (Collection) _in.read_value(Collection.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -640,7 +606,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getChildren", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getChildren", IUISObjects.class);
             if (_so == null) {
                 Collection _result = getChildren(user, version, requestID, locale);
 
@@ -684,20 +650,20 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getContextMenu", true);
-                        _out.write_value(key, _IUISObjects_Stub.resourceKeyClass != null ? _IUISObjects_Stub.resourceKeyClass : (_IUISObjects_Stub.resourceKeyClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
+                        _out.write_value(key, TMResourceKey.class);
                         // Sending the boxed Integer keeps null distinct from zero. Switching to
                         // write_long would drop that distinction and change the wire format.
-                        _out.write_value(version, _IUISObjects_Stub.integerClass != null ? _IUISObjects_Stub.integerClass : (_IUISObjects_Stub.integerClass = _IUISObjects_Stub.loadClass("java.lang.Integer")));
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(version, Integer.class);
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        TMContextMenu _result = (TMContextMenu) _in.read_value(_IUISObjects_Stub.contextMenuClass != null ? _IUISObjects_Stub.contextMenuClass : (_IUISObjects_Stub.contextMenuClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMContextMenu")));
+                        TMContextMenu _result = (TMContextMenu) _in.read_value(TMContextMenu.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -711,7 +677,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getContextMenu", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getContextMenu", IUISObjects.class);
             if (_so == null) {
                 TMContextMenu _result = getContextMenu(key, version, locale);
 
@@ -758,14 +724,14 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                         // written.
                         org.omg.CORBA.portable.OutputStream _out = _request("getDeletedReferentList", true);
                         _in = (InputStream) _invoke(_out);
-                        TMDeletedReferentList _result = (TMDeletedReferentList) _in.read_value(_IUISObjects_Stub.deletedReferentListClass != null ? _IUISObjects_Stub.deletedReferentListClass : (_IUISObjects_Stub.deletedReferentListClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMDeletedReferentList")));
+                        TMDeletedReferentList _result = (TMDeletedReferentList) _in.read_value(TMDeletedReferentList.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -779,7 +745,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getDeletedReferentList", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getDeletedReferentList", IUISObjects.class);
             if (_so == null) {
                 TMDeletedReferentList _result = getDeletedReferentList();
 
@@ -816,19 +782,19 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getLinkedObjects", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(password, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
+                        _out.write_value(password, String.class);
                         _out.write_long(version);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        Collection _result = (Collection) _in.read_value(_IUISObjects_Stub.collectionClass != null ? _IUISObjects_Stub.collectionClass : (_IUISObjects_Stub.collectionClass = _IUISObjects_Stub.loadClass("java.util.Collection")));
+                        Collection _result = (Collection) _in.read_value(Collection.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -842,7 +808,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getLinkedObjects", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getLinkedObjects", IUISObjects.class);
             if (_so == null) {
                 Collection _result = getLinkedObjects(user, password, version, locale);
 
@@ -883,18 +849,18 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getLocationString", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
                         _out.write_long(version);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        String _result = (String) _in.read_value(_IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        String _result = (String) _in.read_value(String.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -908,7 +874,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getLocationString", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getLocationString", IUISObjects.class);
             if (_so == null) {
                 String _result = getLocationString(user, version, locale);
 
@@ -951,18 +917,18 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getParent", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
                         _out.write_long(version);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        TMResourceKey _result = (TMResourceKey) _in.read_value(_IUISObjects_Stub.resourceKeyClass != null ? _IUISObjects_Stub.resourceKeyClass : (_IUISObjects_Stub.resourceKeyClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
+                        TMResourceKey _result = (TMResourceKey) _in.read_value(TMResourceKey.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -976,7 +942,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getParent", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getParent", IUISObjects.class);
             if (_so == null) {
                 TMResourceKey _result = getParent(user, version, locale);
 
@@ -1007,7 +973,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
     }
 
     /**
-     * Returns an array of TMPropagationMatrix. The array class is loaded by its binary name.
+     * Returns an array of TMPropagationMatrix.
      */
     public TMPropagationMatrix[] getPropagationMatrices(String user, int version, Locale locale) throws TMException, RemoteException {
         try {
@@ -1016,20 +982,18 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getPropagationMatrices", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
                         _out.write_long(version);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        // The "[L...;" form is the JVM name for an array of that class.
-                        // Class.forName needs this exact spelling to load the array type.
-                        TMPropagationMatrix[] _result = (TMPropagationMatrix[]) _in.read_value(_IUISObjects_Stub.propagationMatrixArrayClass != null ? _IUISObjects_Stub.propagationMatrixArrayClass : (_IUISObjects_Stub.propagationMatrixArrayClass = _IUISObjects_Stub.loadClass("[Lcom.ibm.tbsm.server.uic.TMPropagationMatrix;")));
+                        TMPropagationMatrix[] _result = (TMPropagationMatrix[]) _in.read_value(TMPropagationMatrix[].class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -1043,7 +1007,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getPropagationMatrices", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getPropagationMatrices", IUISObjects.class);
             if (_so == null) {
                 TMPropagationMatrix[] _result = getPropagationMatrices(user, version, locale);
 
@@ -1085,17 +1049,17 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getRoot", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(user, String.class);
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        TMResource _result = (TMResource) _in.read_value(_IUISObjects_Stub.resourceClass != null ? _IUISObjects_Stub.resourceClass : (_IUISObjects_Stub.resourceClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResource")));
+                        TMResource _result = (TMResource) _in.read_value(TMResource.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -1109,7 +1073,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getRoot", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getRoot", IUISObjects.class);
             if (_so == null) {
                 TMResource _result = getRoot(user, locale);
 
@@ -1150,18 +1114,18 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("getRootDescendents", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(levelsOfDescendents, _IUISObjects_Stub.integerClass != null ? _IUISObjects_Stub.integerClass : (_IUISObjects_Stub.integerClass = _IUISObjects_Stub.loadClass("java.lang.Integer")));
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(user, String.class);
+                        _out.write_value(levelsOfDescendents, Integer.class);
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        Collection _result = (Collection) _in.read_value(_IUISObjects_Stub.collectionClass != null ? _IUISObjects_Stub.collectionClass : (_IUISObjects_Stub.collectionClass = _IUISObjects_Stub.loadClass("java.util.Collection")));
+                        Collection _result = (Collection) _in.read_value(Collection.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -1175,7 +1139,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("getRootDescendents", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("getRootDescendents", IUISObjects.class);
             if (_so == null) {
                 Collection _result = getRootDescendents(user, levelsOfDescendents, locale);
 
@@ -1228,7 +1192,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -1242,7 +1206,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("refreshEVRoleMap", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("refreshEVRoleMap", IUISObjects.class);
             if (_so == null) {
                 int _result = refreshEVRoleMap(clearCache);
 
@@ -1280,15 +1244,15 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("renameResource", true);
-                        _out.write_value(key, _IUISObjects_Stub.resourceKeyClass != null ? _IUISObjects_Stub.resourceKeyClass : (_IUISObjects_Stub.resourceKeyClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
-                        _out.write_value(newName, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(key, TMResourceKey.class);
+                        _out.write_value(newName, String.class);
+                        _out.write_value(locale, Locale.class);
                         _invoke(_out);
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -1302,7 +1266,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
 
                 return;
             }
-            ServantObject _so = _servant_preinvoke("renameResource", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("renameResource", IUISObjects.class);
             if (_so == null) {
                 renameResource(key, newName, locale);
 
@@ -1342,23 +1306,23 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) _request("setAttribute", true);
-                        _out.write_value(user, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(user, String.class);
                         _out.write_long(version);
-                        _out.write_value(name, _IUISObjects_Stub.stringClass != null ? _IUISObjects_Stub.stringClass : (_IUISObjects_Stub.stringClass = _IUISObjects_Stub.loadClass("java.lang.String")));
+                        _out.write_value(name, String.class);
                         // writeAny writes the value as a CORBA any with its type description, so
                         // the server can rebuild a value whose class it only learns from the
                         // stream.
                         Util.writeAny(_out, value);
-                        _out.write_value(locale, _IUISObjects_Stub.localeClass != null ? _IUISObjects_Stub.localeClass : (_IUISObjects_Stub.localeClass = _IUISObjects_Stub.loadClass("java.util.Locale")));
+                        _out.write_value(locale, Locale.class);
                         _in = (InputStream) _invoke(_out);
-                        TMMethodResults _result = (TMMethodResults) _in.read_value(_IUISObjects_Stub.methodResultsClass != null ? _IUISObjects_Stub.methodResultsClass : (_IUISObjects_Stub.methodResultsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMMethodResults")));
+                        TMMethodResults _result = (TMMethodResults) _in.read_value(TMMethodResults.class);
 
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                            throw (TMException) _in.read_value(_IUISObjects_Stub.exceptionClass != null ? _IUISObjects_Stub.exceptionClass : (_IUISObjects_Stub.exceptionClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.TMException")));
+                            throw (TMException) _in.read_value(TMException.class);
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException _ex) {
@@ -1372,7 +1336,7 @@ public class _IUISObjects_Stub extends Stub implements IUISObjects, Remote {
                     throw Util.mapSystemException(ex);
                 }
             }
-            ServantObject _so = _servant_preinvoke("setAttribute", _IUISObjects_Stub.iuisObjectsClass != null ? _IUISObjects_Stub.iuisObjectsClass : (_IUISObjects_Stub.iuisObjectsClass = _IUISObjects_Stub.loadClass("com.ibm.tbsm.server.uic.IUISObjects")));
+            ServantObject _so = _servant_preinvoke("setAttribute", IUISObjects.class);
             if (_so == null) {
                 TMMethodResults _result = setAttribute(user, version, name, value, locale);
 

@@ -22,19 +22,6 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
      * registers for IUISServer, or narrowing and is_a checks against this stub fail.
      */
     private static final String[] _type_ids = { "RMI:com.ibm.tbsm.server.uic.IUISServer:0000000000000000" };
-    /**
-     * Class objects are looked up lazily on first use and then reused by every call. Two threads
-     * racing on an empty field may each call loadClass, and both store the result of the same
-     * lookup.
-     */
-    static Class stringClass = null;
-    static Class iUISServerClass = null;
-    static Class tmBuildIDClass = null;
-    static Class tmExceptionClass = null;
-    static Class tmGenericDataClass = null;
-    static Class setClass = null;
-    static Class resultClass = null;
-    static Class listClass = null;
 
     /**
      * Callers receive the shared static array itself, so changing an element would change it for
@@ -64,7 +51,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    inputStream = (InputStream) _invoke(outputStream);
 		    // A String is read as a value rather than with read_string, so a null return travels
 		    // intact.
-		    return (String) inputStream.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    return (String) inputStream.read_value(String.class);
 		} catch (ApplicationException e) {
 		    // The stream is switched to the exception reply so that the finally block releases
 		    // that reply rather than the null or earlier stream.
@@ -76,7 +63,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    // writes for TMException character for character. Any other user exception becomes
 		    // UnexpectedException, with the id as its message.
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -95,8 +82,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	    }
 	} else {
 	    // The colocated servant is requested for this operation name and the expected interface.
-	    // Loading IUISServer here can throw NoClassDefFoundError before any call is made.
-	    ServantObject servantObject = _servant_preinvoke("backgroundCacheRefresh", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("backgroundCacheRefresh", IUISServer.class);
 	    // A null servant means the ORB declined a direct call. The method is entered again, and
 	    // the isLocal check is made afresh.
 	    if (servantObject == null) {
@@ -124,19 +110,6 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	}
     }
 
-    /**
-     * Resolves a class by name for the lazy caches above. A missing class is reported as
-     * NoClassDefFoundError, which is an Error, so the stub methods need not declare it.
-     */
-    static Class loadClass(String s) {
-	try {
-	    return Class.forName(s);
-	} catch (ClassNotFoundException e) {
-	    // Only the message of the ClassNotFoundException is kept; its cause is not attached.
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
-
     public com.ibm.tbsm.server.uic.TMBuildID getBuildID() throws com.ibm.tbsm.server.uic.TMException, java.rmi.RemoteException {
 	InputStream inputStream = null;
 	if (!Util.isLocal(this)) {
@@ -146,12 +119,12 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    // is sent as "getBuildID" rather than as an attribute read because this getter
 		    // declares TMException.
 		    inputStream = (InputStream) _invoke(_request("getBuildID", true));
-		    return (com.ibm.tbsm.server.uic.TMBuildID) inputStream.read_value(tmBuildIDClass == null ? (tmBuildIDClass = loadClass("com.ibm.tbsm.server.uic.TMBuildID")) : tmBuildIDClass);
+		    return (com.ibm.tbsm.server.uic.TMBuildID) inputStream.read_value(TMBuildID.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -163,7 +136,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getBuildID", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getBuildID", IUISServer.class);
 	    if (servantObject == null) {
 		return getBuildID();
 	    }
@@ -193,9 +166,9 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    // OutputStream used for boolean arguments lacks it.
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getGroupDisplayName", true);
 		    // String arguments are written as values, so null is a legal argument on the wire.
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
-		    return (String) inputStream.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    return (String) inputStream.read_value(String.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
@@ -211,7 +184,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getGroupDisplayName", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getGroupDisplayName", IUISServer.class);
 	    if (servantObject == null) {
 		return getGroupDisplayName(s0);
 	    }
@@ -237,16 +210,16 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getGroups", true);
 		    // Arguments are written in declaration order, pattern first and then the int. The
 		    // server reads them back in the same order.
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    // An IDL long is 32 bits, so every Java int value passes unchanged.
 		    outputStream.write_long(i1);
 		    inputStream = (InputStream) _invoke(outputStream);
-		    return (com.ibm.websphere.security.Result) inputStream.read_value(resultClass == null ? (resultClass = loadClass("com.ibm.websphere.security.Result")) : resultClass);
+		    return (com.ibm.websphere.security.Result) inputStream.read_value(com.ibm.websphere.security.Result.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -258,7 +231,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getGroups", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getGroups", IUISServer.class);
 	    if (servantObject == null) {
 		return getGroups(s0, i1);
 	    }
@@ -285,16 +258,16 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	    try {
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getGroupsForUser", true);
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
 		    // The list arrives as a serialized value. Its concrete class, as chosen by the server,
 		    // must be loadable on this side.
-		    return (List) inputStream.read_value(listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
+		    return (List) inputStream.read_value(List.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -306,7 +279,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getGroupsForUser", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getGroupsForUser", IUISServer.class);
 	    if (servantObject == null) {
 		return getGroupsForUser(s0);
 	    }
@@ -350,7 +323,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_get_maxTraceFiles", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_get_maxTraceFiles", IUISServer.class);
 	    if (servantObject == null) {
 		return getMaxTraceFiles();
 	    }
@@ -372,9 +345,9 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	    try {
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getProperty", true);
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
-		    return (String) inputStream.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    return (String) inputStream.read_value(String.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
@@ -388,7 +361,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getProperty", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getProperty", IUISServer.class);
 	    if (servantObject == null) {
 		return getProperty(s0);
 	    }
@@ -412,7 +385,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    // This overload is sent as the attribute read "_get_roles". The overload that takes a
 		    // String is sent as "getRoles", and the server tells the two apart by those names.
 		    inputStream = (InputStream) _invoke(_request("_get_roles", true));
-		    return (Set) inputStream.read_value(setClass == null ? (setClass = loadClass("java.util.Set")) : setClass);
+		    return (Set) inputStream.read_value(Set.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
@@ -426,7 +399,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_get_roles", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_get_roles", IUISServer.class);
 	    if (servantObject == null) {
 		return getRoles();
 	    }
@@ -451,14 +424,14 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    // This is the one-argument overload of getRoles. It declares TMException, unlike the
 		    // no-argument attribute form.
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getRoles", true);
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
-		    return (Set) inputStream.read_value(setClass == null ? (setClass = loadClass("java.util.Set")) : setClass);
+		    return (Set) inputStream.read_value(Set.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -470,7 +443,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getRoles", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getRoles", IUISServer.class);
 	    if (servantObject == null) {
 		return getRoles(s0);
 	    }
@@ -496,7 +469,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		try {
 		    // Sent as an attribute read, since this getter declares only RemoteException.
 		    inputStream = (InputStream) _invoke(_request("_get_securityRealm", true));
-		    return (String) inputStream.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    return (String) inputStream.read_value(String.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
@@ -510,7 +483,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_get_securityRealm", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_get_securityRealm", IUISServer.class);
 	    if (servantObject == null) {
 		return getSecurityRealm();
 	    }
@@ -534,7 +507,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    inputStream = (InputStream) _invoke(_request("_get_serverStatistics", true));
 		    // Server statistics arrive as a serialized TMGenericData value. Its class must be
 		    // loadable here.
-		    return (com.ibm.tbsm.server.uic.TMGenericData) inputStream.read_value(tmGenericDataClass == null ? (tmGenericDataClass = loadClass("com.ibm.tbsm.server.uic.TMGenericData")) : tmGenericDataClass);
+		    return (com.ibm.tbsm.server.uic.TMGenericData) inputStream.read_value(TMGenericData.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
@@ -548,7 +521,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_get_serverStatistics", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_get_serverStatistics", IUISServer.class);
 	    if (servantObject == null) {
 		return getServerStatistics();
 	    }
@@ -588,7 +561,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_get_traceMaskAsPreference", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_get_traceMaskAsPreference", IUISServer.class);
 	    if (servantObject == null) {
 		return getTraceMaskAsPreference();
 	    }
@@ -610,9 +583,9 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	    try {
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getUserDisplayName", true);
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
-		    return (String) inputStream.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    return (String) inputStream.read_value(String.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
@@ -626,7 +599,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getUserDisplayName", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getUserDisplayName", IUISServer.class);
 	    if (servantObject == null) {
 		return getUserDisplayName(s0);
 	    }
@@ -648,9 +621,9 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	    try {
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getUserSecurityName", true);
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
-		    return (String) inputStream.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    return (String) inputStream.read_value(String.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
@@ -664,7 +637,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getUserSecurityName", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getUserSecurityName", IUISServer.class);
 	    if (servantObject == null) {
 		return getUserSecurityName(s0);
 	    }
@@ -688,15 +661,15 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getUsers", true);
 		    // Arguments are written in declaration order, pattern first and then the int, matching
 		    // getGroups.
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    outputStream.write_long(i1);
 		    inputStream = (InputStream) _invoke(outputStream);
-		    return (com.ibm.websphere.security.Result) inputStream.read_value(resultClass == null ? (resultClass = loadClass("com.ibm.websphere.security.Result")) : resultClass);
+		    return (com.ibm.websphere.security.Result) inputStream.read_value(com.ibm.websphere.security.Result.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -708,7 +681,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getUsers", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getUsers", IUISServer.class);
 	    if (servantObject == null) {
 		return getUsers(s0, i1);
 	    }
@@ -734,14 +707,14 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	    try {
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("getUsersInRole", true);
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
-		    return (Set) inputStream.read_value(setClass == null ? (setClass = loadClass("java.util.Set")) : setClass);
+		    return (Set) inputStream.read_value(Set.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -753,7 +726,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getUsersInRole", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getUsersInRole", IUISServer.class);
 	    if (servantObject == null) {
 		return getUsersInRole(s0);
 	    }
@@ -780,12 +753,12 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    // Sent under its own name rather than as "_get_" because this getter declares
 		    // TMException.
 		    inputStream = (InputStream) _invoke(_request("getUsersInTBSMConsoleRole", true));
-		    return (Set) inputStream.read_value(setClass == null ? (setClass = loadClass("java.util.Set")) : setClass);
+		    return (Set) inputStream.read_value(Set.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -797,7 +770,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getUsersInTBSMConsoleRole", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getUsersInTBSMConsoleRole", IUISServer.class);
 	    if (servantObject == null) {
 		return getUsersInTBSMConsoleRole();
 	    }
@@ -824,12 +797,12 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    // Sent under its own name rather than as "_get_" because this getter declares
 		    // TMException.
 		    inputStream = (InputStream) _invoke(_request("getUsersInTBSMRole", true));
-		    return (Set) inputStream.read_value(setClass == null ? (setClass = loadClass("java.util.Set")) : setClass);
+		    return (Set) inputStream.read_value(Set.class);
 		} catch (ApplicationException e) {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -841,7 +814,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("getUsersInTBSMRole", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("getUsersInTBSMRole", IUISServer.class);
 	    if (servantObject == null) {
 		return getUsersInTBSMRole();
 	    }
@@ -882,7 +855,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_get_APITraceEnabled", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_get_APITraceEnabled", IUISServer.class);
 	    if (servantObject == null) {
 		return isAPITraceEnabled();
 	    }
@@ -919,7 +892,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_get_databaseTraceEnabled", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_get_databaseTraceEnabled", IUISServer.class);
 	    if (servantObject == null) {
 		return isDatabaseTraceEnabled();
 	    }
@@ -957,7 +930,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_get_userIDCaseSensitive", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_get_userIDCaseSensitive", IUISServer.class);
 	    if (servantObject == null) {
 		return isUserIDCaseSensitive();
 	    }
@@ -979,7 +952,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	    try {
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("isValidGroup", true);
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
 		    // This is an operation rather than an attribute because it takes an argument. The
 		    // boolean reply is read directly.
@@ -988,7 +961,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -1000,7 +973,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("isValidGroup", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("isValidGroup", IUISServer.class);
 	    if (servantObject == null) {
 		return isValidGroup(s0);
 	    }
@@ -1025,7 +998,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 	    try {
 		try {
 		    org.omg.CORBA_2_3.portable.OutputStream outputStream = (org.omg.CORBA_2_3.portable.OutputStream) _request("isValidUser", true);
-		    outputStream.write_value(s0, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+		    outputStream.write_value(s0, String.class);
 		    inputStream = (InputStream) _invoke(outputStream);
 		    // A false result and a TMException are distinct outcomes. Only the
 		    // ApplicationException path produces the exception.
@@ -1034,7 +1007,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		    inputStream = (InputStream) e.getInputStream();
 		    String id = inputStream.read_string();
 		    if (id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+			throw (com.ibm.tbsm.server.uic.TMException) inputStream.read_value(TMException.class);
 		    else
 			throw new UnexpectedException(id);
 		} catch (RemarshalException e) {
@@ -1046,7 +1019,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("isValidUser", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("isValidUser", IUISServer.class);
 	    if (servantObject == null) {
 		return isValidUser(s0);
 	    }
@@ -1093,7 +1066,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_set_APITraceEnabled", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_set_APITraceEnabled", IUISServer.class);
 	    if (servantObject == null) {
 		// The return is needed so that the retried call does not go on to use the null servant
 		// object.
@@ -1137,7 +1110,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_set_databaseTraceEnabled", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_set_databaseTraceEnabled", IUISServer.class);
 	    if (servantObject == null) {
 		setDatabaseTraceEnabled(b0);
 		return;
@@ -1179,7 +1152,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("_set_maxTraceFiles", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("_set_maxTraceFiles", IUISServer.class);
 	    if (servantObject == null) {
 		setMaxTraceFiles(i0);
 		return;
@@ -1222,7 +1195,7 @@ public class _IUISServer_Stub extends Stub implements IUISServer, Remote {
 		throw Util.mapSystemException(e);
 	    }
 	} else {
-	    ServantObject servantObject = _servant_preinvoke("setTraceMaskFromPreference", iUISServerClass == null ? (iUISServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer")) : iUISServerClass);
+	    ServantObject servantObject = _servant_preinvoke("setTraceMaskFromPreference", IUISServer.class);
 	    if (servantObject == null) {
 		setTraceMaskFromPreference(i0);
 		return;

@@ -32,29 +32,6 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         return _type_ids;
     }
 
-    /**
-     * Turns a missing class into NoClassDefFoundError, so a class absent from the classpath fails
-     * as an Error on first use rather than as a checked exception.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Class handles are loaded on first use and kept; each stays null until a call needs it.
-     */
-    static java.lang.Class stringClass = null;
-    static java.lang.Class tmWorkspaceClass = null;
-    static java.lang.Class iuisWorkspaceServerClass = null;
-    static java.lang.Class collectionClass = null;
-    static java.lang.Class tmExceptionClass = null;
-    static java.lang.Class mapClass = null;
-    static java.lang.Class sortedSetClass = null;
-
     public boolean deleteWorkspace(TMWorkspace ws)
                     throws RemoteException
     {
@@ -68,7 +45,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ("deleteWorkspace", true);
         // Arguments are written in declaration order, and the server reads them back in that
         // order.
-        $out.write_value ((java.io.Serializable) ws, tmWorkspaceClass == null ? (tmWorkspaceClass = loadClass ("com.ibm.tbsm.server.uic.TMWorkspace")) : tmWorkspaceClass);
+        $out.write_value ((java.io.Serializable) ws, TMWorkspace.class);
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke ($out);
         boolean $result = ($in.read_boolean ());
         return $result;
@@ -95,7 +72,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         throw Util.mapSystemException(ex);
     }
         } else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("deleteWorkspace", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = loadClass ("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("deleteWorkspace", IUISWorkspaceServer.class);
             // A null ServantObject means the servant cannot be used locally right now. The
             // recursive call checks isLocal again and may take the remote path.
             if (_so == null)
@@ -125,7 +102,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         try {
         try {
         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ("doesWorkspaceExist", true);
-        $out.write_value ((java.io.Serializable) workspaceName, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+        $out.write_value ((java.io.Serializable) workspaceName, String.class);
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke ($out);
         boolean $result = ($in.read_boolean ());
         return $result;
@@ -142,7 +119,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         throw Util.mapSystemException(ex);
     }
         } else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("doesWorkspaceExist", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = loadClass ("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("doesWorkspaceExist", IUISWorkspaceServer.class);
             if (_so == null)
                 return doesWorkspaceExist(workspaceName);
             try {
@@ -166,9 +143,9 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         try {
         try {
         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ("editWorkspace", true);
-        $out.write_value ((java.io.Serializable) ws, tmWorkspaceClass == null ? (tmWorkspaceClass = loadClass ("com.ibm.tbsm.server.uic.TMWorkspace")) : tmWorkspaceClass);
-        $out.write_value ((java.io.Serializable) title, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
-        $out.write_value ((java.io.Serializable) accounts, collectionClass == null ? (collectionClass = loadClass ("java.util.Collection")) : collectionClass);
+        $out.write_value ((java.io.Serializable) ws, TMWorkspace.class);
+        $out.write_value ((java.io.Serializable) title, String.class);
+        $out.write_value ((java.io.Serializable) accounts, Collection.class);
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke ($out);
         boolean $result = ($in.read_boolean ());
         return $result;
@@ -178,7 +155,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         // The id uses the IDL form of the name, where a trailing "Exception" becomes "Ex". Any
         // other id falls through to UnexpectedException.
         if (_id.equals ("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-            throw (TMException) $in.read_value (tmExceptionClass == null ? (tmExceptionClass = loadClass ("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+            throw (TMException) $in.read_value (TMException.class);
         throw new UnexpectedException (_id);
     }catch (RemarshalException $rm) {
         return editWorkspace(ws, title, accounts);
@@ -189,7 +166,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         throw Util.mapSystemException(ex);
     }
         } else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("editWorkspace", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = loadClass ("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("editWorkspace", IUISWorkspaceServer.class);
             if (_so == null)
                 return editWorkspace(ws, title, accounts);
             try {
@@ -226,9 +203,9 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         try {
         try {
         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ("getWorkspace", true);
-        $out.write_value ((java.io.Serializable) wsName, stringClass == null ? (stringClass = loadClass ("java.lang.String")) : stringClass);
+        $out.write_value ((java.io.Serializable) wsName, String.class);
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke ($out);
-        TMWorkspace $result = (TMWorkspace) $in.read_value (tmWorkspaceClass == null ? (tmWorkspaceClass = loadClass ("com.ibm.tbsm.server.uic.TMWorkspace")) : tmWorkspaceClass);
+        TMWorkspace $result = (TMWorkspace) $in.read_value (TMWorkspace.class);
         return $result;
     }catch (ApplicationException $ex) {
         $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream ();
@@ -243,7 +220,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         throw Util.mapSystemException(ex);
     }
         } else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("getWorkspace", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = loadClass ("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("getWorkspace", IUISWorkspaceServer.class);
             if (_so == null)
                 return getWorkspace(wsName);
             try {
@@ -271,7 +248,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke (_request ("_get_workspaceNames", true));
         // Read as a value type against SortedSet, so the concrete class sent by the server must be
         // loadable here.
-        SortedSet $result = (SortedSet) $in.read_value (sortedSetClass == null ? (sortedSetClass = loadClass ("java.util.SortedSet")) : sortedSetClass);
+        SortedSet $result = (SortedSet) $in.read_value (SortedSet.class);
         return $result;
     }catch (ApplicationException $ex) {
         $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream ();
@@ -286,7 +263,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         throw Util.mapSystemException(ex);
     }
         } else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_workspaceNames", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = loadClass ("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_workspaceNames", IUISWorkspaceServer.class);
             if (_so == null)
                 return getWorkspaceNames();
             try {
@@ -312,7 +289,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         try {
         // Attribute getter, sent as _get_workspaces; the server must use the same name.
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke (_request ("_get_workspaces", true));
-        Map $result = (Map) $in.read_value (mapClass == null ? (mapClass = loadClass ("java.util.Map")) : mapClass);
+        Map $result = (Map) $in.read_value (Map.class);
         return $result;
     }catch (ApplicationException $ex) {
         $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream ();
@@ -327,7 +304,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         throw Util.mapSystemException(ex);
     }
         } else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_workspaces", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = loadClass ("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("_get_workspaces", IUISWorkspaceServer.class);
             if (_so == null)
                 return getWorkspaces();
             try {
@@ -355,8 +332,8 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         try {
         try {
         org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request ("saveWorkspace", true);
-        $out.write_value ((java.io.Serializable) ws, tmWorkspaceClass == null ? (tmWorkspaceClass = loadClass ("com.ibm.tbsm.server.uic.TMWorkspace")) : tmWorkspaceClass);
-        $out.write_value ((java.io.Serializable) accounts, collectionClass == null ? (collectionClass = loadClass ("java.util.Collection")) : collectionClass);
+        $out.write_value ((java.io.Serializable) ws, TMWorkspace.class);
+        $out.write_value ((java.io.Serializable) accounts, Collection.class);
         $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke ($out);
         boolean $result = ($in.read_boolean ());
         return $result;
@@ -366,7 +343,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         // Only the TMEx id is turned back into TMException; any other id becomes
         // UnexpectedException.
         if (_id.equals ("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-            throw (TMException) $in.read_value (tmExceptionClass == null ? (tmExceptionClass = loadClass ("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+            throw (TMException) $in.read_value (TMException.class);
         throw new UnexpectedException (_id);
     }catch (RemarshalException $rm) {
         return saveWorkspace(ws, accounts);
@@ -377,7 +354,7 @@ public class _IUISWorkspaceServer_Stub extends Stub implements IUISWorkspaceServ
         throw Util.mapSystemException(ex);
     }
         } else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("saveWorkspace", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = loadClass ("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke ("saveWorkspace", IUISWorkspaceServer.class);
             if (_so == null)
                 return saveWorkspace(ws, accounts);
             try {
