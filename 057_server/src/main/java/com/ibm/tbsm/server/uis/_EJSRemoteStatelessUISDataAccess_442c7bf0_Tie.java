@@ -50,38 +50,6 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
 
-    // Lazily resolved classes used for value (de)serialization
-    static Class _java_lang_String;
-    static Class _tbsm_server_uic_TMResourceKey;
-    static Class _arrayJava_lang_Object;
-    static Class _java_util_Locale;
-    static Class _tbsm_server_uic_TMMethodResults;
-    static Class _arrayTbsm_server_uic_TMParameterValue;
-    static Class _java_lang_Class;
-    static Class _tbsm_server_uic_TMViewModel;
-    static Class _tbsm_server_uic_TMException;
-    static Class _java_util_Collection;
-    static Class _java_util_List;
-    static Class _tbsm_server_uic_TMRequestID;
-    static Class _javax_ejb_RemoveException;
-    static Class _javax_ejb_EJBObject;
-
-    /**
-     * This turns the checked ClassNotFoundException into an Error, so the inline lazy lookups need
-     * no throws clause. In _invoke the error is caught as Throwable.
-     */
-    static Class _class(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
     public String[] _ids()
     {
         // The shared static array is returned as is, so callers must not modify it.
@@ -245,7 +213,7 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
 
     private OutputStream cancelRequest(InputStream in, ResponseHandler reply) throws Throwable
     {
-        TMRequestID requestId = (TMRequestID)in.read_value(_tbsm_server_uic_TMRequestID == null ? (_tbsm_server_uic_TMRequestID = _class("com.ibm.tbsm.server.uic.TMRequestID")) : _tbsm_server_uic_TMRequestID);
+        TMRequestID requestId = (TMRequestID)in.read_value(TMRequestID.class);
         target.cancelRequest(requestId);
         // A void operation still needs a normal reply, with no body, to complete the request.
         return reply.createReply();
@@ -253,8 +221,8 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
 
     private OutputStream getProcedureResultSetInfo(InputStream in, ResponseHandler reply) throws Throwable
     {
-        String name = (String)in.read_value(_java_lang_String == null ? (_java_lang_String = _class("java.lang.String")) : _java_lang_String);
-        Locale locale = (Locale)in.read_value(_java_util_Locale == null ? (_java_util_Locale = _class("java.util.Locale")) : _java_util_Locale);
+        String name = (String)in.read_value(String.class);
+        Locale locale = (Locale)in.read_value(Locale.class);
         List ret = null;
         try
         {
@@ -267,13 +235,13 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
             String id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             out.write_string(id);
-            out.write_value(ex, _tbsm_server_uic_TMException == null ? (_tbsm_server_uic_TMException = _class("com.ibm.tbsm.server.uic.TMException")) : _tbsm_server_uic_TMException);
+            out.write_value(ex, TMException.class);
             return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         // write_value takes a Serializable. A returned List that is not Serializable fails this
         // cast and reaches the client as UnknownException. A null result passes the cast.
-        out.write_value((Serializable) ret, _java_util_List == null ? (_java_util_List = _class("java.util.List")) : _java_util_List);
+        out.write_value((Serializable) ret, List.class);
         return out;
     }
 
@@ -281,46 +249,44 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
     {
         // Arguments are read positionally in the remote method's parameter order: name, key, args,
         // locale. Reordering these reads corrupts every later value.
-        String name = (String)in.read_value(_java_lang_String == null ? (_java_lang_String = _class("java.lang.String")) : _java_lang_String);
-        TMResourceKey key = (TMResourceKey)in.read_value(_tbsm_server_uic_TMResourceKey == null ? (_tbsm_server_uic_TMResourceKey = _class("com.ibm.tbsm.server.uic.TMResourceKey")) : _tbsm_server_uic_TMResourceKey);
-        // Class.forName needs the JVM binary name for an array, so Object[] is written as
-        // "[Ljava.lang.Object;".
-        Object args[] = (Object[])in.read_value(_arrayJava_lang_Object == null ? (_arrayJava_lang_Object = _class("[Ljava.lang.Object;")) : _arrayJava_lang_Object);
-        Locale locale = (Locale)in.read_value(_java_util_Locale == null ? (_java_util_Locale = _class("java.util.Locale")) : _java_util_Locale);
+        String name = (String)in.read_value(String.class);
+        TMResourceKey key = (TMResourceKey)in.read_value(TMResourceKey.class);
+        Object args[] = (Object[])in.read_value(Object[].class);
+        Locale locale = (Locale)in.read_value(Locale.class);
         TMMethodResults ret = target.invokeMethod(name, key, args, locale);
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        out.write_value(ret, _tbsm_server_uic_TMMethodResults == null ? (_tbsm_server_uic_TMMethodResults = _class("com.ibm.tbsm.server.uic.TMMethodResults")) : _tbsm_server_uic_TMMethodResults);
+        out.write_value(ret, TMMethodResults.class);
         return out;
     }
 
     private OutputStream invokeProcedure__CORBA_WStringValue__org_omg_boxedRMI_com_ibm_tbsm_server_uic_seq1_TMParameterValue__java_util_Locale(InputStream in, ResponseHandler reply) throws Throwable
     {
-        String name = (String)in.read_value(_java_lang_String == null ? (_java_lang_String = _class("java.lang.String")) : _java_lang_String);
-        TMParameterValue values[] = (TMParameterValue[])in.read_value(_arrayTbsm_server_uic_TMParameterValue == null ? (_arrayTbsm_server_uic_TMParameterValue = _class("[Lcom.ibm.tbsm.server.uic.TMParameterValue;")) : _arrayTbsm_server_uic_TMParameterValue);
-        Locale locale = (Locale)in.read_value(_java_util_Locale == null ? (_java_util_Locale = _class("java.util.Locale")) : _java_util_Locale);
+        String name = (String)in.read_value(String.class);
+        TMParameterValue values[] = (TMParameterValue[])in.read_value(TMParameterValue[].class);
+        Locale locale = (Locale)in.read_value(Locale.class);
         TMMethodResults ret = target.invokeProcedure(name, values, locale);
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        out.write_value(ret, _tbsm_server_uic_TMMethodResults == null ? (_tbsm_server_uic_TMMethodResults = _class("com.ibm.tbsm.server.uic.TMMethodResults")) : _tbsm_server_uic_TMMethodResults);
+        out.write_value(ret, TMMethodResults.class);
         return out;
     }
 
     private OutputStream invokeProcedure__CORBA_WStringValue__org_omg_boxedRMI_com_ibm_tbsm_server_uic_seq1_TMParameterValue__javax_rmi_CORBA_ClassDesc__java_util_Locale(InputStream in, ResponseHandler reply) throws Throwable
     {
-        String name = (String)in.read_value(_java_lang_String == null ? (_java_lang_String = _class("java.lang.String")) : _java_lang_String);
-        TMParameterValue values[] = (TMParameterValue[])in.read_value(_arrayTbsm_server_uic_TMParameterValue == null ? (_arrayTbsm_server_uic_TMParameterValue = _class("[Lcom.ibm.tbsm.server.uic.TMParameterValue;")) : _arrayTbsm_server_uic_TMParameterValue);
+        String name = (String)in.read_value(String.class);
+        TMParameterValue values[] = (TMParameterValue[])in.read_value(TMParameterValue[].class);
         // Reading this value resolves and loads the class the caller named.
-        Class resultClass = (Class)in.read_value(_java_lang_Class == null ? (_java_lang_Class = _class("java.lang.Class")) : _java_lang_Class);
-        Locale locale = (Locale)in.read_value(_java_util_Locale == null ? (_java_util_Locale = _class("java.util.Locale")) : _java_util_Locale);
+        Class resultClass = (Class)in.read_value(Class.class);
+        Locale locale = (Locale)in.read_value(Locale.class);
         TMMethodResults ret = target.invokeProcedure(name, values, resultClass, locale);
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        out.write_value(ret, _tbsm_server_uic_TMMethodResults == null ? (_tbsm_server_uic_TMMethodResults = _class("com.ibm.tbsm.server.uic.TMMethodResults")) : _tbsm_server_uic_TMMethodResults);
+        out.write_value(ret, TMMethodResults.class);
         return out;
     }
 
     private OutputStream invokeQuery__CORBA_WStringValue__java_util_Locale(InputStream in, ResponseHandler reply) throws Throwable
     {
-        String query = (String)in.read_value(_java_lang_String == null ? (_java_lang_String = _class("java.lang.String")) : _java_lang_String);
-        Locale locale = (Locale)in.read_value(_java_util_Locale == null ? (_java_util_Locale = _class("java.util.Locale")) : _java_util_Locale);
+        String query = (String)in.read_value(String.class);
+        Locale locale = (Locale)in.read_value(Locale.class);
         Collection ret = null;
         try
         {
@@ -331,19 +297,19 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
             String id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             out.write_string(id);
-            out.write_value(ex, _tbsm_server_uic_TMException == null ? (_tbsm_server_uic_TMException = _class("com.ibm.tbsm.server.uic.TMException")) : _tbsm_server_uic_TMException);
+            out.write_value(ex, TMException.class);
             return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        out.write_value((Serializable) ret, _java_util_Collection == null ? (_java_util_Collection = _class("java.util.Collection")) : _java_util_Collection);
+        out.write_value((Serializable) ret, Collection.class);
         return out;
     }
 
     private OutputStream invokeQuery__CORBA_WStringValue__javax_rmi_CORBA_ClassDesc__java_util_Locale(InputStream in, ResponseHandler reply) throws Throwable
     {
-        String query = (String)in.read_value(_java_lang_String == null ? (_java_lang_String = _class("java.lang.String")) : _java_lang_String);
-        Class resultClass = (Class)in.read_value(_java_lang_Class == null ? (_java_lang_Class = _class("java.lang.Class")) : _java_lang_Class);
-        Locale locale = (Locale)in.read_value(_java_util_Locale == null ? (_java_util_Locale = _class("java.util.Locale")) : _java_util_Locale);
+        String query = (String)in.read_value(String.class);
+        Class resultClass = (Class)in.read_value(Class.class);
+        Locale locale = (Locale)in.read_value(Locale.class);
         Collection ret = null;
         try
         {
@@ -354,36 +320,36 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
             String id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             out.write_string(id);
-            out.write_value(ex, _tbsm_server_uic_TMException == null ? (_tbsm_server_uic_TMException = _class("com.ibm.tbsm.server.uic.TMException")) : _tbsm_server_uic_TMException);
+            out.write_value(ex, TMException.class);
             return out;
         }
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        out.write_value((Serializable) ret, _java_util_Collection == null ? (_java_util_Collection = _class("java.util.Collection")) : _java_util_Collection);
+        out.write_value((Serializable) ret, Collection.class);
         return out;
     }
 
     private OutputStream invokeViewMethod(InputStream in, ResponseHandler reply) throws Throwable
     {
-        String name = (String)in.read_value(_java_lang_String == null ? (_java_lang_String = _class("java.lang.String")) : _java_lang_String);
-        TMResourceKey key = (TMResourceKey)in.read_value(_tbsm_server_uic_TMResourceKey == null ? (_tbsm_server_uic_TMResourceKey = _class("com.ibm.tbsm.server.uic.TMResourceKey")) : _tbsm_server_uic_TMResourceKey);
-        Object args[] = (Object[])in.read_value(_arrayJava_lang_Object == null ? (_arrayJava_lang_Object = _class("[Ljava.lang.Object;")) : _arrayJava_lang_Object);
-        TMViewModel model = (TMViewModel)in.read_value(_tbsm_server_uic_TMViewModel == null ? (_tbsm_server_uic_TMViewModel = _class("com.ibm.tbsm.server.uic.TMViewModel")) : _tbsm_server_uic_TMViewModel);
-        Locale locale = (Locale)in.read_value(_java_util_Locale == null ? (_java_util_Locale = _class("java.util.Locale")) : _java_util_Locale);
+        String name = (String)in.read_value(String.class);
+        TMResourceKey key = (TMResourceKey)in.read_value(TMResourceKey.class);
+        Object args[] = (Object[])in.read_value(Object[].class);
+        TMViewModel model = (TMViewModel)in.read_value(TMViewModel.class);
+        Locale locale = (Locale)in.read_value(Locale.class);
         TMMethodResults ret = target.invokeViewMethod(name, key, args, model, locale);
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        out.write_value(ret, _tbsm_server_uic_TMMethodResults == null ? (_tbsm_server_uic_TMMethodResults = _class("com.ibm.tbsm.server.uic.TMMethodResults")) : _tbsm_server_uic_TMMethodResults);
+        out.write_value(ret, TMMethodResults.class);
         return out;
     }
 
     private OutputStream invokeViewProcedure(InputStream in, ResponseHandler reply) throws Throwable
     {
-        String name = (String)in.read_value(_java_lang_String == null ? (_java_lang_String = _class("java.lang.String")) : _java_lang_String);
-        TMParameterValue values[] = (TMParameterValue[])in.read_value(_arrayTbsm_server_uic_TMParameterValue == null ? (_arrayTbsm_server_uic_TMParameterValue = _class("[Lcom.ibm.tbsm.server.uic.TMParameterValue;")) : _arrayTbsm_server_uic_TMParameterValue);
-        TMViewModel model = (TMViewModel)in.read_value(_tbsm_server_uic_TMViewModel == null ? (_tbsm_server_uic_TMViewModel = _class("com.ibm.tbsm.server.uic.TMViewModel")) : _tbsm_server_uic_TMViewModel);
-        Locale locale = (Locale)in.read_value(_java_util_Locale == null ? (_java_util_Locale = _class("java.util.Locale")) : _java_util_Locale);
+        String name = (String)in.read_value(String.class);
+        TMParameterValue values[] = (TMParameterValue[])in.read_value(TMParameterValue[].class);
+        TMViewModel model = (TMViewModel)in.read_value(TMViewModel.class);
+        Locale locale = (Locale)in.read_value(Locale.class);
         TMMethodResults ret = target.invokeViewProcedure(name, values, model, locale);
         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        out.write_value(ret, _tbsm_server_uic_TMMethodResults == null ? (_tbsm_server_uic_TMMethodResults = _class("com.ibm.tbsm.server.uic.TMMethodResults")) : _tbsm_server_uic_TMMethodResults);
+        out.write_value(ret, TMMethodResults.class);
         return out;
     }
 
@@ -403,7 +369,7 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
             String id = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             out.write_string(id);
-            out.write_value(ex, _javax_ejb_RemoveException == null ? (_javax_ejb_RemoveException = _class("javax.ejb.RemoveException")) : _javax_ejb_RemoveException);
+            out.write_value(ex, RemoveException.class);
             return out;
         }
         return reply.createReply();
@@ -413,7 +379,7 @@ public class _EJSRemoteStatelessUISDataAccess_442c7bf0_Tie extends ObjectImpl im
     {
         // EJBObject is a remote interface, so the argument arrives as an object reference through
         // read_Object, not as a value.
-        EJBObject other = (EJBObject)in.read_Object(_javax_ejb_EJBObject == null ? (_javax_ejb_EJBObject = _class("javax.ejb.EJBObject")) : _javax_ejb_EJBObject);
+        EJBObject other = (EJBObject)in.read_Object(EJBObject.class);
         boolean ret = target.isIdentical(other);
         OutputStream out = reply.createReply();
         out.write_boolean(ret);

@@ -166,23 +166,8 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
         }
         catch(Throwable throwable)
         {
-            // Runtime exceptions, Errors and a failed class lookup all reach the client as
-            // UnknownException.
+            // Runtime exceptions and Errors all reach the client as UnknownException.
             throw new UnknownException(throwable);
-        }
-    }
-
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Turns the checked exception into an Error so the lazy lookups can run inside
-            // expressions.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
     }
 
@@ -192,8 +177,8 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
         EJBMetaData ejbmetadata = target.getEJBMetaData();
         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)responsehandler.createReply();
         // write_value needs a Serializable, so metadata that does not implement it fails with
-        // ClassCastException. The Class is looked up once and kept in the static field.
-        outputstream.write_value((Serializable)ejbmetadata, ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
+        // ClassCastException.
+        outputstream.write_value((Serializable)ejbmetadata, EJBMetaData.class);
         return outputstream;
     }
 
@@ -223,7 +208,7 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
             // An exception reply holds the repository id first and then the exception value. The
             // client reads them in that order.
             outputstream1.write_string(s);
-            outputstream1.write_value(createexception, createExceptionClass != null ? createExceptionClass : (createExceptionClass = classForName("javax.ejb.CreateException")));
+            outputstream1.write_value(createexception, CreateException.class);
             return outputstream1;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -237,7 +222,7 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
     {
         // Arguments are read before the target is called, so a malformed request never reaches
         // remove.
-        Handle handle = (Handle)inputstream.read_abstract_interface(handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
+        Handle handle = (Handle)inputstream.read_abstract_interface(Handle.class);
         try
         {
             target.remove(handle);
@@ -247,7 +232,7 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
             String s = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream outputstream1 = (org.omg.CORBA_2_3.portable.OutputStream)responsehandler.createExceptionReply();
             outputstream1.write_string(s);
-            outputstream1.write_value(removeexception, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+            outputstream1.write_value(removeexception, RemoveException.class);
             return outputstream1;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -269,7 +254,7 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
             String s = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream outputstream1 = (org.omg.CORBA_2_3.portable.OutputStream)responsehandler.createExceptionReply();
             outputstream1.write_string(s);
-            outputstream1.write_value(removeexception, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+            outputstream1.write_value(removeexception, RemoveException.class);
             return outputstream1;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -284,9 +269,5 @@ public class _EJSRemoteStatelessUISModelHome_2d7ba7a9_Tie extends ObjectImpl imp
     private static final String _type_ids[] = {
         "RMI:com.ibm.tbsm.server.uis.UISModelHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"
     };
-    static Class handleClass;
-    static Class removeExceptionClass;
-    static Class ejbMetaDataClass;
-    static Class createExceptionClass;
 
 }

@@ -160,23 +160,8 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
         }
         catch(Throwable throwable)
         {
-            // Everything else, including Errors and class lookup failures, is wrapped as
-            // UnknownException.
+            // Everything else, including Errors, is wrapped as UnknownException.
             throw new UnknownException(throwable);
-        }
-    }
-
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Rethrows as an unchecked Error so the lookup can be used inline in the cached-field
-            // expressions.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
     }
 
@@ -185,9 +170,8 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
     {
         EJBMetaData ejbmetadata = target.getEJBMetaData();
         org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)responsehandler.createReply();
-        // Metadata that is not Serializable fails on this cast. The Class object is fetched on
-        // first use and kept in the static field.
-        outputstream.write_value((Serializable)ejbmetadata, ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
+        // Metadata that is not Serializable fails on this cast.
+        outputstream.write_value((Serializable)ejbmetadata, EJBMetaData.class);
         return outputstream;
     }
 
@@ -216,7 +200,7 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
             // The exception reply carries the repository id before the exception value, and the
             // client expects that order.
             outputstream1.write_string(s);
-            outputstream1.write_value(createexception, createExceptionClass != null ? createExceptionClass : (createExceptionClass = classForName("javax.ejb.CreateException")));
+            outputstream1.write_value(createexception, CreateException.class);
             return outputstream1;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -230,7 +214,7 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
     {
         // The handle is decoded before the target is called, so a bad argument never reaches
         // remove.
-        Handle handle = (Handle)inputstream.read_abstract_interface(handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
+        Handle handle = (Handle)inputstream.read_abstract_interface(Handle.class);
         try
         {
             target.remove(handle);
@@ -240,7 +224,7 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
             String s = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream outputstream1 = (org.omg.CORBA_2_3.portable.OutputStream)responsehandler.createExceptionReply();
             outputstream1.write_string(s);
-            outputstream1.write_value(removeexception, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+            outputstream1.write_value(removeexception, RemoveException.class);
             return outputstream1;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -262,7 +246,7 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
             String s = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream outputstream1 = (org.omg.CORBA_2_3.portable.OutputStream)responsehandler.createExceptionReply();
             outputstream1.write_string(s);
-            outputstream1.write_value(removeexception, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+            outputstream1.write_value(removeexception, RemoveException.class);
             return outputstream1;
         }
         OutputStream outputstream = responsehandler.createReply();
@@ -277,9 +261,5 @@ public class _EJSRemoteStatelessUISModelIconsHome_ca5aa9b3_Tie extends ObjectImp
     private static final String _type_ids[] = {
         "RMI:com.ibm.tbsm.server.uis.UISModelIconsHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000"
     };
-    static Class handleClass;
-    static Class removeExceptionClass;
-    static Class ejbMetaDataClass;
-    static Class createExceptionClass;
 
 }

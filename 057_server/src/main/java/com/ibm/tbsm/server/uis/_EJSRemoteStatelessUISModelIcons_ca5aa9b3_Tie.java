@@ -211,9 +211,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         // The argument is an object reference, so it is read with read_Object rather than
         // read_value.
         javax.ejb.EJBObject arg0 =
-            (javax.ejb.EJBObject)in.read_Object(ejbObjectClass != null ?
-                                                      ejbObjectClass :
-                                                      (ejbObjectClass = classForName("javax.ejb.EJBObject")));
+            (javax.ejb.EJBObject)in.read_Object(javax.ejb.EJBObject.class);
         boolean result =
             target.isIdentical(arg0);
         OutputStream _out = reply.createReply();
@@ -225,17 +223,13 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         String arg0 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         com.ibm.tbsm.server.uic.TMIcon result =
             target.getObjectClassIcon(arg0);
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         _out.write_value(result,
-                      tmIconClass != null ?
-                         tmIconClass :
-                            (tmIconClass = classForName("com.ibm.tbsm.server.uic.TMIcon")));
+                      com.ibm.tbsm.server.uic.TMIcon.class);
         return _out;
     }
 
@@ -243,13 +237,9 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         com.ibm.tbsm.server.uic.TMIcon arg0 =
-            (com.ibm.tbsm.server.uic.TMIcon)in.read_value(tmIconClass != null ?
-                                                      tmIconClass :
-                                                      (tmIconClass = classForName("com.ibm.tbsm.server.uic.TMIcon")));
+            (com.ibm.tbsm.server.uic.TMIcon)in.read_value(com.ibm.tbsm.server.uic.TMIcon.class);
         java.util.Locale arg1 =
-            (java.util.Locale)in.read_value(localeClass != null ?
-                                                      localeClass :
-                                                      (localeClass = classForName("java.util.Locale")));
+            (java.util.Locale)in.read_value(java.util.Locale.class);
         try
         {
             target.setDatabaseIcon(arg0, arg1);
@@ -264,9 +254,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
                 (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(id);
             _out.write_value(ex,
-                              tmExceptionClass != null ?
-                                 tmExceptionClass :
-                                    (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                              com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         return reply.createReply();
@@ -276,9 +264,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         java.lang.Integer arg0 =
-            (java.lang.Integer)in.read_value(integerClass != null ?
-                                                      integerClass :
-                                                      (integerClass = classForName("java.lang.Integer")));
+            (java.lang.Integer)in.read_value(Integer.class);
         byte[] result;
         try
         {
@@ -291,19 +277,15 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
                 (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(id);
             _out.write_value(ex,
-                              tmExceptionClass != null ?
-                                 tmExceptionClass :
-                                    (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                              com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        // The byte array is sent as a value of class "[B". Java arrays are Serializable, so
-        // cast_array only changes the static type.
+        // The byte array is sent as a value. Java arrays are Serializable, so cast_array only
+        // changes the static type.
         _out.write_value(cast_array(result),
-                        byteArrayClass != null ?
-                           byteArrayClass :
-                                (byteArrayClass = classForName("[B")));
+                        byte[].class);
         return _out;
     }
 
@@ -323,9 +305,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
                 (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(id);
             _out.write_value(ex,
-                              removeExceptionClass != null ?
-                                 removeExceptionClass :
-                                    (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+                              javax.ejb.RemoveException.class);
             return _out;
         }
         return reply.createReply();
@@ -349,34 +329,24 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         // Arguments must be read in exactly the order and with exactly the types the caller wrote
         // them. Reordering or changing any read shifts every later field in the stream.
         String arg0 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         // A CORBA long is 32 bits, which matches the Java int parameter.
         int arg1 = in.read_long();
         String arg2 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         String arg3 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         // The fifth argument is declared as Object, so it travels as a CORBA any rather than as a
         // typed value.
         java.lang.Object arg4 = Util.readAny(in);
         java.util.Locale arg5 =
-            (java.util.Locale)in.read_value(localeClass != null ?
-                                                      localeClass :
-                                                      (localeClass = classForName("java.util.Locale")));
+            (java.util.Locale)in.read_value(java.util.Locale.class);
         com.ibm.tbsm.server.uic.TMMethodResults result =
             target.setIconAttribute(arg0, arg1, arg2, arg3, arg4, arg5);
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         _out.write_value(result,
-                   tmMethodResultsClass != null ?
-                      tmMethodResultsClass :
-                         (tmMethodResultsClass = classForName("com.ibm.tbsm.server.uic.TMMethodResults")));
+                   com.ibm.tbsm.server.uic.TMMethodResults.class);
         return _out;
     }
 
@@ -396,30 +366,18 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         // are read as values, which keeps them nullable.
         int arg0 = in.read_long();
         String arg1 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         String arg2 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         String arg3 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         String arg4 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         String arg5 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         boolean arg6 = in.read_boolean();
         java.util.Locale arg7 =
-            (java.util.Locale)in.read_value(localeClass != null ?
-                                                      localeClass :
-                                                      (localeClass = classForName("java.util.Locale")));
+            (java.util.Locale)in.read_value(java.util.Locale.class);
         java.util.Collection result =
             target.getDatabaseIcons(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
         org.omg.CORBA_2_3.portable.OutputStream _out =
@@ -427,9 +385,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         // The Collection is cast to Serializable for write_value. A returned collection that is
         // not Serializable fails with ClassCastException, which becomes UnknownException.
         _out.write_value((Serializable) result,
-                    collectionClass != null ?
-                        collectionClass :
-                            (collectionClass = classForName("java.util.Collection")));
+                    java.util.Collection.class);
         return _out;
     }
 
@@ -437,13 +393,9 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         java.lang.Integer arg0 =
-            (java.lang.Integer)in.read_value(integerClass != null ?
-                                                      integerClass :
-                                                      (integerClass = classForName("java.lang.Integer")));
+            (java.lang.Integer)in.read_value(Integer.class);
         java.util.Locale arg1 =
-            (java.util.Locale)in.read_value(localeClass != null ?
-                                                      localeClass :
-                                                      (localeClass = classForName("java.util.Locale")));
+            (java.util.Locale)in.read_value(java.util.Locale.class);
         boolean result;
         try
         {
@@ -456,9 +408,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
                 (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(id);
             _out.write_value(ex,
-                              tmExceptionClass != null ?
-                                 tmExceptionClass :
-                                    (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                              com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         OutputStream _out = reply.createReply();
@@ -470,13 +420,9 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         com.ibm.tbsm.server.uic.TMIcon arg0 =
-            (com.ibm.tbsm.server.uic.TMIcon)in.read_value(tmIconClass != null ?
-                                                      tmIconClass :
-                                                      (tmIconClass = classForName("com.ibm.tbsm.server.uic.TMIcon")));
+            (com.ibm.tbsm.server.uic.TMIcon)in.read_value(com.ibm.tbsm.server.uic.TMIcon.class);
         java.util.Locale arg1 =
-            (java.util.Locale)in.read_value(localeClass != null ?
-                                                      localeClass :
-                                                      (localeClass = classForName("java.util.Locale")));
+            (java.util.Locale)in.read_value(java.util.Locale.class);
         boolean result;
         try
         {
@@ -489,9 +435,7 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
                 (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(id);
             _out.write_value(ex,
-                              tmExceptionClass != null ?
-                                 tmExceptionClass :
-                                    (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                              com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         OutputStream _out = reply.createReply();
@@ -525,13 +469,9 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
         throws Throwable
     {
         String arg0 =
-            (String)in.read_value(stringClass != null ?
-                                                      stringClass :
-                                                      (stringClass = classForName("java.lang.String")));
+            (String)in.read_value(String.class);
         java.util.Locale arg1 =
-            (java.util.Locale)in.read_value(localeClass != null ?
-                                                      localeClass :
-                                                      (localeClass = classForName("java.util.Locale")));
+            (java.util.Locale)in.read_value(java.util.Locale.class);
         com.ibm.tbsm.server.uic.TMIcon result;
         try
         {
@@ -544,17 +484,13 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
                 (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(id);
             _out.write_value(ex,
-                              tmExceptionClass != null ?
-                                 tmExceptionClass :
-                                    (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                              com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         org.omg.CORBA_2_3.portable.OutputStream _out =
             (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         _out.write_value(result,
-                      tmIconClass != null ?
-                         tmIconClass :
-                            (tmIconClass = classForName("com.ibm.tbsm.server.uic.TMIcon")));
+                      com.ibm.tbsm.server.uic.TMIcon.class);
         return _out;
     }
 
@@ -562,35 +498,4 @@ public class _EJSRemoteStatelessUISModelIcons_ca5aa9b3_Tie extends ObjectImpl im
     {
         return (Serializable) obj;
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError. Being an Error, it is caught by the
-     * Throwable handler in _invoke and reaches the client as UnknownException.
-     */
-    static java.lang.Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    /**
-     * Class objects used for value marshalling, resolved on first use by classForName and reused
-     * afterwards. Until then they are null, which triggers the lazy lookup.
-     */
-    static Class stringClass;
-    static Class tmIconClass;
-    static Class localeClass;
-    static Class tmExceptionClass;
-    static Class integerClass;
-    static Class byteArrayClass;
-    static Class collectionClass;
-    static Class tmMethodResultsClass;
-    static Class removeExceptionClass;
-    static Class ejbObjectClass;
 }

@@ -107,7 +107,7 @@ implements Tie
     {
         java.util.Map result = target.getViewColumnInfoMap();
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, java.util.Map.class);
         return out;
     }
 
@@ -257,10 +257,10 @@ implements Tie
         }
         catch(Throwable ex)
         {
-            // Everything else is wrapped here. That covers runtime failures in target,
-            // ClassCastException from the Serializable casts, and NoClassDefFoundError from
-            // loadClass. A checked application exception reaches the client as its declared type
-            // only when its handler writes an exception reply itself.
+            // Everything else is wrapped here. That covers runtime failures in target and
+            // ClassCastException from the Serializable casts. A checked application exception
+            // reaches the client as its declared type only when its handler writes an exception
+            // reply itself.
             throw new UnknownException(ex);
         }
     }
@@ -279,22 +279,6 @@ implements Tie
     }
 
     /**
-     * Resolves a class for the marshalling calls. A missing class becomes a NoClassDefFoundError,
-     * which is unchecked, so the handlers need no throws clause for it.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    /**
      * Does nothing unless the object is connected. After disconnecting, it clears the delegate,
      * which also sets orb to null, so a second call is a no-op.
      */
@@ -310,9 +294,7 @@ implements Tie
     private OutputStream getAttributeID(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        // Each class field is filled on first use and reused after that. Without synchronization,
-        // two threads may both call loadClass, and that only repeats the lookup for the same name.
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        String p1 = (String)in.read_value(String.class);
         int result = target.getAttributeID(p1);
         OutputStream out = reply.createReply();
         out.write_long(result);
@@ -325,7 +307,7 @@ implements Tie
         int p1 = in.read_long();
         String result = target.getAttributeName(p1);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, String.class);
         return out;
     }
 
@@ -334,8 +316,8 @@ implements Tie
     {
         String _id;
         OutputStream out;
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        String p1 = (String)in.read_value(String.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         java.util.Collection result;
         try
         {
@@ -349,24 +331,24 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, java.util.Collection.class);
         return out;
     }
 
     private OutputStream getChildLinkTypes(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        String p1 = (String)in.read_value(String.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         // This handler has no TMException branch. Any exception from target goes to _invoke and
         // arrives at the client as an UnknownException.
         List result = target.getChildLinkTypes(p1, p2);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, listClass != null ? listClass : (listClass = loadClass("java.util.List")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, List.class);
         return out;
     }
 
@@ -375,12 +357,12 @@ implements Tie
     {
         // Reads the arguments as String, int, Locale, the same order as the parameters of
         // getClassStates.
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        String p1 = (String)in.read_value(String.class);
         int p2 = in.read_long();
-        Locale p3 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p3 = (Locale)in.read_value(Locale.class);
         TMClassStates result = target.getClassStates(p1, p2, p3);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, tmClassStatesClass != null ? tmClassStatesClass : (tmClassStatesClass = loadClass("com.ibm.tbsm.server.uic.TMClassStates")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, TMClassStates.class);
         return out;
     }
 
@@ -388,7 +370,7 @@ implements Tie
         throws Throwable
     {
         int p1 = in.read_long();
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p2 = (Locale)in.read_value(Locale.class);
         int result = target.getEnumerationIDForObjAttrID(p1, p2);
         OutputStream out = reply.createReply();
         out.write_long(result);
@@ -402,11 +384,11 @@ implements Tie
     private OutputStream getEnumeration__CORBA_WStringValue__java_util_Locale(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        String p1 = (String)in.read_value(String.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         TMEnumeration result = target.getEnumeration(p1, p2);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, tmEnumerationClass != null ? tmEnumerationClass : (tmEnumerationClass = loadClass("com.ibm.tbsm.server.uic.TMEnumeration")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, TMEnumeration.class);
         return out;
     }
 
@@ -417,10 +399,10 @@ implements Tie
         throws Throwable
     {
         int p1 = in.read_long();
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p2 = (Locale)in.read_value(Locale.class);
         TMEnumeration result = target.getEnumeration(p1, p2);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, tmEnumerationClass != null ? tmEnumerationClass : (tmEnumerationClass = loadClass("com.ibm.tbsm.server.uic.TMEnumeration")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, TMEnumeration.class);
         return out;
     }
 
@@ -429,8 +411,8 @@ implements Tie
     {
         String _id;
         OutputStream out;
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        String p1 = (String)in.read_value(String.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         java.util.Collection result;
         try
         {
@@ -441,32 +423,32 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, java.util.Collection.class);
         return out;
     }
 
     private OutputStream getMenuItems(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        Locale p1 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p1 = (Locale)in.read_value(Locale.class);
         List result = target.getMenuItems(p1);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, listClass != null ? listClass : (listClass = loadClass("java.util.List")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, List.class);
         return out;
     }
 
     private OutputStream getObjAttrForClass(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        String p1 = (String)in.read_value(String.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         List result = target.getObjAttrForClass(p1, p2);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, listClass != null ? listClass : (listClass = loadClass("java.util.List")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, List.class);
         return out;
     }
 
@@ -479,7 +461,7 @@ implements Tie
     {
         String _id;
         OutputStream out;
-        Locale p1 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p1 = (Locale)in.read_value(Locale.class);
         List result;
         try
         {
@@ -490,11 +472,11 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, listClass != null ? listClass : (listClass = loadClass("java.util.List")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, List.class);
         return out;
     }
 
@@ -503,8 +485,8 @@ implements Tie
     {
         String _id;
         OutputStream out;
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        String p1 = (String)in.read_value(String.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         String result;
         try
         {
@@ -515,11 +497,11 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, String.class);
         return out;
     }
 
@@ -528,8 +510,8 @@ implements Tie
     {
         String _id;
         OutputStream out;
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        String p1 = (String)in.read_value(String.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         java.util.Map result;
         try
         {
@@ -540,11 +522,11 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, java.util.Map.class);
         return out;
     }
 
@@ -557,8 +539,8 @@ implements Tie
     {
         String _id;
         OutputStream out;
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        String p1 = (String)in.read_value(String.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         TMMetaObjectClass result;
         try
         {
@@ -569,11 +551,11 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, metaObjectClassClass != null ? metaObjectClassClass : (metaObjectClassClass = loadClass("com.ibm.tbsm.server.uic.TMMetaObjectClass")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, TMMetaObjectClass.class);
         return out;
     }
 
@@ -586,7 +568,7 @@ implements Tie
         String _id;
         OutputStream out;
         int p1 = in.read_long();
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p2 = (Locale)in.read_value(Locale.class);
         TMMetaObjectClass result;
         try
         {
@@ -597,11 +579,11 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, metaObjectClassClass != null ? metaObjectClassClass : (metaObjectClassClass = loadClass("com.ibm.tbsm.server.uic.TMMetaObjectClass")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, TMMetaObjectClass.class);
         return out;
     }
 
@@ -610,7 +592,7 @@ implements Tie
     {
         String _id;
         OutputStream out;
-        Locale p1 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p1 = (Locale)in.read_value(Locale.class);
         java.util.Collection result;
         try
         {
@@ -621,11 +603,11 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, java.util.Collection.class);
         return out;
     }
 
@@ -635,10 +617,10 @@ implements Tie
     private OutputStream getPropertyPageClassNames(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        String p1 = (String)in.read_value(String.class);
         java.util.Collection result = target.getPropertyPageClassNames(p1);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value((java.io.Serializable)result, java.util.Collection.class);
         return out;
     }
 
@@ -648,7 +630,7 @@ implements Tie
         String _id;
         OutputStream out;
         int p1 = in.read_long();
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p2 = (Locale)in.read_value(Locale.class);
         String result;
         try
         {
@@ -659,11 +641,11 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, String.class);
         return out;
     }
 
@@ -671,12 +653,12 @@ implements Tie
         throws Throwable
     {
         int p1 = in.read_long();
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        Locale p2 = (Locale)in.read_value(Locale.class);
         // Unlike getStateDescription, this handler has no TMException branch. A failure here
         // arrives as an UnknownException, not as a TMException reply.
         String result = target.getStateLabel(p1, p2);
         OutputStream out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, String.class);
         return out;
     }
 
@@ -690,10 +672,10 @@ implements Tie
     {
         String _id;
         OutputStream out;
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        String p1 = (String)in.read_value(String.class);
         // The second argument is a TMResourceKey value, not a Locale as in most other handlers, so
         // the client must write it in this position.
-        TMResourceKey p2 = (TMResourceKey)in.read_value(tmResourceKeyClass != null ? tmResourceKeyClass : (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")));
+        TMResourceKey p2 = (TMResourceKey)in.read_value(TMResourceKey.class);
         TMViewModel result;
         try
         {
@@ -704,11 +686,11 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
-        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, tmViewModelClass != null ? tmViewModelClass : (tmViewModelClass = loadClass("com.ibm.tbsm.server.uic.TMViewModel")));
+        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(result, TMViewModel.class);
         return out;
     }
 
@@ -718,7 +700,7 @@ implements Tie
     private OutputStream hasAdditionalPropertyPageAttributes(InputStream in, ResponseHandler reply)
         throws Throwable
     {
-        String p1 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+        String p1 = (String)in.read_value(String.class);
         boolean result = target.hasAdditionalPropertyPageAttributes(p1);
         OutputStream out = reply.createReply();
         out.write_boolean(result);
@@ -730,7 +712,7 @@ implements Tie
     {
         // The argument comes in as an object reference narrowed to EJBObject, not as a value. The
         // comparison itself is left to the target.
-        EJBObject p1 = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
+        EJBObject p1 = (EJBObject)in.read_Object(EJBObject.class);
         boolean result = target.isIdentical(p1);
         OutputStream out = reply.createReply();
         out.write_boolean(result);
@@ -774,7 +756,7 @@ implements Tie
             _id = "IDL:javax/ejb/RemoveEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, RemoveException.class);
             return out;
         }
         out = reply.createReply();
@@ -804,8 +786,8 @@ implements Tie
         OutputStream out;
         // The first argument is a TMLocalizedString value, followed by a Locale. Success gives an
         // empty normal reply.
-        TMLocalizedString p1 = (TMLocalizedString)in.read_value(tmLocalizedStringClass != null ? tmLocalizedStringClass : (tmLocalizedStringClass = loadClass("com.ibm.tbsm.server.uic.TMLocalizedString")));
-        Locale p2 = (Locale)in.read_value(localeClass != null ? localeClass : (localeClass = loadClass("java.util.Locale")));
+        TMLocalizedString p1 = (TMLocalizedString)in.read_value(TMLocalizedString.class);
+        Locale p2 = (Locale)in.read_value(Locale.class);
         try
         {
             target.updateLocalizedString(p1, p2);
@@ -815,30 +797,10 @@ implements Tie
             _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             out = reply.createExceptionReply();
             ((org.omg.CORBA_2_3.portable.OutputStream)out).write_string(_id);
-            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(ex, TMException.class);
             return out;
         }
         out = reply.createReply();
         return out;
     }
-
-    // Lazily loaded classes used for value marshalling
-    static Class stringClass;
-    /**
-     * One cached class per marshalled type. These fields are shared by all instances and every
-     * handler, and each is null until its first use.
-     */
-    static Class localeClass;
-    static Class tmExceptionClass;
-    static Class metaObjectClassClass;
-    static Class collectionClass;
-    static Class mapClass;
-    static Class listClass;
-    static Class tmEnumerationClass;
-    static Class tmClassStatesClass;
-    static Class tmResourceKeyClass;
-    static Class tmViewModelClass;
-    static Class tmLocalizedStringClass;
-    static Class removeExceptionClass;
-    static Class ejbObjectClass;
 }

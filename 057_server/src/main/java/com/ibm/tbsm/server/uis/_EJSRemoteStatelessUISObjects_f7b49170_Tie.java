@@ -56,28 +56,6 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
    */
   private static final String[] _type_ids = { "RMI:com.ibm.tbsm.server.uis.UISObjects:0000000000000000", "RMI:com.ibm.tbsm.server.uic.IUISObjects:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
-  // Classes used for value marshalling, resolved lazily on first use
-  static Class stringClass;
-  /**
-   * Each field is filled on first use by an "x == null ? (x = loadClass(..)) : x" expression. The
-   * fields are not volatile, so two threads may both load the class. That only repeats the work,
-   * because Class.forName returns the same Class each time.
-   */
-  static Class tmRequestIDClass;
-  static Class localeClass;
-  static Class tmExceptionClass;
-  static Class collectionClass;
-  static Class tmResourceKeyClass;
-  static Class tmAttributesClass;
-  static Class tmMethodResultsClass;
-  static Class integerClass;
-  static Class tmResourceClass;
-  static Class tmPropagationMatrixArrayClass;
-  static Class tmContextMenuClass;
-  static Class tmDeletedReferentListClass;
-  static Class removeExceptionClass;
-  static Class ejbObjectClass;
-
   public String[] _ids()
   {
     return _type_ids;
@@ -220,7 +198,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       // Declared application exceptions are already turned into exception replies inside the
       // handlers. Anything that reaches this point is wrapped so the ORB sends a system exception
       // reply and never an unmarshallable Java throwable. This includes runtime exceptions from
-      // the target, cast failures, and the NoClassDefFoundError from loadClass.
+      // the target and cast failures.
       throw new UnknownException(ex);
     }
   }
@@ -245,19 +223,6 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private Serializable cast_array(Object obj)
   {
     return (Serializable)obj;
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error, so that the lazy class expressions can
-   * be used inline. If a class is missing, the request ends in UnknownException.
-   */
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   /**
@@ -294,7 +259,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   {
     // The argument is a remote reference, so it is read with read_Object and narrowed to
     // EJBObject, not read_value.
-    EJBObject local_ejbobject = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
+    EJBObject local_ejbobject = (EJBObject)in.read_Object(EJBObject.class);
 
     boolean result = this.target.isIdentical(local_ejbobject);
     OutputStream out = reply.createReply();
@@ -313,7 +278,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       // follows as a value.
       out.write_string("IDL:javax/ejb/RemoveEx:1.0");
 
-      out.write_value(ex, removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+      out.write_value(ex, RemoveException.class);
 
       return out;
     }
@@ -324,15 +289,15 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   {
     // Argument order for createLink is vrhostip, vrname, vrclass, rhostip, rclass, locale. Strings
     // and Locale are read as values and may be null. The ints are CORBA longs, which are 32 bits.
-    String vrhostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String vrhostip_1 = (String)in.read_value(String.class);
 
-    String vrname_2 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String vrname_2 = (String)in.read_value(String.class);
 
     int vrclass_3 = in.read_long();
-    String rhostip_4 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String rhostip_4 = (String)in.read_value(String.class);
 
     int rclass_5 = in.read_long();
-    Locale locale_6 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_6 = (Locale)in.read_value(Locale.class);
 
     try
     {
@@ -345,7 +310,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       // the stubs.
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
@@ -355,16 +320,16 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream createLinkedLOB(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    String ohostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String ohostip_1 = (String)in.read_value(String.class);
 
-    String oname_2 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String oname_2 = (String)in.read_value(String.class);
 
-    TMResourceKey ovrKey_3 = (TMResourceKey)in.read_value(tmResourceKeyClass == null ? (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")) : tmResourceKeyClass);
+    TMResourceKey ovrKey_3 = (TMResourceKey)in.read_value(TMResourceKey.class);
 
-    TMResourceKey nvr_4 = (TMResourceKey)in.read_value(tmResourceKeyClass == null ? (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")) : tmResourceKeyClass);
+    TMResourceKey nvr_4 = (TMResourceKey)in.read_value(TMResourceKey.class);
 
     boolean createAsEntityObject_5 = in.read_boolean();
-    Locale locale_6 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_6 = (Locale)in.read_value(Locale.class);
 
     // The result starts as null only so it is definitely assigned. The catch returns, so the reply
     // below is written only on success, and a null result is marshalled as a null value.
@@ -378,14 +343,14 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     // Success replies that carry objects need the CORBA_2_3 stream for write_value. Replies that
     // carry only primitives use the plain OutputStream.
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, tmResourceClass == null ? (tmResourceClass = loadClass("com.ibm.tbsm.server.uic.TMResource")) : tmResourceClass);
+    out.write_value(result, TMResource.class);
 
     return out;
   }
@@ -393,13 +358,13 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream createResource(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    String hostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_1 = (String)in.read_value(String.class);
 
-    String name_2 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String name_2 = (String)in.read_value(String.class);
 
-    TMResourceKey vrKey_3 = (TMResourceKey)in.read_value(tmResourceKeyClass == null ? (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")) : tmResourceKeyClass);
+    TMResourceKey vrKey_3 = (TMResourceKey)in.read_value(TMResourceKey.class);
 
-    Locale locale_4 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_4 = (Locale)in.read_value(Locale.class);
 
     TMResource result = null;
     try
@@ -411,27 +376,27 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, tmResourceClass == null ? (tmResourceClass = loadClass("com.ibm.tbsm.server.uic.TMResource")) : tmResourceClass);
+    out.write_value(result, TMResource.class);
 
     return out;
   }
 
   private OutputStream deleteLink(InputStream in, ResponseHandler reply) throws Throwable
   {
-    String vrhostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String vrhostip_1 = (String)in.read_value(String.class);
 
-    String vrname_2 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String vrname_2 = (String)in.read_value(String.class);
 
     int vrclass_3 = in.read_long();
-    String rhostip_4 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String rhostip_4 = (String)in.read_value(String.class);
 
     int rclass_5 = in.read_long();
-    Locale locale_6 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_6 = (Locale)in.read_value(Locale.class);
 
     try
     {
@@ -441,7 +406,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
@@ -453,13 +418,13 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   {
     // deleteResource reads its two keys before the host string, unlike createResource, which reads
     // the strings first. The order follows each method's parameter list.
-    TMResourceKey resourceKey_1 = (TMResourceKey)in.read_value(tmResourceKeyClass == null ? (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")) : tmResourceKeyClass);
+    TMResourceKey resourceKey_1 = (TMResourceKey)in.read_value(TMResourceKey.class);
 
-    TMResourceKey nvr_2 = (TMResourceKey)in.read_value(tmResourceKeyClass == null ? (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")) : tmResourceKeyClass);
+    TMResourceKey nvr_2 = (TMResourceKey)in.read_value(TMResourceKey.class);
 
-    String hostip_3 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_3 = (String)in.read_value(String.class);
 
-    Locale locale_4 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_4 = (Locale)in.read_value(Locale.class);
     try
     {
       this.target.deleteResource(resourceKey_1, nvr_2, hostip_3, locale_4);
@@ -469,7 +434,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
@@ -478,10 +443,10 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
 
   private OutputStream getAttributes(InputStream in, ResponseHandler reply) throws Throwable
   {
-    String hostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_1 = (String)in.read_value(String.class);
 
     int vrclass_2 = in.read_long();
-    Locale locale_3 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_3 = (Locale)in.read_value(Locale.class);
 
     TMAttributes result = null;
     try
@@ -493,12 +458,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, tmAttributesClass == null ? (tmAttributesClass = loadClass("com.ibm.tbsm.server.uic.TMAttributes")) : tmAttributesClass);
+    out.write_value(result, TMAttributes.class);
 
     return out;
   }
@@ -506,10 +471,10 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream getChildCount(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    String hostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_1 = (String)in.read_value(String.class);
 
     int vrclass_2 = in.read_long();
-    Locale locale_3 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_3 = (Locale)in.read_value(Locale.class);
 
     // Zero is only a placeholder. On TMException the catch returns and this value is never
     // written.
@@ -523,7 +488,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
@@ -535,12 +500,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream getChildren(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    String hostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_1 = (String)in.read_value(String.class);
 
     int vrclass_2 = in.read_long();
-    TMRequestID requestID_3 = (TMRequestID)in.read_value(tmRequestIDClass == null ? (tmRequestIDClass = loadClass("com.ibm.tbsm.server.uic.TMRequestID")) : tmRequestIDClass);
+    TMRequestID requestID_3 = (TMRequestID)in.read_value(TMRequestID.class);
 
-    Locale locale_4 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_4 = (Locale)in.read_value(Locale.class);
 
     Collection result = null;
     try
@@ -552,7 +517,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
@@ -560,7 +525,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
     // The Collection is cast to Serializable for write_value. If the target returns a collection
     // that is not Serializable, this cast throws, and the client gets UnknownException instead of
     // a result.
-    out.write_value((Serializable)result, collectionClass == null ? (collectionClass = loadClass("java.util.Collection")) : collectionClass);
+    out.write_value((Serializable)result, Collection.class);
 
     return out;
   }
@@ -568,13 +533,13 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream getContextMenu(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    TMResourceKey vrKey_1 = (TMResourceKey)in.read_value(tmResourceKeyClass == null ? (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")) : tmResourceKeyClass);
+    TMResourceKey vrKey_1 = (TMResourceKey)in.read_value(TMResourceKey.class);
 
     // This argument is a boxed Integer read as a value, so it may arrive as null. The int
     // arguments elsewhere are read with read_long and can never be null.
-    Integer nodeLevelObj_2 = (Integer)in.read_value(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
+    Integer nodeLevelObj_2 = (Integer)in.read_value(Integer.class);
 
-    Locale locale_3 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_3 = (Locale)in.read_value(Locale.class);
 
     TMContextMenu result = null;
     try
@@ -586,12 +551,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, tmContextMenuClass == null ? (tmContextMenuClass = loadClass("com.ibm.tbsm.server.uic.TMContextMenu")) : tmContextMenuClass);
+    out.write_value(result, TMContextMenu.class);
 
     return out;
   }
@@ -610,12 +575,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, tmDeletedReferentListClass == null ? (tmDeletedReferentListClass = loadClass("com.ibm.tbsm.server.uic.TMDeletedReferentList")) : tmDeletedReferentListClass);
+    out.write_value(result, TMDeletedReferentList.class);
 
     return out;
   }
@@ -623,12 +588,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream getLinkedObjects(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    String ohostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String ohostip_1 = (String)in.read_value(String.class);
 
-    String oname_2 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String oname_2 = (String)in.read_value(String.class);
 
     int linkClass_3 = in.read_long();
-    Locale locale_4 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_4 = (Locale)in.read_value(Locale.class);
 
     Collection result = null;
     try
@@ -640,12 +605,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value((Serializable)result, collectionClass == null ? (collectionClass = loadClass("java.util.Collection")) : collectionClass);
+    out.write_value((Serializable)result, Collection.class);
 
     return out;
   }
@@ -653,10 +618,10 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream getLocationString(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    String hostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_1 = (String)in.read_value(String.class);
 
     int vrClass_2 = in.read_long();
-    Locale locale_3 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_3 = (Locale)in.read_value(Locale.class);
 
     String result = null;
     try
@@ -668,22 +633,22 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    out.write_value(result, String.class);
 
     return out;
   }
 
   private OutputStream getParent(InputStream in, ResponseHandler reply) throws Throwable
   {
-    String hostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_1 = (String)in.read_value(String.class);
 
     int vrclass_2 = in.read_long();
-    Locale locale_3 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_3 = (Locale)in.read_value(Locale.class);
 
     TMResourceKey result = null;
     try
@@ -695,12 +660,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, tmResourceKeyClass == null ? (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")) : tmResourceKeyClass);
+    out.write_value(result, TMResourceKey.class);
 
     return out;
   }
@@ -708,10 +673,10 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream getPropagationMatrices(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    String rid_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String rid_1 = (String)in.read_value(String.class);
 
     int resClass_2 = in.read_long();
-    Locale locale_3 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_3 = (Locale)in.read_value(Locale.class);
 
     TMPropagationMatrix[] result = null;
     try
@@ -723,23 +688,23 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
     // The class is loaded by its JVM array name so that write_value marshals the whole
     // TMPropagationMatrix[] as one value. A null array is written as a null value.
-    out.write_value(cast_array(result), tmPropagationMatrixArrayClass == null ? (tmPropagationMatrixArrayClass = loadClass("[Lcom.ibm.tbsm.server.uic.TMPropagationMatrix;")) : tmPropagationMatrixArrayClass);
+    out.write_value(cast_array(result), TMPropagationMatrix[].class);
 
     return out;
   }
 
   private OutputStream getRoot(InputStream in, ResponseHandler reply) throws Throwable
   {
-    String rid_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String rid_1 = (String)in.read_value(String.class);
 
-    Locale locale_2 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_2 = (Locale)in.read_value(Locale.class);
 
     TMResource result = null;
     try
@@ -751,12 +716,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, tmResourceClass == null ? (tmResourceClass = loadClass("com.ibm.tbsm.server.uic.TMResource")) : tmResourceClass);
+    out.write_value(result, TMResource.class);
 
     return out;
   }
@@ -764,11 +729,11 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream getRootDescendents(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    String hostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_1 = (String)in.read_value(String.class);
 
-    Integer levels_2 = (Integer)in.read_value(integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass);
+    Integer levels_2 = (Integer)in.read_value(Integer.class);
 
-    Locale locale_3 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_3 = (Locale)in.read_value(Locale.class);
 
     Collection result = null;
     try
@@ -780,12 +745,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value((Serializable)result, collectionClass == null ? (collectionClass = loadClass("java.util.Collection")) : collectionClass);
+    out.write_value((Serializable)result, Collection.class);
 
     return out;
   }
@@ -802,7 +767,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
@@ -814,11 +779,11 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
   private OutputStream renameResource(InputStream in, ResponseHandler reply)
     throws Throwable
   {
-    TMResourceKey resourceKey_1 = (TMResourceKey)in.read_value(tmResourceKeyClass == null ? (tmResourceKeyClass = loadClass("com.ibm.tbsm.server.uic.TMResourceKey")) : tmResourceKeyClass);
+    TMResourceKey resourceKey_1 = (TMResourceKey)in.read_value(TMResourceKey.class);
 
-    String newName_2 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String newName_2 = (String)in.read_value(String.class);
 
-    Locale locale_3 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_3 = (Locale)in.read_value(Locale.class);
     try
     {
       this.target.renameResource(resourceKey_1, newName_2, locale_3);
@@ -828,7 +793,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
@@ -837,15 +802,15 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
 
   private OutputStream setAttribute(InputStream in, ResponseHandler reply) throws Throwable
   {
-    String hostip_1 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String hostip_1 = (String)in.read_value(String.class);
 
     int vrclass_2 = in.read_long();
-    String attrName_3 = (String)in.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+    String attrName_3 = (String)in.read_value(String.class);
 
     // The value's static type is Object, so it is read as a CORBA any, which carries its own type
     // code. It sits between attrName and locale, and the stub must write it in that same position.
     Object value_4 = Util.readAny(in);
-    Locale locale_5 = (Locale)in.read_value(localeClass == null ? (localeClass = loadClass("java.util.Locale")) : localeClass);
+    Locale locale_5 = (Locale)in.read_value(Locale.class);
 
     TMMethodResults result = null;
     try
@@ -857,12 +822,12 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
       out.write_string("IDL:com/ibm/tbsm/server/uic/TMEx:1.0");
 
-      out.write_value(ex, tmExceptionClass == null ? (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")) : tmExceptionClass);
+      out.write_value(ex, TMException.class);
 
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    out.write_value(result, tmMethodResultsClass == null ? (tmMethodResultsClass = loadClass("com.ibm.tbsm.server.uic.TMMethodResults")) : tmMethodResultsClass);
+    out.write_value(result, TMMethodResults.class);
 
     return out;
   }

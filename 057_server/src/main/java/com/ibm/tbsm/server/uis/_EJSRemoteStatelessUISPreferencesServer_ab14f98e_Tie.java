@@ -33,15 +33,6 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
 	};
 
-	static Class tmPreferencesClass;
-	static Class stringClass;
-	static Class tmExceptionClass;
-	static Class tmConfigurationOptionClass;
-	static Class collectionClass;
-	static Class sortedSetClass;
-	static Class removeExceptionClass;
-	static Class ejbObjectClass;
-
 	private OutputStream _get_EJBHome(InputStream in, ResponseHandler rh) throws Throwable
 	{				
 		// EJBObject operations are served through the remote interface, which extends EJBObject.
@@ -61,9 +52,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createReply();
 
-		// The Class is loaded once on first use and cached in the static field. Later calls skip
-		// the lookup.
-		out.write_value(result, tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));			
+		out.write_value(result, com.ibm.tbsm.server.uic.TMPreferences.class);			
 
 		return out;
 	}
@@ -89,7 +78,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 		// write_value needs a Serializable. A SortedSet implementation that is not Serializable
 		// fails here with ClassCastException, while a null result passes the cast.
-		out.write_value((Serializable) result, sortedSetClass != null ? sortedSetClass : (sortedSetClass = loadClass("java.util.SortedSet")));			
+		out.write_value((Serializable) result, java.util.SortedSet.class);			
 
 		return out;
 	}
@@ -100,7 +89,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createReply();
 
-		out.write_value(result, tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));			
+		out.write_value(result, com.ibm.tbsm.server.uic.TMPreferences.class);			
 
 		return out;
 	}
@@ -236,21 +225,6 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	}
 
 	/**
-	 * ClassNotFoundException becomes NoClassDefFoundError, an Error, so it needs no throws clause.
-	 * In _invoke it is caught as Throwable and reported as UnknownException.
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-
-	/**
 	 * This is a no-op unless attached. Clearing the delegate also nulls orb, so a second call does
 	 * nothing.
 	 */
@@ -267,7 +241,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	{			
 		// Strings travel as value types (WStringValue), so a null argument can be received and is
 		// passed straight to target.
-		String par1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		String par1 = (String) in.read_value(String.class);			
 
 		boolean result = target.doesPreferencesExist(par1);			
 
@@ -283,8 +257,8 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 		org.omg.CORBA_2_3.portable.OutputStream out;
 		// Arguments are read in declaration order. This must match the order the client stub
 		// writes them, or par1 and par2 swap silently.
-		String par1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
-		String par2 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		String par1 = (String) in.read_value(String.class);			
+		String par2 = (String) in.read_value(String.class);			
 
 		com.ibm.tbsm.server.uic.TMConfigurationOption result;				
 		try
@@ -301,13 +275,13 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+			_out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 			return _out;
 		}					
 
 		out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createReply();
 
-		out.write_value(result, tmConfigurationOptionClass != null ? tmConfigurationOptionClass : (tmConfigurationOptionClass = loadClass("com.ibm.tbsm.server.uic.TMConfigurationOption")));			
+		out.write_value(result, com.ibm.tbsm.server.uic.TMConfigurationOption.class);			
 
 		return out;
 	}
@@ -315,7 +289,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	private OutputStream getConfigurationOptions(InputStream in, ResponseHandler rh) throws Throwable
 	{			
 		org.omg.CORBA_2_3.portable.OutputStream out;
-		String par1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		String par1 = (String) in.read_value(String.class);			
 
 		java.util.Collection result;				
 		try
@@ -328,7 +302,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+			_out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 			return _out;
 		}					
 
@@ -336,20 +310,20 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 		// Same constraint as for the SortedSet result: the returned Collection must be
 		// Serializable.
-		out.write_value((Serializable) result, collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));			
+		out.write_value((Serializable) result, java.util.Collection.class);			
 
 		return out;
 	}
 
 	private OutputStream getPreferences(InputStream in, ResponseHandler rh) throws Throwable
 	{			
-		String par1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		String par1 = (String) in.read_value(String.class);			
 
 		com.ibm.tbsm.server.uic.TMPreferences result = target.getPreferences(par1);			
 
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createReply();
 
-		out.write_value(result, tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));			
+		out.write_value(result, com.ibm.tbsm.server.uic.TMPreferences.class);			
 
 		return out;
 	}
@@ -363,7 +337,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	{			
 		// The argument arrives as an object reference. The Class only selects the stub type to
 		// narrow to.
-		javax.ejb.EJBObject par1 = (javax.ejb.EJBObject) in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));			
+		javax.ejb.EJBObject par1 = (javax.ejb.EJBObject) in.read_Object(javax.ejb.EJBObject.class);			
 
 		boolean result = target.isIdentical(par1);			
 
@@ -402,7 +376,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
+			_out.write_value(ex, javax.ejb.RemoveException.class);
 			return _out;
 		}		
 
@@ -428,7 +402,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+			_out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 			return _out;
 		}					
 
@@ -442,7 +416,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	private OutputStream saveAdministratorPreferences__com_ibm_tbsm_server_uic_TMPreferences(InputStream in, ResponseHandler rh) throws Throwable
 	{			
 		OutputStream out;
-		com.ibm.tbsm.server.uic.TMPreferences par1 = (com.ibm.tbsm.server.uic.TMPreferences) in.read_value(tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));			
+		com.ibm.tbsm.server.uic.TMPreferences par1 = (com.ibm.tbsm.server.uic.TMPreferences) in.read_value(com.ibm.tbsm.server.uic.TMPreferences.class);			
 
 		boolean result;				
 		try
@@ -455,7 +429,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+			_out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 			return _out;
 		}					
 
@@ -481,7 +455,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+			_out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 			return _out;
 		}					
 
@@ -495,8 +469,8 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	private OutputStream savePreferences__com_ibm_tbsm_server_uic_TMPreferences__CORBA_WStringValue(InputStream in, ResponseHandler rh) throws Throwable
 	{			
 		OutputStream out;
-		com.ibm.tbsm.server.uic.TMPreferences par1 = (com.ibm.tbsm.server.uic.TMPreferences) in.read_value(tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));			
-		String par2 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		com.ibm.tbsm.server.uic.TMPreferences par1 = (com.ibm.tbsm.server.uic.TMPreferences) in.read_value(com.ibm.tbsm.server.uic.TMPreferences.class);			
+		String par2 = (String) in.read_value(String.class);			
 
 		boolean result;				
 		try
@@ -509,7 +483,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+			_out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 			return _out;
 		}					
 
@@ -523,8 +497,8 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	private OutputStream setAdministratorPreference(InputStream in, ResponseHandler rh) throws Throwable
 	{			
 		org.omg.CORBA_2_3.portable.OutputStream out;
-		String par1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
-		String par2 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		String par1 = (String) in.read_value(String.class);			
+		String par2 = (String) in.read_value(String.class);			
 
 		String result;				
 		try
@@ -537,14 +511,14 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+			_out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 			return _out;
 		}					
 
 		out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createReply();
 
 		// The result is written as a value, so a null String can be returned.
-		out.write_value(result, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		out.write_value(result, String.class);			
 
 		return out;
 	}
@@ -552,7 +526,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 	private OutputStream setConfigurationOption(InputStream in, ResponseHandler rh) throws Throwable
 	{		
 		OutputStream out;
-		com.ibm.tbsm.server.uic.TMConfigurationOption par1 = (com.ibm.tbsm.server.uic.TMConfigurationOption) in.read_value(tmConfigurationOptionClass != null ? tmConfigurationOptionClass : (tmConfigurationOptionClass = loadClass("com.ibm.tbsm.server.uic.TMConfigurationOption")));			
+		com.ibm.tbsm.server.uic.TMConfigurationOption par1 = (com.ibm.tbsm.server.uic.TMConfigurationOption) in.read_value(com.ibm.tbsm.server.uic.TMConfigurationOption.class);			
 
 		try
 		{
@@ -564,7 +538,7 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 			org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createExceptionReply();
 
 			_out.write_string(id);
-			_out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+			_out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 			return _out;
 		}		
 
@@ -575,14 +549,14 @@ public class _EJSRemoteStatelessUISPreferencesServer_ab14f98e_Tie extends org.om
 
 	private OutputStream setPreference(InputStream in, ResponseHandler rh) throws Throwable
 	{			
-		String par1 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
-		String par2 = (String) in.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		String par1 = (String) in.read_value(String.class);			
+		String par2 = (String) in.read_value(String.class);			
 
 		String result = target.setPreference(par1, par2);			
 
 		org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) rh.createReply();
 
-		out.write_value(result, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));			
+		out.write_value(result, String.class);			
 
 		return out;
 	}

@@ -252,39 +252,13 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             // type and completion status.
             throw ex;
         } catch (Throwable th) {
-            // Anything else is wrapped, including runtime errors from the bean, a
-            // ClassCastException from a wrong result type and NoClassDefFoundError from
-            // classForName. The ORB can only send it back as an unknown exception.
+            // Anything else is wrapped, including runtime errors from the bean and a
+            // ClassCastException from a wrong result type. The ORB can only send it back as an
+            // unknown exception.
             throw new org.omg.CORBA.portable.UnknownException(th);
         }
         
         throw new org.omg.CORBA.BAD_OPERATION();
-    }
-
-    /**
-     * Class objects are looked up on first use and cached. Two threads racing on the same field
-     * only repeat the lookup and store the same Class.
-     */
-    static Class stringClass = null;
-    static Class tmExceptionClass = null;
-    static Class tmBuildIDClass = null;
-    static Class tmGenericDataClass = null;
-    static Class setClass = null;
-    static Class resultClass = null;
-    static Class listClass = null;
-    static Class removeExceptionClass = null;
-    static Class ejbObjectClass = null;
-
-    // This is a helper for loading of classes
-    static Class classForName(String className) {
-        // The checked ClassNotFoundException becomes an Error, so the lookup can sit inside the
-        // conditional expressions in the handlers. It reaches the client through the Throwable
-        // catch in _invoke.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException exc) {
-            throw new NoClassDefFoundError(exc.getMessage());
-        }
     }
 
     public org.omg.CORBA.Object thisObject() {
@@ -346,11 +320,11 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         // Strings are read and written as values rather than with read_string or write_string, so
         // a null string passes in both directions.
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         String result = target.getUserSecurityName(_arg0);
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _out.write_value(result, String.class);
         
         return _out;
     }
@@ -360,7 +334,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         String _arg0 = null;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         boolean result;
         // Only TMException is turned into a typed exception reply. Any other exception from the
         // bean goes to the catch in _invoke and reaches the client as an unknown exception.
@@ -372,7 +346,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
@@ -403,7 +377,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         String _arg0 = null;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         List result;
         try {
             result = target.getGroupsForUser(_arg0);
@@ -411,14 +385,14 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         // write_value needs a Serializable. If the bean returns a List that is not Serializable,
         // the cast fails and the client gets an unknown exception instead of the list.
-        _out.write_value((Serializable)result, listClass != null ? listClass : (listClass = classForName("java.util.List")));
+        _out.write_value((Serializable)result, List.class);
         
         return _out;
     }
@@ -434,13 +408,13 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         // The same Serializable rule applies to every Set result sent back from the bean.
-        _out.write_value((Serializable)result, setClass != null ? setClass : (setClass = classForName("java.util.Set")));
+        _out.write_value((Serializable)result, Set.class);
         
         return _out;
     }
@@ -455,12 +429,12 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value((Serializable)result, setClass != null ? setClass : (setClass = classForName("java.util.Set")));
+        _out.write_value((Serializable)result, Set.class);
         
         return _out;
     }
@@ -499,7 +473,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         // Arguments must be read in the same order the client stub wrote them: the string first,
         // then the int. Swapping them would misread the stream.
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         _arg1 = in.read_long();
         Result result;
         try {
@@ -508,14 +482,14 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         // The result goes out as a value of the security library's Result class, so the client
         // needs that class on its classpath to decode it.
-        _out.write_value(result, resultClass != null ? resultClass : (resultClass = classForName("com.ibm.websphere.security.Result")));
+        _out.write_value(result, Result.class);
         
         return _out;
     }
@@ -525,7 +499,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         String _arg0 = null;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         Set result;
         try {
             result = target.getUsersInRole(_arg0);
@@ -533,12 +507,12 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value((Serializable)result, setClass != null ? setClass : (setClass = classForName("java.util.Set")));
+        _out.write_value((Serializable)result, Set.class);
         
         return _out;
     }
@@ -549,7 +523,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         String _arg0 = null;
         int _arg1 = 0;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         _arg1 = in.read_long();
         Result result;
         try {
@@ -558,12 +532,12 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, resultClass != null ? resultClass : (resultClass = classForName("com.ibm.websphere.security.Result")));
+        _out.write_value(result, Result.class);
         
         return _out;
     }
@@ -573,11 +547,11 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         String _arg0 = null;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         String result = target.getUserDisplayName(_arg0);
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _out.write_value(result, String.class);
         
         return _out;
     }
@@ -595,12 +569,12 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _out.write_value(result, String.class);
         
         return _out;
     }
@@ -630,12 +604,12 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, tmBuildIDClass != null ? tmBuildIDClass : (tmBuildIDClass = classForName("com.ibm.tbsm.server.uic.TMBuildID")));
+        _out.write_value(result, com.ibm.tbsm.server.uic.TMBuildID.class);
         
         return _out;
     }
@@ -645,11 +619,11 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         String _arg0 = null;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         String result = target.getProperty(_arg0);
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _out.write_value(result, String.class);
         
         return _out;
     }
@@ -659,7 +633,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         String _arg0 = null;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         Set result;
         try {
             result = target.getRoles(_arg0);
@@ -669,12 +643,12 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             // value is written for this request.
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value((Serializable)result, setClass != null ? setClass : (setClass = classForName("java.util.Set")));
+        _out.write_value((Serializable)result, Set.class);
         
         return _out;
     }
@@ -695,11 +669,11 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         String _arg0 = null;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         String result = target.getGroupDisplayName(_arg0);
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _out.write_value(result, String.class);
         
         return _out;
     }
@@ -725,7 +699,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
         // Unlike getRoles with an argument, this attribute read declares no TMException. Any
         // failure in it reaches the client only as an unknown exception.
-        _out.write_value((Serializable)result, setClass != null ? setClass : (setClass = classForName("java.util.Set")));
+        _out.write_value((Serializable)result, Set.class);
         
         return _out;
     }
@@ -748,7 +722,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         String _arg0 = null;
         
-        _arg0 = (String)in.read_value(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _arg0 = (String)in.read_value(String.class);
         boolean result;
         try {
             result = target.isValidUser(_arg0);
@@ -756,7 +730,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
             return _out;
         }
         
@@ -796,7 +770,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         com.ibm.tbsm.server.uic.TMGenericData result = target.getServerStatistics();
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, tmGenericDataClass != null ? tmGenericDataClass : (tmGenericDataClass = classForName("com.ibm.tbsm.server.uic.TMGenericData")));
+        _out.write_value(result, com.ibm.tbsm.server.uic.TMGenericData.class);
         
         return _out;
     }
@@ -831,7 +805,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         String result = target.getSecurityRealm();
         
         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-        _out.write_value(result, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+        _out.write_value(result, String.class);
         
         return _out;
     }
@@ -843,7 +817,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
         
         // The argument arrives as an object reference. Passing EJBObject lets the ORB return a
         // stub of that type for the wrapper to compare.
-        _arg0 = (javax.ejb.EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
+        _arg0 = (javax.ejb.EJBObject)in.read_Object(javax.ejb.EJBObject.class);
         boolean result = target.isIdentical(_arg0);
         
         OutputStream _out = reply.createReply();
@@ -874,7 +848,7 @@ public class _EJSRemoteStatelessUISServer_e45a2ffe_Tie extends org.omg.CORBA_2_3
             String _id = "IDL:javax/ejb/RemoveEx:1.0";
             org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createExceptionReply();
             _out.write_string(_id);
-            _out.write_value(ex, removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+            _out.write_value(ex, javax.ejb.RemoveException.class);
             // Returning here stops the normal empty reply below from also being created for the
             // same request.
             return _out;

@@ -107,18 +107,6 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
     }
 
     /**
-     * Turns the checked ClassNotFoundException into an Error, so the marshalling code needs no
-     * checked handling.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
      * This does nothing when the servant is not connected. It disconnects before clearing the
      * delegate, and clearing the delegate also nulls the cached ORB, so a second call does
      * nothing.
@@ -146,8 +134,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
             // exception.
             String _id = "IDL:javax/ejb/RemoveEx:1.0";
             _out.write_string(_id);
-            _out.write_value(ex, removeExceptionClass != null ? removeExceptionClass
-                    : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
+            _out.write_value(ex, javax.ejb.RemoveException.class);
 
             return _out;
 
@@ -199,7 +186,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
         javax.ejb.EJBObject arg0_ = null;
 
         arg0_ = (javax.ejb.EJBObject) in.read_Object(
-                (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
+                javax.ejb.EJBObject.class);
 
         boolean _result = target.isIdentical(arg0_);
 
@@ -219,8 +206,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
 
         // The result is cast to Serializable for write_value. If the set is not serializable, the
         // cast fails and the client sees an unknown exception.
-        _out.write_value((java.io.Serializable) _result, (sortedSetClass != null) ? sortedSetClass
-                : (sortedSetClass = loadClass("java.util.SortedSet")));
+        _out.write_value((java.io.Serializable) _result, java.util.SortedSet.class);
 
         return _out;
     }
@@ -235,7 +221,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
         // Same rule as for the set: the map must be Serializable.
         _out.write_value(
                 (java.io.Serializable) _result,
-                (mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
+                java.util.Map.class);
 
         return _out;
     }
@@ -246,7 +232,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
         java.lang.String arg0_ = null;
 
         arg0_ = (java.lang.String) in.read_value(
-                (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                String.class);
 
         boolean _result = target.doesWorkspaceExist(arg0_);
 
@@ -263,7 +249,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
         java.lang.String arg0_ = null;
 
         arg0_ = (java.lang.String) in.read_value(
-                (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                String.class);
 
         com.ibm.tbsm.server.uic.TMWorkspace _result = target.getWorkspace(arg0_);
 
@@ -271,8 +257,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
 
         _out.write_value(
                 _result,
-                (tmWorkspaceClass != null) ? tmWorkspaceClass : (tmWorkspaceClass = loadClass(
-                        "com.ibm.tbsm.server.uic.TMWorkspace")));
+                com.ibm.tbsm.server.uic.TMWorkspace.class);
 
         return _out;
     }
@@ -285,17 +270,15 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
         // Arguments are read in the order the caller wrote them: the workspace, then the string,
         // then the collection. Reordering these reads would break decoding.
         arg0_ = (com.ibm.tbsm.server.uic.TMWorkspace) in
-                .read_value((tmWorkspaceClass != null) ? tmWorkspaceClass : (tmWorkspaceClass = loadClass(
-                        "com.ibm.tbsm.server.uic.TMWorkspace")));
+                .read_value(com.ibm.tbsm.server.uic.TMWorkspace.class);
         java.lang.String arg1_ = null;
 
         arg1_ = (java.lang.String) in.read_value(
-                (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                String.class);
         java.util.Collection arg2_ = null;
 
         arg2_ = (java.util.Collection) in
-                .read_value((collectionClass != null) ? collectionClass
-                        : (collectionClass = loadClass("java.util.Collection")));
+                .read_value(java.util.Collection.class);
 
         boolean _result;
         try {
@@ -318,8 +301,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
 
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass
-                    : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 
             return _out;
 
@@ -333,13 +315,11 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
         com.ibm.tbsm.server.uic.TMWorkspace arg0_ = null;
 
         arg0_ = (com.ibm.tbsm.server.uic.TMWorkspace) in
-                .read_value((tmWorkspaceClass != null) ? tmWorkspaceClass : (tmWorkspaceClass = loadClass(
-                        "com.ibm.tbsm.server.uic.TMWorkspace")));
+                .read_value(com.ibm.tbsm.server.uic.TMWorkspace.class);
         java.util.Collection arg1_ = null;
 
         arg1_ = (java.util.Collection) in
-                .read_value((collectionClass != null) ? collectionClass
-                        : (collectionClass = loadClass("java.util.Collection")));
+                .read_value(java.util.Collection.class);
 
         boolean _result;
         try {
@@ -360,8 +340,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
 
             String _id = "IDL:com/ibm/tbsm/server/uic/TMEx:1.0";
             _out.write_string(_id);
-            _out.write_value(ex, tmExceptionClass != null ? tmExceptionClass
-                    : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException")));
+            _out.write_value(ex, com.ibm.tbsm.server.uic.TMException.class);
 
             return _out;
 
@@ -375,8 +354,7 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
         com.ibm.tbsm.server.uic.TMWorkspace arg0_ = null;
 
         arg0_ = (com.ibm.tbsm.server.uic.TMWorkspace) in
-                .read_value((tmWorkspaceClass != null) ? tmWorkspaceClass : (tmWorkspaceClass = loadClass(
-                        "com.ibm.tbsm.server.uic.TMWorkspace")));
+                .read_value(com.ibm.tbsm.server.uic.TMWorkspace.class);
 
         // No exception is declared here, so any failure other than a system exception reaches the
         // client as an unknown exception.
@@ -417,17 +395,4 @@ public class _EJSRemoteStatelessUISWorkspaceServer_f1fcf8a5_Tie extends org.omg.
 
     }
 
-    /**
-     * These Class references are filled lazily on first use. If two threads race, each only
-     * repeats the lookup.
-     */
-    static Class stringClass;
-    static Class tmWorkspaceClass;
-    static Class collectionClass;
-    static Class tmExceptionClass;
-
-    static Class mapClass;
-    static Class sortedSetClass;
-    static Class removeExceptionClass;
-    static Class ejbObjectClass;
 }

@@ -20,12 +20,6 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
     public String[] _ids() {
         return _type_ids;
     }
-    
-     /**
-      * Turns a missing class into NoClassDefFoundError so the lazy class caches below need no
-      * checked exception handling.
-      */
-     static java.lang.Class classForName(String className) { try { return java.lang.Class.forName(className); } catch (java.lang.ClassNotFoundException ex) { throw new java.lang.NoClassDefFoundError(ex.getMessage()); } }
   
     //  ===== create =====
     
@@ -37,13 +31,10 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "create", true);
-                    // Class objects are looked up on first use and cached in static fields.
-                    // Concurrent first calls may each do the lookup, and either result gets
-                    // stored.
-                    _out.write_value(credentials,(tmCredentialsClass != null) ? tmCredentialsClass : (tmCredentialsClass = classForName("com.ibm.tbsm.server.uic.TMCredentials")));
+                    _out.write_value(credentials,com.ibm.tbsm.server.uic.TMCredentials.class);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     
-                    com.ibm.tbsm.server.uis.UISClientSession _result = (com.ibm.tbsm.server.uis.UISClientSession)_in.read_Object((uisClientSessionClass != null) ? uisClientSessionClass : (uisClientSessionClass = classForName("com.ibm.tbsm.server.uis.UISClientSession")));
+                    com.ibm.tbsm.server.uis.UISClientSession _result = (com.ibm.tbsm.server.uis.UISClientSession)_in.read_Object(UISClientSession.class);
                     
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -54,7 +45,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                     String _id = _in.read_string();
                     
                     if (_id.equals("IDL:javax/ejb/CreateEx:1.0")){
-                        throw (javax.ejb.CreateException)_in.read_value((createExceptionClass != null) ? createExceptionClass : (createExceptionClass = classForName("javax.ejb.CreateException")));
+                        throw (javax.ejb.CreateException)_in.read_value(javax.ejb.CreateException.class);
                     }else{
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -72,7 +63,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                 throw Util.mapSystemException(ex);
             }
         }else{
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "create",(uisClientSessionHomeClass != null) ? uisClientSessionHomeClass : (uisClientSessionHomeClass = classForName("com.ibm.tbsm.server.uis.UISClientSessionHome")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "create",UISClientSessionHome.class);
             // A null servant means the direct call cannot be used now. The whole call is repeated,
             // and it chooses its path again.
             if (_so == null){
@@ -110,7 +101,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                     org.omg.CORBA.portable.OutputStream _out = _request( "_get_EJBMetaData", true);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     
-                    javax.ejb.EJBMetaData _result = (javax.ejb.EJBMetaData)_in.read_value((ejbMetaDataClass != null) ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
+                    javax.ejb.EJBMetaData _result = (javax.ejb.EJBMetaData)_in.read_value(javax.ejb.EJBMetaData.class);
                     
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -129,7 +120,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
         }else{
             // The servant is requested as EJBHome because this operation is inherited from that
             // interface.
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "_get_EJBMetaData",(ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "_get_EJBMetaData",javax.ejb.EJBHome.class);
             if (_so == null){
                 return getEJBMetaData();
             }
@@ -158,7 +149,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                     
                     // HomeHandle is read as an abstract interface, so the reply may hold either an
                     // object reference or a value.
-                    javax.ejb.HomeHandle _result = (javax.ejb.HomeHandle)_in.read_abstract_interface((homeHandleClass != null) ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
+                    javax.ejb.HomeHandle _result = (javax.ejb.HomeHandle)_in.read_abstract_interface(javax.ejb.HomeHandle.class);
                     
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -175,7 +166,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                 throw Util.mapSystemException(ex);
             }
         }else{
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "_get_homeHandle",(ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "_get_homeHandle",javax.ejb.EJBHome.class);
             if (_so == null){
                 return getHomeHandle();
             }
@@ -217,7 +208,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                     // Only RemoveException's ID is mapped back. Every other ID becomes
                     // UnexpectedException.
                     if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")){
-                        throw (javax.ejb.RemoveException)_in.read_value((removeExceptionClass != null) ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+                        throw (javax.ejb.RemoveException)_in.read_value(javax.ejb.RemoveException.class);
                     }else{
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -230,7 +221,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                 throw Util.mapSystemException(ex);
             }
         }else{
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "remove__java_lang_Object",(ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "remove__java_lang_Object",javax.ejb.EJBHome.class);
             if (_so == null){
                 remove(primaryKey);
                 return;
@@ -269,7 +260,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                     String _id = _in.read_string();
                     
                     if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")){
-                        throw (javax.ejb.RemoveException)_in.read_value((removeExceptionClass != null) ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+                        throw (javax.ejb.RemoveException)_in.read_value(javax.ejb.RemoveException.class);
                     }else{
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -282,7 +273,7 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
                 throw Util.mapSystemException(ex);
             }
         }else{
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "remove__javax_ejb_Handle",(ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke( "remove__javax_ejb_Handle",javax.ejb.EJBHome.class);
             if (_so == null){
                 remove(primaryKey);
                 return;
@@ -301,16 +292,4 @@ public class _UISClientSessionHome_Stub extends Stub implements com.ibm.tbsm.ser
         }
     }
     
-    /**
-     * Class caches filled on first use by the methods above. Each stays null until then.
-     */
-    static java.lang.Class removeExceptionClass; 
-    static java.lang.Class ejbHomeClass; 
-    static java.lang.Class ejbMetaDataClass; 
-    static java.lang.Class homeHandleClass; 
-    static java.lang.Class tmCredentialsClass; 
-    static java.lang.Class uisClientSessionClass; 
-    static java.lang.Class createExceptionClass; 
-    static java.lang.Class uisClientSessionHomeClass; 
-             
 }

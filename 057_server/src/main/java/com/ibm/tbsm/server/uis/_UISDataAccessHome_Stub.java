@@ -24,32 +24,6 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
         "RMI:javax.ejb.EJBHome:0000000000000000"
     };
 
-    // Resolves a class by name, reporting a missing class as NoClassDefFoundError.
-    static Class classForName(String className) {
-        // A missing class means the deployment cannot run, so it is raised as an Error. Callers
-        // then need no checked-exception handling.
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
-    // Classes used for marshalling, resolved on first use
-
-    static java.lang.Class removeExceptionClass = null;
-    /**
-     * Each field is filled on first use and then reused. Concurrent first calls may each resolve
-     * it, and each stores the Class that Class.forName returns.
-     */
-    static java.lang.Class ejbHomeClass = null;
-    static java.lang.Class ejbMetaDataClass = null;
-    static java.lang.Class homeHandleClass = null;
-    static java.lang.Class uisDataAccessClass = null;
-    static java.lang.Class createExceptionClass = null;
-    static java.lang.Class uisDataAccessHomeClass = null;
-
     // Type-specific operations
 
     public com.ibm.tbsm.server.uis.UISDataAccess create()
@@ -62,7 +36,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
                     OutputStream $out = _request("create",true);
 
                     $in = (InputStream)_invoke($out);
-                    return (com.ibm.tbsm.server.uis.UISDataAccess)$in.read_Object (uisDataAccessClass != null ? uisDataAccessClass : (uisDataAccessClass = classForName("com.ibm.tbsm.server.uis.UISDataAccess")));
+                    return (com.ibm.tbsm.server.uis.UISDataAccess)$in.read_Object (UISDataAccess.class);
                 }
                 catch(org.omg.CORBA.portable.ApplicationException $ex) {
                     // An application reply stream starts with the exception's repository ID. Only
@@ -70,7 +44,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
                     // becomes UnexpectedException.
                     $in = (InputStream)$ex.getInputStream();
                     String _id = $in.read_string();
-                    if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) throw (javax.ejb.CreateException)$in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass = classForName("javax.ejb.CreateException")));
+                    if (_id.equals("IDL:javax/ejb/CreateEx:1.0")) throw (javax.ejb.CreateException)$in.read_value(javax.ejb.CreateException.class);
                     else throw new java.rmi.UnexpectedException(_id);
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm) {
@@ -94,7 +68,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
 
             // The expected type is this home interface. The inherited EJBHome methods pass
             // javax.ejb.EJBHome instead.
-            ServantObject $so = _servant_preinvoke("create",uisDataAccessHomeClass != null ? uisDataAccessHomeClass : (uisDataAccessHomeClass = classForName("com.ibm.tbsm.server.uis.UISDataAccessHome")));
+            ServantObject $so = _servant_preinvoke("create",UISDataAccessHome.class);
             // A null servant means the colocated call cannot go ahead right now. Re-entering the
             // method checks isLocal again, and it may then go the remote route.
             if ($so == null) {
@@ -134,7 +108,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
                     $in = (InputStream)_invoke($out);
                     // EJBMetaData is a value type, read by value rather than as a remote
                     // reference.
-                    return (javax.ejb.EJBMetaData)$in.read_value (ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
+                    return (javax.ejb.EJBMetaData)$in.read_value (javax.ejb.EJBMetaData.class);
                 }
                 catch(org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (InputStream)$ex.getInputStream();
@@ -154,7 +128,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
 
         } else {
 
-            ServantObject $so = _servant_preinvoke("_get_EJBMetaData",ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            ServantObject $so = _servant_preinvoke("_get_EJBMetaData",javax.ejb.EJBHome.class);
             if ($so == null) {
                 return getEJBMetaData();
             }
@@ -184,7 +158,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
                     $in = (InputStream)_invoke($out);
                     // HomeHandle is read as an abstract interface, so either a reference or a
                     // value can arrive.
-                    return (javax.ejb.HomeHandle)$in.read_abstract_interface (homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
+                    return (javax.ejb.HomeHandle)$in.read_abstract_interface (javax.ejb.HomeHandle.class);
                 }
                 catch(org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (InputStream)$ex.getInputStream();
@@ -204,7 +178,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
 
         } else {
 
-            ServantObject $so = _servant_preinvoke("_get_homeHandle",ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            ServantObject $so = _servant_preinvoke("_get_homeHandle",javax.ejb.EJBHome.class);
             if ($so == null) {
                 return getHomeHandle();
             }
@@ -242,7 +216,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
                 catch(org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (InputStream)$ex.getInputStream();
                     String _id = $in.read_string();
-                    if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException)$in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+                    if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException)$in.read_value(javax.ejb.RemoveException.class);
                     else throw new java.rmi.UnexpectedException(_id);
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm) {
@@ -259,7 +233,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
 
         } else {
 
-            ServantObject $so = _servant_preinvoke("remove__java_lang_Object",ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            ServantObject $so = _servant_preinvoke("remove__java_lang_Object",javax.ejb.EJBHome.class);
             if ($so == null) {
                 remove(object);
                 return;
@@ -300,7 +274,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
                 catch(org.omg.CORBA.portable.ApplicationException $ex) {
                     $in = (InputStream)$ex.getInputStream();
                     String _id = $in.read_string();
-                    if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException)$in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+                    if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (javax.ejb.RemoveException)$in.read_value(javax.ejb.RemoveException.class);
                     else throw new java.rmi.UnexpectedException(_id);
                 }
                 catch(org.omg.CORBA.portable.RemarshalException $rm) {
@@ -317,7 +291,7 @@ public class _UISDataAccessHome_Stub  extends javax.rmi.CORBA.Stub implements co
 
         } else {
 
-            ServantObject $so = _servant_preinvoke("remove__javax_ejb_Handle",ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+            ServantObject $so = _servant_preinvoke("remove__javax_ejb_Handle",javax.ejb.EJBHome.class);
             if ($so == null) {
                 remove(handle);
                 return;

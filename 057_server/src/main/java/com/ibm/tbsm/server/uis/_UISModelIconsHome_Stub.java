@@ -34,7 +34,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
           $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke($out);
           // The result comes back as an object reference, so it is read with read_Object rather
           // than read_value.
-          com.ibm.tbsm.server.uis.UISModelIcons $result = (com.ibm.tbsm.server.uis.UISModelIcons) $in.read_Object(modelIconsClass != null ? modelIconsClass : (modelIconsClass = classForName("com.ibm.tbsm.server.uis.UISModelIcons")));
+          com.ibm.tbsm.server.uis.UISModelIcons $result = (com.ibm.tbsm.server.uis.UISModelIcons) $in.read_Object(UISModelIcons.class);
           return $result;
         }
         catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -47,7 +47,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
           // UnexpectedException.
           if (_id.equals("IDL:javax/ejb/CreateEx:1.0"))
           {
-            javax.ejb.CreateException $ex2 = (javax.ejb.CreateException) $in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass = classForName("javax.ejb.CreateException")));
+            javax.ejb.CreateException $ex2 = (javax.ejb.CreateException) $in.read_value(javax.ejb.CreateException.class);
             throw $ex2;
           }
           else
@@ -77,7 +77,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
     {
       // This is typed against the home interface because create is declared there. The inherited
       // methods below use EJBHome.
-      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("create", modelIconsHomeClass != null ? modelIconsHomeClass : (modelIconsHomeClass = classForName("com.ibm.tbsm.server.uis.UISModelIconsHome")));
+      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("create", UISModelIconsHome.class);
 
       if ($so == null)
       {
@@ -123,7 +123,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
           // plus the property name.
           org.omg.CORBA.portable.OutputStream $out = this._request("_get_EJBMetaData", true);
           $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke($out);
-          javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData) $in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = classForName("javax.ejb.EJBMetaData")));
+          javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData) $in.read_value(javax.ejb.EJBMetaData.class);
           return $result;
         }
         catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -147,7 +147,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
       }
     else
     {
-      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("_get_EJBMetaData", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("_get_EJBMetaData", javax.ejb.EJBHome.class);
 
       if ($so == null)
       {
@@ -182,7 +182,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
           $in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke($out);
           // The handle is an abstract interface, so it may arrive as either a reference or a
           // value.
-          javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle) $in.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = classForName("javax.ejb.HomeHandle")));
+          javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle) $in.read_abstract_interface(javax.ejb.HomeHandle.class);
           return $result;
         }
         catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -206,7 +206,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
       }
     else
     {
-      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("_get_homeHandle", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("_get_homeHandle", javax.ejb.EJBHome.class);
 
       if ($so == null)
       {
@@ -251,7 +251,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
           java.lang.String _id = $in.read_string();
           if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
           {
-            javax.ejb.RemoveException $ex2 = (javax.ejb.RemoveException) $in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+            javax.ejb.RemoveException $ex2 = (javax.ejb.RemoveException) $in.read_value(javax.ejb.RemoveException.class);
             throw $ex2;
           }
           else
@@ -275,7 +275,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
       }
     else
     {
-      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("remove__java_lang_Object", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("remove__java_lang_Object", javax.ejb.EJBHome.class);
 
       if ($so == null)
       {
@@ -325,7 +325,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
           java.lang.String _id = $in.read_string();
           if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
           {
-            javax.ejb.RemoveException $ex2 = (javax.ejb.RemoveException) $in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+            javax.ejb.RemoveException $ex2 = (javax.ejb.RemoveException) $in.read_value(javax.ejb.RemoveException.class);
             throw $ex2;
           }
           else
@@ -348,7 +348,7 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
       }
     else
     {
-      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("remove__javax_ejb_Handle", ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+      org.omg.CORBA.portable.ServantObject $so = this._servant_preinvoke("remove__javax_ejb_Handle", javax.ejb.EJBHome.class);
 
       if ($so == null)
       {
@@ -376,28 +376,4 @@ public class _UISModelIconsHome_Stub extends javax.rmi.CORBA.Stub implements com
     }
   }
 
-  // Lazily resolved class references used for marshalling
-  static java.lang.Class removeExceptionClass;
-  static java.lang.Class homeHandleClass;
-  static java.lang.Class modelIconsHomeClass;
-  static java.lang.Class createExceptionClass;
-  static java.lang.Class modelIconsClass;
-  static java.lang.Class ejbMetaDataClass;
-  static java.lang.Class ejbHomeClass;
-
-  /**
-   * The checked ClassNotFoundException is turned into NoClassDefFoundError, an Error. This lets
-   * callers use it in field initializers without declaring any exception.
-   */
-  static java.lang.Class classForName(java.lang.String className)
-  {
-    try
-    {
-      return java.lang.Class.forName(className);
-    }
-    catch (java.lang.ClassNotFoundException e)
-    {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

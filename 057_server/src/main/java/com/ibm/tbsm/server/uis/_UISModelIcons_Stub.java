@@ -23,21 +23,6 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
      */
     private static final String[] _type_ids = {"RMI:com.ibm.tbsm.server.uis.UISModelIcons:0000000000000000","RMI:com.ibm.tbsm.server.uic.IUISModelIcons:0000000000000000","RMI:javax.ejb.EJBObject:0000000000000000"};
 
-    // Classes resolved on first use for value marshalling and servant lookup
-    static Class stringClass;
-    static Class tmIconClass;
-    static Class iuisModelIconsClass;
-    static Class localeClass;
-    static Class tmExceptionClass;
-    static Class integerClass;
-    static Class byteArrayClass;
-    static Class collectionClass;
-    static Class tmMethodResultsClass;
-    static Class ejbHomeClass;
-    static Class ejbObjectClass;
-    static Class removeExceptionClass;
-    static Class handleClass;
-
     /**
      * The ORB calls this to learn which interfaces this reference supports. It returns the shared
      * static array itself.
@@ -56,11 +41,8 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                     // server's read order; adding or swapping a write breaks decoding for every
                     // call.
                     OutputStream _out = (OutputStream)_request("addDatabaseIcon",true);
-                    // Each Class is resolved once and then reused. Two threads racing here both
-                    // store the same Class returned by Class.forName, so the unsynchronized write
-                    // loses nothing.
-                    _out.write_value(icon, tmIconClass != null ? tmIconClass : (tmIconClass = classForName("com.ibm.tbsm.server.uic.TMIcon")));
-                    _out.write_value(locale, localeClass != null ? localeClass : (localeClass = classForName("java.util.Locale")));
+                    _out.write_value(icon, com.ibm.tbsm.server.uic.TMIcon.class);
+                    _out.write_value(locale, java.util.Locale.class);
                     _in = (InputStream)this._invoke(_out);
                     // A boolean result is a primitive, so the local branch returns it without a
                     // copy.
@@ -73,7 +55,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                     // string must match the ID the server writes for TMException, or the exception
                     // reaches the caller as UnexpectedException.
                     if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")){
-                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -92,7 +74,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("addDatabaseIcon", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("addDatabaseIcon", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             // preinvoke returns null when the servant cannot be used locally for this call.
             // Calling again re-checks isLocal and may take the remote path instead.
             if (_so == null){
@@ -128,19 +110,6 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
         }
     }
 
-    /**
-     * A missing class becomes NoClassDefFoundError, which is unchecked, so the stub methods need
-     * no extra throws clause. The error surfaces at the first call that needs that class, not when
-     * the stub is loaded.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
     public  void dumpImageCache() throws java.rmi.RemoteException{
         if (!Util.isLocal(this)){
             try {
@@ -168,7 +137,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("dumpImageCache", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("dumpImageCache", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             if (_so == null){
                 this.dumpImageCache();
                 return;
@@ -192,17 +161,17 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("getCIDTMIconFromServer",true);
-                    _out.write_value(cid, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    _out.write_value(locale, localeClass != null ? localeClass : (localeClass = classForName("java.util.Locale")));
+                    _out.write_value(cid, String.class);
+                    _out.write_value(locale, java.util.Locale.class);
                     _in = (InputStream)this._invoke(_out);
                     // The icon is read as a value, so the caller gets its own instance.
-                    com.ibm.tbsm.server.uic.TMIcon _ret = (com.ibm.tbsm.server.uic.TMIcon)_in.read_value(tmIconClass != null ? tmIconClass : (tmIconClass = classForName("com.ibm.tbsm.server.uic.TMIcon")));
+                    com.ibm.tbsm.server.uic.TMIcon _ret = (com.ibm.tbsm.server.uic.TMIcon)_in.read_value(com.ibm.tbsm.server.uic.TMIcon.class);
                     return _ret;
                 } catch (ApplicationException ex) {
                     _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")){
-                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -215,7 +184,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("getCIDTMIconFromServer", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("getCIDTMIconFromServer", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             if (_so == null){
                 return this.getCIDTMIconFromServer(cid, locale);
             } else {
@@ -247,17 +216,16 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("getDBIconBytes",true);
-                    _out.write_value(id, integerClass != null ? integerClass : (integerClass = classForName("java.lang.Integer")));
+                    _out.write_value(id, Integer.class);
                     _in = (InputStream)this._invoke(_out);
-                    // "[B" is the JVM name for byte[]. The array travels as a value, so the caller
-                    // gets a new array.
-                    byte[] _ret = (byte[])_in.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                    // The array travels as a value, so the caller gets a new array.
+                    byte[] _ret = (byte[])_in.read_value(byte[].class);
                     return _ret;
                 } catch (ApplicationException ex) {
                     _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")){
-                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -270,7 +238,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("getDBIconBytes", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("getDBIconBytes", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             if (_so == null){
                 return this.getDBIconBytes(id);
             } else {
@@ -303,16 +271,16 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                     // The int goes out as a CORBA long, which is 32 bits, with no value header.
                     // The primitives type and lockState also skip the local copy step below.
                     _out.write_long(type);
-                    _out.write_value(qualifier, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    _out.write_value(attribute, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    _out.write_value(param, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    _out.write_value(limit, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    _out.write_value(valuesType, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    _out.write_value(qualifier, String.class);
+                    _out.write_value(attribute, String.class);
+                    _out.write_value(param, String.class);
+                    _out.write_value(limit, String.class);
+                    _out.write_value(valuesType, String.class);
                     _out.write_boolean(lockState);
-                    _out.write_value(locale, localeClass != null ? localeClass : (localeClass = classForName("java.util.Locale")));
+                    _out.write_value(locale, java.util.Locale.class);
                     _in = (InputStream)this._invoke(_out);
                     // Whatever Collection implementation the server sent is returned unchanged.
-                    java.util.Collection _ret = (java.util.Collection)_in.read_value(collectionClass != null ? collectionClass : (collectionClass = classForName("java.util.Collection")));
+                    java.util.Collection _ret = (java.util.Collection)_in.read_value(java.util.Collection.class);
                     return _ret;
                 } catch (ApplicationException ex) {
                     _in = (InputStream)ex.getInputStream();
@@ -329,7 +297,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("getDatabaseIcons", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("getDatabaseIcons", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             if (_so == null){
                 return this.getDatabaseIcons(type, qualifier, attribute, param, limit, valuesType, lockState, locale);
             } else {
@@ -367,7 +335,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                     org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome",true);
                     _in = this._invoke(_out);
                     // read_Object is used because the home is a remote reference, not a value.
-                    javax.ejb.EJBHome _ret = (javax.ejb.EJBHome)_in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = classForName("javax.ejb.EJBHome")));
+                    javax.ejb.EJBHome _ret = (javax.ejb.EJBHome)_in.read_Object(javax.ejb.EJBHome.class);
                     return _ret;
                 } catch (ApplicationException ex) {
                     _in = ex.getInputStream();
@@ -384,7 +352,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
         } else {
             // Operations inherited from EJBObject are looked up against javax.ejb.EJBObject, the
             // type that declares them.
-            ServantObject _so = this._servant_preinvoke("_get_EJBHome", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
+            ServantObject _so = this._servant_preinvoke("_get_EJBHome", javax.ejb.EJBObject.class);
             if (_so == null){
                 return this.getEJBHome();
             } else {
@@ -410,7 +378,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                     _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_out);
                     // Handle is read as an abstract interface, which may arrive either as an
                     // object reference or as a value.
-                    javax.ejb.Handle _ret = (javax.ejb.Handle)_in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = classForName("javax.ejb.Handle")));
+                    javax.ejb.Handle _ret = (javax.ejb.Handle)_in.read_abstract_interface(javax.ejb.Handle.class);
                     return _ret;
                 } catch (ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -425,7 +393,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("_get_handle", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
+            ServantObject _so = this._servant_preinvoke("_get_handle", javax.ejb.EJBObject.class);
             if (_so == null){
                 return this.getHandle();
             } else {
@@ -448,9 +416,9 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("getObjectClassIcon",true);
-                    _out.write_value(type, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    _out.write_value(type, String.class);
                     _in = (InputStream)this._invoke(_out);
-                    com.ibm.tbsm.server.uic.TMIcon _ret = (com.ibm.tbsm.server.uic.TMIcon)_in.read_value(tmIconClass != null ? tmIconClass : (tmIconClass = classForName("com.ibm.tbsm.server.uic.TMIcon")));
+                    com.ibm.tbsm.server.uic.TMIcon _ret = (com.ibm.tbsm.server.uic.TMIcon)_in.read_value(com.ibm.tbsm.server.uic.TMIcon.class);
                     return _ret;
                 } catch (ApplicationException ex) {
                     _in = (InputStream)ex.getInputStream();
@@ -465,7 +433,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("getObjectClassIcon", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("getObjectClassIcon", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             if (_so == null){
                 return this.getObjectClassIcon(type);
             } else {
@@ -507,7 +475,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("_get_primaryKey", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
+            ServantObject _so = this._servant_preinvoke("_get_primaryKey", javax.ejb.EJBObject.class);
             if (_so == null){
                 return this.getPrimaryKey();
             } else {
@@ -548,7 +516,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("isIdentical", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
+            ServantObject _so = this._servant_preinvoke("isIdentical", javax.ejb.EJBObject.class);
             if (_so == null){
                 return this.isIdentical(ejbObject);
             } else {
@@ -580,7 +548,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                     // RemoveException travels under its own repository ID. Any other ID becomes
                     // UnexpectedException.
                     if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")){
-                        throw (javax.ejb.RemoveException)_in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+                        throw (javax.ejb.RemoveException)_in.read_value(javax.ejb.RemoveException.class);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -594,7 +562,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("remove", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
+            ServantObject _so = this._servant_preinvoke("remove", javax.ejb.EJBObject.class);
             if (_so == null){
                 this.remove();
                 return;
@@ -622,8 +590,8 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("removeDatabaseIcon",true);
-                    _out.write_value(id, integerClass != null ? integerClass : (integerClass = classForName("java.lang.Integer")));
-                    _out.write_value(locale, localeClass != null ? localeClass : (localeClass = classForName("java.util.Locale")));
+                    _out.write_value(id, Integer.class);
+                    _out.write_value(locale, java.util.Locale.class);
                     _in = (InputStream)this._invoke(_out);
                     boolean _ret = _in.read_boolean();
                     return _ret;
@@ -631,7 +599,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                     _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")){
-                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -644,7 +612,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("removeDatabaseIcon", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("removeDatabaseIcon", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             if (_so == null){
                 return this.removeDatabaseIcon(id, locale);
             } else {
@@ -674,15 +642,15 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("setDatabaseIcon",true);
-                    _out.write_value(icon, tmIconClass != null ? tmIconClass : (tmIconClass = classForName("com.ibm.tbsm.server.uic.TMIcon")));
-                    _out.write_value(locale, localeClass != null ? localeClass : (localeClass = classForName("java.util.Locale")));
+                    _out.write_value(icon, com.ibm.tbsm.server.uic.TMIcon.class);
+                    _out.write_value(locale, java.util.Locale.class);
                     this._invoke(_out);
                     return;
                 } catch (ApplicationException ex) {
                     _in = (InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")){
-                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")));
+                        throw (com.ibm.tbsm.server.uic.TMException)_in.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -697,7 +665,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("setDatabaseIcon", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("setDatabaseIcon", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             if (_so == null){
                 this.setDatabaseIcon(icon, locale);
                 return;
@@ -728,17 +696,17 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 InputStream _in = null;
                 try {
                     OutputStream _out = (OutputStream)_request("setIconAttribute",true);
-                    _out.write_value(cid, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    _out.write_value(cid, String.class);
                     _out.write_long(attributeID);
-                    _out.write_value(attributeName, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                    _out.write_value(attributeDisplayName, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                    _out.write_value(attributeName, String.class);
+                    _out.write_value(attributeDisplayName, String.class);
                     // value is declared as Object, so it is written as an any that carries its own
                     // type code. Its position between the display name and locale must match the
                     // server's read order.
                     Util.writeAny(_out, value);
-                    _out.write_value(locale, localeClass != null ? localeClass : (localeClass = classForName("java.util.Locale")));
+                    _out.write_value(locale, java.util.Locale.class);
                     _in = (InputStream)this._invoke(_out);
-                    com.ibm.tbsm.server.uic.TMMethodResults _ret = (com.ibm.tbsm.server.uic.TMMethodResults)_in.read_value(tmMethodResultsClass != null ? tmMethodResultsClass : (tmMethodResultsClass = classForName("com.ibm.tbsm.server.uic.TMMethodResults")));
+                    com.ibm.tbsm.server.uic.TMMethodResults _ret = (com.ibm.tbsm.server.uic.TMMethodResults)_in.read_value(com.ibm.tbsm.server.uic.TMMethodResults.class);
                     return _ret;
                 } catch (ApplicationException ex) {
                     _in = (InputStream)ex.getInputStream();
@@ -753,7 +721,7 @@ public class _UISModelIcons_Stub extends javax.rmi.CORBA.Stub implements com.ibm
                 throw Util.mapSystemException(ex);
             }
         } else {
-            ServantObject _so = this._servant_preinvoke("setIconAttribute", iuisModelIconsClass != null ? iuisModelIconsClass : (iuisModelIconsClass = classForName("com.ibm.tbsm.server.uic.IUISModelIcons")));
+            ServantObject _so = this._servant_preinvoke("setIconAttribute", com.ibm.tbsm.server.uic.IUISModelIcons.class);
             if (_so == null){
                 return this.setIconAttribute(cid, attributeID, attributeName, attributeDisplayName, value, locale);
             } else {

@@ -29,49 +29,6 @@ public class _UISModel_Stub extends Stub implements UISModel {
     }
 
     /**
-     * These Class objects are used for marshalling. Each one is filled on first use by the `x !=
-     * null ? x : (x = classForName(...))` pattern in the methods below. There is no lock and the
-     * fields aren't volatile; two threads racing on a field both look up the same name and store
-     * the same Class, so a race costs only a repeated lookup.
-     */
-    static Class iuisModelType;
-    static Class stringType;
-    static Class localeType;
-    static Class tmMetaObjectClassType;
-    static Class tmExceptionType;
-    static Class collectionType;
-    static Class mapType;
-    static Class listType;
-    static Class tmEnumerationType;
-    static Class tmClassStatesType;
-    static Class tmResourceKeyType;
-    static Class tmViewModelType;
-    static Class tmLocalizedStringType;
-    static Class ejbHomeType;
-    static Class ejbObjectType;
-    static Class removeExceptionType;
-    static Class handleType;
-
-    /**
-     * This resolves a name through the loader that defined this class, since Class.forName(String)
-     * uses the caller's loader. The checked ClassNotFoundException is turned into
-     * NoClassDefFoundError, an Error, so the lookup can sit inside inline expressions in methods
-     * that declare only RemoteException and their application exceptions. Only the message is
-     * carried over.
-     */
-    static Class classForName(java.lang.String className)
-    {
-        try
-        {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
      * Every method below picks one of two paths. The remote path sends a GIOP request through the
      * ORB; the local path calls the colocated servant directly. Both paths must give the caller
      * the same results and exceptions, which is why the local path copies values and maps
@@ -96,7 +53,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     // value (WStringValue) rather than a plain IDL string, which is what lets a
                     // null name cross the wire.
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getAttributeID", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
                     // _invoke sends the request and blocks until the reply arrives. A user
                     // exception from the server surfaces as ApplicationException, and a request
                     // the ORB wants resent surfaces as RemarshalException.
@@ -146,7 +103,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         {
             // _servant_preinvoke returns the servant checked against IUISModel. The operation name
             // given here must match the one the remote path sends.
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getAttributeID", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getAttributeID", IUISModel.class);
             // A null ServantObject means the servant can't be used directly for this call. The
             // method starts over, and the repeated isLocal check chooses the path again.
             if ($so == null)
@@ -193,7 +150,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                     // read_value with the String class reads the WStringValue the server wrote,
                     // and it yields null when the server sent null.
-                    java.lang.String $result = (java.lang.String)$inp.read_value(((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
+                    java.lang.String $result = (java.lang.String)$inp.read_value(String.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -218,7 +175,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getAttributeName", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getAttributeName", IUISModel.class);
             if ($so == null)
                 return getAttributeName(id);
             try
@@ -254,10 +211,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     // name is written before locale. The Locale is sent as a serializable value,
                     // so the server works on its own copy.
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getBaseClassCIDs", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.Collection $result = (java.util.Collection)$inp.read_value(((collectionType != null) ? collectionType : (collectionType = classForName("java.util.Collection"))));
+                    java.util.Collection $result = (java.util.Collection)$inp.read_value(java.util.Collection.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -270,7 +227,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     // becomes UnexpectedException. Renaming TMException or moving its package
                     // changes this id, and the server would then write a different one.
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -289,7 +246,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getBaseClassCIDs", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getBaseClassCIDs", IUISModel.class);
             if ($so == null)
                 return getBaseClassCIDs(name, locale);
             try
@@ -338,10 +295,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getChildLinkTypes", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.List $result = (java.util.List)$inp.read_value(((listType != null) ? listType : (listType = classForName("java.util.List"))));
+                    java.util.List $result = (java.util.List)$inp.read_value(java.util.List.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -366,7 +323,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getChildLinkTypes", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getChildLinkTypes", IUISModel.class);
             if ($so == null)
                 return getChildLinkTypes(name, locale);
             try
@@ -403,11 +360,11 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getClassStates", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
                     $out.write_long(id);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    com.ibm.tbsm.server.uic.TMClassStates $result = (com.ibm.tbsm.server.uic.TMClassStates)$inp.read_value(((tmClassStatesType != null) ? tmClassStatesType : (tmClassStatesType = classForName("com.ibm.tbsm.server.uic.TMClassStates"))));
+                    com.ibm.tbsm.server.uic.TMClassStates $result = (com.ibm.tbsm.server.uic.TMClassStates)$inp.read_value(com.ibm.tbsm.server.uic.TMClassStates.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -432,7 +389,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getClassStates", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getClassStates", IUISModel.class);
             if ($so == null)
                 return getClassStates(name, id, locale);
             try
@@ -478,7 +435,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = _invoke($out);
                     // read_Object with the EJBHome class reads an object reference and returns a
                     // stub of that type for it.
-                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome)$inp.read_Object(((ejbHomeType != null) ? ejbHomeType : (ejbHomeType = classForName("javax.ejb.EJBHome"))));
+                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome)$inp.read_Object(javax.ejb.EJBHome.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -505,7 +462,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         {
             // EJBObject methods check the servant against javax.ejb.EJBObject instead of
             // IUISModel, because the servant is called through that interface here.
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_EJBHome", ((ejbObjectType != null) ? ejbObjectType : (ejbObjectType = classForName("javax.ejb.EJBObject"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_EJBHome", javax.ejb.EJBObject.class);
             if ($so == null)
                 return getEJBHome();
             try
@@ -543,9 +500,9 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getEnumeration__long__java_util_Locale", true);
                     $out.write_long(id);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    com.ibm.tbsm.server.uic.TMEnumeration $result = (com.ibm.tbsm.server.uic.TMEnumeration)$inp.read_value(((tmEnumerationType != null) ? tmEnumerationType : (tmEnumerationType = classForName("com.ibm.tbsm.server.uic.TMEnumeration"))));
+                    com.ibm.tbsm.server.uic.TMEnumeration $result = (com.ibm.tbsm.server.uic.TMEnumeration)$inp.read_value(com.ibm.tbsm.server.uic.TMEnumeration.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -570,7 +527,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getEnumeration__long__java_util_Locale", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getEnumeration__long__java_util_Locale", IUISModel.class);
             if ($so == null)
                 return getEnumeration(id, locale);
             try
@@ -607,10 +564,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getEnumeration__CORBA_WStringValue__java_util_Locale", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    com.ibm.tbsm.server.uic.TMEnumeration $result = (com.ibm.tbsm.server.uic.TMEnumeration)$inp.read_value(((tmEnumerationType != null) ? tmEnumerationType : (tmEnumerationType = classForName("com.ibm.tbsm.server.uic.TMEnumeration"))));
+                    com.ibm.tbsm.server.uic.TMEnumeration $result = (com.ibm.tbsm.server.uic.TMEnumeration)$inp.read_value(com.ibm.tbsm.server.uic.TMEnumeration.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -635,7 +592,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getEnumeration__CORBA_WStringValue__java_util_Locale", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getEnumeration__CORBA_WStringValue__java_util_Locale", IUISModel.class);
             if ($so == null)
                 return getEnumeration(name, locale);
             try
@@ -673,7 +630,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getEnumerationIDForObjAttrID", true);
                     $out.write_long(id);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                     int $result = $inp.read_long();
                     return $result;
@@ -700,7 +657,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getEnumerationIDForObjAttrID", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getEnumerationIDForObjAttrID", IUISModel.class);
             if ($so == null)
                 return getEnumerationIDForObjAttrID(id, locale);
             try
@@ -739,7 +696,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     // javax.ejb.Handle maps to an abstract interface, so the reply may hold either
                     // an object reference or a value. read_abstract_interface reads whichever form
                     // the server wrote.
-                    javax.ejb.Handle $result = (javax.ejb.Handle)$inp.read_abstract_interface(((handleType != null) ? handleType : (handleType = classForName("javax.ejb.Handle"))));
+                    javax.ejb.Handle $result = (javax.ejb.Handle)$inp.read_abstract_interface(javax.ejb.Handle.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -764,7 +721,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_handle", ((ejbObjectType != null) ? ejbObjectType : (ejbObjectType = classForName("javax.ejb.EJBObject"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_handle", javax.ejb.EJBObject.class);
             if ($so == null)
                 return getHandle();
             try
@@ -797,10 +754,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getLocalizedStrings", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.Collection $result = (java.util.Collection)$inp.read_value(((collectionType != null) ? collectionType : (collectionType = classForName("java.util.Collection"))));
+                    java.util.Collection $result = (java.util.Collection)$inp.read_value(java.util.Collection.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -808,7 +765,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -827,7 +784,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getLocalizedStrings", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getLocalizedStrings", IUISModel.class);
             if ($so == null)
                 return getLocalizedStrings(name, locale);
             try
@@ -867,9 +824,9 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getMenuItems", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.List $result = (java.util.List)$inp.read_value(((listType != null) ? listType : (listType = classForName("java.util.List"))));
+                    java.util.List $result = (java.util.List)$inp.read_value(java.util.List.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -894,7 +851,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getMenuItems", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getMenuItems", IUISModel.class);
             if ($so == null)
                 return getMenuItems(locale);
             try
@@ -955,7 +912,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_metaDatabaseVersionNumber", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_metaDatabaseVersionNumber", IUISModel.class);
             if ($so == null)
                 return getMetaDatabaseVersionNumber();
             try
@@ -984,10 +941,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getObjAttrForClass", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.List $result = (java.util.List)$inp.read_value(((listType != null) ? listType : (listType = classForName("java.util.List"))));
+                    java.util.List $result = (java.util.List)$inp.read_value(java.util.List.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1012,7 +969,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjAttrForClass", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjAttrForClass", IUISModel.class);
             if ($so == null)
                 return getObjAttrForClass(name, locale);
             try
@@ -1049,9 +1006,9 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getObjAttrList", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.List $result = (java.util.List)$inp.read_value(((listType != null) ? listType : (listType = classForName("java.util.List"))));
+                    java.util.List $result = (java.util.List)$inp.read_value(java.util.List.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1059,7 +1016,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1078,7 +1035,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjAttrList", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjAttrList", IUISModel.class);
             if ($so == null)
                 return getObjAttrList(locale);
             try
@@ -1116,9 +1073,9 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getObjectClass__long__java_util_Locale", true);
                     $out.write_long(id);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    com.ibm.tbsm.server.uic.TMMetaObjectClass $result = (com.ibm.tbsm.server.uic.TMMetaObjectClass)$inp.read_value(((tmMetaObjectClassType != null) ? tmMetaObjectClassType : (tmMetaObjectClassType = classForName("com.ibm.tbsm.server.uic.TMMetaObjectClass"))));
+                    com.ibm.tbsm.server.uic.TMMetaObjectClass $result = (com.ibm.tbsm.server.uic.TMMetaObjectClass)$inp.read_value(com.ibm.tbsm.server.uic.TMMetaObjectClass.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1126,7 +1083,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1145,7 +1102,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClass__long__java_util_Locale", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClass__long__java_util_Locale", IUISModel.class);
             if ($so == null)
                 return getObjectClass(id, locale);
             try
@@ -1182,10 +1139,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getObjectClass__CORBA_WStringValue__java_util_Locale", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    com.ibm.tbsm.server.uic.TMMetaObjectClass $result = (com.ibm.tbsm.server.uic.TMMetaObjectClass)$inp.read_value(((tmMetaObjectClassType != null) ? tmMetaObjectClassType : (tmMetaObjectClassType = classForName("com.ibm.tbsm.server.uic.TMMetaObjectClass"))));
+                    com.ibm.tbsm.server.uic.TMMetaObjectClass $result = (com.ibm.tbsm.server.uic.TMMetaObjectClass)$inp.read_value(com.ibm.tbsm.server.uic.TMMetaObjectClass.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1193,7 +1150,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1212,7 +1169,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClass__CORBA_WStringValue__java_util_Locale", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClass__CORBA_WStringValue__java_util_Locale", IUISModel.class);
             if ($so == null)
                 return getObjectClass(name, locale);
             try
@@ -1248,10 +1205,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getObjectClassIconName", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.lang.String $result = (java.lang.String)$inp.read_value(((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
+                    java.lang.String $result = (java.lang.String)$inp.read_value(String.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1259,7 +1216,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1278,7 +1235,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClassIconName", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClassIconName", IUISModel.class);
             if ($so == null)
                 return getObjectClassIconName(name, locale);
             try
@@ -1319,10 +1276,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getObjectClassMethods", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.Map $result = (java.util.Map)$inp.read_value(((mapType != null) ? mapType : (mapType = classForName("java.util.Map"))));
+                    java.util.Map $result = (java.util.Map)$inp.read_value(java.util.Map.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1330,7 +1287,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1349,7 +1306,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClassMethods", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClassMethods", IUISModel.class);
             if ($so == null)
                 return getObjectClassMethods(name, locale);
             try
@@ -1385,9 +1342,9 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getObjectClasses", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.Collection $result = (java.util.Collection)$inp.read_value(((collectionType != null) ? collectionType : (collectionType = classForName("java.util.Collection"))));
+                    java.util.Collection $result = (java.util.Collection)$inp.read_value(java.util.Collection.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1395,7 +1352,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1414,7 +1371,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClasses", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getObjectClasses", IUISModel.class);
             if ($so == null)
                 return getObjectClasses(locale);
             try
@@ -1479,7 +1436,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_primaryKey", ((ejbObjectType != null) ? ejbObjectType : (ejbObjectType = classForName("javax.ejb.EJBObject"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_primaryKey", javax.ejb.EJBObject.class);
             if ($so == null)
                 return getPrimaryKey();
             try
@@ -1508,9 +1465,9 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getPropertyPageClassNames", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.Collection $result = (java.util.Collection)$inp.read_value(((collectionType != null) ? collectionType : (collectionType = classForName("java.util.Collection"))));
+                    java.util.Collection $result = (java.util.Collection)$inp.read_value(java.util.Collection.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1535,7 +1492,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getPropertyPageClassNames", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getPropertyPageClassNames", IUISModel.class);
             if ($so == null)
                 return getPropertyPageClassNames(name);
             try
@@ -1567,9 +1524,9 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getStateDescription", true);
                     $out.write_long(id);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.lang.String $result = (java.lang.String)$inp.read_value(((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
+                    java.lang.String $result = (java.lang.String)$inp.read_value(String.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1577,7 +1534,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1596,7 +1553,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getStateDescription", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getStateDescription", IUISModel.class);
             if ($so == null)
                 return getStateDescription(id, locale);
             try
@@ -1634,9 +1591,9 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getStateLabel", true);
                     $out.write_long(id);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.lang.String $result = (java.lang.String)$inp.read_value(((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
+                    java.lang.String $result = (java.lang.String)$inp.read_value(String.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1661,7 +1618,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getStateLabel", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getStateLabel", IUISModel.class);
             if ($so == null)
                 return getStateLabel(id, locale);
             try
@@ -1695,7 +1652,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("_get_viewColumnInfoMap", true);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.Map $result = (java.util.Map)$inp.read_value(((mapType != null) ? mapType : (mapType = classForName("java.util.Map"))));
+                    java.util.Map $result = (java.util.Map)$inp.read_value(java.util.Map.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1720,7 +1677,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_viewColumnInfoMap", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("_get_viewColumnInfoMap", IUISModel.class);
             if ($so == null)
                 return getViewColumnInfoMap();
             try
@@ -1753,10 +1710,10 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("getViewModel", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(key,((tmResourceKeyType != null) ? tmResourceKeyType : (tmResourceKeyType = classForName("com.ibm.tbsm.server.uic.TMResourceKey"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(key,com.ibm.tbsm.server.uic.TMResourceKey.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    com.ibm.tbsm.server.uic.TMViewModel $result = (com.ibm.tbsm.server.uic.TMViewModel)$inp.read_value(((tmViewModelType != null) ? tmViewModelType : (tmViewModelType = classForName("com.ibm.tbsm.server.uic.TMViewModel"))));
+                    com.ibm.tbsm.server.uic.TMViewModel $result = (com.ibm.tbsm.server.uic.TMViewModel)$inp.read_value(com.ibm.tbsm.server.uic.TMViewModel.class);
                     return $result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException $ex)
@@ -1764,7 +1721,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1783,7 +1740,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getViewModel", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("getViewModel", IUISModel.class);
             if ($so == null)
                 return getViewModel(name, key);
             try
@@ -1819,7 +1776,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("hasAdditionalPropertyPageAttributes", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,((stringType != null) ? stringType : (stringType = classForName("java.lang.String"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(name,String.class);
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
                     // A Java boolean maps to IDL boolean, so the reply is read with read_boolean.
                     boolean $result = $inp.read_boolean();
@@ -1847,7 +1804,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("hasAdditionalPropertyPageAttributes", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("hasAdditionalPropertyPageAttributes", IUISModel.class);
             if ($so == null)
                 return hasAdditionalPropertyPageAttributes(name);
             try
@@ -1905,7 +1862,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("isIdentical", ((ejbObjectType != null) ? ejbObjectType : (ejbObjectType = classForName("javax.ejb.EJBObject"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("isIdentical", javax.ejb.EJBObject.class);
             if ($so == null)
                 return isIdentical(other);
             try
@@ -1950,7 +1907,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     // RemoveException travels as "RemoveEx" under the javax/ejb path. That is the
                     // only exception rethrown as its checked type here.
                     if($id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (javax.ejb.RemoveException)$inp.read_value(((removeExceptionType != null) ? removeExceptionType : (removeExceptionType = classForName("javax.ejb.RemoveException"))));
+                        throw (javax.ejb.RemoveException)$inp.read_value(javax.ejb.RemoveException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -1972,7 +1929,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("remove", ((ejbObjectType != null) ? ejbObjectType : (ejbObjectType = classForName("javax.ejb.EJBObject"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("remove", javax.ejb.EJBObject.class);
             if ($so == null)
             {
                 // The fallback takes two statements here. Without the return, the method would go
@@ -2010,8 +1967,8 @@ public class _UISModel_Stub extends Stub implements UISModel {
                 try
                 {
                     org.omg.CORBA.portable.OutputStream $out                     = _request("updateLocalizedString", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(localizedString,((tmLocalizedStringType != null) ? tmLocalizedStringType : (tmLocalizedStringType = classForName("com.ibm.tbsm.server.uic.TMLocalizedString"))));
-                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,((localeType != null) ? localeType : (localeType = classForName("java.util.Locale"))));
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(localizedString,com.ibm.tbsm.server.uic.TMLocalizedString.class);
+                    ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value(locale,java.util.Locale.class);
                     // Nothing is read from the reply. Reaching the return means the server
                     // finished without a user exception.
                     _invoke($out);
@@ -2022,7 +1979,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
                     $inp = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
                     java.lang.String $id = $inp.read_string();
                     if($id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
-                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(((tmExceptionType != null) ? tmExceptionType : (tmExceptionType = classForName("com.ibm.tbsm.server.uic.TMException"))));
+                        throw (com.ibm.tbsm.server.uic.TMException)$inp.read_value(com.ibm.tbsm.server.uic.TMException.class);
                     throw new java.rmi.UnexpectedException($id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -2043,7 +2000,7 @@ public class _UISModel_Stub extends Stub implements UISModel {
         }
         else
         {
-            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("updateLocalizedString", ((iuisModelType != null) ? iuisModelType : (iuisModelType = classForName("com.ibm.tbsm.server.uic.IUISModel"))));
+            org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke("updateLocalizedString", IUISModel.class);
             if ($so == null)
             {
                 // The return keeps the method from going on to use the null ServantObject after

@@ -58,11 +58,8 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public void createLink(String string1, String string2, int i1, String string3, int i2, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            // Colocated path. The second argument is the type the servant must implement. Its
-            // Class is loaded once and cached in a static field. Two threads may both see null and
-            // both load it, but Class.forName returns the same Class object to each, so the field
-            // just receives the same value twice.
-            ServantObject servantObject = _servant_preinvoke("createLink", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            // Colocated path. The second argument is the type the servant must implement.
+            ServantObject servantObject = _servant_preinvoke("createLink", IUISObjects.class);
             // A null servant means the ORB declined local dispatch for this call, so control drops
             // to the retry below.
             if (servantObject != null) {
@@ -109,13 +106,13 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
                 // Each value must be written in exactly the order the receiving side reads it;
                 // nothing on the wire names the fields. Strings are written with write_value and
                 // the String class, and the reader must do the same.
-                outputStream.write_value(string1, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(string2, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string1, String.class);
+                outputStream.write_value(string2, String.class);
                 // A Java int travels as a 32-bit CORBA long and is read back with read_long.
                 outputStream.write_long(i1);
-                outputStream.write_value(string3, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string3, String.class);
                 outputStream.write_long(i2);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 // Void operation: the reply body is not read.
                 _invoke(outputStream);
                 return;
@@ -127,7 +124,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
                 // TMException is marshalled under this id. Any other id is not declared by this
                 // method and is reported as unexpected, with the id as the message.
                 if (string4.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(string4);
             } catch (RemarshalException remarshalException) {
@@ -153,7 +150,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMResource createLinkedLOB(String string1, String string2, TMResourceKey tmResourceKey1, TMResourceKey tmResourceKey2, boolean flag, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("createLinkedLOB", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("createLinkedLOB", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // The boolean is left out of the copy array, so object[4] is locale, not flag.
@@ -180,21 +177,21 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("createLinkedLOB", true);
-                outputStream.write_value(string1, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(string2, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(tmResourceKey1, null == _UISObjects_Stub.resourceKeyClass ? (_UISObjects_Stub.resourceKeyClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResourceKey")) : _UISObjects_Stub.resourceKeyClass);
-                outputStream.write_value(tmResourceKey2, null == _UISObjects_Stub.resourceKeyClass ? (_UISObjects_Stub.resourceKeyClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResourceKey")) : _UISObjects_Stub.resourceKeyClass);
+                outputStream.write_value(string1, String.class);
+                outputStream.write_value(string2, String.class);
+                outputStream.write_value(tmResourceKey1, TMResourceKey.class);
+                outputStream.write_value(tmResourceKey2, TMResourceKey.class);
                 outputStream.write_boolean(flag);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
                 // The result must be read with the same class it is written with, here TMResource.
-                TMResource tMResource = (TMResource) inputStream.read_value(null == _UISObjects_Stub.resourceClass ? (_UISObjects_Stub.resourceClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResource")) : _UISObjects_Stub.resourceClass);
+                TMResource tMResource = (TMResource) inputStream.read_value(TMResource.class);
                 return tMResource;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String string3 = inputStream.read_string();
                 if (string3.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(string3);
             } catch (RemarshalException remarshalException) {
@@ -215,7 +212,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMResource createResource(String string1, String string2, TMResourceKey tmResourceKey, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("createResource", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("createResource", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // All four arguments are objects, so the array indexes match the parameter
@@ -241,18 +238,18 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("createResource", true);
-                outputStream.write_value(string1, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(string2, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(tmResourceKey, null == _UISObjects_Stub.resourceKeyClass ? (_UISObjects_Stub.resourceKeyClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResourceKey")) : _UISObjects_Stub.resourceKeyClass);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(string1, String.class);
+                outputStream.write_value(string2, String.class);
+                outputStream.write_value(tmResourceKey, TMResourceKey.class);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
-                TMResource tMResource = (TMResource) inputStream.read_value(null == _UISObjects_Stub.resourceClass ? (_UISObjects_Stub.resourceClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResource")) : _UISObjects_Stub.resourceClass);
+                TMResource tMResource = (TMResource) inputStream.read_value(TMResource.class);
                 return tMResource;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -271,7 +268,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public void deleteLink(String string1, String string2, int i1, String string3, int i2, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("deleteLink", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("deleteLink", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // Same index shift as createLink: i1 and i2 stay out of the copy array, so
@@ -296,19 +293,19 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("deleteLink", true);
-                outputStream.write_value(string1, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(string2, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string1, String.class);
+                outputStream.write_value(string2, String.class);
                 outputStream.write_long(i1);
-                outputStream.write_value(string3, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string3, String.class);
                 outputStream.write_long(i2);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 _invoke(outputStream);
                 return;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -327,7 +324,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public void deleteResource(TMResourceKey tmResourceKey1, TMResourceKey tmResourceKey2, String string, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("deleteResource", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("deleteResource", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     Object[] object = Util.copyObjects(new Object[]{tmResourceKey1, tmResourceKey2, string, locale}, _orb());
@@ -351,17 +348,17 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             try {
                 OutputStream outputStream = (OutputStream) _request("deleteResource", true);
                 // Both keys are written with the TMResourceKey class, first key first.
-                outputStream.write_value(tmResourceKey1, null == _UISObjects_Stub.resourceKeyClass ? (_UISObjects_Stub.resourceKeyClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResourceKey")) : _UISObjects_Stub.resourceKeyClass);
-                outputStream.write_value(tmResourceKey2, null == _UISObjects_Stub.resourceKeyClass ? (_UISObjects_Stub.resourceKeyClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResourceKey")) : _UISObjects_Stub.resourceKeyClass);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(tmResourceKey1, TMResourceKey.class);
+                outputStream.write_value(tmResourceKey2, TMResourceKey.class);
+                outputStream.write_value(string, String.class);
+                outputStream.write_value(locale, Locale.class);
                 _invoke(outputStream);
                 return;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -379,7 +376,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMAttributes getAttributes(String string, int i, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getAttributes", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getAttributes", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // The int is passed directly, so object[1] is locale, not i.
@@ -404,18 +401,18 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getAttributes", true);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string, String.class);
                 outputStream.write_long(i);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
                 // Read back as a TMAttributes value.
-                TMAttributes tMAttributes = (TMAttributes) inputStream.read_value(null == _UISObjects_Stub.attributesClass ? (_UISObjects_Stub.attributesClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMAttributes")) : _UISObjects_Stub.attributesClass);
+                TMAttributes tMAttributes = (TMAttributes) inputStream.read_value(TMAttributes.class);
                 return tMAttributes;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -434,7 +431,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public int getChildCount(String string, int i, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getChildCount", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getChildCount", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     Object[] object = Util.copyObjects(new Object[]{string, locale}, _orb());
@@ -457,9 +454,9 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getChildCount", true);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string, String.class);
                 outputStream.write_long(i);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
                 // Read as a 32-bit CORBA long to match how the count is written.
                 int count = inputStream.read_long();
@@ -468,7 +465,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -488,7 +485,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public Collection getChildren(String string, int i, TMRequestID tmRequestID, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getChildren", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getChildren", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // i stays outside the copy array, so object[1] is tmRequestID and object[2] is
@@ -514,20 +511,20 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getChildren", true);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string, String.class);
                 outputStream.write_long(i);
-                outputStream.write_value(tmRequestID, null == _UISObjects_Stub.requestIdClass ? (_UISObjects_Stub.requestIdClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMRequestID")) : _UISObjects_Stub.requestIdClass);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(tmRequestID, TMRequestID.class);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
                 // Unmarshalled with the Collection interface as the expected type; the concrete
                 // class comes from the stream.
-                Collection collection = (Collection) inputStream.read_value(null == _UISObjects_Stub.collectionClass ? (_UISObjects_Stub.collectionClass = _UISObjects_Stub.classForName("java.util.Collection")) : _UISObjects_Stub.collectionClass);
+                Collection collection = (Collection) inputStream.read_value(Collection.class);
                 return collection;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -546,7 +543,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMContextMenu getContextMenu(TMResourceKey tmResourceKey, Integer integer, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getContextMenu", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getContextMenu", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // The Integer is an object, so it is copied along with the key and locale.
@@ -569,19 +566,19 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getContextMenu", true);
-                outputStream.write_value(tmResourceKey, null == _UISObjects_Stub.resourceKeyClass ? (_UISObjects_Stub.resourceKeyClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResourceKey")) : _UISObjects_Stub.resourceKeyClass);
+                outputStream.write_value(tmResourceKey, TMResourceKey.class);
                 // The Integer is written as a value with its class, not with write_long as the int
                 // parameters of other methods are.
-                outputStream.write_value(integer, null == _UISObjects_Stub.integerClass ? (_UISObjects_Stub.integerClass = _UISObjects_Stub.classForName("java.lang.Integer")) : _UISObjects_Stub.integerClass);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(integer, Integer.class);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
-                TMContextMenu tMContextMenu = (TMContextMenu) inputStream.read_value(null == _UISObjects_Stub.contextMenuClass ? (_UISObjects_Stub.contextMenuClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMContextMenu")) : _UISObjects_Stub.contextMenuClass);
+                TMContextMenu tMContextMenu = (TMContextMenu) inputStream.read_value(TMContextMenu.class);
                 return tMContextMenu;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String string = inputStream.read_string();
                 if (string.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
@@ -601,7 +598,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMDeletedReferentList getDeletedReferentList() throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getDeletedReferentList", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getDeletedReferentList", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // Only the result needs copying.
@@ -625,13 +622,13 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
                 // The request stream is handed straight to _invoke because there is nothing to
                 // write.
                 inputStream = (InputStream) _invoke(_request("getDeletedReferentList", true));
-                TMDeletedReferentList tMDeletedReferentList = (TMDeletedReferentList) inputStream.read_value(null == _UISObjects_Stub.deletedReferentListClass ? (_UISObjects_Stub.deletedReferentListClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMDeletedReferentList")) : _UISObjects_Stub.deletedReferentListClass);
+                TMDeletedReferentList tMDeletedReferentList = (TMDeletedReferentList) inputStream.read_value(TMDeletedReferentList.class);
                 return tMDeletedReferentList;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String string = inputStream.read_string();
                 if (string.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
@@ -651,7 +648,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public EJBHome getEJBHome() throws RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("_get_EJBHome", null == _UISObjects_Stub.ejbObjectClass ? (_UISObjects_Stub.ejbObjectClass = _UISObjects_Stub.classForName("javax.ejb.EJBObject")) : _UISObjects_Stub.ejbObjectClass);
+            ServantObject servantObject = _servant_preinvoke("_get_EJBHome", EJBObject.class);
             if (servantObject != null) {
                 try {
                     EJBHome eJBHome = (EJBHome) Util.copyObject(((EJBObject) servantObject.servant).getEJBHome(), _orb());
@@ -673,7 +670,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
                 inputStream = _invoke(_request("_get_EJBHome", true));
                 // The home is a remote object reference, so it is read with read_Object, not as a
                 // value.
-                EJBHome eJBHome = (EJBHome) inputStream.read_Object(null == _UISObjects_Stub.ejbHomeClass ? (_UISObjects_Stub.ejbHomeClass = _UISObjects_Stub.classForName("javax.ejb.EJBHome")) : _UISObjects_Stub.ejbHomeClass);
+                EJBHome eJBHome = (EJBHome) inputStream.read_Object(EJBHome.class);
                 return eJBHome;
             } catch (ApplicationException applicationException) {
                 inputStream = applicationException.getInputStream();
@@ -697,7 +694,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public Handle getHandle() throws RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("_get_handle", null == _UISObjects_Stub.ejbObjectClass ? (_UISObjects_Stub.ejbObjectClass = _UISObjects_Stub.classForName("javax.ejb.EJBObject")) : _UISObjects_Stub.ejbObjectClass);
+            ServantObject servantObject = _servant_preinvoke("_get_handle", EJBObject.class);
             if (servantObject != null) {
                 try {
                     Handle handle = (Handle) Util.copyObject(((EJBObject) servantObject.servant).getHandle(), _orb());
@@ -716,7 +713,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
                 inputStream = (InputStream) _invoke(_request("_get_handle", true));
                 // Handle is read as an abstract interface, so it may arrive either as an object
                 // reference or as a value.
-                Handle handle = (Handle) inputStream.read_abstract_interface(null == _UISObjects_Stub.handleClass ? (_UISObjects_Stub.handleClass = _UISObjects_Stub.classForName("javax.ejb.Handle")) : _UISObjects_Stub.handleClass);
+                Handle handle = (Handle) inputStream.read_abstract_interface(Handle.class);
                 return handle;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
@@ -740,7 +737,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public Collection getLinkedObjects(String string1, String string2, int i, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getLinkedObjects", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getLinkedObjects", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // Both strings come first in the copy array and the int is skipped, so
@@ -765,18 +762,18 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getLinkedObjects", true);
-                outputStream.write_value(string1, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(string2, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string1, String.class);
+                outputStream.write_value(string2, String.class);
                 outputStream.write_long(i);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
-                Collection collection = (Collection) inputStream.read_value(null == _UISObjects_Stub.collectionClass ? (_UISObjects_Stub.collectionClass = _UISObjects_Stub.classForName("java.util.Collection")) : _UISObjects_Stub.collectionClass);
+                Collection collection = (Collection) inputStream.read_value(Collection.class);
                 return collection;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -795,7 +792,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public String getLocationString(String string, int i, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getLocationString", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getLocationString", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     Object[] object = Util.copyObjects(new Object[]{string, locale}, _orb());
@@ -819,18 +816,18 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getLocationString", true);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string, String.class);
                 outputStream.write_long(i);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
                 // Read as a value with the String class, mirroring how the strings are written.
-                String location = (String) inputStream.read_value(null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                String location = (String) inputStream.read_value(String.class);
                 return location;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -849,7 +846,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMResourceKey getParent(String string, int i, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getParent", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getParent", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // The string and locale are copied; object[1] is locale, not i.
@@ -873,17 +870,17 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getParent", true);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string, String.class);
                 outputStream.write_long(i);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
-                TMResourceKey tmResourceKey = (TMResourceKey) inputStream.read_value(null == _UISObjects_Stub.resourceKeyClass ? (_UISObjects_Stub.resourceKeyClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResourceKey")) : _UISObjects_Stub.resourceKeyClass);
+                TMResourceKey tmResourceKey = (TMResourceKey) inputStream.read_value(TMResourceKey.class);
                 return tmResourceKey;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -902,7 +899,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public Object getPrimaryKey() throws RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("_get_primaryKey", null == _UISObjects_Stub.ejbObjectClass ? (_UISObjects_Stub.ejbObjectClass = _UISObjects_Stub.classForName("javax.ejb.EJBObject")) : _UISObjects_Stub.ejbObjectClass);
+            ServantObject servantObject = _servant_preinvoke("_get_primaryKey", EJBObject.class);
             if (servantObject != null) {
                 try {
                     // The key is copied so the caller cannot alter the servant's own key object.
@@ -943,7 +940,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMPropagationMatrix[] getPropagationMatrices(String string, int i, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getPropagationMatrices", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getPropagationMatrices", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     Object[] object = Util.copyObjects(new Object[]{string, locale}, _orb());
@@ -966,19 +963,17 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getPropagationMatrices", true);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string, String.class);
                 outputStream.write_long(i);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
-                // Array classes must be looked up by their JVM binary name, "[L" plus the element
-                // class name plus ";". A plain class name would fail in Class.forName.
-                TMPropagationMatrix[] tmPropagationMatrixs = (TMPropagationMatrix[]) inputStream.read_value(null == _UISObjects_Stub.propagationMatrixArrayClass ? (_UISObjects_Stub.propagationMatrixArrayClass = _UISObjects_Stub.classForName("[Lcom.ibm.tbsm.server.uic.TMPropagationMatrix;")) : _UISObjects_Stub.propagationMatrixArrayClass);
+                TMPropagationMatrix[] tmPropagationMatrixs = (TMPropagationMatrix[]) inputStream.read_value(TMPropagationMatrix[].class);
                 return tmPropagationMatrixs;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -997,7 +992,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMResource getRoot(String string, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getRoot", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getRoot", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // Two object arguments, in parameter order.
@@ -1020,16 +1015,16 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getRoot", true);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(string, String.class);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
-                TMResource tMResource = (TMResource) inputStream.read_value(null == _UISObjects_Stub.resourceClass ? (_UISObjects_Stub.resourceClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResource")) : _UISObjects_Stub.resourceClass);
+                TMResource tMResource = (TMResource) inputStream.read_value(TMResource.class);
                 return tMResource;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -1049,7 +1044,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public Collection getRootDescendents(String string, Integer integer, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("getRootDescendents", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("getRootDescendents", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // The Integer is copied with the other arguments and sits at object[1].
@@ -1072,17 +1067,17 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("getRootDescendents", true);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(integer, null == _UISObjects_Stub.integerClass ? (_UISObjects_Stub.integerClass = _UISObjects_Stub.classForName("java.lang.Integer")) : _UISObjects_Stub.integerClass);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(string, String.class);
+                outputStream.write_value(integer, Integer.class);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
-                Collection collection = (Collection) inputStream.read_value(null == _UISObjects_Stub.collectionClass ? (_UISObjects_Stub.collectionClass = _UISObjects_Stub.classForName("java.util.Collection")) : _UISObjects_Stub.collectionClass);
+                Collection collection = (Collection) inputStream.read_value(Collection.class);
                 return collection;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -1101,7 +1096,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public boolean isIdentical(EJBObject ejbobject) throws RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("isIdentical", null == _UISObjects_Stub.ejbObjectClass ? (_UISObjects_Stub.ejbObjectClass = _UISObjects_Stub.classForName("javax.ejb.EJBObject")) : _UISObjects_Stub.ejbObjectClass);
+            ServantObject servantObject = _servant_preinvoke("isIdentical", EJBObject.class);
             if (servantObject != null) {
                 try {
                     // The argument is copied before it is passed to the servant, like any other
@@ -1149,7 +1144,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public int refreshEVRoleMap(boolean flag) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("refreshEVRoleMap", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("refreshEVRoleMap", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // Primitive argument and result pass straight through.
@@ -1180,7 +1175,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String string = inputStream.read_string();
                 if (string.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
@@ -1200,7 +1195,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public void remove() throws RemoteException, RemoveException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("remove", null == _UISObjects_Stub.ejbObjectClass ? (_UISObjects_Stub.ejbObjectClass = _UISObjects_Stub.classForName("javax.ejb.EJBObject")) : _UISObjects_Stub.ejbObjectClass);
+            ServantObject servantObject = _servant_preinvoke("remove", EJBObject.class);
             if (servantObject != null) {
                 try {
                     ((EJBObject) servantObject.servant).remove();
@@ -1232,7 +1227,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
                 String string = inputStream.read_string();
                 // RemoveException is marshalled under this id. Any other id is unexpected.
                 if (string.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    throw (RemoveException) inputStream.read_value(null == _UISObjects_Stub.removeExceptionClass ? (_UISObjects_Stub.removeExceptionClass = _UISObjects_Stub.classForName("javax.ejb.RemoveException")) : _UISObjects_Stub.removeExceptionClass);
+                    throw (RemoveException) inputStream.read_value(RemoveException.class);
                 }
                 throw new UnexpectedException(string);
             } catch (RemarshalException remarshalException) {
@@ -1251,7 +1246,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public void renameResource(TMResourceKey tmResourceKey, String string, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("renameResource", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("renameResource", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // All three arguments are objects, so the indexes follow the parameter order.
@@ -1275,16 +1270,16 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("renameResource", true);
-                outputStream.write_value(tmResourceKey, null == _UISObjects_Stub.resourceKeyClass ? (_UISObjects_Stub.resourceKeyClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMResourceKey")) : _UISObjects_Stub.resourceKeyClass);
-                outputStream.write_value(string, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(tmResourceKey, TMResourceKey.class);
+                outputStream.write_value(string, String.class);
+                outputStream.write_value(locale, Locale.class);
                 _invoke(outputStream);
                 return;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -1303,7 +1298,7 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
      */
     public TMMethodResults setAttribute(String string1, int i, String string2, Object object, Locale locale) throws TMException, RemoteException {
         if (Util.isLocal(this)) {
-            ServantObject servantObject = _servant_preinvoke("setAttribute", null == _UISObjects_Stub.uisObjectsClass ? (_UISObjects_Stub.uisObjectsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.IUISObjects")) : _UISObjects_Stub.uisObjectsClass);
+            ServantObject servantObject = _servant_preinvoke("setAttribute", IUISObjects.class);
             if (servantObject != null) {
                 try {
                     // The untyped value is copied along with the strings, so copies[2] is object
@@ -1328,22 +1323,22 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             InputStream inputStream = null;
             try {
                 OutputStream outputStream = (OutputStream) _request("setAttribute", true);
-                outputStream.write_value(string1, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string1, String.class);
                 outputStream.write_long(i);
-                outputStream.write_value(string2, null == _UISObjects_Stub.stringClass ? (_UISObjects_Stub.stringClass = _UISObjects_Stub.classForName("java.lang.String")) : _UISObjects_Stub.stringClass);
+                outputStream.write_value(string2, String.class);
                 // Written with Util.writeAny so the value's runtime type goes with it. The
                 // receiving side must read this slot as an any.
                 Util.writeAny(outputStream, object);
-                outputStream.write_value(locale, null == _UISObjects_Stub.localeClass ? (_UISObjects_Stub.localeClass = _UISObjects_Stub.classForName("java.util.Locale")) : _UISObjects_Stub.localeClass);
+                outputStream.write_value(locale, Locale.class);
                 inputStream = (InputStream) _invoke(outputStream);
                 // The result is read as a TMMethodResults value.
-                TMMethodResults tmMethodResults = (TMMethodResults) inputStream.read_value(null == _UISObjects_Stub.methodResultsClass ? (_UISObjects_Stub.methodResultsClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMMethodResults")) : _UISObjects_Stub.methodResultsClass);
+                TMMethodResults tmMethodResults = (TMMethodResults) inputStream.read_value(TMMethodResults.class);
                 return tmMethodResults;
             } catch (ApplicationException applicationException) {
                 inputStream = (InputStream) applicationException.getInputStream();
                 String exceptionId = inputStream.read_string();
                 if (exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                    throw (TMException) inputStream.read_value(null == _UISObjects_Stub.tmExceptionClass ? (_UISObjects_Stub.tmExceptionClass = _UISObjects_Stub.classForName("com.ibm.tbsm.server.uic.TMException")) : _UISObjects_Stub.tmExceptionClass);
+                    throw (TMException) inputStream.read_value(TMException.class);
                 }
                 throw new UnexpectedException(exceptionId);
             } catch (RemarshalException remarshalException) {
@@ -1357,74 +1352,4 @@ public class _UISObjects_Stub extends Stub implements UISObjects {
             throw Util.mapSystemException(systemException);
         }
     }
-
-    /**
-     * Lazy class lookup used by the static caches. ClassNotFoundException becomes
-     * NoClassDefFoundError, so callers need no checked-exception handling. A missing class
-     * therefore shows up as an Error at the first call that needs it, not when the stub is
-     * created.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            // Only the message carries over; the ClassNotFoundException itself is not attached as
-            // the cause.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.IUISObjects */
-    static Class uisObjectsClass;
-
-    /** lazy-loaded constant: java.lang.String */
-    static Class stringClass;
-
-    /** lazy-loaded constant: java.util.Locale */
-    static Class localeClass;
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.TMException */
-    static Class tmExceptionClass;
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.TMResourceKey */
-    static Class resourceKeyClass;
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.TMAttributes */
-    static Class attributesClass;
-
-    /** lazy-loaded constant: java.lang.Integer */
-    static Class integerClass;
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.TMRequestID */
-    static Class requestIdClass;
-
-    /** lazy-loaded constant: java.util.Collection */
-    static Class collectionClass;
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.TMContextMenu */
-    static Class contextMenuClass;
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.TMDeletedReferentList */
-    static Class deletedReferentListClass;
-
-    /** lazy-loaded constant: javax.ejb.EJBObject */
-    static Class ejbObjectClass;
-
-    /** lazy-loaded constant: javax.ejb.EJBHome */
-    static Class ejbHomeClass;
-
-    /** lazy-loaded constant: javax.ejb.Handle */
-    static Class handleClass;
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.TMResource */
-    static Class resourceClass;
-
-    /** lazy-loaded constant: [Lcom.ibm.tbsm.server.uic.TMPropagationMatrix; */
-    static Class propagationMatrixArrayClass;
-
-    /** lazy-loaded constant: com.ibm.tbsm.server.uic.TMMethodResults */
-    static Class methodResultsClass;
-
-    /** lazy-loaded constant: javax.ejb.RemoveException */
-    static Class removeExceptionClass;
 }

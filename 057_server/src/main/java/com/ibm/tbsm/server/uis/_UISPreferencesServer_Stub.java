@@ -43,23 +43,6 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 			"RMI:javax.ejb.EJBObject:0000000000000000" };
 
 	/**
-	 * Class objects used for marshalling. Each stays null until first needed, then loadClass fills
-	 * it inline. Two threads may both load the same name, but the same loader gives back the same
-	 * Class object, so the field ends up the same either way.
-	 */
-	static Class tmPreferencesClass;
-	static Class iuisPreferencesServerClass;
-	static Class stringClass;
-	static Class tmExceptionClass;
-	static Class tmConfigurationOptionClass;
-	static Class collectionClass;
-	static Class sortedSetClass;
-	static Class ejbHomeClass;
-	static Class ejbObjectClass;
-	static Class removeExceptionClass;
-	static Class handleClass;
-
-	/**
 	 * Returns the shared static array itself, so callers must not write into it.
 	 */
 	public String[] _ids() {
@@ -85,7 +68,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					// null name can be sent.
 					out.write_value(
 							name,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
@@ -122,7 +105,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 		// IUISPreferencesServer pass that interface, and methods of EJBObject pass EJBObject.
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		// A null ServantObject means the servant cannot be used in-process. Calling the method
 		// again repeats the isLocal test, so the call can take the remote path.
 		if (so == null) {
@@ -162,7 +145,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 									true));
 
 					TMPreferences tmpreferences = (TMPreferences) in
-							.read_value(tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));
+							.read_value(TMPreferences.class);
 
 					TMPreferences result = tmpreferences;
 
@@ -187,7 +170,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			TMPreferences tmpreferences = getAdministratorPreferences();
 
@@ -223,15 +206,15 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					// them back in that same order.
 					out.write_value(
 							category,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 					out.write_value(
 							name,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
 					TMConfigurationOption tmcomponent = (TMConfigurationOption) in
-							.read_value(tmConfigurationOptionClass != null ? tmConfigurationOptionClass : (tmConfigurationOptionClass = loadClass("com.ibm.tbsm.server.uic.TMConfigurationOption")));
+							.read_value(TMConfigurationOption.class);
 
 					TMConfigurationOption result = tmcomponent;
 
@@ -246,7 +229,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					if (id
 							.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
 						throw ((TMException) in
-								.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+								.read_value(TMException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -266,7 +249,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			TMConfigurationOption tmcomponent = getConfigurationOption(
 					category, name);
@@ -303,12 +286,12 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					OutputStream out = (OutputStream) _request(op, true);
 					out.write_value(
 							category,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
 					Collection collection = (Collection) in
-							.read_value(collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
+							.read_value(Collection.class);
 
 					Collection result = collection;
 
@@ -320,7 +303,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					if (id
 							.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
 						throw ((TMException) in
-								.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+								.read_value(TMException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -339,7 +322,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			Collection collection = getConfigurationOptions(category);
 
@@ -375,7 +358,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					// read_Object with a class reads an object reference and returns a stub of the
 					// given type for it.
 					EJBHome ejbhome = (EJBHome) in
-							.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
+							.read_Object(EJBHome.class);
 
 					EJBHome result = ejbhome;
 
@@ -399,7 +382,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 		// getEJBHome belongs to EJBObject, so the servant is checked against EJBObject.
 		ServantObject so = _servant_preinvoke(
 				op,
-				ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
+				EJBObject.class);
 		if (so == null) {
 			EJBHome ejbhome = getEJBHome();
 
@@ -434,7 +417,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					// Handle is read as an abstract interface because it may arrive either as an
 					// object reference or as a value.
 					Handle handle = (Handle) in
-							.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
+							.read_abstract_interface(Handle.class);
 
 					Handle result = handle;
 
@@ -457,7 +440,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
+				EJBObject.class);
 		if (so == null) {
 			Handle handle = getHandle();
 
@@ -490,7 +473,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 									true));
 
 					SortedSet sortedset = (SortedSet) in
-							.read_value(sortedSetClass != null ? sortedSetClass : (sortedSetClass = loadClass("java.util.SortedSet")));
+							.read_value(SortedSet.class);
 
 					SortedSet result = sortedset;
 
@@ -513,7 +496,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			SortedSet sortedset = getPreferenceNames();
 
@@ -547,7 +530,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 									true));
 
 					TMPreferences tmpreferences = (TMPreferences) in
-							.read_value(tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));
+							.read_value(TMPreferences.class);
 
 					TMPreferences result = tmpreferences;
 
@@ -570,7 +553,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			TMPreferences tmpreferences = getPreferences();
 
@@ -605,12 +588,12 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					OutputStream out = (OutputStream) _request(op, true);
 					out.write_value(
 							name,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
 					TMPreferences tmpreferences = (TMPreferences) in
-							.read_value(tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));
+							.read_value(TMPreferences.class);
 
 					TMPreferences result = tmpreferences;
 
@@ -634,7 +617,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			TMPreferences tmpreferences = getPreferences(name);
 
@@ -690,7 +673,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
+				EJBObject.class);
 		if (so == null) {
 			Object object = getPrimaryKey();
 
@@ -748,7 +731,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
+				EJBObject.class);
 		if (so == null) {
 			boolean flag = isIdentical(ejbobj);
 
@@ -788,7 +771,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					// only ID rebuilt into the declared RemoveException.
 					if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
 						throw ((RemoveException) in
-								.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+								.read_value(RemoveException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -806,7 +789,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
+				EJBObject.class);
 		if (so == null) {
 			remove();
 
@@ -850,7 +833,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					if (id
 							.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
 						throw ((TMException) in
-								.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+								.read_value(TMException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -867,7 +850,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			boolean flag = saveAdministratorPreferences();
 
@@ -900,7 +883,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					OutputStream out = (OutputStream) _request(op, true);
 					out.write_value(
 							preferences,
-							tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));
+							TMPreferences.class);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
@@ -916,7 +899,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					if (id
 							.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
 						throw ((TMException) in
-								.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+								.read_value(TMException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -933,7 +916,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			boolean flag = saveAdministratorPreferences(preferences);
 
@@ -979,7 +962,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					if (id
 							.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
 						throw ((TMException) in
-								.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+								.read_value(TMException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -996,7 +979,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			boolean flag = savePreferences();
 
@@ -1029,10 +1012,10 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					OutputStream out = (OutputStream) _request(op, true);
 					out.write_value(
 							preferences,
-							tmPreferencesClass != null ? tmPreferencesClass : (tmPreferencesClass = loadClass("com.ibm.tbsm.server.uic.TMPreferences")));
+							TMPreferences.class);
 					out.write_value(
 							name,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
@@ -1048,7 +1031,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					if (id
 							.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
 						throw ((TMException) in
-								.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+								.read_value(TMException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -1065,7 +1048,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			boolean flag = savePreferences(preferences, name);
 
@@ -1105,15 +1088,15 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					OutputStream out = (OutputStream) _request(op, true);
 					out.write_value(
 							name,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 					out.write_value(
 							value,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
 					String str = (String) in
-							.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							.read_value(String.class);
 
 					String result = str;
 
@@ -1125,7 +1108,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					if (id
 							.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
 						throw ((TMException) in
-								.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+								.read_value(TMException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -1144,7 +1127,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			String str = setAdministratorPreference(name, value);
 
@@ -1175,7 +1158,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					OutputStream out = (OutputStream) _request(op, true);
 					out.write_value(
 							tmcomponent,
-							tmConfigurationOptionClass != null ? tmConfigurationOptionClass : (tmConfigurationOptionClass = loadClass("com.ibm.tbsm.server.uic.TMConfigurationOption")));
+							TMConfigurationOption.class);
 
 					// The reply carries no value, so it is not read. Only the exception path uses
 					// a stream.
@@ -1187,7 +1170,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					if (id
 							.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0"))
 						throw ((TMException) in
-								.read_value(tmExceptionClass != null ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+								.read_value(TMException.class));
 
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
@@ -1205,7 +1188,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			setConfigurationOption(tmcomponent);
 
@@ -1240,15 +1223,15 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 					OutputStream out = (OutputStream) _request(op, true);
 					out.write_value(
 							name,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 					out.write_value(
 							value,
-							stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							String.class);
 
 					in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
 
 					String str = (String) in
-							.read_value(stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+							.read_value(String.class);
 
 					String result = str;
 
@@ -1274,7 +1257,7 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 
 		ServantObject so = _servant_preinvoke(
 				op,
-				iuisPreferencesServerClass != null ? iuisPreferencesServerClass : (iuisPreferencesServerClass = loadClass("com.ibm.tbsm.server.uic.IUISPreferencesServer")));
+				IUISPreferencesServer.class);
 		if (so == null) {
 			String str = setPreference(name, value);
 
@@ -1294,15 +1277,4 @@ public class _UISPreferencesServer_Stub extends Stub implements UISPreferencesSe
 		}
 	}
 
-	// Resolves a class by name for the cached class fields above
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			// ClassNotFoundException is checked, but these loads happen inside expressions, so it
-			// is turned into an Error. That Error is outside the SystemException catch blocks and
-			// leaves the stub methods unwrapped.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

@@ -62,9 +62,8 @@ public class _UISServer_Stub extends Stub implements UISServer {
           out.write_boolean(arg0);
           in = (InputStream) _invoke(out);
           // Strings travel as value types, so read_value is used and a null result survives the
-          // trip. Every class lookup in this file follows the same check-then-assign caching
-          // pattern.
-          String _theResult = (String) in.read_value(((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          // trip.
+          String _theResult = (String) in.read_value(String.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -75,7 +74,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
           // so TMException travels under this ID. Renaming or moving the class changes the ID, and
           // any such reply would then end in UnexpectedException.
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             // Any ID this method does not declare is reported as UnexpectedException carrying the
@@ -103,7 +102,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
     else {
       // Asks the ORB for the collocated servant and declares that it must implement IUISServer.
       // The cast below relies on that type.
-      ServantObject _so = _servant_preinvoke("backgroundCacheRefresh", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("backgroundCacheRefresh", com.ibm.tbsm.server.uic.IUISServer.class);
       // A null result means the servant cannot be used directly for this call. The method starts
       // over, and the isLocal test chooses the route again.
       if (_so == null) {
@@ -135,20 +134,6 @@ public class _UISServer_Stub extends Stub implements UISServer {
   }
 
   /**
-   * Resolves a class by name for the lazily filled static fields at the end of the class. The
-   * checked ClassNotFoundException becomes NoClassDefFoundError, an Error, so it passes through
-   * every method whatever its throws clause says. Class.forName resolves through this stub's own
-   * loader, so two threads racing on a first lookup store the same Class.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
    * Declares TMException, so it is an ordinary operation named getBuildID rather than the property
    * read _get_buildID. No arguments are sent.
    */
@@ -163,13 +148,13 @@ public class _UISServer_Stub extends Stub implements UISServer {
           in = (InputStream) _invoke(out);
           // TMBuildID is unmarshalled as a value type, so its class must be loadable on the
           // client.
-          com.ibm.tbsm.server.uic.TMBuildID _theResult = (com.ibm.tbsm.server.uic.TMBuildID) in.read_value(((buildIdClass != null) ? buildIdClass : (buildIdClass = loadClass("com.ibm.tbsm.server.uic.TMBuildID"))));
+          com.ibm.tbsm.server.uic.TMBuildID _theResult = (com.ibm.tbsm.server.uic.TMBuildID) in.read_value(com.ibm.tbsm.server.uic.TMBuildID.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -185,7 +170,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getBuildID", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getBuildID", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getBuildID();
       }
@@ -221,7 +206,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
           in = _invoke(out);
           // EJBHome is a remote interface, so it arrives as an object reference, and read_Object
           // narrows it to that class.
-          javax.ejb.EJBHome _theResult = (javax.ejb.EJBHome)in.read_Object(((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome"))));
+          javax.ejb.EJBHome _theResult = (javax.ejb.EJBHome)in.read_Object(EJBHome.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = _ex.getInputStream();
@@ -241,7 +226,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
     else {
       // EJBObject methods are checked against javax.ejb.EJBObject, not IUISServer, and the cast
       // below uses that type.
-      ServantObject _so = _servant_preinvoke("_get_EJBHome", ((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+      ServantObject _so = _servant_preinvoke("_get_EJBHome", EJBObject.class);
       if (_so == null) {
         return getEJBHome();
       }
@@ -272,9 +257,9 @@ public class _UISServer_Stub extends Stub implements UISServer {
           // Methods without a value-type argument skip this cast.
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getGroupDisplayName", true);
           // A null arg0 can be sent because Strings travel as value types.
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
-          String _theResult = (String) in.read_value(((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          String _theResult = (String) in.read_value(String.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -291,7 +276,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getGroupDisplayName", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getGroupDisplayName", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getGroupDisplayName(arg0);
       }
@@ -320,18 +305,18 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getGroups", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           // A Java int maps to IDL long, a 32-bit value, so write_long covers the full int range.
           out.write_long(arg1);
           in = (InputStream) _invoke(out);
           // Result is unmarshalled as a value type, so its class must be loadable on the client.
-          com.ibm.websphere.security.Result _theResult = (com.ibm.websphere.security.Result) in.read_value(((resultClass != null) ? resultClass : (resultClass = loadClass("com.ibm.websphere.security.Result"))));
+          com.ibm.websphere.security.Result _theResult = (com.ibm.websphere.security.Result) in.read_value(com.ibm.websphere.security.Result.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -347,7 +332,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getGroups", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getGroups", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getGroups(arg0,arg1);
       }
@@ -379,15 +364,15 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getGroupsForUser", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
-          java.util.List _theResult = (java.util.List) in.read_value(((listClass != null) ? listClass : (listClass = loadClass("java.util.List"))));
+          java.util.List _theResult = (java.util.List) in.read_value(java.util.List.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -403,7 +388,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getGroupsForUser", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getGroupsForUser", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getGroupsForUser(arg0);
       }
@@ -436,7 +421,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
           in = (InputStream) _invoke(out);
           // Handle maps to an IDL abstract interface, so the reply may carry either an object
           // reference or a value, and read_abstract_interface accepts both.
-          javax.ejb.Handle _theResult = (javax.ejb.Handle)in.read_abstract_interface(((handleClass != null) ? handleClass : (handleClass = loadClass("javax.ejb.Handle"))));
+          javax.ejb.Handle _theResult = (javax.ejb.Handle)in.read_abstract_interface(Handle.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -453,7 +438,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_handle", ((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+      ServantObject _so = _servant_preinvoke("_get_handle", EJBObject.class);
       if (_so == null) {
         return getHandle();
       }
@@ -501,7 +486,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_maxTraceFiles", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_get_maxTraceFiles", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getMaxTraceFiles();
       }
@@ -548,7 +533,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_primaryKey", ((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+      ServantObject _so = _servant_preinvoke("_get_primaryKey", EJBObject.class);
       if (_so == null) {
         return getPrimaryKey();
       }
@@ -576,9 +561,9 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getProperty", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
-          String _theResult = (String) in.read_value(((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          String _theResult = (String) in.read_value(String.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -595,7 +580,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getProperty", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getProperty", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getProperty(arg0);
       }
@@ -626,7 +611,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
         try {
           out = _request("_get_roles", true);
           in = (InputStream) _invoke(out);
-          java.util.Set _theResult = (java.util.Set) in.read_value(((setClass != null) ? setClass : (setClass = loadClass("java.util.Set"))));
+          java.util.Set _theResult = (java.util.Set) in.read_value(java.util.Set.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -643,7 +628,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_roles", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_get_roles", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getRoles();
       }
@@ -673,15 +658,15 @@ public class _UISServer_Stub extends Stub implements UISServer {
           // Sent under the plain name getRoles. The no-argument overload travels as _get_roles, so
           // no name mangling is needed to tell them apart.
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getRoles", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
-          java.util.Set _theResult = (java.util.Set) in.read_value(((setClass != null) ? setClass : (setClass = loadClass("java.util.Set"))));
+          java.util.Set _theResult = (java.util.Set) in.read_value(java.util.Set.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -697,7 +682,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getRoles", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getRoles", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getRoles(arg0);
       }
@@ -728,7 +713,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
         try {
           out = _request("_get_securityRealm", true);
           in = (InputStream) _invoke(out);
-          String _theResult = (String) in.read_value(((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          String _theResult = (String) in.read_value(String.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -745,7 +730,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_securityRealm", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_get_securityRealm", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getSecurityRealm();
       }
@@ -774,7 +759,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
         try {
           out = _request("_get_serverStatistics", true);
           in = (InputStream) _invoke(out);
-          com.ibm.tbsm.server.uic.TMGenericData _theResult = (com.ibm.tbsm.server.uic.TMGenericData) in.read_value(((genericDataClass != null) ? genericDataClass : (genericDataClass = loadClass("com.ibm.tbsm.server.uic.TMGenericData"))));
+          com.ibm.tbsm.server.uic.TMGenericData _theResult = (com.ibm.tbsm.server.uic.TMGenericData) in.read_value(com.ibm.tbsm.server.uic.TMGenericData.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -791,7 +776,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_serverStatistics", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_get_serverStatistics", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getServerStatistics();
       }
@@ -838,7 +823,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_traceMaskAsPreference", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_get_traceMaskAsPreference", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getTraceMaskAsPreference();
       }
@@ -865,9 +850,9 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getUserDisplayName", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
-          String _theResult = (String) in.read_value(((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          String _theResult = (String) in.read_value(String.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -884,7 +869,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getUserDisplayName", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getUserDisplayName", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getUserDisplayName(arg0);
       }
@@ -912,9 +897,9 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getUserSecurityName", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
-          String _theResult = (String) in.read_value(((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          String _theResult = (String) in.read_value(String.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
@@ -931,7 +916,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getUserSecurityName", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getUserSecurityName", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getUserSecurityName(arg0);
       }
@@ -960,16 +945,16 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getUsers", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           out.write_long(arg1);
           in = (InputStream) _invoke(out);
-          com.ibm.websphere.security.Result _theResult = (com.ibm.websphere.security.Result) in.read_value(((resultClass != null) ? resultClass : (resultClass = loadClass("com.ibm.websphere.security.Result"))));
+          com.ibm.websphere.security.Result _theResult = (com.ibm.websphere.security.Result) in.read_value(com.ibm.websphere.security.Result.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -985,7 +970,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getUsers", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getUsers", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getUsers(arg0,arg1);
       }
@@ -1015,15 +1000,15 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getUsersInRole", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
-          java.util.Set _theResult = (java.util.Set) in.read_value(((setClass != null) ? setClass : (setClass = loadClass("java.util.Set"))));
+          java.util.Set _theResult = (java.util.Set) in.read_value(java.util.Set.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -1039,7 +1024,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getUsersInRole", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getUsersInRole", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getUsersInRole(arg0);
       }
@@ -1072,13 +1057,13 @@ public class _UISServer_Stub extends Stub implements UISServer {
         try {
           out = _request("getUsersInTBSMConsoleRole", true);
           in = (InputStream) _invoke(out);
-          java.util.Set _theResult = (java.util.Set) in.read_value(((setClass != null) ? setClass : (setClass = loadClass("java.util.Set"))));
+          java.util.Set _theResult = (java.util.Set) in.read_value(java.util.Set.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -1094,7 +1079,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getUsersInTBSMConsoleRole", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getUsersInTBSMConsoleRole", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getUsersInTBSMConsoleRole();
       }
@@ -1125,13 +1110,13 @@ public class _UISServer_Stub extends Stub implements UISServer {
         try {
           out = _request("getUsersInTBSMRole", true);
           in = (InputStream) _invoke(out);
-          java.util.Set _theResult = (java.util.Set) in.read_value(((setClass != null) ? setClass : (setClass = loadClass("java.util.Set"))));
+          java.util.Set _theResult = (java.util.Set) in.read_value(java.util.Set.class);
           return _theResult;
         } catch (ApplicationException _ex) {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -1147,7 +1132,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("getUsersInTBSMRole", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("getUsersInTBSMRole", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return getUsersInTBSMRole();
       }
@@ -1196,7 +1181,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_APITraceEnabled", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_get_APITraceEnabled", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return isAPITraceEnabled();
       }
@@ -1242,7 +1227,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_databaseTraceEnabled", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_get_databaseTraceEnabled", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return isDatabaseTraceEnabled();
       }
@@ -1290,7 +1275,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("isIdentical", ((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+      ServantObject _so = _servant_preinvoke("isIdentical", EJBObject.class);
       if (_so == null) {
         return isIdentical(arg0);
       }
@@ -1338,7 +1323,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_get_userIDCaseSensitive", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_get_userIDCaseSensitive", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return isUserIDCaseSensitive();
       }
@@ -1365,7 +1350,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("isValidGroup", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
           boolean _theResult = in.read_boolean();
           return _theResult;
@@ -1373,7 +1358,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -1389,7 +1374,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("isValidGroup", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("isValidGroup", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return isValidGroup(arg0);
       }
@@ -1419,7 +1404,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
         InputStream in = null;
         try {
           out = (org.omg.CORBA_2_3.portable.OutputStream) _request("isValidUser", true);
-          out.write_value(arg0, ((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))));
+          out.write_value(arg0, String.class);
           in = (InputStream) _invoke(out);
           boolean _theResult = in.read_boolean();
           return _theResult;
@@ -1427,7 +1412,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(((tmExceptionClass != null) ? tmExceptionClass : (tmExceptionClass = loadClass("com.ibm.tbsm.server.uic.TMException"))));
+            throw (com.ibm.tbsm.server.uic.TMException) in.read_value(com.ibm.tbsm.server.uic.TMException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -1443,7 +1428,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("isValidUser", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("isValidUser", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         return isValidUser(arg0);
       }
@@ -1482,7 +1467,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
           in = (InputStream) _ex.getInputStream();
           String _id = in.read_string();
           if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw (RemoveException) in.read_value(((removeExceptionClass != null) ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+            throw (RemoveException) in.read_value(RemoveException.class);
           }
           else {
             throw new UnexpectedException(_id);
@@ -1500,7 +1485,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("remove", ((ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject"))));
+      ServantObject _so = _servant_preinvoke("remove", EJBObject.class);
       if (_so == null) {
         remove();
         return;
@@ -1552,7 +1537,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_set_APITraceEnabled", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_set_APITraceEnabled", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         setAPITraceEnabled(arg0);
         return;
@@ -1598,7 +1583,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_set_databaseTraceEnabled", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_set_databaseTraceEnabled", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         setDatabaseTraceEnabled(arg0);
         return;
@@ -1644,7 +1629,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("_set_maxTraceFiles", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("_set_maxTraceFiles", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         setMaxTraceFiles(arg0);
         return;
@@ -1691,7 +1676,7 @@ public class _UISServer_Stub extends Stub implements UISServer {
       }
     }
     else {
-      ServantObject _so = _servant_preinvoke("setTraceMaskFromPreference", ((iuisServerClass != null) ? iuisServerClass : (iuisServerClass = loadClass("com.ibm.tbsm.server.uic.IUISServer"))));
+      ServantObject _so = _servant_preinvoke("setTraceMaskFromPreference", com.ibm.tbsm.server.uic.IUISServer.class);
       if (_so == null) {
         setTraceMaskFromPreference(arg0);
         return;
@@ -1708,20 +1693,4 @@ public class _UISServer_Stub extends Stub implements UISServer {
     }
   }
 
-  /**
-   * Cached Class objects, null until the first call that needs them. Each use site checks for null
-   * and assigns without locking, so a race only repeats the lookup.
-   */
-  static java.lang.Class setClass;
-  static java.lang.Class iuisServerClass;
-  static java.lang.Class buildIdClass;
-  static java.lang.Class tmExceptionClass;
-  static java.lang.Class genericDataClass;
-  static java.lang.Class resultClass;
-  static java.lang.Class ejbObjectClass;
-  static java.lang.Class listClass;
-  static java.lang.Class removeExceptionClass;
-  static java.lang.Class ejbHomeClass;
-  static java.lang.Class handleClass;
-  static java.lang.Class stringClass;
 }

@@ -35,21 +35,6 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
     * Repository ids this stub answers to, from its own interface down to EJBObject.
     */
    private static final String[] _type_ids = {"RMI:com.ibm.tbsm.server.uis.UISWorkspaceServer:0000000000000000","RMI:com.ibm.tbsm.server.uic.IUISWorkspaceServer:0000000000000000","RMI:javax.ejb.EJBObject:0000000000000000"};
-   /**
-    * These Class fields are loaded lazily on first use and then kept. Access is unsynchronized,
-    * but a race only loads and stores the same Class again.
-    */
-   static Class stringClass;
-   static Class tmWorkspaceClass;
-   static Class iuisWorkspaceServerClass;
-   static Class collectionClass;
-   static Class tmExceptionClass;
-   static Class mapClass;
-   static Class sortedSetClass;
-   static Class ejbHomeClass;
-   static Class ejbObjectClass;
-   static Class removeExceptionClass;
-   static Class handleClass;
 
    /**
     * Returns the shared static array itself.
@@ -75,7 +60,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                   OutputStream out = (OutputStream)this._request("deleteWorkspace", true);
                   // Argument order and types must match what the server unmarshals for this
                   // operation.
-                  out.write_value(tmws, tmWorkspaceClass == null ? (tmWorkspaceClass = classForName("com.ibm.tbsm.server.uic.TMWorkspace")) : tmWorkspaceClass);
+                  out.write_value(tmws, TMWorkspace.class);
                   in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                   boolean result = in.read_boolean();
                   return result;
@@ -111,7 +96,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
 
       // Data operations dispatch locally against IUISWorkspaceServer. The EJB methods below use
       // EJBObject instead.
-      ServantObject servantObject = this._servant_preinvoke("deleteWorkspace", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = classForName("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+      ServantObject servantObject = this._servant_preinvoke("deleteWorkspace", IUISWorkspaceServer.class);
       if(servantObject == null) {
          // Null means no usable local servant for this operation. Recursing checks isLocal again
          // and can end in the remote branch.
@@ -150,7 +135,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                String message;
                try {
                   OutputStream out = (OutputStream)this._request("doesWorkspaceExist", true);
-                  out.write_value(wsName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                  out.write_value(wsName, String.class);
                   in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                   boolean result = in.read_boolean();
                   return result;
@@ -173,7 +158,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("doesWorkspaceExist", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = classForName("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+      ServantObject servantObject = this._servant_preinvoke("doesWorkspaceExist", IUISWorkspaceServer.class);
       if(servantObject == null) {
          return this.doesWorkspaceExist(wsName);
       } else {
@@ -207,11 +192,11 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                String exceptionId;
                try {
                   OutputStream out = (OutputStream)this._request("editWorkspace", true);
-                  out.write_value(tmws, tmWorkspaceClass == null ? (tmWorkspaceClass = classForName("com.ibm.tbsm.server.uic.TMWorkspace")) : tmWorkspaceClass);
-                  out.write_value(ws, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                  out.write_value(tmws, TMWorkspace.class);
+                  out.write_value(ws, String.class);
                   // write_value needs a Serializable. A Collection that is not one fails here with
                   // ClassCastException before any request goes out, while null passes the cast.
-                  out.write_value((Serializable)tmList, collectionClass == null ? (collectionClass = classForName("java.util.Collection")) : collectionClass);
+                  out.write_value((Serializable)tmList, Collection.class);
                   in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                   boolean result = in.read_boolean();
                   return result;
@@ -223,7 +208,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                   // Only this id is unmarshalled as TMException. Any other id becomes
                   // UnexpectedException with the id as its message.
                   if(exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                     throw (TMException)in.read_value(tmExceptionClass == null?(tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")):tmExceptionClass);
+                     throw (TMException)in.read_value(TMException.class);
                   }
 
                   throw new UnexpectedException(exceptionId);
@@ -242,7 +227,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("editWorkspace", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = classForName("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+      ServantObject servantObject = this._servant_preinvoke("editWorkspace", IUISWorkspaceServer.class);
       if(servantObject == null) {
          return this.editWorkspace(tmws, ws, tmList);
       } else {
@@ -287,7 +272,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                   in = this._invoke(this._request("_get_EJBHome", true));
                   // The home arrives as an object reference, not as a value, so the result is a
                   // stub for the remote home.
-                  EJBHome home = (EJBHome)in.read_Object(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                  EJBHome home = (EJBHome)in.read_Object(EJBHome.class);
                   EJBHome result = home;
                   return result;
                } catch (ApplicationException appEx) {
@@ -309,7 +294,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("_get_EJBHome", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
+      ServantObject servantObject = this._servant_preinvoke("_get_EJBHome", EJBObject.class);
       if(servantObject == null) {
          return this.getEJBHome();
       } else {
@@ -346,7 +331,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                   in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_handle", true));
                   // Handle is read as an abstract interface, so it may arrive either as a
                   // reference or as a value.
-                  Handle handle = (Handle)in.read_abstract_interface(handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass);
+                  Handle handle = (Handle)in.read_abstract_interface(Handle.class);
                   Handle result = handle;
                   return result;
                } catch (ApplicationException appEx) {
@@ -368,7 +353,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("_get_handle", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
+      ServantObject servantObject = this._servant_preinvoke("_get_handle", EJBObject.class);
       if(servantObject == null) {
          return this.getHandle();
       } else {
@@ -425,7 +410,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("_get_primaryKey", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
+      ServantObject servantObject = this._servant_preinvoke("_get_primaryKey", EJBObject.class);
       if(servantObject == null) {
          return this.getPrimaryKey();
       } else {
@@ -458,9 +443,9 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                String message;
                try {
                   OutputStream out = (OutputStream)this._request("getWorkspace", true);
-                  out.write_value(wsName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                  out.write_value(wsName, String.class);
                   in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-                  TMWorkspace workspace = (TMWorkspace)in.read_value(tmWorkspaceClass == null ? (tmWorkspaceClass = classForName("com.ibm.tbsm.server.uic.TMWorkspace")) : tmWorkspaceClass);
+                  TMWorkspace workspace = (TMWorkspace)in.read_value(TMWorkspace.class);
                   TMWorkspace result = workspace;
                   return result;
                } catch (ApplicationException appEx) {
@@ -482,7 +467,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("getWorkspace", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = classForName("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+      ServantObject servantObject = this._servant_preinvoke("getWorkspace", IUISWorkspaceServer.class);
       if(servantObject == null) {
          return this.getWorkspace(wsName);
       } else {
@@ -516,7 +501,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                String message;
                try {
                   in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_workspaceNames", true));
-                  SortedSet names = (SortedSet)in.read_value(sortedSetClass == null ? (sortedSetClass = classForName("java.util.SortedSet")) : sortedSetClass);
+                  SortedSet names = (SortedSet)in.read_value(SortedSet.class);
                   SortedSet result = names;
                   return result;
                } catch (ApplicationException appEx) {
@@ -538,7 +523,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("_get_workspaceNames", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = classForName("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+      ServantObject servantObject = this._servant_preinvoke("_get_workspaceNames", IUISWorkspaceServer.class);
       if(servantObject == null) {
          return this.getWorkspaceNames();
       } else {
@@ -572,7 +557,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                String message;
                try {
                   in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_workspaces", true));
-                  Map workspaces = (Map)in.read_value(mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass);
+                  Map workspaces = (Map)in.read_value(Map.class);
                   Map result = workspaces;
                   return result;
                } catch (ApplicationException appEx) {
@@ -594,7 +579,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("_get_workspaces", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = classForName("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+      ServantObject servantObject = this._servant_preinvoke("_get_workspaces", IUISWorkspaceServer.class);
       if(servantObject == null) {
          return this.getWorkspaces();
       } else {
@@ -653,7 +638,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("isIdentical", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
+      ServantObject servantObject = this._servant_preinvoke("isIdentical", EJBObject.class);
       if(servantObject == null) {
          return this.isIdentical(obj);
       } else {
@@ -692,7 +677,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                   // Only RemoveException, which remove declares, is read as a value. Any other id
                   // becomes UnexpectedException.
                   if(exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                     throw (RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
+                     throw (RemoveException)in.read_value(RemoveException.class);
                   }
 
                   throw new UnexpectedException(exceptionId);
@@ -711,7 +696,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("remove", ejbObjectClass == null ? (ejbObjectClass = classForName("javax.ejb.EJBObject")) : ejbObjectClass);
+      ServantObject servantObject = this._servant_preinvoke("remove", EJBObject.class);
       if(servantObject == null) {
          // Recursing checks locality again. The method then ends with no value.
          this.remove();
@@ -747,8 +732,8 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                String exceptionId;
                try {
                   OutputStream out = (OutputStream)this._request("saveWorkspace", true);
-                  out.write_value(tmws, tmWorkspaceClass == null ? (tmWorkspaceClass = classForName("com.ibm.tbsm.server.uic.TMWorkspace")) : tmWorkspaceClass);
-                  out.write_value((Serializable)tmList, collectionClass == null ? (collectionClass = classForName("java.util.Collection")) : collectionClass);
+                  out.write_value(tmws, TMWorkspace.class);
+                  out.write_value((Serializable)tmList, Collection.class);
                   in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
                   boolean result = in.read_boolean();
                   return result;
@@ -756,7 +741,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
                   in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();
                   exceptionId = in.read_string();
                   if(exceptionId.equals("IDL:com/ibm/tbsm/server/uic/TMEx:1.0")) {
-                     throw (TMException)in.read_value(tmExceptionClass == null?(tmExceptionClass = classForName("com.ibm.tbsm.server.uic.TMException")):tmExceptionClass);
+                     throw (TMException)in.read_value(TMException.class);
                   }
 
                   throw new UnexpectedException(exceptionId);
@@ -775,7 +760,7 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
       }
 
-      ServantObject servantObject = this._servant_preinvoke("saveWorkspace", iuisWorkspaceServerClass == null ? (iuisWorkspaceServerClass = classForName("com.ibm.tbsm.server.uic.IUISWorkspaceServer")) : iuisWorkspaceServerClass);
+      ServantObject servantObject = this._servant_preinvoke("saveWorkspace", IUISWorkspaceServer.class);
       if(servantObject == null) {
          return this.saveWorkspace(tmws, tmList);
       } else {
@@ -799,17 +784,6 @@ public class _UISWorkspaceServer_Stub extends Stub implements UISWorkspaceServer
          }
 
          return result;
-      }
-   }
-
-   // Loads a class by name, turning a missing class into a linkage error.
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // NoClassDefFoundError is unchecked, so the lazy loads inside expressions above need no
-         // try block.
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 
