@@ -542,8 +542,7 @@ public class UISObjectsBean
 	    
 	    try
 	    {			
-            final Class<?> klass = DBObjectLinkedRow.class;
-            ret = getDataAccess().invokeProcedure("{call asisp_findlinks(?,?,?,?,?,?)}", params, klass, locale);
+            ret = getDataAccess().invokeProcedure("{call asisp_findlinks(?,?,?,?,?,?)}", params, DBObjectLinkedRow.class, locale);
 
             // This TMException is not a RemoteException, so it leaves the method directly rather
             // than through the catch below.
@@ -657,8 +656,7 @@ public class UISObjectsBean
         
         try
         {
-            final Class<?> klass = TMPropagationMatrix.class;
-            ret = getDataAccess().invokeProcedure("{call asisp_loadpropmatrices(?,?,?,?,?)}", params, klass, locale);
+            ret = getDataAccess().invokeProcedure("{call asisp_loadpropmatrices(?,?,?,?,?)}", params, TMPropagationMatrix.class, locale);
             
             if (ret.getError() != null)
                 throw ret.getError(); // if there was an error then throw it
