@@ -22,7 +22,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * The toolkit fix installer's bean list (I1) run through the example runner.
+ * The toolkit fix installer's bean list run through the example runner.
  */
 class ToolkitFixInstallerTest {
 

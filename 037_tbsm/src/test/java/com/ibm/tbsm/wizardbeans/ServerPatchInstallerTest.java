@@ -21,7 +21,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * The server patch installer's bean list (I2) run through the example runner.
+ * The server patch installer's bean list run through the example runner.
  */
 class ServerPatchInstallerTest {
 

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** W3 and W4 over HTTP: the explorers' tree and table, and the lists of a resource. */
+/** Over HTTP: the explorers' tree and table, and the lists of a resource. */
 class WebConsoleExplorerTest
 {
 	@Test

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** W5 over HTTP: a business system filter made, copied, changed, put in the portfolio and deleted. */
+/** Over HTTP: a business system filter made, copied, changed, put in the portfolio and deleted. */
 class WebConsoleFilterTest
 {
 	@Test

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** N1 over HTTP: the web component library's texts come from its translated bundles in the browser's language. */
+/** Over HTTP: the web component library's texts come from its translated bundles in the browser's language. */
 class WebConsoleLocaleTest
 {
 	@Test

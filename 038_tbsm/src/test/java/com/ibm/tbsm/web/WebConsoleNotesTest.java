@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** W10 and W11 over HTTP: notes of a resource and ownership of its events. */
+/** Over HTTP: notes of a resource and ownership of its events. */
 class WebConsoleNotesTest
 {
 	private static final String[] BANKDB = { "Business Systems List", "bankdb" };

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** W12 and W13 over HTTP: problem tickets offered with ownership, preferences and the trace configuration. */
+/** Over HTTP: problem tickets offered with ownership, preferences and the trace configuration. */
 class WebConsolePreferencesTest
 {
 	@Test

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** W6 and W7 over HTTP: a resource's properties notebook and its business impact tree. */
+/** Over HTTP: a resource's properties notebook and its business impact tree. */
 class WebConsolePropertiesTest
 {
 	@Test

@@ -8,7 +8,7 @@ import java.net.http.HttpResponse;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** W14 over HTTP: state icons, static resources, the error and 404 pages. */
+/** Over HTTP: state icons, static resources, the error and 404 pages. */
 class WebConsoleResourcesTest
 {
 	@Test

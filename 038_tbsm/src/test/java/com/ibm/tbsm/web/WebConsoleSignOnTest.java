@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** W1 and W2 over HTTP against the web console in the application server. */
+/** Sign on, sign off and the console shell over HTTP against the web console in the application server. */
 class WebConsoleSignOnTest
 {
 	@Test

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
-/** W8 and W9 over HTTP: the critical resources watch list and the search of all resources. */
+/** Over HTTP: the critical resources watch list and the search of all resources. */
 class WebConsoleWatchListTest
 {
 	@Test

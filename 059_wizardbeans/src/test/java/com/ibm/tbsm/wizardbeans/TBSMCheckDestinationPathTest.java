@@ -15,7 +15,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * The server patch installer's destination path check (I2), as a condition of an install action.
+ * The server patch installer's destination path check, as a condition of an install action.
  */
 class TBSMCheckDestinationPathTest {
 

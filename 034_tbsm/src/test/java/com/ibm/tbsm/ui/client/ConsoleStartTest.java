@@ -32,7 +32,7 @@ import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
 /**
- * D1: the desktop console from UIMain against the application server the launcher starts in a
+ * The desktop console from UIMain against the application server the launcher starts in a
  * second JVM (the UI server's beans from this module's class path). Needs a display (Xvfb).
  */
 class ConsoleStartTest

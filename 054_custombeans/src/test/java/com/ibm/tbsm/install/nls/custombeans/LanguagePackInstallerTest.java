@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The language pack installer's bean list (I3) run through the example runner.
+ * The language pack installer's bean list run through the example runner.
  */
 class LanguagePackInstallerTest {
 

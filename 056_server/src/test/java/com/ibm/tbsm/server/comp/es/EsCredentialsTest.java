@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * E2: the credential files CmnEncrypt writes are what CmnDecrypt and EsProperty read.
+ * The credential files CmnEncrypt writes are what CmnDecrypt and EsProperty read.
  */
 class EsCredentialsTest
 {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * E1: the daemon, started in its working directory as the README says, sends a request stored in
+ * The daemon, started in its working directory as the README says, sends a request stored in
  * the database to the listener and marks it done.
  */
 class EsEventSenderTest

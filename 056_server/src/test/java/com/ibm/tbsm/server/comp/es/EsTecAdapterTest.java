@@ -16,7 +16,7 @@ import org.junit.jupiter.api.DisplayName;
 import org.junit.jupiter.api.Test;
 
 /**
- * The event delivery of E1: an adapter built from <host>.conf sends its events to that listener.
+ * The event sender daemon's event delivery: an adapter built from <host>.conf sends its events to that listener.
  */
 class EsTecAdapterTest
 {
