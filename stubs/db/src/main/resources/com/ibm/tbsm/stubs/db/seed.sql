@@ -502,12 +502,11 @@ INSERT INTO RoleRights VALUES ('TBSM_Administrators_Super', 7), ('TBSM_Administr
 	('TBSM_Operators_Restricted', 3), ('TBSM_Operators_ReadOnly', 1), ('TBSM_Operators_Restricted_ReadOnly', 1),
 	('TBSM_Executives', 1), ('TBSM_Executives_IT', 1);
 
--- D18: topology
 -- A business system's context menu opens its topology view (view model VMGetTopologyView; flags 512: method in a view).
 INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
 	('LOB', 'context', 'topology', 180, 180, 'Topology', 0, 'GetTopologyView', '', 0, 512);
 
--- D11, D12: the launch table (TBSM: the desktop console's launch-in listener, on the first free port of 3500-3509;
+-- The launch table (TBSM: the desktop console's launch-in listener, on the first free port of 3500-3509;
 -- Ping: the ping command on a host), a host's context menu items Ping (launch out, 0x20000) and Ping Host
 -- (operational task, 0x10000), and the host method ping the task runs.
 INSERT INTO LaunchTable VALUES ('TBSM', NULL, 'Sockets', 3500, 3509, 0, 0, NULL, '$DISPLAY=%$display%,CID=%cid%,ID=%id%'),
@@ -520,7 +519,7 @@ INSERT INTO ClassMethod (cid, mid, flags) VALUES ('HOST', 1101, 0);
 INSERT INTO MethodParam (mid, pid, pname, description, flags, label, ptype) VALUES
 	(1101, 1, 'count', 'Number of echo requests', 1, 'Count', 'INTEGER');
 
--- D6-D8: events, notes, problem tickets and change requests in the desktop console. Events of priority
+-- Events, notes, problem tickets and change requests in the desktop console. Events of priority
 -- Ignore (or lower) cannot be owned; the event menu's Business Impact runs the item named BusinessImpact.
 INSERT INTO EnumValue (eid, value, name, label, description) VALUES (11, 4, 'Ignore', 'Ignore', 'Ignored events');
 INSERT INTO Method (mid, mname, description, label, flags) VALUES
@@ -543,22 +542,22 @@ INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, con
 	('BASE', 'context', 'CreateChange', 605, 605, 'Create Change Request...', 0, 'TBSMChange.ctlTBSMChange Insert', '', 0, 4),
 	('BASE', 'context', 'FindChange', 606, 606, 'Find Change Requests...', 0, 'TBSMChange.ctlTBSMChange View', '', 0, 4);
 
--- D10: a method and a document on the Actions (context) menu.
+-- A method and a document on the Actions (context) menu.
 INSERT INTO MenuItem (obj_cid, menu, name, id, item_order, label, parent_id, control_id, security, override_id, flags) VALUES
 	('MNO2', 'context', 'SetWeight', 5, 5, 'Set Weight 5', 0, '_SetWeights Weight=5,Flags=0', '', 0, 4096),
 	('MNO2', 'context', 'ShowDocument', 6, 6, 'Show Document', 0, 'http://127.0.0.1/docs/%name%.html', '', 0, 256);
 
--- D7, D9, D13-D15: the desktop console's search and notes views are rooted at ROOT 0; the resource classes' icons (1x1 GIFs).
+-- The desktop console's search and notes views are rooted at ROOT 0; the resource classes' icons (1x1 GIFs).
 INSERT INTO Obj (cid, id, name, description, userid) VALUES ('ROOT', 0, 'Root', 'Root of the search and notes views', 'tbsm');
 INSERT INTO BlobStore (id, name, description, _Category, _Type, _SubType, _FileName, _ParentCID, _Data) VALUES
 	(901, 'HOST', 'Host', 1, 'GIF', 'MEDIUM', 'cid_host_32.gif', 'HOST', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B'),
 	(902, 'APPL', 'Application', 1, 'GIF', 'MEDIUM', 'cid_appl_32.gif', 'APPL', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B'),
 	(903, 'DBAS', 'Database', 1, 'GIF', 'MEDIUM', 'cid_dbas_32.gif', 'DBAS', X'47494638396101000100800000000000FFFFFF21F90401000000002C00000000010001000002024401003B');
 
--- D6: the exception's text, as the event's properties show it.
+-- The exception's text, as the event's properties show it.
 INSERT INTO ObjValue (cid, id, aname, val) VALUES ('EXCP', 30, 'EXCP_CD', 'Database not responding');
 
--- D8: the problem management system's lists and users (stubs/db ProblemSystem).
+-- The problem management system's lists and users (stubs/db ProblemSystem).
 INSERT INTO ProblemEnum (kind, enum_name, item_order, val) VALUES
 	('REQUEST_PROBLEM', 'PROBLEM_CLOSE_VALUES', 1, 'CLOSED'),
 	('REQUEST_PROBLEM', 'REQUEST_STATUS_CODE', 1, 'OPEN'), ('REQUEST_PROBLEM', 'REQUEST_STATUS_CODE', 2, 'CLOSED'),
@@ -575,7 +574,7 @@ INSERT INTO ProblemEnum (kind, enum_name, item_order, val) VALUES
 	('REQUEST_CHANGE', 'REQUEST_CHANGE_REQUESTOR_DEPT', 1, 'OPERATIONS');
 INSERT INTO ProblemUser (kind, userid, password) VALUES ('REQUEST_PROBLEM', 'PTUSER', 'ptpass'), ('REQUEST_CHANGE', 'CRUSER', 'crpass');
 
--- D14: the states of the resource classes (STTP) and the class/state links a class's States page reads: the link
+-- The states of the resource classes (STTP) and the class/state links a class's States page reads: the link
 -- type is the class, from the class/state link table (STCR 1) to each state.
 INSERT INTO ObjClass (cno, cid, cname, description, label, flags, base_cid) VALUES
 	(27, 'STTP', 'StateType', 'State a resource can be in', 'State', 512, 'BASE'),
