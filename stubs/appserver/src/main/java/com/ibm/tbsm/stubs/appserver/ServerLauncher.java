@@ -169,10 +169,10 @@ public class ServerLauncher
 		NodeList names = doc.getElementsByTagName("display-name");
 		String name = names.getLength() > 0 ? names.item(0).getTextContent().trim() : module.getName();
 		List<String> roles = new ArrayList<String>();
-		NodeList roleNames = doc.getElementsByTagName("security-role");
-		for (int i = 0; i < roleNames.getLength(); i++)
+		NodeList securityRoles = doc.getElementsByTagName("security-role");
+		for (int i = 0; i < securityRoles.getLength(); i++)
 		{
-			roles.add(((org.w3c.dom.Element) roleNames.item(i)).getElementsByTagName("role-name").item(0)
+			roles.add(((org.w3c.dom.Element) securityRoles.item(i)).getElementsByTagName("role-name").item(0)
 					.getTextContent().trim());
 		}
 		fContainer.deploy(name, module);
