@@ -1543,13 +1543,4 @@ public String getIdentifier()
   return identifier_;
 }
 
-static  Class  class$(String className)
-   {
-      // Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, an
-      // unchecked error callers need not declare.
-      try { return Class.forName(className); }
-      catch (ClassNotFoundException e)
-         { throw new NoClassDefFoundError(e.getMessage() ); }
-   }
-
 }

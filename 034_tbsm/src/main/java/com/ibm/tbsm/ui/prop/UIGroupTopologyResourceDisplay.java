@@ -342,15 +342,4 @@ public class UIGroupTopologyResourceDisplay extends JPanel
 	public com.ibm.tbsm.ui.util.UICheckBox getShowLinkLabelCheckBox() {
 		return getUICheckBox1();
 	}
-
-	/**
-	 * Looks up a class by name, turning ClassNotFoundException into NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

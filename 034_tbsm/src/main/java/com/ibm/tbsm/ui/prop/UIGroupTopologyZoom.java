@@ -421,15 +421,4 @@ public class UIGroupTopologyZoom extends JPanel implements IMessageConstants,
 
 		return success;
 	}
-
-	/**
-	 * Looks up a class by name, turning ClassNotFoundException into NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

@@ -153,19 +153,5 @@ public class UINotebookPageResourceRODMStatus
     
     return pageName;
   }
-
-  static Class class$(String className)
-  {
-    try
-    {
-      // Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so
-      // callers need no throws clause.
-      return Class.forName(className);
-    } 
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
   
 }

@@ -189,19 +189,4 @@ public class UIResourceTypeMainThresholds
 		}
 		return splitPane_;		
 	}	
-
-	/**
-	 * Loads a class by name and rethrows a missing class as NoClassDefFoundError.
-	 */
-	static Class class$(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -378,16 +378,4 @@ public class UIResourceTypePropertiesDialog
 		}
 		return buttonPanel_;
 	}
-
-	static Class class$(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -33,9 +33,9 @@ public class UITableExceptions extends UIEmbeddedView {
 
   /**
    * Fully qualified class name, used as the logging category of every TMLog entry and exit call in
-   * this class. The Class object is looked up once and kept in the static field below.
+   * this class.
    */
-  private static final String CLASS_NAME=(UITableExceptions.class$com$ibm$tbsm$ui$prop$UITableExceptions==null?(UITableExceptions.class$com$ibm$tbsm$ui$prop$UITableExceptions=UITableExceptions.class$("com.ibm.tbsm.ui.prop.UITableExceptions")):UITableExceptions.class$com$ibm$tbsm$ui$prop$UITableExceptions).getName();
+  private static final String CLASS_NAME=UITableExceptions.class.getName();
 
   public UITableExceptions() {
     // Hands the view name to the parent view; the heading text comes from the message catalog.
@@ -210,22 +210,4 @@ public class UITableExceptions extends UIEmbeddedView {
 
     PsCursorUtils.stopWaitIndicator();
   }
-
-  /**
-   * Looks up a class by name. A missing class is rethrown as NoClassDefFoundError with the same
-   * message.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
-   * Cached Class object; null until CLASS_NAME is first initialized.
-   */
-  static Class class$com$ibm$tbsm$ui$prop$UITableExceptions;
 }

@@ -12,7 +12,7 @@ public class UITableMessages extends UIEmbeddedView {
   /**
    * Fully qualified class name, used as the TMLog category.
    */
-  private static final String CLASS_NAME=(UITableMessages.class$com$ibm$tbsm$ui$prop$UITableMessages==null?(UITableMessages.class$com$ibm$tbsm$ui$prop$UITableMessages=UITableMessages.class$("com.ibm.tbsm.ui.prop.UITableMessages")):UITableMessages.class$com$ibm$tbsm$ui$prop$UITableMessages).getName();
+  private static final String CLASS_NAME=UITableMessages.class.getName();
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
   public UITableMessages() {
@@ -23,15 +23,4 @@ public class UITableMessages extends UIEmbeddedView {
     // Logs the finished instance through its toString.
     TMLog.exit(CLASS_NAME,"UITableMessages",this.toString());
   }
-
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class class$com$ibm$tbsm$ui$prop$UITableMessages;
 }

@@ -31,7 +31,7 @@ public class UITableNotes extends UIEmbeddedView{
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
   private static final String CLASS_NAME=
-  (UITableNotes.class$com$ibm$tbsm$ui$prop$UITableNotes==null?(UITableNotes.class$com$ibm$tbsm$ui$prop$UITableNotes=UITableNotes.class$("com.ibm.tbsm.ui.prop.UITableNotes")):UITableNotes.class$com$ibm$tbsm$ui$prop$UITableNotes).getName();
+  UITableNotes.class.getName();
 
   /**
    * Class constructor
@@ -126,15 +126,4 @@ public class UITableNotes extends UIEmbeddedView{
     UINoteManager.displayNoteEditor(resource_);
     TMLog.exit(CLASS_NAME,"doOpenProperties","void");
   }
-
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class class$com$ibm$tbsm$ui$prop$UITableNotes;
 }

@@ -36,7 +36,7 @@ public class UITablePBTResources extends UIEmbeddedView{
   private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n5724-C51\n(C) Copyright by Example Vendor 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
   
   private static final String CLASS_NAME=
-    (UITablePBTResources.class$com$ibm$tbsm$ui$prop$UITablePBTResources==null?(UITablePBTResources.class$com$ibm$tbsm$ui$prop$UITablePBTResources=UITablePBTResources.class$("com.ibm.tbsm.ui.prop.UITablePBTResources")):UITablePBTResources.class$com$ibm$tbsm$ui$prop$UITablePBTResources).getName();
+    UITablePBTResources.class.getName();
   /**
    * PBT id passed as the first query parameter; null until setPBTID is called.
    */
@@ -282,20 +282,4 @@ public class UITablePBTResources extends UIEmbeddedView{
     DetailsView pane = (DetailsView)getViewPane();
     return pane.getDetailsViewPane();
   }
-  /**
-   * Looks up a class by name. A missing class is rethrown as NoClassDefFoundError.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
-   * Cached Class object; null until CLASS_NAME is first initialized.
-   */
-  static Class class$com$ibm$tbsm$ui$prop$UITablePBTResources;
 }

@@ -153,16 +153,5 @@ public class UITableResourcePBTs extends UITableEmbeddedPBT {
         TMLog.exit(CLASS_NAME,"getPopupMenu","(JPopupMenu)menu=["+retObj+"]");
         return retObj;
     }
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, so callers see an unchecked error.
-     */
-    static Class class$(String className) {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    } // class$
     
 }

@@ -519,16 +519,5 @@ public class UITableResourceTypeExceptions extends UIBaseChooser
             columnClass_ = new Vector(5);
         return columnClass_;
     } // end getColumnClass()
-
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, so callers see an unchecked error.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  } // class$
   
 } // end UITableResourceTypeExceptions

@@ -397,15 +397,6 @@ public class UIDefaultSFTableStringFilter extends UIAbstractFilter implements Ac
 		okayPressed_ = false;
 		filterWindow_.dispose();
 	}
-
-    // UIC class loading 
-    static Class class$(String className) { 
-	try { 
-	    return Class.forName(className); 
-	} catch (ClassNotFoundException e) { 
-	    throw new NoClassDefFoundError(e.getMessage()); 
-	} 
-    } 
     
 
 }

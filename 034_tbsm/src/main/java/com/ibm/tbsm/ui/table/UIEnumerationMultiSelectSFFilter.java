@@ -247,13 +247,4 @@ public abstract class UIEnumerationMultiSelectSFFilter extends UIDefaultSFTableM
 	{
 	  return getEnumLabels();
 	}
-
-    // UIC class loading 
-    static Class class$(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    } 
 }

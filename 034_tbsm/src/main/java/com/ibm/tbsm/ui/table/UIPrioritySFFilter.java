@@ -244,15 +244,4 @@ public class UIPrioritySFFilter extends UIAbstractFilter
                 "<").toString();
         return result;
     }
-
-    /**
-     * Resolves a class by name and turns a missing class into NoClassDefFoundError.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

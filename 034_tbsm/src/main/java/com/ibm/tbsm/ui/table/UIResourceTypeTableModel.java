@@ -96,7 +96,7 @@ public class UIResourceTypeTableModel extends javax.swing.table.DefaultTableMode
     {
         // Columns past the end of columnClass_, or every column when it is null, report String.
         return (columnClass_ != null && columnClass_.size() > a_col) ? (Class) columnClass_
-                .elementAt(a_col) : class$("java.lang.String");
+                .elementAt(a_col) : String.class;
     }
 
     /**
@@ -167,17 +167,5 @@ public class UIResourceTypeTableModel extends javax.swing.table.DefaultTableMode
     public java.util.Vector getCids()
     {
         return cids_;
-    }
-
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -81,13 +81,5 @@ public class UIResourceTypeTableModelExceptions extends com.ibm.tbsm.ui.table.UI
         }
         return false;
     }
-    
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -357,16 +357,4 @@ public class UISQLMultiStringFilter extends UIAbstractFilter implements ActionLi
 
    }
 
-   /**
-    * A ClassNotFoundException is rethrown as an unchecked NoClassDefFoundError carrying the same
-    * message.
-    */
-   static Class class$(String className) {
-		try {
-			return Class.forName (className);
-		} catch (java.lang.ClassNotFoundException e) {
-			throw new NoClassDefFoundError ( e.getMessage());
-		}
-	}
-
 }
