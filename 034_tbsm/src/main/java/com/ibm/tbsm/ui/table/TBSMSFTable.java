@@ -100,7 +100,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
    ** Constants
    */
 
-   private static final String CLASS_NAME = loadClass ("com.ibm.tbsm.ui.table.TBSMSFTable").getName ();
+   private static final String CLASS_NAME = TBSMSFTable.class.getName ();
 
 
    /*********
@@ -324,40 +324,6 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
    ** non-contiguous row selection.
    */
     public static final int STICKY_SELECTION            =  Integer.MAX_VALUE;
-
-    /**
-     * Class objects cached by the "field == null ? field = loadClass(...) : field" pattern used
-     * below. Each stays null until it is first needed.
-     */
-    static Class tbsmsfTableClass;
-
-    static Class frameClass;
-
-    static Class objectClass;
-
-    static Class booleanClass;
-
-    static Class numberClass;
-
-    static Class dateClass;
-
-    static Class imageIconClass;
-
-    static Class uilStatusInfoClass;
-
-    static Class scrollPaneClass;
-
-    static Class stringFilterClass;
-
-    static Class booleanFilterClass;
-
-    static Class dateFilterClass;
-
-    static Class numberFilterClass;
-
-    static Class statusFilterClass;
-
-    static Class filterInterfaceClass;
 
     /************
    ** Constructor
@@ -639,7 +605,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
 
    public Frame getParentFrame() {
         // Returns null when the table is not inside a Frame.
-        return (Frame)SwingUtilities.getAncestorOfClass((frameClass==null)?(frameClass=loadClass("java.awt.Frame")):frameClass, this);
+        return (Frame)SwingUtilities.getAncestorOfClass(Frame.class, this);
    }//getParentFrame ends here
 
    ////////////////////////////////////////////
@@ -800,12 +766,12 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       final DefaultTableCellRenderer imageRenderer     = new UITBSMSFTableCenterAlignRenderer (this);
       final UilDefaultMCSFTableStatusInfoRenderer statusIconRenderer = new UilDefaultMCSFTableStatusInfoRenderer ();
 
-      setDefaultRenderer ((objectClass==null)?(objectClass=loadClass("java.lang.Object")):objectClass,         objectRenderer);
-      setDefaultRenderer ((booleanClass==null)?(booleanClass=loadClass("java.lang.Boolean")):booleanClass,        booleanRenderer);
-      setDefaultRenderer ((numberClass==null)?(numberClass=loadClass("java.lang.Number")):numberClass,         numberRenderer);
-      setDefaultRenderer ((dateClass==null)?(dateClass=loadClass("java.util.Date")):dateClass,            dateRenderer);
-      setDefaultRenderer ((imageIconClass==null)?(imageIconClass=loadClass("javax.swing.ImageIcon")):imageIconClass,       imageRenderer);
-      setDefaultRenderer ((uilStatusInfoClass==null)?(uilStatusInfoClass=loadClass("com.ibm.ps.uil.util.UilStatusInfoHelper$UilStatusInfo")):uilStatusInfoClass, statusIconRenderer);
+      setDefaultRenderer (Object.class,         objectRenderer);
+      setDefaultRenderer (Boolean.class,        booleanRenderer);
+      setDefaultRenderer (Number.class,         numberRenderer);
+      setDefaultRenderer (Date.class,            dateRenderer);
+      setDefaultRenderer (javax.swing.ImageIcon.class,       imageRenderer);
+      setDefaultRenderer (UilStatusInfoHelper.UilStatusInfo.class, statusIconRenderer);
    }//createDefaultRenderers ends here
 
    /****************************
@@ -816,8 +782,8 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       super.createDefaultEditors ();
 
       // Date and Number columns get the text editors below. Other classes keep JTable's defaults.
-      setDefaultEditor ((dateClass==null)?(dateClass=loadClass("java.util.Date")):dateClass, new DateCellEditor (this));
-      setDefaultEditor ((numberClass==null)?(numberClass=loadClass("java.lang.Number")):numberClass, new NumberCellEditor (this));
+      setDefaultEditor (Date.class, new DateCellEditor (this));
+      setDefaultEditor (Number.class, new NumberCellEditor (this));
    }//createDefaultEditors ends here
 
     /**
@@ -1123,7 +1089,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       deselectAllAction.setActionListener (this);
 
       // Find the parent JScrollPane
-      parentScrollPane_ = (JScrollPane) SwingUtilities.getAncestorOfClass ((scrollPaneClass==null)?(scrollPaneClass=loadClass("javax.swing.JScrollPane")):scrollPaneClass, this);
+      parentScrollPane_ = (JScrollPane) SwingUtilities.getAncestorOfClass (JScrollPane.class, this);
 
       // If there is one...
       if (null != parentScrollPane_)
@@ -2187,13 +2153,13 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       comparatorsByClass_ = new Hashtable ();
 
       // This will be the last class checked, so put its simple equality comparator in
-      setDefaultColumnComparator ((objectClass==null)?(objectClass=loadClass("java.lang.Object")):objectClass, new DefaultColumnComparator ());
+      setDefaultColumnComparator (Object.class, new DefaultColumnComparator ());
 
-      setDefaultColumnComparator ((numberClass==null)?(numberClass=loadClass("java.lang.Number")):numberClass, new UilComparableColumnComparator ());
-      setDefaultColumnComparator ((dateClass==null)?(dateClass=loadClass("java.util.Date")):dateClass, new UilComparableColumnComparator ());
+      setDefaultColumnComparator (Number.class, new UilComparableColumnComparator ());
+      setDefaultColumnComparator (Date.class, new UilComparableColumnComparator ());
 
       // Comparator for status info values
-      setDefaultColumnComparator ((uilStatusInfoClass==null)?(uilStatusInfoClass=loadClass("com.ibm.ps.uil.util.UilStatusInfoHelper$UilStatusInfo")):uilStatusInfoClass, UilStatusInfoHelper.getDefaultStatusComparator ());
+      setDefaultColumnComparator (UilStatusInfoHelper.UilStatusInfo.class, UilStatusInfoHelper.getDefaultStatusComparator ());
    }//createDefaultClassComparators ends here
 
    /**
@@ -2205,16 +2171,16 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       filtersByClass_ = new Hashtable ();
 
       // This will be the last class checked, so put its simple string filter in
-      setColumnClassFilter ((objectClass==null)?(objectClass=loadClass("java.lang.Object")):objectClass, (stringFilterClass==null)?(stringFilterClass=loadClass("com.ibm.tbsm.ui.table.UIDefaultSFTableStringFilter")):stringFilterClass);
+      setColumnClassFilter (Object.class, UIDefaultSFTableStringFilter.class);
 
-      setColumnClassFilter ((booleanClass==null)?(booleanClass=loadClass("java.lang.Boolean")):booleanClass, (booleanFilterClass==null)?(booleanFilterClass=loadClass("com.ibm.tbsm.ui.table.UIDefaultSFTableBooleanFilter")):booleanFilterClass);
+      setColumnClassFilter (Boolean.class, UIDefaultSFTableBooleanFilter.class);
 
-      setColumnClassFilter ((dateClass==null)?(dateClass=loadClass("java.util.Date")):dateClass, (dateFilterClass==null)?(dateFilterClass=loadClass("com.ibm.tbsm.ui.table.UIDefaultSFTableDateFilter")):dateFilterClass);
+      setColumnClassFilter (Date.class, UIDefaultSFTableDateFilter.class);
 
-      setColumnClassFilter ((numberClass==null)?(numberClass=loadClass("java.lang.Number")):numberClass, (numberFilterClass==null)?(numberFilterClass=loadClass("com.ibm.tbsm.ui.table.UIDefaultSFTableNumberFilter")):numberFilterClass);
+      setColumnClassFilter (Number.class, UIDefaultSFTableNumberFilter.class);
 
       // filter for status area
-      setColumnClassFilter ((uilStatusInfoClass==null)?(uilStatusInfoClass=loadClass("com.ibm.ps.uil.util.UilStatusInfoHelper$UilStatusInfo")):uilStatusInfoClass, (statusFilterClass==null)?(statusFilterClass=loadClass("com.ibm.tbsm.ui.table.UIDefaultSFTableStatusFilter")):statusFilterClass);
+      setColumnClassFilter (UilStatusInfoHelper.UilStatusInfo.class, UIDefaultSFTableStatusFilter.class);
    }//createDefaultClassFilters ends here
 
    /**
@@ -2384,7 +2350,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       if (filterClass != null)
       {
          // Is it valid???  (This is a neccessary input check, because this is not a strongly type method.)
-         if (!((filterInterfaceClass==null)?(filterInterfaceClass=loadClass("com.ibm.tbsm.ui.table.IUITBSMSFTableFilter")):filterInterfaceClass).isAssignableFrom (filterClass))
+         if (!IUITBSMSFTableFilter.class.isAssignableFrom (filterClass))
          {
             throw new IllegalArgumentException ("Invalid filter class");
          }//if
@@ -2834,7 +2800,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       // comparator.
       if (convertColumnIndexToModel (vcIndex) == SELECTIONCOLUMN)
       {
-         retval = (booleanClass==null)?(booleanClass=loadClass("java.lang.Boolean")):booleanClass;
+         retval = Boolean.class;
       }//if
       else
       {
@@ -2952,17 +2918,6 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
     map.put("Popup", contextAction);
   }
 
-
-    /** Class-loading helper **/
-    static Class loadClass(String name) {
-        // Turns the checked ClassNotFoundException into an error, so it can be used in static
-        // initializers and field expressions.
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }//catch
-    }//loadClass ends here
 
 
 
@@ -3130,8 +3085,6 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       "All rights reserved\n" +
       "US Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Example Corp";
 
-      static Class stringClass;
-
       private final TBSMSFTable table;
 
       public NumberCellEditor (TBSMSFTable Table)
@@ -3164,7 +3117,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
             Number number = NumberFormat.getNumberInstance ().parse (((JTextField)editorComponent).getText ());
 
             // Build a value of the column's class from its string form
-            retval = table.getColumnClass (table.editingColumn).getConstructor ((stringClass==null)?(stringClass=loadClass("java.lang.String")):stringClass).newInstance (number.toString ());
+            retval = table.getColumnClass (table.editingColumn).getConstructor (String.class).newInstance (number.toString ());
          }
          catch (Exception e)
          {
@@ -3174,15 +3127,6 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
 
          return retval;
       }//getCellEditorValue ends here
-
-      /** Class-loading helper **/
-      static Class loadClass(String name) {
-            try {
-               return Class.forName(name);
-   } catch (ClassNotFoundException e) {
-               throw new NoClassDefFoundError(e.getMessage());
-           }//catch
-      }//loadClass ends here
    }//class NumberCellEditor ends here
 
 

@@ -18,21 +18,16 @@ public class UIBatchOrderCellRenderer extends UIAbstractCellRenderer implements 
                                                                                 TableCellRenderer {
 
     /**
-     * Class name used as the logging tag, resolved through loadClass once and cached in
-     * cachedClass.
+     * Class name used as the logging tag.
      */
     private static final String CLASS_NAME =
-            (UIBatchOrderCellRenderer.cachedClass == null
-                    ? (cachedClass = loadClass("com.ibm.tbsm.ui.table.UIBatchOrderCellRenderer"))
-                    : UIBatchOrderCellRenderer.cachedClass).getName();
+            UIBatchOrderCellRenderer.class.getName();
     private static final String COPYRIGHT =
             "\n\nLicensed Materials - Property of Example Corp\n"
                     + "5724-C51\n"
                     + "(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\n"
                     + "US Government Users Restricted Rights - Use, duplication, or\n"
                     + "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-    static Class cachedClass;
-
     public UIBatchOrderCellRenderer(UIViewContainer vc) {
         super(vc);
         // Batch order numbers are right-aligned; this is set once here because the render method
@@ -80,20 +75,6 @@ public class UIBatchOrderCellRenderer extends UIAbstractCellRenderer implements 
         }
 
         return this;
-    }
-
-    /**
-     * Wraps Class.forName so that a missing class surfaces as NoClassDefFoundError. Because that
-     * is an Error, class initialization of CLASS_NAME fails instead of yielding null.
-     */
-    static Class loadClass(String name) {
-        Class clazz;
-        try {
-            clazz = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
     }
 
 }

@@ -16,22 +16,16 @@ public class UIBatchScheduleCellRenderer extends UIAbstractCellRenderer implemen
                                                                                    TableCellRenderer {
 
     /**
-     * Class name used as the logging tag, resolved through loadClass once and cached in
-     * cachedClass.
+     * Class name used as the logging tag.
      */
     private static final String CLASS_NAME =
-            (UIBatchScheduleCellRenderer.cachedClass == null
-                    ? (cachedClass =
-                            loadClass("com.ibm.tbsm.ui.table.UIBatchScheduleCellRenderer"))
-                    : UIBatchScheduleCellRenderer.cachedClass).getName();
+            UIBatchScheduleCellRenderer.class.getName();
     private static final String COPYRIGHT =
             "\n\nLicensed Materials - Property of Example Corp\n"
                     + "5724-C51\n"
                     + "(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\n"
                     + "US Government Users Restricted Rights - Use, duplication, or\n"
                     + "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
-    static Class cachedClass;
-
     public UIBatchScheduleCellRenderer(UIViewContainer vc) {
         super(vc);
     }
@@ -63,20 +57,6 @@ public class UIBatchScheduleCellRenderer extends UIAbstractCellRenderer implemen
         }
 
         return this;
-    }
-
-    /**
-     * A missing class becomes NoClassDefFoundError, so the static CLASS_NAME initializer fails
-     * rather than holding null.
-     */
-    static Class loadClass(String name) {
-        Class clazz;
-        try {
-            clazz = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
     }
 
 }

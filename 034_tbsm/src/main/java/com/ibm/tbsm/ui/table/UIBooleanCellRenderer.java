@@ -23,15 +23,10 @@ public class UIBooleanCellRenderer extends UIAbstractCellRenderer implements ITM
                     + "US Government Users Restricted Rights - Use, duplication, or\n"
                     + "disclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
     /**
-     * Class name used as the logging tag, resolved through loadClass once and cached in
-     * cachedClass.
+     * Class name used as the logging tag.
      */
     private static final String CLASS_NAME =
-            (UIBooleanCellRenderer.cachedClass == null
-                    ? (cachedClass = loadClass("com.ibm.tbsm.ui.table.UIBooleanCellRenderer"))
-                    : UIBooleanCellRenderer.cachedClass).getName();
-    static Class cachedClass;
-
+            UIBooleanCellRenderer.class.getName();
     public UIBooleanCellRenderer(UIViewContainer container) {
         super(container);
     }
@@ -59,18 +54,6 @@ public class UIBooleanCellRenderer extends UIAbstractCellRenderer implements ITM
         }
 
         return this;
-    }
-
-    static Class loadClass(String name) {
-        Class clazz;
-        try {
-            clazz = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // Surfaces a missing class as an Error, so class initialization fails instead of
-            // CLASS_NAME being null.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
     }
 
 }

@@ -32,13 +32,10 @@ import javax.swing.SwingConstants;
 public class UIBooleanFilter extends UIAbstractFilter implements ITMConstants, ActionListener {
 
     /**
-     * Class name used as the logging tag, resolved through loadClass once and cached in
-     * cachedClass.
+     * Class name used as the logging tag.
      */
     private static final String CLASS_NAME =
-            (UIBooleanFilter.cachedClass == null
-                    ? (cachedClass = loadClass("com.ibm.tbsm.ui.table.UIBooleanFilter"))
-                    : UIBooleanFilter.cachedClass).getName();
+            UIBooleanFilter.class.getName();
     private static final String COPYRIGHT =
             "\n\nLicensed Materials - Property of Example Corp\n"
                     + "5724-C51\n"
@@ -74,8 +71,6 @@ public class UIBooleanFilter extends UIAbstractFilter implements ITMConstants, A
     private static final String EITHERCOMMAND = "eitherButton";
     private static final String OKCOMMAND = "okButton";
     private static final String CANCELCOMMAND = "cancelButton";
-    static Class cachedClass;
-
     public UIBooleanFilter() {
     }
 
@@ -339,15 +334,5 @@ public class UIBooleanFilter extends UIAbstractFilter implements ITMConstants, A
             filterValueBoolean_ = (Boolean)o;
         }
 
-    }
-
-    static Class loadClass(String name) {
-        Class clazz;
-        try {
-            clazz = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
     }
 }

@@ -20,13 +20,10 @@ public class UICIDCellRenderer extends UIAbstractCellRenderer implements ITMCons
                                                                          TableCellRenderer {
 
     /**
-     * Class name used as the logging tag, resolved through loadClass once and cached in
-     * cachedClass.
+     * Class name used as the logging tag.
      */
     private static final String CLASS_NAME =
-            (UICIDCellRenderer.cachedClass == null
-                    ? (cachedClass = loadClass("com.ibm.tbsm.ui.table.UICIDCellRenderer"))
-                    : UICIDCellRenderer.cachedClass).getName();
+            UICIDCellRenderer.class.getName();
     private static final String COPYRIGHT =
             "\n\nLicensed Materials - Property of Example Corp\n"
                     + "5724-C51\n"
@@ -38,8 +35,6 @@ public class UICIDCellRenderer extends UIAbstractCellRenderer implements ITMCons
      */
     private boolean isCIDIcon_ = false;
     private boolean isCIDName_ = false;
-    static Class cachedClass;
-
     public UICIDCellRenderer(boolean isCIDIcon, boolean isCIDName,
             UIViewContainer container) {
         super(container);
@@ -113,15 +108,5 @@ public class UICIDCellRenderer extends UIAbstractCellRenderer implements ITMCons
         }
 
         return this;
-    }
-
-    static Class loadClass(String name) {
-        Class clazz;
-        try {
-            clazz = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
     }
 }

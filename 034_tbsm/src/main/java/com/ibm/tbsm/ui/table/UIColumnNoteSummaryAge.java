@@ -21,23 +21,7 @@ public class UIColumnNoteSummaryAge extends UIViewColumn {
         super(column);
         // set the data type for this column
         setColumnClass(
-			(UIColumnNoteSummaryAge.integerClass == null) ? 
-				(UIColumnNoteSummaryAge.integerClass = loadClass("java.lang.Integer")) :
-					UIColumnNoteSummaryAge.integerClass); 
+			Integer.class); 
     }
-	 
-	 //generated method
-	static Class loadClass(String className) {
-		try {
-			// A missing class is rethrown as NoClassDefFoundError, so callers handle no checked
-			// exception.
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage ());
-		}
-	} 
-
-	//generated variable
-	static Class integerClass;
 
 }

@@ -21,25 +21,10 @@ public class UIColumnNoteSummaryOriginator extends UIViewColumn  {
         super(column);
         // set the data type for this column
         setColumnClass(
-			(UIColumnNoteSummaryOriginator.stringClass == null) ?
-				(UIColumnNoteSummaryOriginator.stringClass = loadClass("java.lang.String")) :
-					UIColumnNoteSummaryOriginator.stringClass);
+			String.class);
         // Filtered and rendered as user names; the renderer is bound to the view passed in.
         setFilter(new UIUsernameFilter());
         setCellRenderer(new UIUserNameCellRenderer(view));
     }
-
-	//generated method
-	static Class loadClass(String className) {
-		try {
-			// A missing class is rethrown as NoClassDefFoundError, an unchecked error.
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage ());
-		}
-	}
-
-	//generated variable
-	static Class stringClass;
 
 }

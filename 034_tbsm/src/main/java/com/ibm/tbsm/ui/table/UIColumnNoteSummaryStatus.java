@@ -22,9 +22,7 @@ public class UIColumnNoteSummaryStatus extends UIViewColumn {
         super(column);
         // set the data type for this column
         setColumnClass(
-			(UIColumnNoteSummaryStatus.stringClass == null) ?
-				(UIColumnNoteSummaryStatus.stringClass = loadClass("java.lang.String")) :
-					UIColumnNoteSummaryStatus.stringClass);
+			String.class);
         setFilter(new UINoteStatusFilter());
     }
 
@@ -43,18 +41,6 @@ public class UIColumnNoteSummaryStatus extends UIViewColumn {
 			return rule.getLabel(rule.getNameValue(res.getAttributes().getString("_Status")));
 		}
 	}
-
-	//generated method
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage ());
-		}
-	}
-
-	//generated variable
-	static Class stringClass;
 
 
 

@@ -22,9 +22,7 @@ public class UIColumnNoteSummaryType extends UIViewColumn {
         super(column);
         // set the data type for this column
         setColumnClass(
-			(UIColumnNoteSummaryType.stringClass == null) ?
-				(UIColumnNoteSummaryType.stringClass = loadClass("java.lang.String")) :
-					UIColumnNoteSummaryType.stringClass);
+			String.class);
     	setFilter(new UINoteTypeFilter());
     }
 
@@ -43,18 +41,6 @@ public class UIColumnNoteSummaryType extends UIViewColumn {
 			return rule.getLabel(rule.getNameValue(res.getAttributes().getString("_Type")));
 		}				
 	}
-
-	//generated method
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage ());
-		}
-	}
-
-	//generated variable
-	static Class stringClass;
 
 
 

@@ -15,27 +15,13 @@ public class UIColumnNotesViewOwner extends UIViewColumn{
         // The column class is String, loaded by the first instance and cached in stringClass.
         super(column);
         setColumnClass(
-			(UIColumnNotesViewOwner.stringClass == null) ? 
-				(UIColumnNotesViewOwner.stringClass = loadClass("java.lang.String")) :
-					UIColumnNotesViewOwner.stringClass);    	
+			String.class);    	
 	    //SF filter
 	    setFilter(new UIOwnerUsernameFilter());
     	// Uses UIOwnerUsernameFilter rather than UIUsernameFilter; cells render as user names in
     	// the given view.
     	setCellRenderer(new UIUserNameCellRenderer(view));
     }
-
-	//generated method
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage ());
-		}
-	}
-
-	//generated variable
-	static Class stringClass;
 
 
 }

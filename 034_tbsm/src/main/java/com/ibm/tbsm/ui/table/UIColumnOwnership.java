@@ -25,9 +25,7 @@ public class UIColumnOwnership extends UIViewColumn
 		// The column class is Boolean, loaded by the first instance and cached in booleanClass.
 		super(column);
 		setColumnClass(
-			(UIColumnOwnership.booleanClass == null) ? 
-				(UIColumnOwnership.booleanClass = loadClass("java.lang.Boolean")) :
-					UIColumnOwnership.booleanClass);  
+			Boolean.class);  
 
 		setInitialWidth(DEFAULT_WIDTH);
 	}	
@@ -40,17 +38,5 @@ public class UIColumnOwnership extends UIViewColumn
        // True only when the resource has an ownership note; a new Boolean is made on each call.
        return new Boolean(res.getAttributes().hasOwnershipNote());
     }
-
-	//generated method
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage ());
-		}
-	}
-
-	//generated variable
-	static Class booleanClass;		
 
 }

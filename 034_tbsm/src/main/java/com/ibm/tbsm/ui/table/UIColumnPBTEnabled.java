@@ -23,9 +23,7 @@ public class UIColumnPBTEnabled extends UIViewColumn  {
 		// The column class is Boolean, loaded by the first instance and cached in booleanClass.
 		super(column);
 		setColumnClass(
-			(UIColumnPBTEnabled.booleanClass == null) ? 
-				(UIColumnPBTEnabled.booleanClass = loadClass("java.lang.Boolean")) :
-					UIColumnPBTEnabled.booleanClass);
+			Boolean.class);
 
 		setInitialWidth(DEFAULT_WIDTH);
 	}	
@@ -38,18 +36,5 @@ public class UIColumnPBTEnabled extends UIViewColumn  {
        // True only when the resource is PBT enabled; a new Boolean is made on each call.
        return new Boolean(res.getAttributes().isPBTEnabled());
     }
-
-	//generated method
-	static Class loadClass(String className) {
-		// A missing class is rethrown as NoClassDefFoundError, an unchecked error.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage ());
-		}
-	}
-
-	//generated variable
-	static Class booleanClass;
 
 }

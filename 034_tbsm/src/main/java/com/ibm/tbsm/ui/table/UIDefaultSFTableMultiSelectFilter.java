@@ -46,9 +46,7 @@ public abstract class UIDefaultSFTableMultiSelectFilter
      * as NoClassDefFoundError.
      */
     static private final String CLASS_NAME =
-        classForName(
-            "com.ibm.tbsm.ui.table.UIDefaultSFTableMultiSelectFilter")
-            .getName();
+        UIDefaultSFTableMultiSelectFilter.class.getName();
     static private final String COPYRIGHT =
         "\n\nLicensed Materials - Property of Example Corp\n5724-C51\n(C) Copyright by Example Corp. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Example Corp.\n\n";
     /**
@@ -601,17 +599,4 @@ public abstract class UIDefaultSFTableMultiSelectFilter
         // Subclasses override this to set the list height. Return -1 to keep the default.
         return -1;
     } // end of public int getVisibleRowCount ()
-
-    /**
-     * Loads a class by name, turning a missing class into an error.
-     */
-    static Class classForName(String name) {
-        // Turns the checked ClassNotFoundException into an error so that the method can be used in
-        // a static initializer.
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException arg1) {
-            throw new NoClassDefFoundError(arg1.getMessage());
-        }
-    }
 }

@@ -19,7 +19,7 @@ public class UITBSMDefaultSFTableSelectionModel
         "(C) Copyright by Contoso Corp. 2001, 2004.  All rights reserved.\n\n" +
         "US Government Users Restricted Rights - Use, duplication, or\n" +
         "disclosure restricted by GSA ADP Schedule Contract with Contoso Corp.\n\n";
-    private static final String CLASS_NAME = (UITBSMDefaultSFTableSelectionModel.modelClass == null ? (UITBSMDefaultSFTableSelectionModel.modelClass = loadClass("com.ibm.tbsm.ui.table.UITBSMDefaultSFTableSelectionModel")) : UITBSMDefaultSFTableSelectionModel.modelClass).getName();
+    private static final String CLASS_NAME = UITBSMDefaultSFTableSelectionModel.class.getName();
     private static final int MIN = -1;
     private static final int MAX = 0x7fffffff;
     
@@ -139,19 +139,13 @@ public class UITBSMDefaultSFTableSelectionModel
 
 
     public void addListSelectionListener(ListSelectionListener x) {
-        // The cached class object is the key that fireValueChanged compares with ==, so add and
+        // The class object is the key that fireValueChanged compares with ==, so add and
         // remove must use the same one.
-        listenerList_.add((Class<ListSelectionListener>)(listenerClass == null ? 
-        	(listenerClass = loadClass("javax.swing.event.ListSelectionListener")) : 
-        		listenerClass), x);
+        listenerList_.add(ListSelectionListener.class, x);
     }
 
     public void removeListSelectionListener(ListSelectionListener x) {
-        listenerList_.remove(
-        		(Class<ListSelectionListener>)(listenerClass == null ? 
-        	        (listenerClass = loadClass("javax.swing.event.ListSelectionListener")) : 
-        	        	listenerClass)
-        	        		, x);
+        listenerList_.remove(ListSelectionListener.class, x);
     }
 
 
@@ -186,7 +180,7 @@ public class UITBSMDefaultSFTableSelectionModel
         // recently added first, and one event is built lazily and shared by all.
         for (int i = listeners.length - 2; i >= 0; i -= 2)
         {
-            if (listeners[i] == (listenerClass == null ? (listenerClass = loadClass("javax.swing.event.ListSelectionListener")) : listenerClass))
+            if (listeners[i] == ListSelectionListener.class)
             {
                 if (e == null)
                 {
@@ -712,27 +706,5 @@ public class UITBSMDefaultSFTableSelectionModel
 
     }
 
-    
-    
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError, so a missing class fails like an
-     * unresolved reference. Callers cache the result in modelClass and listenerClass.
-     */
-    static Class<?> loadClass(String className)
-    {
-    	Class<?> clazz = null;
-        try
-        {
-        	clazz = Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-        return clazz;
-    }
-    
-    static Class<?> modelClass;
-    static Class<?> listenerClass;
 
 }

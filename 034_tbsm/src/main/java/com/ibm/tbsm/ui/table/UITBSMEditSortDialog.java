@@ -257,21 +257,4 @@ class UITBSMEditSortDialog
 
         this.table_.setSortedColumns(columnIndexes, ascending);
     }
-
-    /**
-     * Wraps the checked ClassNotFoundException in an unchecked error, so callers need no try
-     * block.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

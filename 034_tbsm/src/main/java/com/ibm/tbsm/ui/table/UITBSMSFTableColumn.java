@@ -114,17 +114,4 @@ public class UITBSMSFTableColumn
     {
         return visible_ ? super.getWidth() : 0; 
     }
-
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -44,17 +44,4 @@ public class UITRANAlertStateSFFilter
         return (resultString);
     }
 
-    
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -51,18 +51,5 @@ public class UITRANCurrentStateSFFilter
         return (resultString);
     }
 
-    
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 }

@@ -66,18 +66,5 @@ public class UITRANDesiredStateSFFilter
 		return (resultString);
     }
 
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
 
 }

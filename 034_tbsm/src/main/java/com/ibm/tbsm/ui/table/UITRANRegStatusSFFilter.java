@@ -35,18 +35,5 @@ public class UITRANRegStatusSFFilter
         return (resultString);
     }
 
-    
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 
 }

@@ -423,12 +423,12 @@ public class UIUsernameFilter extends
 
 	/**
 	 * Only the exact UISQLStringFilter and UIStringFilter classes are refused, so subclasses such
-	 * as UIUserStringFilter remain replaceable. Class lookups are cached in statics on first use.
+	 * as UIUserStringFilter remain replaceable.
 	 */
 	public boolean isFilterReplaceable(UIAbstractFilter filter) {
     boolean ret = true;
-  	if (filter.getClass().equals(sqlStringFilterClass == null?sqlStringFilterClass=classForName("com.ibm.tbsm.ui.table.UISQLStringFilter"):sqlStringFilterClass)||
-  			filter.getClass().equals(stringFilterClass== null?stringFilterClass=classForName("com.ibm.tbsm.ui.table.UIStringFilter"):stringFilterClass)) {
+  	if (filter.getClass().equals(UISQLStringFilter.class)||
+  			filter.getClass().equals(UIStringFilter.class)) {
   				ret = false;
   			}
   	return ret;
@@ -478,17 +478,4 @@ public class UIUsernameFilter extends
   protected void setSwappedFrom(UIAbstractFilter filter)  {
   	stringFilter_ = filter;
   }
-
-    static Class sqlStringFilterClass = null;
-    static Class stringFilterClass = null;
-    /**
-     * A missing class is rethrown as an Error, which callers are not required to catch.
-     */
-    static Class classForName(String className) {
-    	try {
-    	    return Class.forName(className);
-    	} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-    	}
-    }
 }

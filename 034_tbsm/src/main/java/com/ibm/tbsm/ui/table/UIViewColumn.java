@@ -18,13 +18,8 @@ import javax.swing.tree.TreeCellRenderer;
  */
 public class UIViewColumn extends UITBSMSFTableColumn implements ITMConstants {
 
-    /** Cached class object of this class. */
-    static Class uiViewColumnClass;
-
     /** Tracing class name. */
-    private static final String CLASS_NAME = uiViewColumnClass == null ? (uiViewColumnClass = loadClass("com.ibm.tbsm.ui.table.UIViewColumn"))
-            .getName()
-            : uiViewColumnClass.getName();
+    private static final String CLASS_NAME = UIViewColumn.class.getName();
 
     /** TMViewColumn backing functionality class. */
     private TMViewColumn tmViewColumn_ = null;
@@ -278,25 +273,5 @@ public class UIViewColumn extends UITBSMSFTableColumn implements ITMConstants {
         // Identification uses the SQL name, which may differ from the name that getValue uses as
         // its key.
         return getTMViewColumn().getSQLName();
-    }
-
-    /**
-     * Loads a class, turning a ClassNotFoundException into a NoClassDefFoundError.
-     * 
-     * @param className the class to load or initialize
-     * 
-     * @return the Class object for the class that has been loaded or initialized
-     * 
-     * @throws NoClassDefFoundError wrapper for the ClassNotFoundException thrown from Class.forName()
-     */
-    static Class loadClass(String className) {
-        Class theClass;
-        try {
-            // Class.forName also initializes the class if it has not been initialized yet.
-            theClass = Class.forName(className);
-        } catch (ClassNotFoundException cnf) {
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-        return theClass;
     }
 }

@@ -31,9 +31,7 @@ import javax.swing.tree.TreeCellRenderer;
 public class UIViewColumnMapper implements ITMConstants, TMViewColumnNames {
 
     /** Tracing class name. */
-    private static final String CLASS_NAME = UIViewColumnMapper.mapperClass == null ? (UIViewColumnMapper.mapperClass = loadClass("com.ibm.tbsm.ui.table.UIViewColumnMapper"))
-            .getName()
-            : UIViewColumnMapper.mapperClass.getName();
+    private static final String CLASS_NAME = UIViewColumnMapper.class.getName();
 
     /**
      * Hidden columns are skipped, so an index in the result need not match the same index in the
@@ -75,7 +73,7 @@ public class UIViewColumnMapper implements ITMConstants, TMViewColumnNames {
             // With no class named in the column info, the default UIViewColumn is used. The class
             // objects are looked up once and cached in the static fields at the bottom of this
             // class.
-            Class clazz = viewColumnClass != null?Class.forName(viewColumnClass):uiViewColumnClass==null?(uiViewColumnClass=loadClass("com.ibm.tbsm.ui.table.UIViewColumn")):uiViewColumnClass;
+            Class clazz = viewColumnClass != null?Class.forName(viewColumnClass):UIViewColumn.class;
             // Constructors are tried in this order: (TMViewColumn, UIViewContainer), then
             // (TMViewColumn), then no arguments. getDeclaredConstructor also finds non-public
             // constructors, and invoking one of those throws IllegalAccessException, which lands
@@ -85,7 +83,7 @@ public class UIViewColumnMapper implements ITMConstants, TMViewColumnNames {
                  * First try to instantiate the specified class with exactly two arguments,
                  * the tmViewColumn and the viewContainer.
                  */
-                uiColumn = (UIViewColumn) clazz.getDeclaredConstructor(new Class[]{tmViewColumnClass == null?(tmViewColumnClass=loadClass("com.ibm.tbsm.server.uic.TMViewColumn")):tmViewColumnClass, uiViewContainerClass==null?(uiViewContainerClass=loadClass("com.ibm.tbsm.ui.view.UIViewContainer")):uiViewContainerClass}).newInstance(new Object[]{tmViewColumn, viewContainer});
+                uiColumn = (UIViewColumn) clazz.getDeclaredConstructor(new Class[]{TMViewColumn.class, UIViewContainer.class}).newInstance(new Object[]{tmViewColumn, viewContainer});
             } catch (NoSuchMethodException e) {
                 // The default UIViewColumn class has only this one-argument constructor, so the
                 // default path always ends here.
@@ -94,7 +92,7 @@ public class UIViewColumnMapper implements ITMConstants, TMViewColumnNames {
                      * Next try to instantiate the specified class with exactly one argument,
                      * the tmViewColumn.
                      */
-                    uiColumn = (UIViewColumn) clazz.getDeclaredConstructor(new Class[]{tmViewColumnClass == null?(tmViewColumnClass=loadClass("com.ibm.tbsm.server.uic.TMViewColumn")):tmViewColumnClass}).newInstance(new Object[]{tmViewColumn});
+                    uiColumn = (UIViewColumn) clazz.getDeclaredConstructor(new Class[]{TMViewColumn.class}).newInstance(new Object[]{tmViewColumn});
                 } catch (NoSuchMethodException e1) {}
             }
             // A no-argument instance has a null backing column until a subclass sets one. A class
@@ -182,17 +180,17 @@ public class UIViewColumnMapper implements ITMConstants, TMViewColumnNames {
                     Class clazz = uiColumn.getColumnClass();
                     // The match uses equals, not isAssignableFrom, so subclasses such as
                     // java.sql.Timestamp fall through to the string filter.
-                    if (clazz.equals(booleanClass==null?(booleanClass=loadClass("java.lang.Boolean")):booleanClass)) {
+                    if (clazz.equals(Boolean.class)) {
                         uiColumn.setFilter(new UIBooleanFilter());
-                    } else if (clazz.equals(dateClass==null?(dateClass=loadClass("java.util.Date")):dateClass)) {
+                    } else if (clazz.equals(java.util.Date.class)) {
                         uiColumn.setFilter(new UIDateTimeSFFilter());
-                    } else if (clazz.equals(integerClass==null?(integerClass=loadClass("java.lang.Integer")):integerClass)) {
+                    } else if (clazz.equals(Integer.class)) {
                         uiColumn.setFilter(new UINumberFilter());
                     } else {
                         uiColumn.setFilter(new UIStringFilter());
                     }
                 } else {
-                    TMAssert.isInstanceOf(uiColumn.getFilter(), abstractFilterClass==null?(abstractFilterClass=loadClass("com.ibm.tbsm.ui.table.UIAbstractFilter")):abstractFilterClass);
+                    TMAssert.isInstanceOf(uiColumn.getFilter(), UIAbstractFilter.class);
                 }
             } catch (Exception e) {}
         }
@@ -226,7 +224,7 @@ public class UIViewColumnMapper implements ITMConstants, TMViewColumnNames {
                      * First try to instantiate the specified class with exactly one argument,
                      * the viewContainer.
                      */
-                    renderer = (TableCellRenderer) clazz.getDeclaredConstructor(new Class[]{uiViewContainerClass==null?(uiViewContainerClass=loadClass("com.ibm.tbsm.ui.view.UIViewContainer")):uiViewContainerClass}).newInstance(new Object[]{viewContainer});
+                    renderer = (TableCellRenderer) clazz.getDeclaredConstructor(new Class[]{UIViewContainer.class}).newInstance(new Object[]{viewContainer});
                 } catch (NoSuchMethodException e) {}
                 if (renderer == null) {
                     /*
@@ -281,28 +279,4 @@ public class UIViewColumnMapper implements ITMConstants, TMViewColumnNames {
         // UIViewColumn.
         return uiColumn;
     }
-    
-    /**
-     * Loads a class, turning a ClassNotFoundException into a NoClassDefFoundError.
-     * 
-     * @param className the class to load or initialize
-     * 
-     * @return the Class object for the class that has been loaded or initialized
-     * 
-     * @throws NoClassDefFoundError wrapper for the ClassNotFoundException thrown from Class.forName()
-     */
-    static Class loadClass(String className) {
-        Class theClass;
-        try {
-            theClass = Class.forName(className);
-        } catch (ClassNotFoundException cnf) {
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-        return theClass;
-    }
-
-    /**
-     * Classes used in this class.
-     */
-    static Class mapperClass, uiViewColumnClass, tmViewColumnClass, uiViewContainerClass, booleanClass, dateClass, integerClass, abstractFilterClass;
 }
