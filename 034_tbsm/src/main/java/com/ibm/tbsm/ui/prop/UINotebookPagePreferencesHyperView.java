@@ -23,13 +23,8 @@ public class UINotebookPagePreferencesHyperView extends UINotebookPagePreference
 
 	private JPanel jPanelPreferences = null;
 
-	/**
-	 * Static fields initialize in textual order, so clazz must stay above CLASS_NAME, which reads
-	 * it. Moved below, CLASS_NAME would read a null clazz and class initialization would fail.
-	 */
-	static Class clazz = loadClass("com.ibm.tbsm.ui.prop.UINotebookPagePreferencesHyperView");
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor Inc.\n\n";
-	private static final String CLASS_NAME = clazz.getName();
+	private static final String CLASS_NAME = UINotebookPagePreferencesHyperView.class.getName();
 
 	private UIGuiGridSpacer uiGuiGridSpacer41 = null;
 	private UIGroupPreferencesViewDefaultOptions uiGroupPreferencesViewDefaultOptions = null;
@@ -439,16 +434,5 @@ public class UINotebookPagePreferencesHyperView extends UINotebookPagePreference
 		}
 		return nodeSpacingSlider_;
 	}
-
-	///////////////////////////////////////////////////////////////////////////
-	// Non-inherited object methods
-	///////////////////////////////////////////////////////////////////////////
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	} //loadClass()
 	////////////////////////////////////////////////////////////////////////////
 } //UINotebookPagePreferencesHyperView

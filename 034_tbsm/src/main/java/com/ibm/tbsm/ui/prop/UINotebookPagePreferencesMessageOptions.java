@@ -15,12 +15,8 @@ public class UINotebookPagePreferencesMessageOptions extends UINotebookPagePrefe
 
 	private javax.swing.JPanel jPanelPreferences = null;
 
-	/**
-	 * Must stay above CLASS_NAME, which reads clazz during static initialization.
-	 */
-	static Class clazz = loadClass("com.ibm.tbsm.ui.prop.UINotebookPagePreferencesMessageOptions");
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor Inc.\n\n";
-	private static final String CLASS_NAME = clazz.getName();
+	private static final String CLASS_NAME = UINotebookPagePreferencesMessageOptions.class.getName();
 
 	private com.ibm.tbsm.ui.prop.UIGroupPreferencesMessageOptions uiGroupPreferencesMessageOptions1 = null;
 
@@ -165,16 +161,5 @@ public class UINotebookPagePreferencesMessageOptions extends UINotebookPagePrefe
 		TMLog.exit(CLASS_NAME, "saveData", "success=[" + success + "]");
 		return success;
 	}
-
-	///////////////////////////////////////////////////////////////////////////
-	// Non-inherited object methods
-	///////////////////////////////////////////////////////////////////////////
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	} //loadClass()
 	////////////////////////////////////////////////////////////////////////////
 } //UINotebookPagePreferencesMessageOptions

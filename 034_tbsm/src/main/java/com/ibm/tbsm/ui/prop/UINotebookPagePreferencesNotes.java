@@ -28,13 +28,9 @@ import javax.swing.JPanel;
 @SuppressWarnings("serial")
 public class UINotebookPagePreferencesNotes extends UINotebookPagePreferences {
 	/**
-	 * Resolved by name through loadClass when the class is first loaded. If the name cannot be
-	 * resolved, loading fails with NoClassDefFoundError rather than leaving the field null. It is
-	 * used only as the tag for TMLog entry and exit.
+	 * Fully qualified class name, used only as the tag for TMLog entry and exit.
 	 */
-	private static final String CLASS_NAME = UINotebookPagePreferencesNotes
-			.loadClass("com.ibm.tbsm.ui.prop.UINotebookPagePreferencesNotes")
-			.getName();
+	private static final String CLASS_NAME = UINotebookPagePreferencesNotes.class.getName();
 
 	private JPanel ivjJPanelPreferencesNotes = null;
 
@@ -1287,20 +1283,5 @@ public class UINotebookPagePreferencesNotes extends UINotebookPagePreferences {
 		return footnoteLabel_;
 	}
 
-
-		/**
-		 * Class.forName throws the checked ClassNotFoundException, which a static field
-		 * initializer cannot throw, so it is rethrown as the unchecked NoClassDefFoundError. The
-		 * class then fails to load with the original message instead of the initializer failing to
-		 * compile.
-		 */
-		static Class loadClass(String className) {
-			try {
-				return Class.forName(className);
-			} catch (ClassNotFoundException e1) {
-				NoClassDefFoundError e2 = new NoClassDefFoundError(e1.getMessage());
-				throw e2;
-			}
-		}
 
 }

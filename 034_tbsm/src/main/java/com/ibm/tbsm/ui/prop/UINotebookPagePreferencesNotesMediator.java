@@ -13,11 +13,7 @@ import java.util.Hashtable;
 public class UINotebookPagePreferencesNotesMediator implements ITMConstants {
 
 	private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Sample Vendor\n5724-C51\n(C) Copyright by Sample Vendor Inc. 2001, 2004.  All rights reserved.\n\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with Sample Vendor Inc.\n\n";
-	/**
-	 * Must stay above CLASS_NAME, which reads it during static initialization.
-	 */
-	static Class clazz = loadClass("com.ibm.tbsm.ui.prop.UINotebookPagePreferencesNotesMediator");
-	private static final String CLASS_NAME = clazz.getName();
+	private static final String CLASS_NAME = UINotebookPagePreferencesNotesMediator.class.getName();
 
 	UINotebookPagePreferencesNotesTableModel tableModel_;
 	/**
@@ -101,16 +97,5 @@ public class UINotebookPagePreferencesNotesMediator implements ITMConstants {
 		// equals and hashCode.
 		getActionTable().put(source, action);
 	}
-
-	///////////////////////////////////////////////////////////////////////////
-	// Non-inherited object methods
-	///////////////////////////////////////////////////////////////////////////
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	} //loadClass()
 	////////////////////////////////////////////////////////////////////////////
 } //UINotebookPagePreferencesNotesMediator

@@ -1399,23 +1399,4 @@ public class UINotebookPageResourcePBT extends UINotebookPageResource implements
 			return !(fLinks_.isEmpty() && fUnlinks_.isEmpty());
 		}
 	}
-
-	/**
-	 * Fetch a {@link java.lang.Class} for a supplied String argument.
-	 * 
-	 * @param className
-	 *            the String argument
-	 * @return the Class whose name matches the given one
-	 */
-	static Class classForName(String className) {
-		Class c = null;
-		try {
-			// A missing class surfaces as NoClassDefFoundError, an unchecked error, so callers
-			// need no catch.
-			c = Class.forName(className);
-		} catch (ClassNotFoundException x) {
-			throw new NoClassDefFoundError(x.getMessage());
-		}
-		return c;
-	}
 }
