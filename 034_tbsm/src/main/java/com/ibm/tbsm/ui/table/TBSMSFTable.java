@@ -1483,7 +1483,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
          // 640.
          if (p.x + popupWidth > Toolkit.getDefaultToolkit ().getScreenSize ().width)
          {
-            p.x = (int) (Toolkit.getDefaultToolkit ().getScreenSize ().width / 2);
+            p.x = Toolkit.getDefaultToolkit ().getScreenSize ().width / 2;
          }//if
       }//if
 
@@ -1987,7 +1987,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       compares_ = 0;
 
       // Use the copy to sort...otherwise it aint gonna work!
-      shuttlesort ((int[]) viewToModelArray_.clone (), viewToModelArray_, 0, viewToModelArray_.length);
+      shuttlesort (viewToModelArray_.clone (), viewToModelArray_, 0, viewToModelArray_.length);
 
       // The reverse map must follow every reordering.
       updateModelToViewArray ();
@@ -2300,7 +2300,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       ** sorts before the first element of the second subarray,
       ** just copy the two subarrays instead of merging them.
       */
-      if (high - low >= 4 && compareRows ((int) from[middle - 1], from[middle]) < 0)
+      if (high - low >= 4 && compareRows (from[middle - 1], from[middle]) < 0)
       {
          // Reached only for ranges of at least 4 rows whose halves are already in order. The test
          // is strict, so equal boundary rows take the normal merge.
@@ -2318,7 +2318,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
          // The right-hand row is taken only when the left one compares strictly greater, so equal
          // rows keep their order (stable). Example: merging [r3,r5] with [r1], where r1 sorts
          // first, gives r1, r3, r5.
-         if (q < high && (p >= middle || compareRows ((int) from[p], (int) from[q]) > 0))
+         if (q < high && (p >= middle || compareRows (from[p], from[q]) > 0))
          {
             to[i] = from[q++];
          }//if
@@ -2542,7 +2542,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
          }//if
       }//for
 
-      viewToModelArray_ = (int[]) temp.clone ();
+      viewToModelArray_ = temp.clone ();
    }//removeRowsFromIndexes ends here
 
 

@@ -72,9 +72,9 @@ public class UIColumnEventAlertStateID extends UIViewColumn
 			int returnValue=-1;
 			if (o1!=null && o2!=null && o1 instanceof TMResource && o2 instanceof TMResource) {
 			   TMResource resource1 = (TMResource) o1;
-			   TMAttributes attr1 = (TMAttributes) resource1.getAttributes();
+			   TMAttributes attr1 = resource1.getAttributes();
 			   TMResource resource2 = (TMResource) o2;
-			   TMAttributes attr2 = (TMAttributes) resource2.getAttributes();
+			   TMAttributes attr2 = resource2.getAttributes();
 
 			   int ai1 = attr1.getInt("_AlertState");
 			   int ai2 = attr2.getInt("_AlertState");
@@ -102,9 +102,9 @@ public class UIColumnEventAlertStateID extends UIViewColumn
 			int returnValue=-1;
 			if (o1!=null && o2!=null && o1 instanceof TMResource && o2 instanceof TMResource) {
 			   TMResource resource1 = (TMResource) o1;
-			   TMAttributes attr1 = (TMAttributes) resource1.getAttributes();
+			   TMAttributes attr1 = resource1.getAttributes();
 			   TMResource resource2 = (TMResource) o2;
-			   TMAttributes attr2 = (TMAttributes) resource2.getAttributes();
+			   TMAttributes attr2 = resource2.getAttributes();
 
 			   int ai1 = attr1.getInt("_AlertState");
 			   int ai2 = attr2.getInt("_AlertState");

@@ -50,7 +50,7 @@ public class UIColumnPriorityTextID extends UIColumnPriorityID
 	
 	public Object getValue( TMResource tmresource )
 	{
-		String pstring = (String)tmresource.getAttributes().getString( "_Priority" );
+		String pstring = tmresource.getAttributes().getString( "_Priority" );
 		return new Integer( getID( pstring ) );
 	}
 

@@ -227,7 +227,7 @@ public class UIDefaultSFTableBooleanFilter extends UIAbstractFilter
 		JPanel radioButtons = new JPanel(new GridLayout(0,1)); 
 
 		JLabel title = new JLabel(
-			(String) bundle.getString("TEXT_BOOLEANFILTER_HELPTEXT"));
+			bundle.getString("TEXT_BOOLEANFILTER_HELPTEXT"));
 
 		// The array is indexed by the TRUE, FALSE and EITHER constants, so slot order must match
 		// their values 0, 1 and 2.

@@ -243,7 +243,7 @@ public class UIDefaultSFTableDateFilter extends UIAbstractFilter
 		Container stopPanel = Box.createHorizontalBox();
 
 		JComponent title = new JLabel(
-			(String) bundle.getString("TEXT_DATEFILTER_HELPTEXT"));
+			bundle.getString("TEXT_DATEFILTER_HELPTEXT"));
 		JPanel titlePanel = new JPanel(new BorderLayout());
 		titlePanel.add(title,BorderLayout.BEFORE_LINE_BEGINS);
 
@@ -255,7 +255,7 @@ public class UIDefaultSFTableDateFilter extends UIAbstractFilter
 		JComboBox startCombo = new UilComboBox();
 
 		JLabel fromLabel = new JLabel(
-			(String) bundle.getString("TEXT_DATEFILTER_FROM_LABEL"), 
+			bundle.getString("TEXT_DATEFILTER_FROM_LABEL"), 
 			SwingConstants.LEFT);
 		JPanel fromLabelPanel = new JPanel(new BorderLayout());
 		fromLabelPanel.add(fromLabel,BorderLayout.BEFORE_LINE_BEGINS);
@@ -272,9 +272,9 @@ public class UIDefaultSFTableDateFilter extends UIAbstractFilter
 		fill in the strings for from and to combos
 		*/
 		startCombo.addItem(
-			(String) bundle.getString("TEXT_DATEFILTER_FIRST_DATE"));
+			bundle.getString("TEXT_DATEFILTER_FIRST_DATE"));
 		startCombo.addItem(
-			(String) bundle.getString("TEXT_DATEFILTER_DATES_ON"));
+			bundle.getString("TEXT_DATEFILTER_DATES_ON"));
 		startCombo.addActionListener(this);
 		startCombo.setActionCommand(STARTCOMMAND);
 
@@ -282,7 +282,7 @@ public class UIDefaultSFTableDateFilter extends UIAbstractFilter
 
 
 		JLabel toLabel = new JLabel(
-			(String) bundle.getString("TEXT_DATEFILTER_TO_LABEL"), 
+			bundle.getString("TEXT_DATEFILTER_TO_LABEL"), 
 			SwingConstants.LEFT);
 		JPanel toLabelPanel = new JPanel(new BorderLayout());
 		toLabelPanel.add(toLabel,BorderLayout.BEFORE_LINE_BEGINS);
@@ -296,8 +296,8 @@ public class UIDefaultSFTableDateFilter extends UIAbstractFilter
 		endDate_ = new UilDateFieldBean();
 		endTime_ = new UilTimeFieldBean();
 
-		endCombo.addItem((String) bundle.getString("TEXT_DATEFILTER_LAST_DATE"));
-		endCombo.addItem((String) bundle.getString("TEXT_DATEFILTER_DATES_ON"));
+		endCombo.addItem(bundle.getString("TEXT_DATEFILTER_LAST_DATE"));
+		endCombo.addItem(bundle.getString("TEXT_DATEFILTER_DATES_ON"));
 
 		endCombo.addActionListener(this);
 		endCombo.setActionCommand(ENDCOMMAND);
@@ -393,7 +393,7 @@ public class UIDefaultSFTableDateFilter extends UIAbstractFilter
 
 		filterWindow_ = new JDialog(
 			table.getParentFrame(), 
-			(String) bundle.getString("TEXT_FILTER_EDIT_DIALOG_TITLEBAR"), 
+			bundle.getString("TEXT_FILTER_EDIT_DIALOG_TITLEBAR"), 
 			true);
 		/*
 		disallow the window to be resized

@@ -182,7 +182,7 @@ public class UISFTable extends TBSMSFTable implements ITMConstants, IMessageCons
    int columnCount = model.getColumnCount();
    for (int i = 0; i < columnCount; i++)
    {
-    UIViewColumn viewCol = (UIViewColumn)model.getViewColumn(i);
+    UIViewColumn viewCol = model.getViewColumn(i);
     if (viewCol != null)
     {
         // Only columns flagged to show their widest cell are resized to content; the others keep
@@ -605,7 +605,7 @@ public class UISFTable extends TBSMSFTable implements ITMConstants, IMessageCons
  {
   TMLog.entry(CLASS_NAME, "setViewProperties", "(TMViewProperties)properties=[" + properties + "] propertyName=[" + nameBase + "]");
   // With no stored property the table and the restored flag are left untouched.
-  String base64TableState = (String) (properties.getProperties().getProperty(nameBase));
+  String base64TableState = properties.getProperties().getProperty(nameBase);
   if(base64TableState != null)
   {
    try

@@ -104,7 +104,7 @@ public class UISQLMultiStringFilter extends UIAbstractFilter implements ActionLi
 
       // The cast does not copy: currentValue is the same array as filterString_ until
       // setObjectValue replaces that reference.
-      String[] currentValue = (String[])filterString_;
+      String[] currentValue = filterString_;
 
       JTextField textFilter1 = new JTextField(40);
       textFilter1.addActionListener(this);
@@ -219,7 +219,7 @@ public class UISQLMultiStringFilter extends UIAbstractFilter implements ActionLi
 
       textFilter1.requestFocus();
 
-      Point windowPosition = ((TBSMSFTable)table).getLocationForFilter(column, (int) filterWindow_.getPreferredSize().getWidth());
+      Point windowPosition = table.getLocationForFilter(column, (int) filterWindow_.getPreferredSize().getWidth());
       filterWindow_.setLocation(windowPosition);
 
       BiDiUtils.applyComponentOrientation(filterWindow_, ((Component)table).getComponentOrientation()); 

@@ -699,7 +699,7 @@ private void saveSFTableState(TBSMSFTable table, boolean saveFilters) {
 
 				try {
 					column.mcsfFilter_ = new Filter();
-					column.mcsfFilter_.setFilter(((IUITBSMSFTableFilter)filter).clone());
+					column.mcsfFilter_.setFilter(filter.clone());
 				} catch (Exception e) {
 					;
 				}
@@ -715,7 +715,7 @@ private void saveSFTableState(TBSMSFTable table, boolean saveFilters) {
 	int[] sortedColumnIndexes = table.getSortedColumns();
 	sortedColumns_ = new Vector();
 	for (int i = 0; i < sortedColumnIndexes.length; i++) {		// Save just the column id's
-		UITBSMSFTableColumn tableColumn = (UITBSMSFTableColumn)table.getMCSFTableColumn(sortedColumnIndexes[i]);
+		UITBSMSFTableColumn tableColumn = table.getMCSFTableColumn(sortedColumnIndexes[i]);
 		Object id_ = tableColumn.getIdentifier();
 		TMLog.debug(CLASS_NAME, "saveSFTableState", "" + i + ": " + id_);
 		sortedColumns_.add(id_);

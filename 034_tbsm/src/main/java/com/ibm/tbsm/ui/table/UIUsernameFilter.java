@@ -272,7 +272,7 @@ public class UIUsernameFilter extends
     // The filter position depends on the packed preferred width, so pack() must run first.
     filterWindow_.setLocation(
                         parentTable.getLocationForFilter(column,
-                                    (int)filterWindow_.getPreferredSize().width));
+                                    filterWindow_.getPreferredSize().width));
     filterWindow_.setResizable(false);
 	filterWindow_.getRootPane().setDefaultButton(okButton);
 
