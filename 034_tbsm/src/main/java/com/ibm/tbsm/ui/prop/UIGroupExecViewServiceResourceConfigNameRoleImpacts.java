@@ -186,10 +186,10 @@ protected void initData(TMResource viewResource, TMResource existingServiceResou
     		if (result.getError() == null) {    		
     			TMParameterValue values[] = result.getResults();
     			if (values[RETURN_CODE_INDEX] != null) {  // Return code for method call   
-    				int rc = ((Integer) ((TMParameterValue) values[RETURN_CODE_INDEX]).getValue()).intValue();
+    				int rc = ((Integer) values[RETURN_CODE_INDEX].getValue()).intValue();
     				if (rc == 0) {  // 0 = success
     					if (values[PROPOSED_SERVICENAME_INDEX] != null) { // successful method call, and the proposed name 
-    						proposedName = ((TMParameterValue) values[PROPOSED_SERVICENAME_INDEX]).getValue().toString();
+    						proposedName = values[PROPOSED_SERVICENAME_INDEX].getValue().toString();
     						TMLog.debug(CLASS_NAME, "initData", "proposed name = [ " + proposedName + " ]");
     					}
     					else {
@@ -756,12 +756,12 @@ public int createServiceResource(Object [] parms) {
 		if (result.getError() == null) {    		
 			TMParameterValue values[] = result.getResults();
 			if (values[RETURN_CODE_INDEX] != null) {  // Return code for method call   
-				rc = ((Integer) ((TMParameterValue) values[RETURN_CODE_INDEX]).getValue()).intValue();
+				rc = ((Integer) values[RETURN_CODE_INDEX].getValue()).intValue();
 				if (rc == 0) {  // 0 = success
 					// Index 2 holds the new resource ID, converted through its string form. A
 					// missing ID turns success into -1.
 					if (values[SERVICE_RESOURCE_ID_INDEX] != null) { // rc on successful method call, and the id
-						int id = (Integer.parseInt(((TMParameterValue) values[SERVICE_RESOURCE_ID_INDEX]).getValue().toString()));
+						int id = (Integer.parseInt(values[SERVICE_RESOURCE_ID_INDEX].getValue().toString()));
 						setCreatedIdOfServiceResource(id);
 						TMLog.debug(CLASS_NAME, "createServiceResource", "id = [ " + id + " ]");
 					}
@@ -774,7 +774,7 @@ public int createServiceResource(Object [] parms) {
 					// A duplicate without a proposed ID is turned into -1, so saveData treats it
 					// as a general failure instead of filling in an empty proposal.
 					if (values[PROPOSED_SERVICENAME_INDEX] != null) { // the database proposes another name
-						setProposedName(((TMParameterValue) values[PROPOSED_SERVICENAME_INDEX]).getValue().toString());
+						setProposedName(values[PROPOSED_SERVICENAME_INDEX].getValue().toString());
 						TMLog.debug(CLASS_NAME, "createServiceResource", " proposedName = [ " + values[PROPOSED_SERVICENAME_INDEX].toString() + " ]");
 					}
 					else {

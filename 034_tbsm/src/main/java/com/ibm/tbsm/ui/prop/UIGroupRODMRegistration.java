@@ -308,7 +308,7 @@ public void initData(TMResource resource)
 
     // The labels are cast through a raw Collection, so every element must be a String or the loop
     // throws ClassCastException.
-    for (String label : (Collection<String>) (Collection) rodmResponseTypes.getLabels() )
+    for (String label : (Collection<String>) rodmResponseTypes.getLabels() )
     {
     	getComboBoxResponseType().getComboBox().addItem(label);
         if (sResponseTypeDefault.equals(label))

@@ -314,9 +314,9 @@ public class UIGroupTopologyZoom extends JPanel implements IMessageConstants,
 				String sValue = TMMsgs.getText("s5013"); //$NON-NLS-1$
 				// Labels mark both ends of the range set below, 50 and 200. The same two message
 				// texts label the ends of the zoom slider.
-				ZoomLabelTable.put(new Integer((int) (PAN_INCREMENT_TICK_SPACING * 1)), new javax.swing.JLabel(sValue));
+				ZoomLabelTable.put(new Integer(PAN_INCREMENT_TICK_SPACING * 1), new javax.swing.JLabel(sValue));
 				sValue = TMMsgs.getText("s5014"); //$NON-NLS-1$
-				ZoomLabelTable.put(new Integer((int) (PAN_INCREMENT_TICK_SPACING * 4)), new javax.swing.JLabel( sValue));
+				ZoomLabelTable.put(new Integer(PAN_INCREMENT_TICK_SPACING * 4), new javax.swing.JLabel( sValue));
 				ivjPanIncrement.getSlider().setLabelTable(ZoomLabelTable);
 				ivjPanIncrement.getSlider().setPaintLabels(true);
 				ivjPanIncrement.getSlider().setMajorTickSpacing( PAN_INCREMENT_TICK_SPACING);
@@ -347,9 +347,9 @@ public class UIGroupTopologyZoom extends JPanel implements IMessageConstants,
 				String sValue = TMMsgs.getText("s5013"); //$NON-NLS-1$
 				// Labels sit at 5 and 50, the ends of the range set below, which stand for zoom
 				// increments of 0.05 and 0.5.
-				ZoomLabelTable.put(new Integer((int) (ZOOM_INCREMENT_TICK_SPACING * 1)), new javax.swing.JLabel(sValue));
+				ZoomLabelTable.put(new Integer(ZOOM_INCREMENT_TICK_SPACING * 1), new javax.swing.JLabel(sValue));
 				sValue = TMMsgs.getText("s5014"); //$NON-NLS-1$
-				ZoomLabelTable.put(new Integer((int) (ZOOM_INCREMENT_TICK_SPACING * 10)),new javax.swing.JLabel(sValue));
+				ZoomLabelTable.put(new Integer(ZOOM_INCREMENT_TICK_SPACING * 10),new javax.swing.JLabel(sValue));
 				ivjZoomIncrement.getSlider().setLabelTable(ZoomLabelTable);
 				ivjZoomIncrement.getSlider().setPaintLabels(true);
 				ivjZoomIncrement.getSlider().setMajorTickSpacing( ZOOM_INCREMENT_TICK_SPACING);

@@ -78,7 +78,7 @@ public class UINotebookPagePreferencesPBT
          final UilGridBagHelper gbh = new UilGridBagHelper(this);
          // The bottom inset is half the spacer height and the right inset is its full width. A 10
          // by 10 spacer gives Insets(0, 0, 5, 10); integer division drops an odd half pixel.
-         gbh.setDefaultInsets(new Insets(0, 0, (int)(spacerDimension.height/2), (int)spacerDimension.width));
+         gbh.setDefaultInsets(new Insets(0, 0, spacerDimension.height/2, spacerDimension.width));
          gbh.setDefaultWeightx(0.0);
          gbh.setDefaultWeighty(0.0);
          gbh.setDefaultFill(GridBagConstraints.BOTH);
@@ -114,7 +114,7 @@ public class UINotebookPagePreferencesPBT
 			Dimension dimension = new UIGuiGridSpacer().getMinimumSize();
 
 		    UIGridBagHelper gbh = new UIGridBagHelper(fVisibilityPBTPanel_);
-		    gbh.setDefaultInsets( new Insets(0,0,(int)(dimension.height/2),(int)dimension.width));
+		    gbh.setDefaultInsets( new Insets(0,0,dimension.height/2,dimension.width));
 		    gbh.setDefaultWeightx(0.0);
 		    gbh.setDefaultWeighty(0.0);
 		    gbh.addItem(new UIGuiGridSpacer());

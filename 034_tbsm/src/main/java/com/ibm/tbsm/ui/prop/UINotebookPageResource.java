@@ -307,7 +307,7 @@ public abstract class UINotebookPageResource extends UINotebookPage
       TMResource linkedResource = null;       
       // A linked resource is only available from a UINotebookResource. Any other notebook yields
       // null.
-      UINotebook nb = (UINotebook)this.getNotebook();
+      UINotebook nb = this.getNotebook();
       
       if( nb instanceof UINotebookResource )
          linkedResource = ((UINotebookResource)nb).getLinkedResource();

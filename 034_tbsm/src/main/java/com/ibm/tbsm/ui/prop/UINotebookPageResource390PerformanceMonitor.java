@@ -243,7 +243,7 @@ public void notifyClosed() {
 	// The settings group is told of the close only when delayed initialization ran, since only
 	// then has it been given its resource.
 	if (isDelayedInitializationCompleted()) {
-		((UIGroupPerformanceMonitorSettingsOne)getUIGroupPerformanceMonitorSettingsOne()).notifyClosed();
+		getUIGroupPerformanceMonitorSettingsOne().notifyClosed();
 	}	
 	super.notifyClosed();
 

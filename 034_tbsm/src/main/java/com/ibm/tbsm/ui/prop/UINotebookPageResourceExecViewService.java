@@ -234,7 +234,7 @@ public class UINotebookPageResourceExecViewService
 		TMResource configResource = null;
 		if (!fetchRequest.hasError()) {
 			TMLog.debug(CLASS_NAME, "initDataCompletion", fetchRequest.toString() + " completed without error");
-			java.util.Collection listValues = ((FetchEXESRequest) fetchRequest).getListValues();
+			java.util.Collection listValues = fetchRequest.getListValues();
 			Iterator rowIter = listValues.iterator();
 			if (rowIter.hasNext()) {
 				TMGenericData rowData = (TMGenericData) rowIter.next();

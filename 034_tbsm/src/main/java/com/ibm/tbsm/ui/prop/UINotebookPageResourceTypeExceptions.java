@@ -207,7 +207,7 @@ public void propertyChange(
 			}
 			
 			UIResourceTypeTableModel tm =
-				(UIResourceTypeTableModel)getExceptionsTable().getTableModel();
+				getExceptionsTable().getTableModel();
 			if (tm != null) {
 	
 				/*
@@ -253,7 +253,7 @@ public void propertyChange(
 			}
 			
 			UIResourceTypeTableModel tm = 
-				(UIResourceTypeTableModel)getExceptionsTable().getTableModel();
+				getExceptionsTable().getTableModel();
 			if (tm != null) {
 				DefaultTableModel dtm = (DefaultTableModel)tm;
 				// Editing is stopped first, so an unfinished cell edit also counts as a change.

@@ -251,7 +251,7 @@ public class UINotebookPageServerStatistics
             		String key = it.next().toString();
             		sb.append(ITMConstants.EOL).append(" ") //$NON-NLS-1$
             			.append(key).append("=") //$NON-NLS-1$
-            			.append((Object)data.getValue(key));
+            			.append(data.getValue(key));
             	}
 	            TMLog.trace(CLASS_NAME, "updateServerStatistics", sb.toString()); //$NON-NLS-1$
             }

@@ -213,7 +213,7 @@ public class UINotebookPageTasks extends UINotebookPage implements ITMConstants,
 			if (enumerations.size() == 0) {
 				UILabeledRestrictedTextField field = (UILabeledRestrictedTextField) comp.getComponent();
 				if (inputParameters[i] != null) {
-					field.setText(((Object) inputParameters[i]).toString());
+					field.setText(inputParameters[i].toString());
 				}
 				else {
 					field.setText("");

@@ -1108,7 +1108,7 @@ public static void getOwnedEventDetails(TMResource event,
 
 					String date = UIUtil.getFormattedTime((Date)ge.getValue("_DATE"));
 					String owner = getNoteOwner(note);
-					String eventName = (String)event.getAttributes().
+					String eventName = event.getAttributes().
 						getString("name");
 					// shorten long event names for the table
 					if (owner != null)

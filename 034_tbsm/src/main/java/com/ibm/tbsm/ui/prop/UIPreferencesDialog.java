@@ -195,8 +195,8 @@ public PsToolbarContribution getToolbarContribution()
 		// percent. A screen 1024 pixels high gives 512 by 922 (921.6 rounded).
 		Dimension sizeScreen = Toolkit.getDefaultToolkit().getScreenSize();
 		setSize(
-			(int) Math.round(Math.round(sizeScreen.getHeight() * (.5))),
-			(int) Math.round(Math.round(sizeScreen.getHeight() * (.90))));		
+			Math.round(Math.round(sizeScreen.getHeight() * (.5))),
+			Math.round(Math.round(sizeScreen.getHeight() * (.90))));		
 	TMLog.exit(CLASS_NAME, "initialize", "void");
 }
 

@@ -281,8 +281,8 @@ protected void initialize()
 	// Each side is 90 percent of the screen side. A 1280 by 1024 screen gives 1152 by 922 (921.6
 	// rounded).
 	setSize(
-		(int) Math.round(Math.round(sizeScreen.getWidth() * (.9))),
-		(int) Math.round(Math.round(sizeScreen.getHeight() * (.9))));		
+		Math.round(Math.round(sizeScreen.getWidth() * (.9))),
+		Math.round(Math.round(sizeScreen.getHeight() * (.9))));		
 
 	TMLog.exit(CLASS_NAME, "initialize", "void");
 }

@@ -101,7 +101,7 @@ public class UIRequestGetStates extends TMAsynchRequest
 			 */
 			TMResourceKey resource = new TMResourceKey("ROOT", 0);
 			TMMethodResults results =
-				(TMMethodResults) TMServices.getServices().getDBAccess().invokeMethod(
+				TMServices.getServices().getDBAccess().invokeMethod(
 					"GetMessageDescriptions",
 					resource,
 					params);
@@ -110,7 +110,7 @@ public class UIRequestGetStates extends TMAsynchRequest
 				if (results.getError() != null)
 					TMLog.error(CLASS_NAME, "action", results.getError().toString());
 				else
-					completeMessages = (Collection) results.getResultSet();
+					completeMessages = results.getResultSet();
 			}
 			
 			Iterator iter = completeMessages.iterator();
@@ -219,13 +219,13 @@ public class UIRequestGetStates extends TMAsynchRequest
 		try
 		{
 			results =
-				(TMMethodResults) TMServices.getServices().getDBAccess().invokeProcedure(
+				TMServices.getServices().getDBAccess().invokeProcedure(
 					STORED_PROC,
 					params);
 			if (results.getError() != null)
 				TMLog.error(CLASS_NAME, "setStatesData", results.getError().toString());
 			else
-				states = (Collection) results.getResultSet();
+				states = results.getResultSet();
 			
 			// An error result leaves states null; an empty list is substituted so that case gives
 			// no rows instead of failing.

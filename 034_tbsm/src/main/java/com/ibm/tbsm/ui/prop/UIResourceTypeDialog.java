@@ -652,8 +652,8 @@ private static Dimension getPreferredPanelSize(double wfactor)
 	int wmx, hmx;
 	Toolkit toolkit = Toolkit.getDefaultToolkit();
 	Dimension dims = toolkit.getScreenSize();
-	wmx = (int)Math.round(Math.round(dims.getWidth() * wfactor));
-	hmx = (int)Math.round(Math.round(dims.getHeight() * 0.4D));
+	wmx = Math.round(Math.round(dims.getWidth() * wfactor));
+	hmx = Math.round(Math.round(dims.getHeight() * 0.4D));
    	return new Dimension(Math.max(wmx, 200), Math.max(hmx, 400));
 }
 
@@ -1349,7 +1349,7 @@ public void showPopupMenu(MouseEvent event)
 		popupMenu_.add(menuItem);
 	}
 	int x = event.getX();
-	Component c = (Component)event.getComponent();
+	Component c = event.getComponent();
 	if(!c.getComponentOrientation().isLeftToRight())
 	{
 		int popupWidth = popupMenu_.getPreferredSize().width;

@@ -668,7 +668,7 @@ public Component buildInputComponent(TMMethod task){
 						// Fires for both deselect and select. The select event comes last, so the
 						// value of the newly chosen label is what remains.
 						public void itemStateChanged(ItemEvent event){
-							setInputParameter((Object)getInputValue(event.getItem().toString()));
+							setInputParameter(getInputValue(event.getItem().toString()));
 							((JTable)getScrollPaneTableParametersTable()).getModel().setValueAt(event.getItem().toString(),0,1);
 						}
 					});

@@ -168,7 +168,7 @@ public class UITableChildEvents extends UIEmbeddedView {
         PsCursorUtils.startWaitIndicator();
 
         //Translate to the parent's event space
-        e  = (MouseEvent)SwingUtilities.convertMouseEvent(e.getComponent(), e, getViewContainer().getViewPane().getViewComponent());
+        e  = SwingUtilities.convertMouseEvent(e.getComponent(), e, getViewContainer().getViewPane().getViewComponent());
         
         contextMenu.setBounds(1, 1, 20, 20); 
         

@@ -69,7 +69,7 @@ public class UITableResourceDebugAttributes extends JPanel
 			TMAttributes tmAtts =
 				tmResource.getAttributes();
 			Set columnSet =
-				(Set) tmAtts.getColumns();
+				tmAtts.getColumns();
 			for (Iterator iter = columnSet.iterator(); iter.hasNext();)
 			{
 				String key = (String)iter.next();
@@ -138,7 +138,7 @@ public class UITableResourceDebugAttributes extends JPanel
 			// Row 0 decides the class of the whole column. Names and values are always strings
 			// here, so those columns render as String; a null type in row 0 makes the type column
 			// Object.
-			Object value = ((Vector)dataVector.elementAt(0)).elementAt(column);
+			Object value = dataVector.elementAt(0).elementAt(column);
 			return value == null ? Object.class : value.getClass();
 		}
 

@@ -181,8 +181,8 @@ public class UITableResourcePBTEvents extends UIEmbeddedView
         // Convert the coordinate x,y of the event to the reference of the
         // view component
         MouseEvent psEvent = SwingUtilities.convertMouseEvent(
-            (java.awt.Component)event.getComponent(), event,
-            (java.awt.Component)this.getViewContainer().getViewPane().getViewComponent());
+            event.getComponent(), event,
+            this.getViewContainer().getViewPane().getViewComponent());
         popupMenu.setBounds(1, 1, 20, 20);
 
         int x = psEvent.getX();
@@ -194,7 +194,7 @@ public class UITableResourcePBTEvents extends UIEmbeddedView
         if (!comp.getComponentOrientation().isLeftToRight())
         {
             int poppedWidth = popupMenu.getPreferredSize().width;
-            java.awt.Point scpnt = ((Component)comp).getLocationOnScreen();
+            java.awt.Point scpnt = comp.getLocationOnScreen();
             scpnt.translate(x, 0);
             //Popup window with window's top-right corner at the pointer
             if ((scpnt.x - poppedWidth) > 0)
@@ -210,7 +210,7 @@ public class UITableResourcePBTEvents extends UIEmbeddedView
         }
 
         // Show the popup menu
-        popupMenu.show((Component)comp, x, psEvent.getY());
+        popupMenu.show(comp, x, psEvent.getY());
 
         // Stop the wait indicator for context menu display
         PsCursorUtils.stopWaitIndicator();

@@ -117,7 +117,7 @@ public class UITableResourceTypeStates extends UIBaseChooser implements ITMConst
     protected void completeRequest(UIRequestGetStates taskRequest) {
         TMLog.entry(CLASS_NAME, "completeRequest", "(UIRequestGetStates)request=[" + taskRequest + "]" );
 
-        UIRequestGetStates req = (UIRequestGetStates)taskRequest;
+        UIRequestGetStates req = taskRequest;
         
         if(!req.hasError() ){
             // getMessages() fills the table rows and getStates() the Display State editor choices,

@@ -275,7 +275,7 @@ public class UITableResourceTypeThresholds
 		// The visible row count is clamped to 6..10, and 3 more line heights are added. For
 		// example, 4 rows gives 9 lines and 25 rows gives 13 lines, so with a 15-pixel font 25
 		// rows gives 195 pixels.
-		int height = (Math.min(numRows, 10)+3)*(int) fontMetrics.getHeight();
+		int height = (Math.min(numRows, 10)+3)*fontMetrics.getHeight();
 		int width = (int) super.getPreferredSize().getWidth();
 		Dimension minimum = UIBaseChooser.getLabelMinimumSize();
 
@@ -458,7 +458,7 @@ public class UITableResourceTypeThresholds
 		boolean wasEnabled = isEnabled();
 		if (b != wasEnabled ) {
 			// Disable the selection background and foreground.
-			TBSMSFTable table = (TBSMSFTable) getSFTable();
+			TBSMSFTable table = getSFTable();
 			if (table != null ) {
 				// The table's original selection colors are captured only once, before they are
 				// replaced. A later enable then restores them, while a disabled table paints
@@ -754,9 +754,9 @@ public class UITableResourceTypeThresholds
 		
 		if ( redAlertIcon_ == null ) {
 		    String imageName =
-		    ((UIAlertState) UIAlertState.getInstance()).getStateIconName(
+		    UIAlertState.getInstance().getStateIconName(
 		    	3, 0);
-			redAlertIcon_ = (ImageIcon) UIImageLoader.getImageIcon(imageName);
+			redAlertIcon_ = UIImageLoader.getImageIcon(imageName);
 		}
 		return redAlertIcon_;
 	}
@@ -768,9 +768,9 @@ public class UITableResourceTypeThresholds
 		
 		if ( yellowAlertIcon_ == null ) {
 		    String imageName =
-		    ((UIAlertState) UIAlertState.getInstance()).getStateIconName(
+		    UIAlertState.getInstance().getStateIconName(
 		    	2, 0);
-			yellowAlertIcon_ = (ImageIcon) UIImageLoader.getImageIcon(imageName);
+			yellowAlertIcon_ = UIImageLoader.getImageIcon(imageName);
 		}
 		return yellowAlertIcon_;
 	}
