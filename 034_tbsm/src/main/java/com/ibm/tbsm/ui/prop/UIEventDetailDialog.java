@@ -759,13 +759,9 @@ public boolean isSelfScrolling()
  */
 public static String getEventDate(TMAttributes attrs)
 {
-  String retVal = "";
-
   // attrs must be a TMGenericData and _DATE a Timestamp or null; any other value type throws
   // ClassCastException.
-  retVal = UIUtil.getFormattedTime((Timestamp) ((TMGenericData)attrs).getValue("_DATE"));
-
-  return retVal;
+  return UIUtil.getFormattedTime((Timestamp) ((TMGenericData)attrs).getValue("_DATE"));
 }
 
 /**

@@ -246,7 +246,7 @@ public void setPerfMonSetTwo(UIGroupPerformanceMonitorSettingsTwo perfMonSetTwo)
 public void setButtons(String value) {
 	// Buttons are enabled only when actions are allowed and value is non-blank. A null, empty or
 	// all-space value disables all three.
-	boolean flag = (isActionAllowed() && (value != null) && !"".equals(value.trim())) ? true : false;
+	boolean flag = isActionAllowed() && (value != null) && !"".equals(value.trim());
 
 	getButtonConnect().setEnabled(flag);
 	getButtonDisconnect().setEnabled(flag);

@@ -392,8 +392,7 @@ public abstract class UINotebookPage extends JPanel implements
      */
     protected boolean isDataValid() {
         // Base pages always allow moving to another page.
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**

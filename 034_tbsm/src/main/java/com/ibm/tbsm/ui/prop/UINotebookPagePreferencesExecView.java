@@ -1429,8 +1429,7 @@ public class UINotebookPagePreferencesExecView extends UINotebookPagePreferences
   
   private boolean isShowNotesChanged() {	  
 	// The saved notes code counts as "shown" only when it is 2.
-	boolean flag = isShowOwnershipNotes(getOldShowNotes()) != getUICheckBoxShowNotes().isSelected();
-    return flag;
+	return isShowOwnershipNotes(getOldShowNotes()) != getUICheckBoxShowNotes().isSelected();
   }
 
   private boolean isFlashUntilViewedChanged() {

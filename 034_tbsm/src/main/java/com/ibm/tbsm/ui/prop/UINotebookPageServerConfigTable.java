@@ -146,7 +146,7 @@ public class UINotebookPageServerConfigTable
 						int column
 					) {
 						// Set enabled state
-						this.setEnabled((table == null || table.isEnabled()) ? true : false);
+						this.setEnabled(table == null || table.isEnabled());
 						// Set the background
 						this.setBackground(IMMUTABLE_COLOR);
 						// Allow the original renderer to do its job
@@ -178,7 +178,7 @@ public class UINotebookPageServerConfigTable
 						int column
 					) {
 						// Set enabled state
-						this.setEnabled((table == null || table.isEnabled()) ? true : false);
+						this.setEnabled(table == null || table.isEnabled());
 						// Set the background
 						this.setBackground(IMMUTABLE_COLOR);
 						// Allow the original renderer to do its job
@@ -331,7 +331,7 @@ public class UINotebookPageServerConfigTable
 			int column)
 		{
 			// Set enabled state
-			this.setEnabled((table == null || table.isEnabled()) ? true : false);
+			this.setEnabled(table == null || table.isEnabled());
 			
 			this.setHorizontalAlignment(JLabel.RIGHT);
 			if (!isMutable_) {

@@ -797,8 +797,8 @@ public void setCancelButtonPressed(boolean cancelPressed) {
 			size = selectedAvailable.size(); 
 				
 			// enable this if one threshold is selected!
-			getLinkButton().setEnabled(size == 1 ? true : false);
-			getPropertiesButton().setEnabled(size == 1 ? true : false);
+			getLinkButton().setEnabled(size == 1);
+			getPropertiesButton().setEnabled(size == 1);
 			
 		}
 		catch(Exception e) {
@@ -811,7 +811,7 @@ public void setCancelButtonPressed(boolean cancelPressed) {
 			size = selectedCurrent.size();		
 				
 			// enable this if one threshold is selected!
-			getUnlinkButton().setEnabled(size == 1 ? true : false);
+			getUnlinkButton().setEnabled(size == 1);
 			
 		}
 		catch(Exception e) {

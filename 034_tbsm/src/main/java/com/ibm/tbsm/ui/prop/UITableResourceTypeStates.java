@@ -344,7 +344,7 @@ public class UITableResourceTypeStates extends UIBaseChooser implements ITMConst
      * Returns specifies whether the children are being refreshed.
      */
     final synchronized public boolean isRefreshInProgress() {
-        return refreshInProgress_ != 0 ? true : false;
+        return refreshInProgress_ != 0;
     }
     
     /**
@@ -613,13 +613,11 @@ public class UITableResourceTypeStates extends UIBaseChooser implements ITMConst
     }
  
     private String getTableHeaderValue() {
-        String value = "";
         byte[] b;
         // The table state is turned into bytes and then Base64 text so isDataChanged can compare
         // two states with one string compare.
         b = UITableState.toByteArray(sfTable_, true);
-        value = Base64Converter.encode(b);
-        return value;
+        return Base64Converter.encode(b);
     }
 
     /**
