@@ -1895,7 +1895,7 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
    public boolean isColumnSorted (int vcIndex)
    {
       // Get the index
-      return (-1 != getSortedColumnIndex (vcIndex)) ? true: false;
+      return -1 != getSortedColumnIndex (vcIndex);
    }//isColumnSorted ends here
 
 

@@ -50,8 +50,7 @@ public class UIColumnEventAlertStateID extends UIViewColumn
     public Object getValue(TMResource object) {
 		// The whole resource is returned, not one attribute, so the renderer and the comparator
 		// both receive the TMResource itself.
-		Object rv = object;
-		return rv;
+		return object;
 	}
 
 	/**

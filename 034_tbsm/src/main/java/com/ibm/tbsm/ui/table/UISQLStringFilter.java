@@ -391,7 +391,7 @@ public class UISQLStringFilter
 			}
 			changeMade |= (origFilterCondition != condition_);
 			// Empty text turns the filter off.
-			setActive(filterTextField.getText().length() > 0 ? true : false);
+			setActive(filterTextField.getText().length() > 0);
 		} else {
 			// Cancel restores both the condition and the text, undoing changes the combo listener
 			// made while the dialog was open.

@@ -103,7 +103,7 @@ public class UITBSMDefaultSFTableSelectionModel
     
     public boolean isSelectedModelIndex(int index)
     {
-        return value_.get(index) ? true : false;
+        return value_.get(index);
     }
 
     public boolean isSelectionEmpty()

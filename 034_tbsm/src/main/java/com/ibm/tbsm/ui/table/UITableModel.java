@@ -335,7 +335,7 @@ public class UITableModel
 			{
 				// A cell is editable exactly when its column has a cell editor. Any exception
 				// counts as not editable.
-				isEditable = col.getCellEditor() != null ? true : false;
+				isEditable = col.getCellEditor() != null;
 			}
 		  }
 	  	}

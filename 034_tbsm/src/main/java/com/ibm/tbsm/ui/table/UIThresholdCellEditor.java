@@ -61,9 +61,7 @@ public class UIThresholdCellEditor extends DefaultCellEditor implements ITMConst
 
 		// The spin button's value is printed and parsed back. It must print as a decimal integer,
 		// or this throws NumberFormatException.
-		Object ret = new Integer(spinButton_.getValue().toString());
-
-		return ret;
+		return new Integer(spinButton_.getValue().toString());
 	} // method getCellEditorValue
 
 	/**
