@@ -246,11 +246,11 @@ public void setPerfMonSetTwo(UIGroupPerformanceMonitorSettingsTwo perfMonSetTwo)
 public void setButtons(String value) {
 	// Buttons are enabled only when actions are allowed and value is non-blank. A null, empty or
 	// all-space value disables all three.
-	boolean flag = isActionAllowed() && (value != null) && !"".equals(value.trim());
+	boolean enabled = isActionAllowed() && (value != null) && !"".equals(value.trim());
 
-	getButtonConnect().setEnabled(flag);
-	getButtonDisconnect().setEnabled(flag);
-	getButtonRecycle().setEnabled(flag);
+	getButtonConnect().setEnabled(enabled);
+	getButtonDisconnect().setEnabled(enabled);
+	getButtonRecycle().setEnabled(enabled);
 }
 /**
  * Checks if connect/disconnect/recycle/... are allowed.

@@ -170,8 +170,8 @@ public class UIGroupIntervalResponseTimeout extends JPanel
 			{
 				TMLog.entry(CLASS_NAME, "initData$runAs", "void");
 				
-				Object si2 = null;
-				Object si3 = null;
+				Object intervalValue = null;
+				Object responseValue = null;
 				try {
 					TMMethodResults results = TMCommonServices.getServerAccessFactory().getDataAccess().invokeMethod("GetOSHeartBeat", 
 							getTmResource().getKey(), null, Locale.getDefault());
@@ -187,20 +187,20 @@ public class UIGroupIntervalResponseTimeout extends JPanel
 						// ignored.
 						if (i.hasNext()) {
 							TMGenericData row = (TMGenericData) i.next();
-							si2 = row.getValue("_HeartBeatInterval");
-							si3 = row.getValue("_HeartBeatResponse");
+							intervalValue = row.getValue("_HeartBeatInterval");
+							responseValue = row.getValue("_HeartBeatResponse");
 						}
 					}
 				} catch (Exception e) {
 					TMExceptionHandler.getDefaultHandler().handleException(e, "Error in GetOSHeartBeat");	
 				}
 				// update the GUI on the event dispatch thread
-				if (si2 != null && si3 != null) {
-					final String  s = si2.toString();
-					final String  s3 =si3.toString(); 
+				if (intervalValue != null && responseValue != null) {
+					final String  interval = intervalValue.toString();
+					final String  response =responseValue.toString(); 
 					Runnable r=new Runnable() {
 						public void run() {
-							setData(s,s3);
+							setData(interval,response);
 						}
 					};
 					SwingUtilities.invokeLater(r);
@@ -308,15 +308,15 @@ public class UIGroupIntervalResponseTimeout extends JPanel
 				int response_min = getResponseMinutes();
 				
 				try {
-					String si2=formatTimeString(
+					String interval=formatTimeString(
 						interval_hour,
 						interval_min,
 						0);
-					String si3=formatTimeString(
+					String response=formatTimeString(
 						response_hour,
 						response_min,
 						0);
-					Object[] args = { si2, si3 };
+					Object[] args = { interval, response };
 
 
 					// Both times go to the server in the same "h:m:s" form that GetOSHeartBeat

@@ -161,9 +161,9 @@ public class UITableExceptions extends UIEmbeddedView {
     }
 
     //Properties
-    IUIActionInfo a5 = new UIActions().getAction("s150");
-    if (a5!=null) {
-      PsMenuItemInfo menuItem=new PsMenuItemInfo(a5);
+    IUIActionInfo propertiesAction = new UIActions().getAction("s150");
+    if (propertiesAction!=null) {
+      PsMenuItemInfo menuItem=new PsMenuItemInfo(propertiesAction);
       menu.add(menuItem.makeJMenuItem());
       menuItem.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {

@@ -179,9 +179,9 @@ public class UITablePBTResources extends UIEmbeddedView{
     }
 
     //Properties
-    IUIActionInfo a5 = new UIActions().getAction("s150");
-    if (a5!=null) {
-      PsMenuItemInfo menuItem=new PsMenuItemInfo(a5);
+    IUIActionInfo propertiesAction = new UIActions().getAction("s150");
+    if (propertiesAction!=null) {
+      PsMenuItemInfo menuItem=new PsMenuItemInfo(propertiesAction);
       menu.add(menuItem.makeJMenuItem());
       menuItem.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
