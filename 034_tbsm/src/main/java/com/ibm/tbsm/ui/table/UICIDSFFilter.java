@@ -111,14 +111,14 @@ public class UICIDSFFilter extends UIAbstractFilter
 
         // OK and Cancel buttons panel
         UilButtonPanelBean buttonPanel = new UilButtonPanelBean();
-        JButton b = new JButton(resBundle.getString("TEXT_FILTER_OK_BUTTON"));
-        b.setActionCommand(OKCOMMAND);
-        b.addActionListener(this);
-        JButton b2 = new JButton(resBundle.getString("TEXT_FILTER_CANCEL_BUTTON"));
-        b2.setActionCommand(CANCELCOMMAND);
-        b2.addActionListener(this);
-        buttonPanel.add(b);
-        buttonPanel.add(b2);
+        JButton okButton = new JButton(resBundle.getString("TEXT_FILTER_OK_BUTTON"));
+        okButton.setActionCommand(OKCOMMAND);
+        okButton.addActionListener(this);
+        JButton cancelButton = new JButton(resBundle.getString("TEXT_FILTER_CANCEL_BUTTON"));
+        cancelButton.setActionCommand(CANCELCOMMAND);
+        cancelButton.addActionListener(this);
+        buttonPanel.add(okButton);
+        buttonPanel.add(cancelButton);
 
         JPanel dialogPanel;
         dialogPanel = new JPanel(new BorderLayout());
@@ -161,7 +161,7 @@ public class UICIDSFFilter extends UIAbstractFilter
         filterWindow_.setContentPane(dialogPanel);
         filterWindow_.pack();
         // Enter presses OK.
-        filterWindow_.getRootPane().setDefaultButton(b);
+        filterWindow_.getRootPane().setDefaultButton(okButton);
 
         ((JComponent)selectionComboBox_).requestFocus();
 

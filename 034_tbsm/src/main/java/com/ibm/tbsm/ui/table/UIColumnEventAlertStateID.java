@@ -75,11 +75,11 @@ public class UIColumnEventAlertStateID extends UIViewColumn
 			   TMResource resource2 = (TMResource) o2;
 			   TMAttributes attr2 = resource2.getAttributes();
 
-			   int ai1 = attr1.getInt("_AlertState");
-			   int ai2 = attr2.getInt("_AlertState");
+			   int alertState1 = attr1.getInt("_AlertState");
+			   int alertState2 = attr2.getInt("_AlertState");
 			   // Ascending by alert state: states 3 and 1 give 2, so the first row sorts after the
 			   // second; equal states give 0.
-			   returnValue = ai1-ai2;
+			   returnValue = alertState1-alertState2;
 			}
 			return returnValue;
 		  }
@@ -105,9 +105,9 @@ public class UIColumnEventAlertStateID extends UIViewColumn
 			   TMResource resource2 = (TMResource) o2;
 			   TMAttributes attr2 = resource2.getAttributes();
 
-			   int ai1 = attr1.getInt("_AlertState");
-			   int ai2 = attr2.getInt("_AlertState");
-			   returnValue = ai1-ai2;
+			   int alertState1 = attr1.getInt("_AlertState");
+			   int alertState2 = attr2.getInt("_AlertState");
+			   returnValue = alertState1-alertState2;
 			   // Priority decides only when alert states are equal, by the same subtraction, e.g.
 			   // priorities 2 and 5 give -3.
 			   if (returnValue==0) {
