@@ -365,12 +365,11 @@ public class UIGroupPerformanceMonitorSettingsTwo
 		constraintsUILabeledTitlePanelPerfMonSettings.gridy = 0;
 		constraintsUILabeledTitlePanelPerfMonSettings.gridwidth = 1;
 		constraintsUILabeledTitlePanelPerfMonSettings.gridheight = 1;
-		// In GridBagConstraints, fill 2 is HORIZONTAL and anchor 11 is NORTH, so the login values
-		// stretch across their cell and sit at its top.
-		constraintsUILabeledTitlePanelPerfMonSettings.fill = 2;
+		// The login values stretch across their cell and sit at its top.
+		constraintsUILabeledTitlePanelPerfMonSettings.fill = GridBagConstraints.HORIZONTAL;
 		constraintsUILabeledTitlePanelPerfMonSettings.weightx = 0.0;
 		constraintsUILabeledTitlePanelPerfMonSettings.weighty = 0.0;
-		constraintsUILabeledTitlePanelPerfMonSettings.anchor = 11;
+		constraintsUILabeledTitlePanelPerfMonSettings.anchor = GridBagConstraints.NORTH;
 		constraintsUILabeledTitlePanelPerfMonSettings.insets = new Insets(0, 0, 0, 0);
 		// The field was assigned above, so this getter call returns the panel under construction
 		// instead of recursing. Moving that assignment below the adds would make the getter
@@ -378,23 +377,23 @@ public class UIGroupPerformanceMonitorSettingsTwo
 		getUILabeledTitlePanelPerfMonSettings().add(getUIPerfMonResourceLoginValuesPanel(), constraintsUILabeledTitlePanelPerfMonSettings);
 
 		GridBagConstraints constraintsUILabeledTitlePanelActionStatus = new UIGridBagConstraints();
-		constraintsUILabeledTitlePanelActionStatus.fill = 2;
+		constraintsUILabeledTitlePanelActionStatus.fill = GridBagConstraints.HORIZONTAL;
 		constraintsUILabeledTitlePanelActionStatus.gridx = 1;
 		constraintsUILabeledTitlePanelActionStatus.gridy = 0;
 		constraintsUILabeledTitlePanelActionStatus.gridwidth = 1;
 		constraintsUILabeledTitlePanelActionStatus.gridheight = 1;
 		constraintsUILabeledTitlePanelActionStatus.weightx = 0.0;
 		constraintsUILabeledTitlePanelActionStatus.weighty = 0.0;
-		constraintsUILabeledTitlePanelActionStatus.anchor = 11;
+		constraintsUILabeledTitlePanelActionStatus.anchor = GridBagConstraints.NORTH;
 		constraintsUILabeledTitlePanelActionStatus.insets = new Insets(0, 0, 0, 0);
 		getUILabeledTitlePanelPerfMonSettings().add(getUIGroupActionConnectAndStatusPanel(), constraintsUILabeledTitlePanelActionStatus);
 
-		// The spacer takes all spare width and height (fill 1 is BOTH, both weights 1.0). The two
+		// The spacer takes all spare width and height (fill BOTH, both weights 1.0). The two
 		// cells in row 0 therefore keep their natural size instead of spreading out.
 		GridBagConstraints constraintsUIGuiGridSpacer1 = new UIGridBagConstraints();
 		constraintsUIGuiGridSpacer1.gridx = 2;
 		constraintsUIGuiGridSpacer1.gridy = 1;
-		constraintsUIGuiGridSpacer1.fill = 1;
+		constraintsUIGuiGridSpacer1.fill = GridBagConstraints.BOTH;
 		constraintsUIGuiGridSpacer1.weighty = 1.0;
 		constraintsUIGuiGridSpacer1.insets = new Insets(0, 0, 0, 0);
 		constraintsUIGuiGridSpacer1.weightx = 1.0;
