@@ -8,6 +8,7 @@ import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.server.uic.TMExceptionHandler;
 import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMResource;
+import com.ibm.tbsm.server.uic.nls.IMessageConstants;
 import com.ibm.tbsm.server.uic.ras.UICLog;
 import com.ibm.tbsm.ui.external.IPsUIContext;
 import com.ibm.tbsm.ui.view.UITreeView;
@@ -462,13 +463,12 @@ public class UINotebookResource extends UINotebook implements ITMConstants
     {
         // Reads the public static String constant "<pageClassName>_DESCRIPTION" from
         // IMessageConstants and resolves it as a message key. Any Exception gives the placeholder
-        // text. The Error from loadClass is not caught.
+        // text.
         String description = null;
 
         try
         {
-            Class messageConstants = loadClass("com.ibm.tbsm.server.uic.nls.IMessageConstants");
-            Field messageConstant = messageConstants.getField( pageClassName +"_DESCRIPTION");
+            Field messageConstant = IMessageConstants.class.getField( pageClassName +"_DESCRIPTION");
             description = TMMsgs.getText( (String) messageConstant.get(null) );
         }
         catch (Exception noDescription){}
@@ -492,8 +492,7 @@ public class UINotebookResource extends UINotebook implements ITMConstants
 
         try
         {
-            Class messageConstants = loadClass("com.ibm.tbsm.server.uic.nls.IMessageConstants");
-            Field messageConstant = messageConstants.getField( pageClassName +"_TABTEXT");
+            Field messageConstant = IMessageConstants.class.getField( pageClassName +"_TABTEXT");
             title = TMMsgs.getText( (String) messageConstant.get(null) );
         }
         catch (Exception noTitle){}
@@ -602,18 +601,6 @@ public class UINotebookResource extends UINotebook implements ITMConstants
 
                 addPage("UINotebookPageResourceNotes");
             }
-        }
-    }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
