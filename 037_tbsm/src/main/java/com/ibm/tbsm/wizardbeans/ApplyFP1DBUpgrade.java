@@ -273,8 +273,7 @@ public class ApplyFP1DBUpgrade extends AsynchronousWizardAction {
 	{
 		try {
 			super.build( support );
-			// Registers the helper classes with the builder. Each Class is loaded once and cached
-			// in its static field.
+			// Registers the helper classes with the builder.
 			support.putClass( CLIExecutor.class.getName() );
 			support.putClass( TBSMInstallConstants.class.getName() );
 			support.putClass( com.ibm.tbsm.util.ProcessOutputReader.class.getName() );

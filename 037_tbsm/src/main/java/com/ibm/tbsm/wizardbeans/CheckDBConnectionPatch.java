@@ -129,7 +129,7 @@ public class CheckDBConnectionPatch extends AsynchronousWizardAction {
 	public void build( WizardBuilderSupport support ) {
 		try {
 			super.build( support );
-			// Registers OSInfo with the builder, loading and caching its Class only once.
+			// Registers OSInfo with the builder.
 			support.putClass( OSInfo.class.getName() );
 		}
 		catch (Exception e) {

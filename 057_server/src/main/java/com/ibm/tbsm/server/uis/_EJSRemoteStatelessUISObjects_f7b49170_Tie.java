@@ -693,7 +693,7 @@ public class _EJSRemoteStatelessUISObjects_f7b49170_Tie extends ObjectImpl
       return out;
     }
     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)reply.createReply();
-    // The class is loaded by its JVM array name so that write_value marshals the whole
+    // The array class is passed so that write_value marshals the whole
     // TMPropagationMatrix[] as one value. A null array is written as a null value.
     out.write_value(cast_array(result), TMPropagationMatrix[].class);
 
