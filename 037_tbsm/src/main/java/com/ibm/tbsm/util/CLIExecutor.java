@@ -203,7 +203,7 @@ public class CLIExecutor {
    * @param stderr buffer to hold the stderr from the command
    * @param dir    The working directory  of the subprocess, or <tt>null</tt> if 
    *                  the subprocess should inherit the working directory of the current process.
-   * @param wrapInStartProg not used: the command runs through the shell in dir either way.
+   * @param wrap not used: the command runs through the shell in dir either way.
    * @exception IOException error may occur for exec command
    * @exception InterruptedException thread can be interrupted
    */
@@ -211,12 +211,12 @@ public class CLIExecutor {
                     StringBuffer stdout,
                     StringBuffer stderr,
                     File dir,
-                    boolean wrapInStartProg) throws IOException, InterruptedException {
+                    boolean wrap) throws IOException, InterruptedException {
 
     Process           process;
     String            debug = System.getProperty("debug", "false").toLowerCase();
 
-    if (os.isWindows() && wrapInStartProg && ((debug.equals("false") || debug.equals("no")))) {
+    if (os.isWindows() && wrap && ((debug.equals("false") || debug.equals("no")))) {
       // This overload runs cmd through cmd /C in dir, without the start program.
       String[] pCmd = {cmdArray[0], cmdArray[1], cmd};
 
