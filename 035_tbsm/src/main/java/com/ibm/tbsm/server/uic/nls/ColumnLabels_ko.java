@@ -195,6 +195,4 @@ public class ColumnLabels_ko extends ListResourceBundle implements ITMViewColumn
   }
 
 
-  // --------------------------------------------------------------------------
-  // Data
 }

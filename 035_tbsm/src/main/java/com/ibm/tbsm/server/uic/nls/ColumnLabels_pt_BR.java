@@ -188,6 +188,4 @@ public class ColumnLabels_pt_BR extends ListResourceBundle implements ITMViewCol
   }
 
 
-  // --------------------------------------------------------------------------
-  // Data
 }

@@ -355,9 +355,4 @@ public class TMEventFilterViewModel extends TMFilterViewModel {
          return super.buildViewModel();
      }
 
-    /**
-    * Cached class lookup used to initialize CLASS_NAME
-    *
-    */
-
  }

@@ -536,8 +536,4 @@ public class TMResourceFilterViewModel extends TMFilterViewModel
       return attrNames;
    }
 
-   /*========================================================================
-    * STATIC METHODS
-    *=======================================================================*/
-
 }

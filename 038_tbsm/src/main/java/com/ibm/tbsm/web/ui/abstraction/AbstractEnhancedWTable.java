@@ -1842,8 +1842,4 @@ public abstract class AbstractEnhancedWTable extends WTable
     */
    protected UserContext getUserContext() { return userContext_; }
    
-   //----------------------------------------------------------------------------
-   // Static Helper Classes.
-   //----------------------------------------------------------------------------
-   
 }

@@ -48,9 +48,6 @@ public class EventTableColumns extends ListResourceBundle {
         return CONTENTS;
     }
 
-    //===========================
-    // Other Private Methods
-
     //==================
     // Static Data
 

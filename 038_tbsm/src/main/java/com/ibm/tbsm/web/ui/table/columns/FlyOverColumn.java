@@ -57,7 +57,4 @@ public class FlyOverColumn extends WebTableColumn {
         }
     }
 
-    //===========================
-    // Other Private Methods
-
 }

@@ -47,9 +47,6 @@ public class MyNoteViewTableColumns extends ListResourceBundle {
         return CONTENTS;
     }
 
-    //===========================
-    // Other Private Methods
-
     //==================
     // Static Data
 

@@ -27,7 +27,4 @@ public class NoteAgeColumn extends WebTableColumn {
         return Integer.class;
     }
 
-    //===========================
-    // Other Private Methods
-
 }
