@@ -434,5 +434,4 @@ public class UINotebookPagePreferencesHyperView extends UINotebookPagePreference
 		}
 		return nodeSpacingSlider_;
 	}
-	////////////////////////////////////////////////////////////////////////////
 } //UINotebookPagePreferencesHyperView

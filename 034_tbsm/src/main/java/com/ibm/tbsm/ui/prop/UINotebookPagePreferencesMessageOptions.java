@@ -161,5 +161,4 @@ public class UINotebookPagePreferencesMessageOptions extends UINotebookPagePrefe
 		TMLog.exit(CLASS_NAME, "saveData", "success=[" + success + "]");
 		return success;
 	}
-	////////////////////////////////////////////////////////////////////////////
 } //UINotebookPagePreferencesMessageOptions

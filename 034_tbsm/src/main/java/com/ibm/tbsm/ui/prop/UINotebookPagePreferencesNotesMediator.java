@@ -97,5 +97,4 @@ public class UINotebookPagePreferencesNotesMediator implements ITMConstants {
 		// equals and hashCode.
 		getActionTable().put(source, action);
 	}
-	////////////////////////////////////////////////////////////////////////////
 } //UINotebookPagePreferencesNotesMediator

@@ -16,8 +16,6 @@ public class UIColumnNoteSummaryAge extends UIViewColumn {
      */
     public UIColumnNoteSummaryAge(TMViewColumn column, UIViewContainer view)
     {
-        // The column class is Integer, loaded by the first instance and cached in integerClass for
-        // later ones.
         super(column);
         // set the data type for this column
         setColumnClass(

@@ -18,7 +18,6 @@ public class UIColumnNoteSummaryType extends UIViewColumn {
      */
     public UIColumnNoteSummaryType(TMViewColumn column, UIViewContainer view)
     {
-        // The column class is String, loaded on first construction and cached in stringClass.
         super(column);
         // set the data type for this column
         setColumnClass(

@@ -12,7 +12,6 @@ public class UIColumnNotesViewOwner extends UIViewColumn{
 
     public UIColumnNotesViewOwner(TMViewColumn column, UIViewContainer view)
     {
-        // The column class is String, loaded by the first instance and cached in stringClass.
         super(column);
         setColumnClass(
 			String.class);    	

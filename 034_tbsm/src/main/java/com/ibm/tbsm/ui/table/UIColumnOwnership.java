@@ -22,7 +22,6 @@ public class UIColumnOwnership extends UIViewColumn
 	 */
 	public UIColumnOwnership(TMViewColumn column, UIViewContainer view)
 	{
-		// The column class is Boolean, loaded by the first instance and cached in booleanClass.
 		super(column);
 		setColumnClass(
 			Boolean.class);  

@@ -20,7 +20,6 @@ public class UIColumnPBTEnabled extends UIViewColumn  {
 	 */
 	public UIColumnPBTEnabled(TMViewColumn column)
 	{
-		// The column class is Boolean, loaded by the first instance and cached in booleanClass.
 		super(column);
 		setColumnClass(
 			Boolean.class);

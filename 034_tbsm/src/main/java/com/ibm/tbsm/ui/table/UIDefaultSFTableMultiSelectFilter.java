@@ -41,10 +41,6 @@ public abstract class UIDefaultSFTableMultiSelectFilter
        ActionListener,
        ITMConstants
 {
-    /**
-     * Looks up this class by its own name during class initialization. A lookup failure surfaces
-     * as NoClassDefFoundError.
-     */
     static private final String CLASS_NAME =
         UIDefaultSFTableMultiSelectFilter.class.getName();
     static private final String COPYRIGHT =

@@ -70,9 +70,7 @@ public class UIViewColumnMapper implements ITMConstants, TMViewColumnNames {
         String viewColumnClass = viewColumnInfo.getViewColumnClass();
         
         try {
-            // With no class named in the column info, the default UIViewColumn is used. The class
-            // objects are looked up once and cached in the static fields at the bottom of this
-            // class.
+            // With no class named in the column info, the default UIViewColumn is used.
             Class clazz = viewColumnClass != null?Class.forName(viewColumnClass):UIViewColumn.class;
             // Constructors are tried in this order: (TMViewColumn, UIViewContainer), then
             // (TMViewColumn), then no arguments. getDeclaredConstructor also finds non-public
