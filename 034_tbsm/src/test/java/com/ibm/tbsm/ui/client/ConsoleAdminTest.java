@@ -119,6 +119,7 @@ class ConsoleAdminTest
 		UIView view = onEdt(() -> view("Online Banking"));
 		for (int i = 0; i < 20 && onEdt(view::getViewType) != 3; i++)
 		{
+			waitUntil(() -> menuItem("View", "HyperView") != null && menuItem("View", "HyperView").isEnabled());
 			menu("View", "HyperView");
 			Thread.sleep(500);
 		}
