@@ -37,8 +37,8 @@ public class TMAttributesRequest extends TMAsynchRequest
   public void action()
   {
     // Entry at level 128 and exit at level 256 are only logged when that level is enabled.
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
-      Loggers.Trace.entry(128L, CLASS_NAME, "action");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "action");
 
     // Refresh the attributes
     if (fAttributes != null) {
@@ -53,8 +53,8 @@ public class TMAttributesRequest extends TMAsynchRequest
         setError(new TMException(e, "GTMJC0511E", TMServices.getServerHostName()));
       }
     }
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "action");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "action");
   }
 
   /**

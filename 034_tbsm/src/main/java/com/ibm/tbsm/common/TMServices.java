@@ -123,7 +123,7 @@ public class TMServices
             }
             catch ( SecurityException e ) { }
 
-            Loggers.Trace.text( 1L, CLASS_NAME, "TMServices"
+            Loggers.Trace.text( RAS_INFORMATION, CLASS_NAME, "TMServices"
                                     , "java.fullversion="    + sJavaVer
                                     + "\n  java.class.path=" + sJavaCP
                                     + "\n  java.library.path="  + sJavaLP
@@ -385,7 +385,7 @@ public class TMServices
             }
             else if ( ((IGate)Loggers.Trace).isLogging() )
             {
-               Loggers.Trace.text(2L, CLASS_NAME, "configureJavaSecurity", "Unable to locate security.policy");
+               Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "configureJavaSecurity", "Unable to locate security.policy");
             }
          }
 
@@ -415,7 +415,7 @@ public class TMServices
       throws TMException
    {
       if ( ( (IGate) Loggers.Trace).isLogging() )
-         Loggers.Trace.entry( 128L, CLASS_NAME, "showDocument", "url=["+url+"]");
+         Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME, "showDocument", "url=["+url+"]");
 
       TMPreferences preferences = getServices().getPreferences();
       // A non-numeric browser_selection preference makes Integer.parseInt throw
@@ -428,7 +428,7 @@ public class TMServices
          );
       
       if ( ( (IGate) Loggers.Trace).isLogging() )
-         Loggers.Trace.exit( 256L, CLASS_NAME, "showDocument" );
+         Loggers.Trace.exit( RAS_EXIT, CLASS_NAME, "showDocument" );
    }
 
    /**
@@ -486,7 +486,7 @@ public class TMServices
          else {
             info.append( "null" );
          }
-         Loggers.Trace.entry( 128L, CLASS_NAME, "showDocument", info.toString());
+         Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME, "showDocument", info.toString());
       }
 
       // When an applet context is available, it takes precedence and browserSelection is ignored.
@@ -576,7 +576,7 @@ public class TMServices
                {
                   if ( ((IGate) Loggers.Trace).isLogging() )
                   {                 
-                     Loggers.Trace.text( 263168L, CLASS_NAME, "showDocument",
+                     Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "showDocument",
                           "Specifed browser file existed, so attempting to execute.");
                   }                   
                   TMRequestThread threaded = new TMRequestThread();
@@ -586,7 +586,7 @@ public class TMServices
                {
                   if ( ((IGate) Loggers.Trace).isLogging() )
                   {                 
-                     Loggers.Trace.text( 263168L, CLASS_NAME, "showDocument",
+                     Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "showDocument",
                           "Specifed browser file did not exist, so bypassing execution attempt.");
                   }                   
                   request.showErrorMessage( "GTMJC0762E"
@@ -601,7 +601,7 @@ public class TMServices
       }
 
       if ( ( (IGate) Loggers.Trace ).isLogging() )
-         Loggers.Trace.exit( 256L, CLASS_NAME, "showDocument" );
+         Loggers.Trace.exit( RAS_EXIT, CLASS_NAME, "showDocument" );
    }
 
    /**
@@ -628,7 +628,7 @@ public class TMServices
    public void actionCompleted( TMAsynchRequest request )
    {
       if ( ( (IGate) Loggers.Trace ).isLogging() )
-          Loggers.Trace.text( 263168L, CLASS_NAME, "actionCompleted"
+          Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "actionCompleted"
                           ,   "Request completed for browser launch via TMLaunchBrowserRequest." );
    }
 
@@ -761,7 +761,7 @@ public class TMServices
          credentials.setLocale(Locale.getDefault());
 
          String text = getBundle().getText("GTMJC0502I", credentials.getUserid());
-         Loggers.Msg.text( 1L, CLASS_NAME, "login", text );
+         Loggers.Msg.text( RAS_INFORMATION, CLASS_NAME, "login", text );
 
          //-----------------------------------------------------------------------------
          // Complete the login only if the user is an operator or an administrator
@@ -1240,7 +1240,7 @@ public class TMServices
          try
          {
             if ( ((IGate) Loggers.Trace).isLogging() )
-                 Loggers.Trace.text( 263168L, CLASS_NAME, "TMLaunchBrowserRequest.action", "Exec'ing the browser.");
+                 Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "TMLaunchBrowserRequest.action", "Exec'ing the browser.");
             LAExecResults  results     = LAExecutor.execute(cmdArray_);
             rc = results.getRC();
             // A non-zero exit code is treated as a failed launch, and the captured output is
@@ -1249,10 +1249,10 @@ public class TMServices
             {
                if ( ((IGate) Loggers.Trace).isLogging() )
                  {
-                       Loggers.Trace.text( 263168L, CLASS_NAME, "showDocument", "Browser invocation failed.");
-                       Loggers.Trace.text( 263168L, CLASS_NAME, "showDocument", "rc =["+rc                       +"]");
-                       Loggers.Trace.text( 263168L, CLASS_NAME, "showDocument", "err=["+results.getStandardError()+"]");
-                       Loggers.Trace.text( 263168L, CLASS_NAME, "showDocument", "out=["+results.getStandardOut()  +"]");
+                       Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "showDocument", "Browser invocation failed.");
+                       Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "showDocument", "rc =["+rc                       +"]");
+                       Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "showDocument", "err=["+results.getStandardError()+"]");
+                       Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "showDocument", "out=["+results.getStandardOut()  +"]");
                  }
                showErrorMessage( "GTMJC0571E"
                                , TMMsgs.getText(  "GTMJC0571E", cmdString_ ) );
@@ -1270,7 +1270,7 @@ public class TMServices
                if (process != null)
                {
                   if ( ((IGate) Loggers.Trace).isLogging() )
-                     Loggers.Trace.text( 263168L, CLASS_NAME, "TMLaunchBrowserRequest.action", "Exception, so cleaning up." );
+                     Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "TMLaunchBrowserRequest.action", "Exception, so cleaning up." );
                   process.getInputStream().close();
                   process.getOutputStream().close();
                   process.getErrorStream().close();

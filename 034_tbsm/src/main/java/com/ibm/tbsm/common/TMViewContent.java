@@ -1060,8 +1060,8 @@ public abstract class TMViewContent implements ITMConstants, IMessageConstants, 
             }
             // The last component is the number of siblings sorting before newValue.
             ids[ids.length - 1] = lastSibling;
-            if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-               Loggers.Trace.text(263168L, CLASS_NAME, "findInsertionPoint", getRootName() + " returning ip=" + ip);
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+               Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "findInsertionPoint", getRootName() + " returning ip=" + ip);
             }
 
             newValue.setNodeIDPath(ids);

@@ -51,9 +51,9 @@ public class TMViewRequest
    */
   public void action()
   {
-    if (UICLog.isLoggable(Loggers.Trace, 263168L))
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
     {
-      Loggers.Trace.text(263168L, CLASS_NAME, "action", "action() resourceKey: " + resourceKey_);
+      Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "action", "action() resourceKey: " + resourceKey_);
     }
   
   	try
@@ -93,10 +93,10 @@ public class TMViewRequest
       setError(new TMException(e, "GTMJC0511E", TMServices.getServerHostName()));
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 263168L))
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
     {
       String error = (getError() != null) ? (" error: " + getError().toString()) : "";
-      Loggers.Trace.text(263168L, CLASS_NAME, "action", "action() complete resourceKey: " + resourceKey_ + error);
+      Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "action", "action() complete resourceKey: " + resourceKey_ + error);
     }
   }
 

@@ -74,8 +74,8 @@ public class UINotificationClient extends TMNotificationClient
                  setSession(session);
               }
           } catch (TMException e) {
-             if (UICLog.isLoggable(Loggers.Trace, 2)) {
-                 Loggers.Trace.text(2, CLASS_NAME, "getSession",
+             if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
+                 Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getSession",
                     "Unable to create session to server");
              }   
           }
@@ -91,8 +91,8 @@ public class UINotificationClient extends TMNotificationClient
             super.start();
             enableNotificationMonitor(true);
 
-            if (UICLog.isLoggable(Loggers.Trace, 1)) {
-                Loggers.Trace.text(1, CLASS_NAME, "start", "NotificationClient started listening");
+            if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+                Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "start", "NotificationClient started listening");
             }
         }
     }
@@ -118,12 +118,12 @@ public class UINotificationClient extends TMNotificationClient
             // failure is traced and the flag is left set.
             if (isStarted()) {
                 setReconnecting(false);
-                if (UICLog.isLoggable(Loggers.Trace, 1)) {
-                    Loggers.Trace.text(1, CLASS_NAME, "start", "NotificationClient restarted listening");
+                if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+                    Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "start", "NotificationClient restarted listening");
                 }
             } else {
-                if (UICLog.isLoggable(Loggers.Trace, 4)) {
-                    Loggers.Trace.text(4, CLASS_NAME, "start", "NotificationClient unable to restart listening");
+                if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+                    Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "start", "NotificationClient unable to restart listening");
                 }
             }
         }
@@ -300,8 +300,8 @@ public class UINotificationClient extends TMNotificationClient
                          }
                          );
 
-                    if (UICLog.isLoggable(Loggers.Trace,1)) {
-                       Loggers.Trace.text(1, CLASS_NAME + ".BackgroundCacheRefresh", "run",
+                    if (UICLog.isLoggable(Loggers.Trace,RAS_INFORMATION)) {
+                       Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME + ".BackgroundCacheRefresh", "run",
                           "called IUISServer.backgroundCacheRefresh result=" + result);
                     }
                 } catch (Exception e) {
@@ -410,7 +410,7 @@ public class UINotificationClient extends TMNotificationClient
                             // pass and then after at least 300 s of accumulated sleep. With this
                             // trace level enabled, memory is logged on every cycle.
                             if (memLoggingInterval >= (1000*MEMORY_LOGGING_INTERVAL) ||
-                                UICLog.isLoggable(Loggers.Trace, 525312L)) {
+                                UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2)) {
                                 TMCommonServices.logMemoryUsage(null);
                                 memLoggingInterval = 0;
                             }

@@ -246,7 +246,7 @@ public class PsMenuManager implements
     mergedMC_.add(frameMC_);
     mergedMC_.setActivated(true);
     
-    if (UICLog.isLoggable(TMLog.Trace, 263168L)) {
+    if (UICLog.isLoggable(TMLog.Trace, RAS_DEBUG1)) {
       // unless the more detailed trace level is enabled, use toStringShort
       StringBuffer buff = new StringBuffer();
       buff.append("fuMC_:").append((fuMC_!=null) ? fuMC_.toStringShort() : "null");
@@ -255,7 +255,7 @@ public class PsMenuManager implements
       buff.append("\n  helpMC_:").append((helpMC_!=null) ? helpMC_.toStringShort() : "null");
       // this is the one we build
       buff.append("\n  mergedMC_:");
-      if (UICLog.isLoggable(TMLog.Trace, 1049600L))
+      if (UICLog.isLoggable(TMLog.Trace, RAS_DEBUG3))
         buff.append(mergedMC_);
       else
         buff.append(mergedMC_.toStringShort());

@@ -242,7 +242,7 @@ public class UINotebookPageServerStatistics
 			setStatistics(data);
 
             // dump the data to the log
-            if(data != null && UICLog.isLoggable(TMLog.Trace, 1L)) {
+            if(data != null && UICLog.isLoggable(TMLog.Trace, RAS_INFORMATION)) {
             	StringBuffer sb = new StringBuffer("Server statistics"); //$NON-NLS-1$
             	// A TreeSet sorts the names so that the trace lists them in a stable order.
             	Set sortedNames = new TreeSet(data.getNames());

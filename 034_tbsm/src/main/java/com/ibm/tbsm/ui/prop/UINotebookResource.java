@@ -71,7 +71,7 @@ public class UINotebookResource extends UINotebook implements ITMConstants
                 {
                     if (lp > 0 || rp > 0)
                     {
-                        if (UICLog.isLoggable(TMLog.Trace, 2L))
+                        if (UICLog.isLoggable(TMLog.Trace, RAS_WARNING))
                             TMLog.trace(CLASS_NAME, "PageParms",
                                     "Ignoring malformed page parameters in " +
                                             pspec);

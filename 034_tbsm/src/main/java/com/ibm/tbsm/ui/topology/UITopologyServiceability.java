@@ -107,41 +107,41 @@ public class UITopologyServiceability
 
   public void entry(IUilServiceability.Context context)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 128L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_ENTRY))
     {
-      TMLog.Trace.entry(128L, context.ivClass, context.ivMethod);
+      TMLog.Trace.entry(RAS_ENTRY, context.ivClass, context.ivMethod);
     }
   }
 
   public void entry(IUilServiceability.Context context, Object arg)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 128L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_ENTRY))
     {
-      TMLog.Trace.entry(128L, context.ivClass, context.ivMethod, arg);
+      TMLog.Trace.entry(RAS_ENTRY, context.ivClass, context.ivMethod, arg);
     }
   }
 
   public void entry(IUilServiceability.Context context, Object arg1, Object arg2)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 128L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_ENTRY))
     {
-      TMLog.Trace.entry(128L, context.ivClass, context.ivMethod, arg1, arg2);
+      TMLog.Trace.entry(RAS_ENTRY, context.ivClass, context.ivMethod, arg1, arg2);
     }
   }
 
   public void entry(IUilServiceability.Context context, Object[] args)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 128L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_ENTRY))
     {
-      TMLog.Trace.entry(128L, context.ivClass, context.ivMethod, args);
+      TMLog.Trace.entry(RAS_ENTRY, context.ivClass, context.ivMethod, args);
     }
   }
 
   public void exit(IUilServiceability.Context context)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 256L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_EXIT))
     {
-      TMLog.Trace.exit(256L, context.ivClass, context.ivMethod);
+      TMLog.Trace.exit(RAS_EXIT, context.ivClass, context.ivMethod);
     }
   }
 
@@ -150,33 +150,33 @@ public class UITopologyServiceability
    */
   public void exit(IUilServiceability.Context context, boolean value)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 256L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_EXIT))
     {
-      TMLog.Trace.exit(256L, context.ivClass, context.ivMethod, value);
+      TMLog.Trace.exit(RAS_EXIT, context.ivClass, context.ivMethod, value);
     }
   }
 
   public void exit(IUilServiceability.Context context, double value)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 256L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_EXIT))
     {
-      TMLog.Trace.exit(256L, context.ivClass, context.ivMethod, value);
+      TMLog.Trace.exit(RAS_EXIT, context.ivClass, context.ivMethod, value);
     }
   }
 
   public void exit(IUilServiceability.Context context, long value)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 256L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_EXIT))
     {
-      TMLog.Trace.exit(256L, context.ivClass, context.ivMethod, value);
+      TMLog.Trace.exit(RAS_EXIT, context.ivClass, context.ivMethod, value);
     }
   }
 
   public void exit(IUilServiceability.Context context, Object value)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 256L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_EXIT))
     {
-      TMLog.Trace.exit(256L, context.ivClass, context.ivMethod, value);
+      TMLog.Trace.exit(RAS_EXIT, context.ivClass, context.ivMethod, value);
     }
   }
 
@@ -185,9 +185,9 @@ public class UITopologyServiceability
    */
   public void exception(IUilServiceability.Context context, Throwable throwable)
   {
-    if (UICLog.isLoggable(TMLog.Trace, 512L))
+    if (UICLog.isLoggable(TMLog.Trace, RAS_EXCEPTION))
     {
-      TMLog.Trace.exception(512L, context.ivClass, context.ivMethod, throwable);
+      TMLog.Trace.exception(RAS_EXCEPTION, context.ivClass, context.ivMethod, throwable);
     }
   }
 

@@ -55,7 +55,7 @@ public UIRunMethodRequest(IPsUIContext context,
 }
 public void action() {
     // The parameter dump is built only when this trace level is enabled.
-    if (UICLog.isLoggable(TMLog.Trace, 263168L)) {
+    if (UICLog.isLoggable(TMLog.Trace, RAS_DEBUG1)) {
         StringBuffer tmpBuf = new StringBuffer(" parms: ");
         if (fParms != null) {
             for (int i = 0; i < fParms.length; ++i) {
