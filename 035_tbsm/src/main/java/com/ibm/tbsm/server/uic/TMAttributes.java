@@ -39,8 +39,8 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
     * Get the attributes for this object.
     */
    public void refresh() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80)) {
-         Loggers.Trace.entry(0x80, CLASS_NAME, "refresh");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "refresh");
       }
       // Refresh is throttled: a call within 15000 ms of the last refresh does nothing and keeps
       // the current values. For example, if the last refresh was at 1000 ms, a call at 16000 ms is
@@ -100,8 +100,8 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
          // notified here.
          update(att);
       }
-      if (UICLog.isLoggable(Loggers.Trace, 0x100)) {
-         Loggers.Trace.exit(0x100, CLASS_NAME, "refresh");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "refresh");
       }
 
    }
@@ -147,9 +147,9 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
     * @return true if any value changed
     */
    public boolean update(TMGenericData updateData, PropertyChangeSupport listeners, Object source) {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80)) {
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
          Object args[] = {updateData, listeners, source};
-         Loggers.Trace.entry(0x80, CLASS_NAME, "update", args);
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "update", args);
       }
       boolean returnValue = false;
       // Old id and cid are captured before the merge; they are used only for the trace lines after
@@ -202,8 +202,8 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
             Loggers.Trace.text(0x40100, CLASS_NAME, "update", "CID value changed in TMAttributes.update old="+OldCID+" new="+getString("cid"));
          }
       }
-      if (UICLog.isLoggable(Loggers.Trace, 0x100)) {
-         Loggers.Trace.exit(0x100, CLASS_NAME, "update", returnValue);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "update", returnValue);
       }
       return returnValue;
    }
@@ -412,8 +412,8 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
      */    
     public Object setValuePersistent(final String columnName, final Object value) throws TMException {
 
-       if (UICLog.isLoggable(Loggers.Trace, 0x80)) {
-          Loggers.Trace.entry(0x80, CLASS_NAME, "setValuePersistent", columnName, value);
+       if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+          Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "setValuePersistent", columnName, value);
        }
 
       // The new value is written only on the server through setAttribute; this object's own map is
@@ -436,8 +436,8 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
          throw new TMException(results.getError(), null);
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100)) {
-         Loggers.Trace.exit(0x100, CLASS_NAME, "setValuePersistent", returnValue);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "setValuePersistent", returnValue);
       }
       return returnValue;
    }
@@ -538,8 +538,8 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
 				if ( !fileRegistrationStatus.equals(UNREGISTERED) &&
 					   !fileRegistrationStatus.equals("AUTO") )
  				{
- 					if ( UICLog.isLoggable(Loggers.Trace, 0x00000004) )
- 			      Loggers.Trace.text(0x00000004,
+ 					if ( UICLog.isLoggable(Loggers.Trace, RAS_ERROR) )
+ 			      Loggers.Trace.text(RAS_ERROR,
                                CLASS_NAME,
                                "isFileRegistered",
                                "isFileRegistered: RegistrationStatus or DISCOVERY_IND is status="+fileRegistrationStatus);
@@ -640,8 +640,8 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
 	   * runs.
 	   */
 	  private void refreshExtendedEventAttributes(TMAttributes attrs) {
-	        if (UICLog.isLoggable(Loggers.Trace, 0x80)) {
-	           Loggers.Trace.entry(0x80, CLASS_NAME, "refreshExtendedEventAttributes", attrs);
+	        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+	           Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "refreshExtendedEventAttributes", attrs);
 	        }
 	       
 	       Collection tecevtss;
@@ -710,8 +710,8 @@ public class TMAttributes extends TMGenericData implements Cloneable, Serializab
 			      TMExceptionHandler.getDefaultHandler().handleException(e, "Unexpected result from getting event Extended Length Attributes");
 		   }
 
-	        if (UICLog.isLoggable(Loggers.Trace, 0x100)) {
-	           Loggers.Trace.exit(0x100, CLASS_NAME, "refreshExtendedEventAttributes");
+	        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+	           Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "refreshExtendedEventAttributes");
 	        }
 	     }
 }

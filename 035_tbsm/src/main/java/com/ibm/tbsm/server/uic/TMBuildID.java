@@ -86,9 +86,9 @@ public class TMBuildID implements ITMConstants, Serializable
          {
             fBuildID = "000000000000";
          }
-         if (UICLog.isLoggable(Loggers.Trace, 0x1))
+         if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION))
          {
-            Loggers.Trace.text(0x1, CLASS_NAME, "getBuildID", "getBuildID: " + "BuildID=" + fBuildID);
+            Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "getBuildID", "getBuildID: " + "BuildID=" + fBuildID);
          }
       }
 
@@ -139,9 +139,9 @@ public class TMBuildID implements ITMConstants, Serializable
    {
       // The IDs are compared as plain strings, character by character. IDs of equal length order
       // numerically, for example "000123" before "000200", while unequal lengths may not.
-      if (UICLog.isLoggable(Loggers.Trace, 0x80))
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
       {
-         Loggers.Trace.entry(0x80, CLASS_NAME, "checkServerCompatibility");
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "checkServerCompatibility");
       }
 
       // build IDs are compared alphanumerically
@@ -151,9 +151,9 @@ public class TMBuildID implements ITMConstants, Serializable
          throw new TMException("GTMJC0533E", args);
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100))
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
       {
-         Loggers.Trace.exit(0x100, CLASS_NAME, "checkServerCompatibility");
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "checkServerCompatibility");
       }
 
       return;
@@ -166,9 +166,9 @@ public class TMBuildID implements ITMConstants, Serializable
     */
    protected void updateServerValues() throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80))
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
       {
-         Loggers.Trace.entry(0x80, CLASS_NAME, "updateServerValues");
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "updateServerValues");
       }
 
       try
@@ -184,9 +184,9 @@ public class TMBuildID implements ITMConstants, Serializable
          throw new TMException(ex, "GTMJC0511E", TMCommonServices.getServerAccessFactory().getServerHostName());
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100))
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
       {
-         Loggers.Trace.exit(0x100, CLASS_NAME, "updateServerValues");
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "updateServerValues");
       }
    }
 }

@@ -59,8 +59,8 @@ public class TMClassStates extends TMEnumeration
     // The name is built the same way as the cache key in getClassStates. For example, cid "Node"
     // with DESIRED_STATE gives "NodeStates_1".
     super(TMClassStates.getStateEnumerationName(cid, stateType), -1);
-    if (UICLog.isLoggable(Loggers.Trace, 2048L))
-      Loggers.Trace.text(2048L, CLASS_NAME, "TMClassStates", "TMClassStates: " + getName());
+    if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
+      Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "TMClassStates", "TMClassStates: " + getName());
   }
 
   /**
@@ -115,10 +115,10 @@ public class TMClassStates extends TMEnumeration
   public static TMClassStates getClassStates(final String cid, final int stateType, final Locale locale)
   {
     // The parameter array is built only when entry tracing is on.
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
     {
       Object[] parms = { cid, String.valueOf(stateType), locale };
-      Loggers.Trace.entry(128L, CLASS_NAME, "getClassStates", parms);
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getClassStates", parms);
     }
 
     TMClassStates classStates = null;
@@ -150,15 +150,15 @@ public class TMClassStates extends TMEnumeration
 
             if (classStates != null)
             {
-              if (UICLog.isLoggable(Loggers.Trace, 263168L))
+              if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
               {
                 String str = "getClassStates: cached result=" + classStates;
-                Loggers.Trace.text(263168L, CLASS_NAME, "getClassStates", str);
+                Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getClassStates", str);
               }
-            } else if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            } else if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             {
               String str = "getClassStates: states not found cid=" + cid;
-              Loggers.Trace.text(263168L, CLASS_NAME, "getClassStates", str);
+              Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getClassStates", str);
             }
           }
         }
@@ -180,8 +180,8 @@ public class TMClassStates extends TMEnumeration
       TMExceptionHandler.getDefaultHandler().handleException(e, "Error in TMClassStates.getClassStates");
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "getClassStates", classStates);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getClassStates", classStates);
 
     return classStates;
   }
@@ -207,9 +207,9 @@ public class TMClassStates extends TMEnumeration
    */
   public static String getStateLabel(final int state, final Locale locale)
   {
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
     {
-      Loggers.Trace.entry(128L, CLASS_NAME, "getStateLabel", String.valueOf(state), locale);
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getStateLabel", String.valueOf(state), locale);
     }
 
     String label = null;
@@ -258,8 +258,8 @@ public class TMClassStates extends TMEnumeration
       label = "";
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "getStateLabel", label);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getStateLabel", label);
 
     return label;
   }
@@ -284,9 +284,9 @@ public class TMClassStates extends TMEnumeration
    */
   public static String getStateDescription(final int state, final Locale locale)
   {
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
     {
-      Loggers.Trace.entry(128L, CLASS_NAME, "getStateDescription", String.valueOf(state), locale);
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getStateDescription", String.valueOf(state), locale);
     }
     String stateDescription = null;
     try
@@ -331,8 +331,8 @@ public class TMClassStates extends TMEnumeration
       stateDescription = "";
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "getStateDescription", stateDescription);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getStateDescription", stateDescription);
 
     return stateDescription;
   }

@@ -192,9 +192,9 @@ public class TMCommonServices implements ITMConstants
             // catch below.
             crlId = ((Integer) aCRL.getValue("id")).intValue();
             getCRLIds().add(new Integer(crlId));
-            if (UICLog.isLoggable(Loggers.Trace, 1L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION))
             {
-              Loggers.Trace.text(1L, CLASS_NAME, "setCRLIds", "CRL id: "+crlId);
+              Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "setCRLIds", "CRL id: "+crlId);
             }
           }
         }
@@ -341,7 +341,7 @@ public class TMCommonServices implements ITMConstants
    */
   public static void logMemoryUsage(String note)
   {
-    if (UICLog.isLoggable(Loggers.Trace, 1L))
+    if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION))
     {
       long free = Runtime.getRuntime().freeMemory();
       long total = Runtime.getRuntime().totalMemory();
@@ -355,7 +355,7 @@ public class TMCommonServices implements ITMConstants
 
       // usedMemory is total minus free; for example, a total of 512000 and free of 128000 give
       // 384000 bytes.
-      Loggers.Trace.text(1L, CLASS_NAME, "logMemoryUsage", "freeMemory="+free+" totalMemory="+total+" usedMemory="+(total-free)+" "+note);
+      Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "logMemoryUsage", "freeMemory="+free+" totalMemory="+total+" usedMemory="+(total-free)+" "+note);
     }
   }
 }

@@ -159,15 +159,15 @@ public class TMConfigurationOption implements DBQueryRow, ITMConstants, Serializ
           // "1" or "10" give true, and "0" or "-1" give false. "on" fails to parse and gives
           // false.
           enabled = Integer.parseInt(propertyValue) > 0;
-          if (UICLog.isLoggable(Loggers.Trace, 263168L))
+          if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
           {
-            Loggers.Trace.text(263168L, CLASS_NAME, "isFeatureEnabled", "isFeatureEnabled: " + propertyName + "=" + propertyValue);
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "isFeatureEnabled", "isFeatureEnabled: " + propertyName + "=" + propertyValue);
           }
         }
         catch(NumberFormatException e) {
-          if (UICLog.isLoggable(Loggers.Trace, 2L))
+          if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
           {
-            Loggers.Trace.text(2L, CLASS_NAME, "isFeatureEnabled", "isFeatureEnabled: Unable to parse value of Feature " + propertyName + ". v=" + propertyValue);
+            Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "isFeatureEnabled", "isFeatureEnabled: Unable to parse value of Feature " + propertyName + ". v=" + propertyValue);
           }
         }
       }

@@ -110,8 +110,8 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 		setUserid(userid);
 		setLoginContext(loginContext);
 
-		if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-			Loggers.Trace.text(263168L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+			Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME,
 					"TMCredentials(String, LoginContext)",
 					"new TMCredentials " + this);
 		}
@@ -158,15 +158,15 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 			credentials.setEncodedUserInfo(encodedUserInfo);
 
 		} catch (SecurityException e) {
-			if (UICLog.isLoggable(Loggers.Trace, 4L)) {
-				Loggers.Trace.text(4L, CLASS_NAME, "login",
+			if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+				Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "login",
 						"Cannot create LoginContext." + e.getMessage());
 			}
 			throw new TMException(e, "GTMJC0519E", userid);
 
 		} catch (LoginException e) {
-			if (UICLog.isLoggable(Loggers.Trace, 4L)) {
-				Loggers.Trace.text(4L, CLASS_NAME, "login",
+			if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+				Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "login",
 						"Failed to create Subject. " + e.getMessage());
 			}
 			throw new TMException(e, "GTMJC0549E", userid);
@@ -202,10 +202,10 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 			LoginException {
 
 		// entry messages
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
 			Object[] parms = new Object[] { userid, ctx, ctx2 };
 			Loggers.Trace
-					.entry(128L, CLASS_NAME, "doServerLogin", parms);
+					.entry(RAS_ENTRY, CLASS_NAME, "doServerLogin", parms);
 		}
 
 		PrivilegedExceptionAction action;
@@ -229,9 +229,9 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 						ctx.lookup("ejb/com/ibm/tbsm/server/uis/UISServerHome");
 
 					} catch (NamingException e) {
-						if (UICLog.isLoggable(Loggers.Trace, 4L)) {
+						if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
 							Loggers.Trace
-									.text(4L,
+									.text(RAS_ERROR,
 											CLASS_NAME,
 											"doServerLogin",
 											"Error in first authenticated lookup.  Likely cause is authentication failure. "
@@ -248,9 +248,9 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 								.getServerAccessFactory().getServer()
 								.getUserSecurityName(userid);
 
-						if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+						if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
 							Loggers.Trace
-									.text(263168L, CLASS_NAME,
+									.text(RAS_DEBUG1, CLASS_NAME,
 											"doServerLogin",
 											"login: Security registry name for "
 													+ userid
@@ -263,9 +263,9 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 					} catch (Exception e) {
 						// Likely cause is a valid WAS user not authorized
 						// for TBSM.
-						if (UICLog.isLoggable(Loggers.Trace, 4L)) {
+						if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
 							Loggers.Trace
-									.text(4L,
+									.text(RAS_ERROR,
 											CLASS_NAME,
 											"doServerLogin",
 											"Error in calling EJB.  Likely cause is valid WAS user not authorized for TBSM. "
@@ -295,8 +295,8 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 		}
 
 		// exit messages
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"doServerLogin", principleNameObj);
 		}
 
@@ -326,7 +326,7 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 
 	private static void logInvocationCredentialsChange(String message,
 			TMCredentials oldCredentials, TMCredentials newCredentials) {
-		if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
 			StringBuffer sb = new StringBuffer(message);
 			sb.append(" ");
 			sb.append(Thread.currentThread().toString());
@@ -348,7 +348,7 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 				sb.append("null");
 			}
 
-			Loggers.Trace.text(263168L, CLASS_NAME,
+			Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME,
 					"logInvocationCredentials", sb.toString());
 		}
 	}
@@ -452,8 +452,8 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 	}
 
 	public static String getCallerSecurityName() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getCallerSecurityName");
 		}
 
@@ -470,8 +470,8 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 					"Error retrieving caller security name.");
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getCallerSecurityName", securityName);
 		}
 
@@ -498,8 +498,8 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 	public void logout() throws TMException {
 		try {
 			if (getLoginContext() != null) {
-				if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-					Loggers.Trace.text(263168L, CLASS_NAME,
+				if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+					Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME,
 							"logout", "logging out " + this);
 				}
 
@@ -582,8 +582,8 @@ public class TMCredentials implements ITMConstants, Serializable, Cloneable {
 
 				roles = fRoles;
 
-				if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-					Loggers.Trace.text(263168L, CLASS_NAME,
+				if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+					Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME,
 							"getRoles",
 							"Roles for " + getUserid() + ":" + fRoles);
 				}

@@ -115,8 +115,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
 
   protected TMDatabaseIconCache()
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 2048L ) )
-      Loggers.Trace.text( 2048L, CLASS_NAME,"TMDatabaseIconCache", "create TMDatabaseIconCache" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_CREATE ) )
+      Loggers.Trace.text( RAS_CREATE, CLASS_NAME,"TMDatabaseIconCache", "create TMDatabaseIconCache" );
 
   }
 
@@ -126,8 +126,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public synchronized void addTMIconsToCache(Collection tmIcons ) throws TMException
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"addTMIconsToCache");
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"addTMIconsToCache");
     if ( tmIcons != null )
     {
       String key = null;
@@ -147,8 +147,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
         }
       }
     }
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"addTMIconsToCache");
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"addTMIconsToCache");
   }
 
   /**
@@ -166,8 +166,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public static void addTMIconToDatabase( TMIcon icon ) throws TMException
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"addTMIconToDatabase",icon );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"addTMIconToDatabase",icon );
     if ( icon != null )
     {
       try
@@ -181,14 +181,14 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
         throw tmexp;
       }
     }
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-        Loggers.Trace.exit( 256L, CLASS_NAME,"addTMIconToDatabase");
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+        Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"addTMIconToDatabase");
   }
 
   public void eventOccurred(TMNotificationEvent event)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 263168L ) )
-      Loggers.Trace.text( 263168L, CLASS_NAME,"eventOccurred","TMDatabaseIconCache notification received: "+event);
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG1 ) )
+      Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME,"eventOccurred","TMDatabaseIconCache notification received: "+event);
 
     processNotificationEvent(event);
   }
@@ -211,8 +211,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
         value =((TMNotificationObjAttrUpdated)event).getAttributeValue();
         if ( attributeName.equals( "_Data" ) )
         {
-          if ( UICLog.isLoggable( Loggers.Trace, 263168L ) )
-            Loggers.Trace.text( 263168L, CLASS_NAME,"processNotificationEvent"," BLOB Id: "+eventId+" attribute: "+attributeName );
+          if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG1 ) )
+            Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME,"processNotificationEvent"," BLOB Id: "+eventId+" attribute: "+attributeName );
 
           try
           {
@@ -236,8 +236,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
     else if ((event instanceof TMNotificationObjectDeleted) && "BLOB".equals(((TMNotificationObjectDeleted)event).getCid()))
     {
       final int eventId =((TMNotificationObjectDeleted)event).getId();
-      if ( UICLog.isLoggable( Loggers.Trace, 263168L ) )
-        Loggers.Trace.text( 263168L, CLASS_NAME,"processNotificationEvent","Delete BLOB Id: "+eventId);
+      if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG1 ) )
+        Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME,"processNotificationEvent","Delete BLOB Id: "+eventId);
 
       deleteTMIconFromCache(eventId,true);
     }
@@ -306,11 +306,11 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public static void addNotificationListener(TMNotificationClient notificationClient)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"addNotificationListener",notificationClient );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"addNotificationListener",notificationClient );
 
-    if ( UICLog.isLoggable( Loggers.Trace, 263168L ) )
-      Loggers.Trace.text( 263168L, CLASS_NAME,"addNotificationListener","addNotificationListener: icon cache" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG1 ) )
+      Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME,"addNotificationListener","addNotificationListener: icon cache" );
 
     notificationClient.addNotificationListener(TMDatabaseIconCache.getInstance());
 
@@ -321,8 +321,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
     CATEGORY_ENUMID_BACKGROUNDIMAGE =
         getCategoryEnumerations().getNameValue( TMDatabaseIconCache.CATEGORY_ENUMNAME_BACKGROUNDIMAGE );
     CATEGORY_ENUMID_ALL = getCategoryEnumerations().getNameValue( TMDatabaseIconCache.CATEGORY_ENUMNAME_ALL );
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"addNotificationListener" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"addNotificationListener" );
   }
 
   /**
@@ -330,8 +330,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public static void addTMIconToCache(TMIcon icon,boolean overwriteInCache)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"addTMIconToCache",icon, String.valueOf( overwriteInCache ) );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"addTMIconToCache",icon, String.valueOf( overwriteInCache ) );
     if ( icon != null )
     {
       String key = null;
@@ -344,12 +344,12 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
           icon.setKey(key);
           TMDatabaseIconCache.getInstance().getImageIconMap().put(key,icon);
       }
-      if ( UICLog.isLoggable( Loggers.Trace, 525312L ) )
-        Loggers.Trace.text( 525312L, CLASS_NAME,"addTMIconToCache","Adding TMIcon"+icon+ " overwrite in cache?:"+overwriteInCache);
+      if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG2 ) )
+        Loggers.Trace.text( RAS_DEBUG2, CLASS_NAME,"addTMIconToCache","Adding TMIcon"+icon+ " overwrite in cache?:"+overwriteInCache);
 
     }
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"addTMIconToCache" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"addTMIconToCache" );
   }
 
   public ClassLoader getClassLoader()
@@ -367,8 +367,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public static String generateImageKey(String filename,String imageCategory,String size,String type)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"generateImageKey",new Object[] { filename,imageCategory,size,type } );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"generateImageKey",new Object[] { filename,imageCategory,size,type } );
 
     if ( type == null || type.length() == 0 )
         type = getFileExtension(filename);
@@ -376,8 +376,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
     filename = stripFileExtension(filename);
     String key = ( filename.toUpperCase() + UNDERSCORE + imageCategory.toUpperCase() + UNDERSCORE + size.toUpperCase() + UNDERSCORE + type.toUpperCase());
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L ) )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"generateImageKey",key );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT ) )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"generateImageKey",key );
 
     return key;
   }
@@ -441,8 +441,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
   public TMIcon getTMIcon(String imageCategory,String cid,String size,String filename,String defaultFilename)
       throws TMException
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"getTMIcon", new Object[] { imageCategory,cid,size,filename,defaultFilename } );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"getTMIcon", new Object[] { imageCategory,cid,size,filename,defaultFilename } );
 
     TMIcon tmIcon=null;
     String key;
@@ -544,8 +544,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
       TMDatabaseIconCache.getInstance().addTMIconToCache(tmIcon,key,true);
 
     }
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-        Loggers.Trace.exit( 256L, CLASS_NAME,"getTMIcon",tmIcon );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+        Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"getTMIcon",tmIcon );
 
     return tmIcon;
   }
@@ -609,8 +609,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
   public TMIcon getScaledCIDTMIcon(String cid, String size, String type)
       throws TMException
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"getScaledCIDTMIcon", new Object[] {cid,size,type} );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"getScaledCIDTMIcon", new Object[] {cid,size,type} );
 
     TMIcon scaledIcon = null;
     Image scaledImage = null;
@@ -650,12 +650,12 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
       // to be size based
       scaledIcon.setKey(generateCIDKey(cid,size,type));
 
-      if ( UICLog.isLoggable( Loggers.Trace, 525312L ) )
-        Loggers.Trace.text( 525312L, CLASS_NAME,"getScaledCIDTMIcons","Using icon id=["+referencedIcon.getId()+"] and scaling to size=["+scaledIcon.getImageSize()+"]" );
+      if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG2 ) )
+        Loggers.Trace.text( RAS_DEBUG2, CLASS_NAME,"getScaledCIDTMIcons","Using icon id=["+referencedIcon.getId()+"] and scaling to size=["+scaledIcon.getImageSize()+"]" );
 
     }
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-        Loggers.Trace.exit( 256L, CLASS_NAME,"getScaledCIDTMIcon", scaledIcon );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+        Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"getScaledCIDTMIcon", scaledIcon );
 
     return scaledIcon;
   }
@@ -667,8 +667,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public Image scaleImage(Image image,int sizeIndex)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"scaleImage","[Image]",String.valueOf(sizeIndex) );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"scaleImage","[Image]",String.valueOf(sizeIndex) );
 
     Image scaledImage = null;
 
@@ -677,8 +677,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
                         new FilteredImageSource( image.getSource(), replicate );
     scaledImage = Toolkit.getDefaultToolkit().createImage( filteredSource );
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"scaleImage","[Image]" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"scaleImage","[Image]" );
 
     return scaledImage;
   }
@@ -689,8 +689,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public void addTMIconToCache(TMIcon icon, String key, boolean overwriteInCache)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"addTMIconToCache",new Object[] { icon, key, String.valueOf( overwriteInCache ) } );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"addTMIconToCache",new Object[] { icon, key, String.valueOf( overwriteInCache ) } );
     if ( icon != null )
     {
       if ( overwriteInCache || !TMDatabaseIconCache.getInstance().getImageIconMap().containsKey(key ))
@@ -699,12 +699,12 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
           icon.setKey(key);
           TMDatabaseIconCache.getInstance().getImageIconMap().put(key,icon);
       }
-      if ( UICLog.isLoggable( Loggers.Trace, 525312L ) )
-        Loggers.Trace.text( 525312L, CLASS_NAME,"addTMIconToCache","Adding TMIcon"+icon+ " overwrite in cache?:"+overwriteInCache+" using key: " + key );
+      if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG2 ) )
+        Loggers.Trace.text( RAS_DEBUG2, CLASS_NAME,"addTMIconToCache","Adding TMIcon"+icon+ " overwrite in cache?:"+overwriteInCache+" using key: " + key );
 
     }
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"addTMIconToCache" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"addTMIconToCache" );
   }
 
   /**
@@ -712,8 +712,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public static Collection getBackgroundDatabaseIcons()  throws TMException
 {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"getBackgroundDatabaseIcons" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"getBackgroundDatabaseIcons" );
 
     Collection tmIcons = null;
     TMDatabaseIconCache cache = TMDatabaseIconCache.getInstance();
@@ -727,8 +727,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
       null,
       false);
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"getBackgroundDatabaseIcons",UICLog.toLogString( tmIcons ) );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"getBackgroundDatabaseIcons",UICLog.toLogString( tmIcons ) );
 
     return tmIcons;
 }
@@ -746,8 +746,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public static ImageIcon getImageFromJAR(String filename, boolean addToCache)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"getImageFromJAR", filename,String.valueOf(addToCache));
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"getImageFromJAR", filename,String.valueOf(addToCache));
 
     ImageIcon icon = null;
     // Looked up under "images/" on this class's loader, but cached under the bare filename.
@@ -761,8 +761,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
           TMDatabaseIconCache.getInstance().addImageToCache( filename,icon.getImage() );
 
     }
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"getImageFromJAR", icon );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"getImageFromJAR", icon );
 
     return icon;
   }
@@ -787,8 +787,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
 
   public static Collection getResourceDatabaseIcons()  throws TMException
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"getResourceDatabaseIcons" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"getResourceDatabaseIcons" );
 
     Collection tmIcons = null;
     TMDatabaseIconCache cache = TMDatabaseIconCache.getInstance();
@@ -802,8 +802,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
       null,
       false);
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"getResourceDatabaseIcons",UICLog.toLogString( tmIcons ) );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"getResourceDatabaseIcons",UICLog.toLogString( tmIcons ) );
 
     return tmIcons;
   }
@@ -814,8 +814,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public TMIcon getTMIcon(final int id )
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"getTMIcon", String.valueOf(id) );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"getTMIcon", String.valueOf(id) );
 
     Collection map = TMDatabaseIconCache.getInstance().getImageIconMap().values();
     TMIcon requestedIcon = null;
@@ -834,8 +834,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
       }
     }
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"getTMIcon", requestedIcon );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"getTMIcon", requestedIcon );
 
     return requestedIcon;
   }
@@ -846,8 +846,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public TMIcon loadDefaultTMIcon(int categoryId,String key,String cid,String size,String filename)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"loadDefaultTMIcon", new Object[] {new Integer(categoryId),key,cid,size,filename} );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"loadDefaultTMIcon", new Object[] {new Integer(categoryId),key,cid,size,filename} );
 
     TMIcon tmIcon = new TMIcon();
     tmIcon.setId(new Integer(-1));
@@ -862,8 +862,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
     tmIcon.setIsDefaultImage(true);
     tmIcon.setKey(key);
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"loadDefaultTMIcon",tmIcon );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"loadDefaultTMIcon",tmIcon );
 
     return tmIcon;
   }
@@ -899,8 +899,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public static synchronized void updateTMIconInDatabase(TMIcon iconToUpdate, String filename) throws TMException
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"updateTMIconInDatabase",iconToUpdate,filename);
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"updateTMIconInDatabase",iconToUpdate,filename);
 
     /* Assure that this TMIcon exists in the database */
     int categoryId = 0;
@@ -939,8 +939,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
       });
     }
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"updateTMIconInDatabase" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"updateTMIconInDatabase" );
   }
 
   /**
@@ -1019,8 +1019,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public static synchronized void deleteTMIconFromCache(int id,boolean loadDefault)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"deleteTMIconFromCache",String.valueOf(id),String.valueOf(loadDefault));
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"deleteTMIconFromCache",String.valueOf(id),String.valueOf(loadDefault));
 
     String defaultCID = null;
     TMIcon tmIcon = TMDatabaseIconCache.getInstance().getTMIcon(id);
@@ -1068,8 +1068,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
         TMDatabaseIconCache.getInstance().updateScaledCIDS(id,true);
     }
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"deleteTMIconFromCache" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"deleteTMIconFromCache" );
   }
 
   public static Image getBackgroundImage(String backgroundImageFilename) throws TMException
@@ -1094,8 +1094,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public synchronized void updateScaledCIDS(int id,boolean loadDefault)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"updateScaledCIDS",String.valueOf(id),String.valueOf(loadDefault));
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"updateScaledCIDS",String.valueOf(id),String.valueOf(loadDefault));
 
     Collection referencedIcons = getReferencedTMIcon(id);
     TMIcon custom = getTMIcon(id);
@@ -1132,8 +1132,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
       } //End of iterating over collection
     }
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"updateScaledCIDS" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"updateScaledCIDS" );
   }
 
 
@@ -1145,8 +1145,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public synchronized void updateTMIconInCache(int id,String attributeName,Object attributeValue,boolean existsInCache)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"updateTMIconInCache", new Object[] { String.valueOf(id),attributeName,attributeValue,String.valueOf(existsInCache) } );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"updateTMIconInCache", new Object[] { String.valueOf(id),attributeName,attributeValue,String.valueOf(existsInCache) } );
 
     TMIcon tmIcon = TMDatabaseIconCache.getInstance().getTMIcon(id);
     if ( tmIcon != null )
@@ -1172,8 +1172,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
       if ( categoryId == CATEGORY_ENUMID_RESOURCEIMAGE ) //ResourceImage update all scaled
           TMDatabaseIconCache.getInstance().updateScaledCIDS(id,false);
     }
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"updateTMIconInCache" );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"updateTMIconInCache" );
 
   }
 
@@ -1185,8 +1185,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
                                     final String description,final String filename, final boolean putInCache)
  throws TMException
  {
-   if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-     Loggers.Trace.entry( 128L, CLASS_NAME,"getDatabaseIcons", new Object[] {String.valueOf(categoryId),type,size,cid,description,filename,String.valueOf(putInCache)} );
+   if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+     Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"getDatabaseIcons", new Object[] {String.valueOf(categoryId),type,size,cid,description,filename,String.valueOf(putInCache)} );
 
 
     Collection icons = (Collection)TMRunnableAs.runAction( new PrivilegedExceptionAction()
@@ -1206,8 +1206,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
 
     });
 
-  if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"getDatabaseIcons",UICLog.toLogString( icons ) );
+  if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"getDatabaseIcons",UICLog.toLogString( icons ) );
 
     return icons;
 
@@ -1215,8 +1215,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
 
  public static Collection getResourceTypeDatabaseIcons(String cid)  throws TMException
  {
-   if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-     Loggers.Trace.entry( 128L, CLASS_NAME,"getResourceTypeDatabaseIcons", cid );
+   if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+     Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"getResourceTypeDatabaseIcons", cid );
 
    Collection tmIcons = null;
    TMDatabaseIconCache cache = TMDatabaseIconCache.getInstance();
@@ -1230,8 +1230,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
        null,
        false);
 
-   if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-     Loggers.Trace.exit( 256L, CLASS_NAME,"getResourceTypeDatabaseIcons",UICLog.toLogString( tmIcons ) );
+   if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+     Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"getResourceTypeDatabaseIcons",UICLog.toLogString( tmIcons ) );
 
    return tmIcons;
 
@@ -1332,8 +1332,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
    */
   public TMIcon loadDefaultCIDTMIcon(String cid,String size)
   {
-    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-      Loggers.Trace.entry( 128L, CLASS_NAME,"loadDefaultCIDTMIcon", cid,size );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+      Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME,"loadDefaultCIDTMIcon", cid,size );
 
     TMIcon tmIcon = new TMIcon();
     String defaultCID = null;
@@ -1355,8 +1355,8 @@ public class TMDatabaseIconCache implements ITMConstants,TMNotificationListener
     tmIcon.setIsDefaultImage(true);
     tmIcon.setKey(key);
 
-    if ( UICLog.isLoggable( Loggers.Trace, 256L )  )
-      Loggers.Trace.exit( 256L, CLASS_NAME,"loadDefaultCIDTMIcon",tmIcon );
+    if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT )  )
+      Loggers.Trace.exit( RAS_EXIT, CLASS_NAME,"loadDefaultCIDTMIcon",tmIcon );
 
     return tmIcon;
   }

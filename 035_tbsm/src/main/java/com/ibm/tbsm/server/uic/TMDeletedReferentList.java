@@ -54,9 +54,9 @@ public class TMDeletedReferentList
      */
     public TMDeletedReferentList(Collection collection) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L,
+            Loggers.Trace.entry(RAS_ENTRY,
                     CLASS_NAME, "TMDeletedReferentList",
                     UICLog.toLogString(collection));
         }
@@ -76,9 +76,9 @@ public class TMDeletedReferentList
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L,
+            Loggers.Trace.exit(RAS_EXIT,
                     CLASS_NAME, "TMDeletedReferentList");
         }
     }
@@ -91,9 +91,9 @@ public class TMDeletedReferentList
      */
     public void setNotificationSource(TMNotificationClient newSource)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L,
+            Loggers.Trace.entry(RAS_ENTRY,
                     CLASS_NAME, "setNotificationSource",
                     newSource);
         }
@@ -116,9 +116,9 @@ public class TMDeletedReferentList
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L,
+            Loggers.Trace.exit(RAS_EXIT,
                     CLASS_NAME, "setNotificationSource");
         }
     }
@@ -160,9 +160,9 @@ public class TMDeletedReferentList
      */
     public synchronized boolean applyDeletedAttributes(Collection readResources)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L,
+            Loggers.Trace.entry(RAS_ENTRY,
                     CLASS_NAME, "applyDeletedAttributes",
                     UICLog.toLogString(readResources));
         }
@@ -212,9 +212,9 @@ public class TMDeletedReferentList
                 }
             }
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L,
+            Loggers.Trace.exit(RAS_EXIT,
                     CLASS_NAME, "applyDeletedAttributes", isChanged);
         }
         return isChanged;
@@ -228,9 +228,9 @@ public class TMDeletedReferentList
      */
     public void eventOccurred(TMNotificationEvent e)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L,
+            Loggers.Trace.entry(RAS_ENTRY,
                     CLASS_NAME, "eventOccurred", e);
         }
 
@@ -295,9 +295,9 @@ public class TMDeletedReferentList
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L,
+            Loggers.Trace.exit(RAS_EXIT,
                     CLASS_NAME, "eventOccurred");
         }
     }

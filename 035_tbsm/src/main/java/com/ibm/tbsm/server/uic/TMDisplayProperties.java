@@ -92,9 +92,9 @@ public class TMDisplayProperties implements ITMConstants
         
     public void saveToProperties(Properties props, boolean isEventView)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L,
+            Loggers.Trace.entry(RAS_ENTRY,
                     CLASS_NAME, "saveToProperties",
                     props,
                     new Boolean(isEventView));
@@ -167,9 +167,9 @@ public class TMDisplayProperties implements ITMConstants
             props.remove(key);
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L,
+            Loggers.Trace.exit(RAS_EXIT,
                     CLASS_NAME, "saveToProperties");
         }
     }
@@ -199,9 +199,9 @@ public class TMDisplayProperties implements ITMConstants
     
     public static  TMDisplayProperties restore(Properties props, boolean isEventView)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L,
+            Loggers.Trace.entry(RAS_ENTRY,
                     CLASS_NAME, "restore",
                     props,
                     new Boolean(isEventView));
@@ -221,9 +221,9 @@ public class TMDisplayProperties implements ITMConstants
             props_obj.setIsBackgroundColor(isBackgroundColor);
             readSomething = true;
 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             {
-                Loggers.Trace.text(263168L,
+                Loggers.Trace.text(RAS_DEBUG1,
                         CLASS_NAME, "restore",
                         "restore: isBackgroundColor="+isBackgroundColor);
             }
@@ -238,9 +238,9 @@ public class TMDisplayProperties implements ITMConstants
             props_obj.setBackgroundColor(backgroundColor);
             readSomething = true;
 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             {
-                Loggers.Trace.text(263168L,
+                Loggers.Trace.text(RAS_DEBUG1,
                         CLASS_NAME, "restore",
                         "restore: background color="+backgroundColor);
             }
@@ -254,9 +254,9 @@ public class TMDisplayProperties implements ITMConstants
             props_obj.setBackgroundImageName(property);
             readSomething = true;
 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             {
-                Loggers.Trace.text(263168L,
+                Loggers.Trace.text(RAS_DEBUG1,
                         CLASS_NAME, "restore",
                         "restore: background image value="+property);
             }
@@ -272,9 +272,9 @@ public class TMDisplayProperties implements ITMConstants
             props_obj.setBackgroundImageStyle(backgroundImageStyle);
             readSomething = true;
 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             {
-                Loggers.Trace.text(263168L,
+                Loggers.Trace.text(RAS_DEBUG1,
                         CLASS_NAME, "restore",
                         "restore: background image style="+backgroundImageStyle);
             }
@@ -288,9 +288,9 @@ public class TMDisplayProperties implements ITMConstants
             props_obj.setForegroundColor(foregroundColor);
             readSomething = true;
 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             {
-                Loggers.Trace.text(263168L,
+                Loggers.Trace.text(RAS_DEBUG1,
                         CLASS_NAME, "restore",
                         "restore: foreground color="+foregroundColor);
             }
@@ -304,9 +304,9 @@ public class TMDisplayProperties implements ITMConstants
             props_obj.setSelectionBackgroundColor(selectionBackgroundColor);
             readSomething = true;
 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             {
-                Loggers.Trace.text(263168L,
+                Loggers.Trace.text(RAS_DEBUG1,
                         CLASS_NAME, "restore",
                         "restore: Selection background color="+selectionBackgroundColor);
             }
@@ -320,9 +320,9 @@ public class TMDisplayProperties implements ITMConstants
             props_obj.setSelectionForegroundColor(selectionForegroundColor);
             readSomething = true;
 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             {
-                Loggers.Trace.text(263168L,
+                Loggers.Trace.text(RAS_DEBUG1,
                         CLASS_NAME, "restore",
                         "restore: Selection foreground color="+selectionForegroundColor);
             }
@@ -335,9 +335,9 @@ public class TMDisplayProperties implements ITMConstants
             props_obj = null;
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L,
+            Loggers.Trace.exit(RAS_EXIT,
                     CLASS_NAME, "restore",
                     props_obj);
         }

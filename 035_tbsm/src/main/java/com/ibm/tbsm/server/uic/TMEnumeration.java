@@ -63,9 +63,9 @@ public class TMEnumeration implements Serializable, ITMConstants {
 		fName = enumerationName;
 		fEid = eid;
 
-		if (UICLog.isLoggable(Loggers.Trace, 2048))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
 		{
-			Loggers.Trace.text(2048, CLASS_NAME, "TMEnumeration", "TMEnumeration: enumerationName:"+fName+" eid:"+eid);
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "TMEnumeration", "TMEnumeration: enumerationName:"+fName+" eid:"+eid);
 		}
 
 	}
@@ -83,8 +83,8 @@ public class TMEnumeration implements Serializable, ITMConstants {
 	 */
 	public static synchronized TMEnumeration getEnumeration(
 			final String enumerationName, final Locale localeData) {
-		if (UICLog.isLoggable(Loggers.Trace, 128))
-			Loggers.Trace.entry(128,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY,
 						CLASS_NAME,
 						"getEnumeration",
 						enumerationName,
@@ -121,17 +121,17 @@ public class TMEnumeration implements Serializable, ITMConstants {
 						getEidMap().put(new Integer(retEnum.getEid()),
 								retEnum);
 
-						if (UICLog.isLoggable(Loggers.Trace, 263168))
+						if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 						{
-							Loggers.Trace.text(263168, 
+							Loggers.Trace.text(RAS_DEBUG1, 
 												CLASS_NAME, 
 												"getEnumeration", 
 												"getEnumeration: cached result="+retEnum);
 						}
 					} else {
-						if (UICLog.isLoggable(Loggers.Trace, 263168))
+						if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 						{
-							Loggers.Trace.text(263168, 
+							Loggers.Trace.text(RAS_DEBUG1, 
 												CLASS_NAME, 
 												"getEnumeration", 
 												"getEnumeration: not found enumerationName="+enumerationName);
@@ -156,9 +156,9 @@ public class TMEnumeration implements Serializable, ITMConstants {
 					"Error in TMEnumeration.getEnumeration");
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
 		{
-			Loggers.Trace.exit(256, CLASS_NAME, "getEnumeration", retEnum);
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getEnumeration", retEnum);
 		}
 		
 		return retEnum;
@@ -195,8 +195,8 @@ public class TMEnumeration implements Serializable, ITMConstants {
 			final Locale localeData) {
 
 		String idTemp = String.valueOf(eid);
-		if (UICLog.isLoggable(Loggers.Trace, 128))
-			Loggers.Trace.entry(128, CLASS_NAME, "getEnumeration", idTemp, localeData);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getEnumeration", idTemp, localeData);
 
 		TMEnumeration retEnum = null;
 
@@ -226,17 +226,17 @@ public class TMEnumeration implements Serializable, ITMConstants {
 						// also add to the cache based on name
 						getCacheMap().put(retEnum.getName(), retEnum);
 
-						if (UICLog.isLoggable(Loggers.Trace, 263168))
+						if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 						{
-							Loggers.Trace.text(263168, 
+							Loggers.Trace.text(RAS_DEBUG1, 
 												CLASS_NAME, 
 												"getEnumeration", 
 												"getEnumeration: cached result="+retEnum);
 						}
 					} else {
-						if (UICLog.isLoggable(Loggers.Trace, 263168))
+						if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 						{
-							Loggers.Trace.text(263168, 
+							Loggers.Trace.text(RAS_DEBUG1, 
 												CLASS_NAME, 
 												"getEnumeration", 
 												"getEnumeration: not found enumerationId="+enumerationId);
@@ -258,9 +258,9 @@ public class TMEnumeration implements Serializable, ITMConstants {
 			TMExceptionHandler.getDefaultHandler().handleException(ex,
 					"Error in TMEnumeration.getEnumeration");
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
 		{
-			Loggers.Trace.exit(256, CLASS_NAME, "getEnumeration", retEnum);
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getEnumeration", retEnum);
 		}
 		
 		return retEnum;
@@ -432,8 +432,8 @@ public class TMEnumeration implements Serializable, ITMConstants {
 	 *         enumeration value for the label cannot be found -1 is returned.
 	 */
 	public int getValueWithLabel(String label) {
-		if (UICLog.isLoggable(Loggers.Trace, 128))
-			Loggers.Trace.entry(128, CLASS_NAME, "getValueWithLabel", label);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getValueWithLabel", label);
 
 		// -1 is the not-found result, so a stored value of -1 cannot be told apart from a miss.
 		int value = -1;
@@ -454,8 +454,8 @@ public class TMEnumeration implements Serializable, ITMConstants {
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256))
-			Loggers.Trace.exit(256, CLASS_NAME, "getValueWithLabel", value);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getValueWithLabel", value);
 
 		return value;
 	}
@@ -515,8 +515,8 @@ public class TMEnumeration implements Serializable, ITMConstants {
 	 *         the enumeration value name cannot be found -1 is returned.
 	 */
 	public int getNameValue(String name) {
-		if (UICLog.isLoggable(Loggers.Trace, 128))
-			Loggers.Trace.entry(128, CLASS_NAME, "getNameValue", name);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getNameValue", name);
 
 		int value = -1;
 
@@ -531,8 +531,8 @@ public class TMEnumeration implements Serializable, ITMConstants {
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256))
-			Loggers.Trace.exit(256, CLASS_NAME, "getNameValue", value);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getNameValue", value);
 		return value;
 	}
 
@@ -588,8 +588,8 @@ public class TMEnumeration implements Serializable, ITMConstants {
 	 * @return the value associated with the value cid.
 	 */
 	public int getCidValue(String valueCid) {
-		if (UICLog.isLoggable(Loggers.Trace, 128))
-			Loggers.Trace.entry(128, CLASS_NAME, "getCidValue", valueCid);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getCidValue", valueCid);
 
 		int value = -1;
 
@@ -605,8 +605,8 @@ public class TMEnumeration implements Serializable, ITMConstants {
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256))
-			Loggers.Trace.exit(256, CLASS_NAME, "getCidValue", value);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getCidValue", value);
 
 		return value;
 	}

@@ -73,19 +73,19 @@ import java.io.PrintStream;
 	 * Append the localized description of t to the log.
 	 */
 	public void logException(Throwable t, String description) {
-		if (UICLog.isLoggable(Loggers.Trace, 512))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXCEPTION))
 		{
 			// description takes precedence over the exception's message. If both are null, an
 			// empty line is logged.
 			String traceTmp = (description != null) ? description : (t != null) ? t.getLocalizedMessage() : "";
-			Loggers.Trace.text(512, CLASS_NAME, "logException", traceTmp);
-			Loggers.Trace.exception(512, CLASS_NAME, "logException", t);
+			Loggers.Trace.text(RAS_EXCEPTION, CLASS_NAME, "logException", traceTmp);
+			Loggers.Trace.exception(RAS_EXCEPTION, CLASS_NAME, "logException", t);
 		}
 		
-		if (UICLog.isLoggable(Loggers.Msg, 512))
+		if (UICLog.isLoggable(Loggers.Msg, RAS_EXCEPTION))
 		{
 			String msgTmp = (description != null) ? description : (t != null) ? t.getLocalizedMessage(): "";
-			Loggers.Msg.text(512, CLASS_NAME, "logException",  msgTmp);
+			Loggers.Msg.text(RAS_EXCEPTION, CLASS_NAME, "logException",  msgTmp);
 		}
 		
 		if (TMDevTime.isDevTime()) {

@@ -91,9 +91,9 @@ public class TMGenericData implements Cloneable, Serializable, ITMConstants
 				
 				// A fallback hit is traced with a stack trace so the caller that used the
 				// unprefixed name can be found.
-				if (UICLog.isLoggable(Loggers.Trace, 2L))
+				if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
 				{
-					Loggers.Trace.text(2L, CLASS_NAME, "getValue", 
+					Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getValue", 
 							new StringBuffer("getValue: possible DB2 port problem. column=").append(column).toString());
 					Loggers.Trace.stackTrace(2L, CLASS_NAME, "getValue");
 				}
@@ -123,9 +123,9 @@ public class TMGenericData implements Cloneable, Serializable, ITMConstants
             {
 				contains = true;
 				
-				if (UICLog.isLoggable(Loggers.Trace, 2L))
+				if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
 				{
-					Loggers.Trace.text(2L, CLASS_NAME, "containsKey", 
+					Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "containsKey", 
 							new StringBuffer("containsKey: possible DB2 port problem. column=").
 									append(column).toString());
 				}

@@ -111,8 +111,8 @@ public class TMLocalizedStringCache implements ITMConstants, TMStringLookup {
 	 */
 	public synchronized TMLocalizedString getLocalizedString(String keyName,
 			String englishString) {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getLocalizedString", keyName, englishString);
 		// On a miss the whole bundle for keyName is loaded and cached, so later lookups of its
 		// other strings need no query. A pair absent from the database is not remembered, so each
@@ -134,8 +134,8 @@ public class TMLocalizedStringCache implements ITMConstants, TMStringLookup {
 								+ keyName);
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getLocalizedString", tmls);
 		return tmls;
 	}
@@ -146,8 +146,8 @@ public class TMLocalizedStringCache implements ITMConstants, TMStringLookup {
 	 *            a collection of TMLocalizedString objects.
 	 */
 	protected void add(Collection strings) {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "add",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "add",
 					UICLog.toLogString(strings));
 		if (strings != null) {
 			Iterator iter = strings.iterator();
@@ -159,8 +159,8 @@ public class TMLocalizedStringCache implements ITMConstants, TMStringLookup {
 				map.put(tmls.getMapKey(), tmls);
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "add");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "add");
 	}
 	/**
 	 * This method creates and returns a Collection that contains localized
@@ -173,8 +173,8 @@ public class TMLocalizedStringCache implements ITMConstants, TMStringLookup {
 	 */
 	protected Collection queryStrings(final String bundleName)
 			throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"queryStrings", bundleName);
 		// Run privileged
 		Collection strings = (Collection) TMRunnableAs.runAction(
@@ -185,8 +185,8 @@ public class TMLocalizedStringCache implements ITMConstants, TMStringLookup {
 										getLocale());
 					}
 				});
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "queryStrings",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "queryStrings",
 					UICLog.toLogString(strings));
 		return strings;
 	}
@@ -200,8 +200,8 @@ public class TMLocalizedStringCache implements ITMConstants, TMStringLookup {
 	 */
 	public void updateLocalizedString(final TMLocalizedString localizedString)
 			throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"updateLocalizedString", localizedString);
 		// Run privileged
 		TMRunnableAs.runAction(new PrivilegedExceptionAction() {
@@ -218,8 +218,8 @@ public class TMLocalizedStringCache implements ITMConstants, TMStringLookup {
 		synchronized (this) {
 			getMap().put(localizedString.getMapKey(), localizedString);
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"updateLocalizedString");
 
 	}

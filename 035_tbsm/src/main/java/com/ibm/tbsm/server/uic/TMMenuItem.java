@@ -511,8 +511,8 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
         // and ParentID are special. Any other name is read as the column whose identifier is in
         // constant C_<NAME> of ITMViewColumnNames. A token whose value cannot be found is kept as
         // "%name%". For example, "run %cno% 50%%" with cno 7 gives "run 7 50%".
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME,
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
                     "fillinAttributeValue", control_id, resource);
         }
 
@@ -682,8 +682,8 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
             if (substitute == null) {
                 substitute = new StringBuffer().append("%").append(
                         attributeName).append("%").toString();
-                if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-                    Loggers.Trace.text(263168L, CLASS_NAME,
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME,
                             "fillinAttributeValue",
                             "fillinAttributeValue: substitution value null, using substitute="
                                     + substitute);
@@ -709,8 +709,8 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
 
         control_id = outbuf.toString();
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME,
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
                     "fillinAttributeValue", control_id);
         }
 
@@ -761,8 +761,8 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
         // argument, and returns result entry [1] as text. Null is returned when the call reports
         // an error. A null result value becomes the four-letter string "null" through
         // String.valueOf.
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "fillinMethod",
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "fillinMethod",
                     controlID, aObject);
         }
 
@@ -781,8 +781,8 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
             obj = String.valueOf(retArgs.getValue());
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "fillinMethod", obj);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "fillinMethod", obj);
         }
         return obj;
     }
@@ -802,8 +802,8 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
     public static String processLaunchControlId(String controlID,
             TMResource aObject) throws TMException, RemoteException {
 
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME,
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
                     "processLaunchControlId", controlID, aObject);
         }
 
@@ -822,26 +822,26 @@ public class TMMenuItem implements Serializable, Comparable, Cloneable,
                     aObject);
         // An empty or null result is only logged; it is still returned to the caller.
         if (processed_controlID2 == null || "".equals(processed_controlID2)) {
-            if (UICLog.isLoggable(Loggers.Trace, 4L)) {
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
                 Loggers.Trace
                         .text(
-                                4L,
+                                RAS_ERROR,
                                 CLASS_NAME,
                                 "processLaunchControlId",
                                 "processLaunchControlId: processed2_ControlId is null or empty, processed1_controlId="
                                         + processed_controlID1);
             }
         } else {
-            if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-                Loggers.Trace.text(263168L, CLASS_NAME,
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+                Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME,
                         "processLaunchControlId",
                         "processLaunchControlId: processed2_controlId="
                                 + processed_controlID2);
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME,
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
                     "processLaunchControlId", processed_controlID2);
         }
 

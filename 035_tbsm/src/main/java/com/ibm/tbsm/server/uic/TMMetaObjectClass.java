@@ -148,8 +148,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 	 * getBaseClass method.
 	 */
 	public synchronized Collection getBaseClass() throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getBaseClass");
 		}
 
@@ -180,8 +180,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 			fBaseClass = baseClasses;
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getBaseClass", UICLog.toLogString(fBaseClass));
 		}
 
@@ -189,8 +189,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 	}
 
 	public Map getCallableMethods() throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getCallableMethods");
 		}
 
@@ -218,8 +218,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getCallableMethods", UICLog.toLogString(callables));
 		}
 
@@ -233,8 +233,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 	 *         of this object.
 	 */
 	public List getChildTypes() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getChildTypes");
 		}
 		List list = new ArrayList();
@@ -272,8 +272,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 			TMExceptionHandler.getDefaultHandler().handleException(bf, null);
 
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getChildTypes", UICLog.toLogString(list));
 		}
 
@@ -368,8 +368,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 	 * @return A string containing the image name.
 	 */
 	public synchronized String getIconName() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getIconName");
 		}
 
@@ -386,8 +386,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 				iconName = getCid().toUpperCase();
 				setIconName(iconName);
 
-				if (UICLog.isLoggable(Loggers.Trace, 4L)) {
-					Loggers.Trace.text(263168L, getClass()
+				if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+					Loggers.Trace.text(RAS_DEBUG1, getClass()
 							.getName(), "getIconName",
 							"Unable to load image assoicated with "
 									+ "CID=[" + getCid() + "] associated"
@@ -396,8 +396,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getIconName", iconName);
 		}
 
@@ -464,8 +464,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 	 * @return method TMMethod
 	 */
 	public synchronized TMMethod getMethod(String mname) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "getMethod",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getMethod",
 					mname);
 		}
 
@@ -484,8 +484,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "getMethod",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getMethod",
 					method);
 		}
 		return method;
@@ -536,8 +536,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 	 * @return boolean
 	 */
 	public boolean isManagedObject() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"isManagedObject");
 		}
 
@@ -568,8 +568,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 					"Error retrieving base class list");
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"isManagedObject", managedObject);
 		}
 
@@ -585,8 +585,8 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 	 * @return The icon name
 	 */
 	protected String resolveIconName() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"resolveIconName");
 		}
 
@@ -604,15 +604,15 @@ public class TMMetaObjectClass implements Serializable, ITMConstants,
 		} catch (Exception e) {
 			// Any failure is only traced and null is returned, so getIconName falls back to the
 			// CID.
-			if (UICLog.isLoggable(Loggers.Trace, 4L)) {
-				Loggers.Trace.text(4L, CLASS_NAME,
+			if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+				Loggers.Trace.text(RAS_ERROR, CLASS_NAME,
 						"resolveIconName","resolveIconName: Could not resolve icon name "
 								+ "CID=" + getCid() + " because of " + e);
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"resolveIconName", iconName);
 		}
 

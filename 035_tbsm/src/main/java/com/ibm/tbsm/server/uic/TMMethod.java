@@ -101,9 +101,9 @@ public class TMMethod implements Serializable, ITMConstants, DBQueryRow,
             setObjFlags(objFlags.intValue());
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 2048L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
         {
-            Loggers.Trace.text(2048L, CLASS_NAME,
+            Loggers.Trace.text(RAS_CREATE, CLASS_NAME,
                     "TMMethod", toString());
         }
     }

@@ -163,8 +163,8 @@ implements Serializable, Comparable, ITMConstants, DBQueryRow
                 // The failure is absorbed rather than rethrown, and no later call retries the
                 // column.
                 fgPtypeValid = false;
-                if (UICLog.isLoggable(Loggers.Trace, 2L))
-                    Loggers.Trace.text(2L, CLASS_NAME, "setValues", "Stored procedure for "+QUERY_SQL+" appears to be back level.");
+                if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+                    Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "setValues", "Stored procedure for "+QUERY_SQL+" appears to be back level.");
             }
         }
     }

@@ -91,8 +91,8 @@ public class TMNotificationClient
      **/
     public void setSession(IUISClientSession aSession) throws TMException {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "setSession", aSession);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "setSession", aSession);
         }
         
         // Replacement only necessary if (1) current session is active
@@ -123,8 +123,8 @@ public class TMNotificationClient
         }
         
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "setSession");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "setSession");
         }
     }
     
@@ -153,8 +153,8 @@ public class TMNotificationClient
      */
     public void remoteEventOccurred(TMNotificationEvent tme) throws RemoteException {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "remoteEventOccurred", tme);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "remoteEventOccurred", tme);
         }
         
     	// A batch is split up and each element is fired on its own, so the last event no follows
@@ -171,8 +171,8 @@ public class TMNotificationClient
     	}
     	
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "remoteEventOccurred");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "remoteEventOccurred");
         }
     }    
     
@@ -183,8 +183,8 @@ public class TMNotificationClient
      */
     public synchronized void addNotificationListener(TMNotificationListener newListener) {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "addNotificationListener", newListener);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "addNotificationListener", newListener);
         }
         
         // Add listener
@@ -194,8 +194,8 @@ public class TMNotificationClient
         start();
         
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "addNotificationListener");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "addNotificationListener");
         }
     }
 
@@ -206,8 +206,8 @@ public class TMNotificationClient
      */
     public synchronized void removeNotificationListener(TMNotificationListener oldListener) {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "removeNotificationListener", oldListener);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "removeNotificationListener", oldListener);
         }
         
         // Remove listener
@@ -221,8 +221,8 @@ public class TMNotificationClient
         }
         
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "removeNotificationListener");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "removeNotificationListener");
         }
     }
     
@@ -233,8 +233,8 @@ public class TMNotificationClient
      */
     protected synchronized void fireNotificationEvent(TMNotificationEvent tme) {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "fireNotificationEvent", tme);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "fireNotificationEvent", tme);
         }
 
         // A null event is ignored and leaves the last event no unchanged.
@@ -260,8 +260,8 @@ public class TMNotificationClient
         }
         
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "fireNotificationEvent");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "fireNotificationEvent");
         }
     }
 
@@ -282,8 +282,8 @@ public class TMNotificationClient
      * @param lastEventNo The value to set
      */
     protected synchronized void setLastEventNo(int lastEventNo) {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "setLastEventNo", String.valueOf(lastEventNo));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "setLastEventNo", String.valueOf(lastEventNo));
         }
         
         // Update the value
@@ -294,8 +294,8 @@ public class TMNotificationClient
         }
         
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-        	Loggers.Trace.exit(256L, CLASS_NAME, "setLastEventNo");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+        	Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "setLastEventNo");
         }
     }
     
@@ -311,8 +311,8 @@ public class TMNotificationClient
      **/
     public synchronized void start() {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "start");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "start");
         }
         
         // fStarted becomes true only if registerSession returns normally. On TMException the
@@ -327,8 +327,8 @@ public class TMNotificationClient
                 fStarted = true;
                 
                 // Trace
-                if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-                    Loggers.Trace.text(1L, CLASS_NAME, "start", "start: NotificationClient started listening");
+                if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+                    Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "start", "start: NotificationClient started listening");
                 }
             }
             catch (TMException e) {
@@ -338,8 +338,8 @@ public class TMNotificationClient
         }
         
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "start");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "start");
         }
     }
     
@@ -348,8 +348,8 @@ public class TMNotificationClient
      **/
     public synchronized void stop() {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "stop");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "stop");
         }
         
         // If deregistration throws, none of the resets below happen. The listeners, the remote
@@ -369,21 +369,21 @@ public class TMNotificationClient
                 fRemoteListener = null;
                 
                 // Trace
-                if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-                    Loggers.Trace.text(1L, CLASS_NAME, "stop", "stop: NotificationClient stopped listening cleanly.");
+                if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+                    Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "stop", "stop: NotificationClient stopped listening cleanly.");
                 }
             }
             catch (TMException e) {
                 // Errors are ignored
-                if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-                    Loggers.Trace.text(1L, CLASS_NAME, "stop", "stop: NotificationClient stopped listening - errors ignored.");
+                if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+                    Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "stop", "stop: NotificationClient stopped listening - errors ignored.");
                 }
             }
         }
         
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "stop");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "stop");
         }
     }
 
@@ -415,8 +415,8 @@ public class TMNotificationClient
      */
     protected void registerSession(final IUISClientSession aSession) throws TMException {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "registerSession", aSession);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "registerSession", aSession);
         }
             
         // Register the remote listener and get the last event no
@@ -434,8 +434,8 @@ public class TMNotificationClient
         }
 
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "registerSession");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "registerSession");
         }
     }
 
@@ -446,8 +446,8 @@ public class TMNotificationClient
      **/
     protected void deregisterSession(final IUISClientSession aSession) throws TMException {
         // Trace entry
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "deregisterSession", aSession);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "deregisterSession", aSession);
         }
 
         // Remove the listener
@@ -463,8 +463,8 @@ public class TMNotificationClient
         }
 
         // Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "deregisterSession");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "deregisterSession");
         }
     }
 
@@ -538,8 +538,8 @@ public class TMNotificationClient
          */    	
         public void remoteEventOccurred(TMNotificationEvent tme) throws RemoteException {
             // Trace entry
-            if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-                Loggers.Trace.entry(128L, CLASS_NAME + "$ERemoteNotificationListenerImpl", "remoteEventOccurred", tme);
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+                Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME + "$ERemoteNotificationListenerImpl", "remoteEventOccurred", tme);
             }
             
             // Process event on the client
@@ -550,8 +550,8 @@ public class TMNotificationClient
             }
                 
             // Trace exit
-            if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-                Loggers.Trace.exit(256L, CLASS_NAME + "$ERemoteNotificationListenerImpl", "remoteEventOccurred");
+            if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+                Loggers.Trace.exit(RAS_EXIT, CLASS_NAME + "$ERemoteNotificationListenerImpl", "remoteEventOccurred");
             }
         }
         

@@ -43,9 +43,9 @@ public class TMObjAttrTable implements ITMConstants
         super();
         this.fLocale = locale;
 
-        if ( UICLog.isLoggable( Loggers.Trace, 2048L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_CREATE ) )
         {
-            Loggers.Trace.text( 2048L, CLASS_NAME, "TMObjAttrTable", "TMObjAttrTable: locale=" + locale );
+            Loggers.Trace.text( RAS_CREATE, CLASS_NAME, "TMObjAttrTable", "TMObjAttrTable: locale=" + locale );
         }
     }
 
@@ -97,9 +97,9 @@ public class TMObjAttrTable implements ITMConstants
 	public List<TMObjAttr> getList()
     	throws TMException
     {
-        if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
         {
-            Loggers.Trace.entry( 128L, CLASS_NAME, "getList" );
+            Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME, "getList" );
         }
 
         // Not cached. Every call asks the model for this table's locale.
@@ -111,9 +111,9 @@ public class TMObjAttrTable implements ITMConstants
             }
         });
 
-        if ( UICLog.isLoggable( Loggers.Trace, 256L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT ) )
         {
-            Loggers.Trace.exit( 256L, CLASS_NAME, "getList", UICLog.toLogString( result ) );
+            Loggers.Trace.exit( RAS_EXIT, CLASS_NAME, "getList", UICLog.toLogString( result ) );
         }
 
         return result;
@@ -123,9 +123,9 @@ public class TMObjAttrTable implements ITMConstants
 	public List<TMObjAttr> getListForClass( final String cid )
     	throws TMException
     {
-        if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
         {
-            Loggers.Trace.entry( 128L, CLASS_NAME, "getListForClass", cid );
+            Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME, "getListForClass", cid );
         }
 
         // Not cached. Every call asks the model for this class and locale.
@@ -137,9 +137,9 @@ public class TMObjAttrTable implements ITMConstants
             }
         });
 
-        if ( UICLog.isLoggable( Loggers.Trace, 256L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT ) )
         {
-            Loggers.Trace.exit( 256L, CLASS_NAME, "getListForClass", UICLog.toLogString( result ) );
+            Loggers.Trace.exit( RAS_EXIT, CLASS_NAME, "getListForClass", UICLog.toLogString( result ) );
         }
 
         return result;
@@ -148,9 +148,9 @@ public class TMObjAttrTable implements ITMConstants
     public TMEnumeration getEnumerationForAttribute( final TMObjAttr attr )
         throws TMException
     {
-        if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
         {
-            Loggers.Trace.entry( 128L, CLASS_NAME, "getEnumerationForAttribute", attr );
+            Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME, "getEnumerationForAttribute", attr );
         }
 
         // -1 means no enumeration. The result stays null for a null attribute, a non-enumeration
@@ -181,9 +181,9 @@ public class TMObjAttrTable implements ITMConstants
             }
         }
 
-        if ( UICLog.isLoggable( Loggers.Trace, 256L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT ) )
         {
-            Loggers.Trace.exit( 256L, CLASS_NAME, "getEnumerationForAttribute", enumeration );
+            Loggers.Trace.exit( RAS_EXIT, CLASS_NAME, "getEnumerationForAttribute", enumeration );
         }
 
         return enumeration;
@@ -197,9 +197,9 @@ public class TMObjAttrTable implements ITMConstants
      */
     public String getGUIJavaClassName( TMObjAttr attr )
     {
-        if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
         {
-            Loggers.Trace.entry( 128L, CLASS_NAME, "getGUIJavaClassName", attr );
+            Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME, "getGUIJavaClassName", attr );
         }
 
         String guiJavaClassName = null;
@@ -247,9 +247,9 @@ public class TMObjAttrTable implements ITMConstants
             TMExceptionHandler.getDefaultHandler().handleException( e, "Error calling as_getGuiTypes" );
         }
 
-        if ( UICLog.isLoggable( Loggers.Trace, 256L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT ) )
         {
-            Loggers.Trace.exit( 256L, CLASS_NAME, "getGUIJavaClassName", guiJavaClassName );
+            Loggers.Trace.exit( RAS_EXIT, CLASS_NAME, "getGUIJavaClassName", guiJavaClassName );
         }
 
         return guiJavaClassName;

@@ -56,9 +56,9 @@ public class TMObjectClassCache implements ITMConstants
 	 */
     public void addRow( TMMetaObjectClass objClass )
     {
-        if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
         {
-            Loggers.Trace.entry( 128L, CLASS_NAME, "addRow", objClass );
+            Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME, "addRow", objClass );
         }
 
         // A row whose cid or cno already exists replaces that entry. A replaced object can remain
@@ -66,9 +66,9 @@ public class TMObjectClassCache implements ITMConstants
         getCidMap().put( objClass.getCid(), objClass );
         getCnoMap().put( new Integer( objClass.getCno() ), objClass );
 
-        if ( UICLog.isLoggable( Loggers.Trace, 256L ) )
+        if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT ) )
         {
-            Loggers.Trace.exit( 256L, CLASS_NAME, "addRow" );
+            Loggers.Trace.exit( RAS_EXIT, CLASS_NAME, "addRow" );
         }
     }
 

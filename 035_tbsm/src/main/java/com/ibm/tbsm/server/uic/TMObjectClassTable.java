@@ -51,8 +51,8 @@ public class TMObjectClassTable implements ITMConstants {
 	protected TMObjectClassTable() {
 		// Each table has its own cache, so rows are held once per locale.
 		fCache = new TMObjectClassCache();
-		if (UICLog.isLoggable(Loggers.Trace, 2048L))
-			Loggers.Trace.text(2048L, CLASS_NAME, "TMObjectClassTable", "create TMObjectClassTable");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "TMObjectClassTable", "create TMObjectClassTable");
 	}
 
 	/**
@@ -86,8 +86,8 @@ public class TMObjectClassTable implements ITMConstants {
 					table = (TMObjectClassTable)c.newInstance();
 				}
 				catch (Exception e) {
-				    if (UICLog.isLoggable(Loggers.Trace, 2L))
-				    	Loggers.Trace.text(2L, CLASS_NAME, "getInstance", "Could not create com.ibm.tbsm.server.uis.impl.DBMetaObjClassTable");				
+				    if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+				    	Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getInstance", "Could not create com.ibm.tbsm.server.uis.impl.DBMetaObjClassTable");				
 				}
 			}
 			// Reached on the client, or on the server when the database-backed table could not be
@@ -110,8 +110,8 @@ public class TMObjectClassTable implements ITMConstants {
 	 * @return TMMetaObjectClass for the cid string.
 	 */
 	public synchronized TMMetaObjectClass getObjectClass(final String cid) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getObjectClass", cid);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getObjectClass", cid);
 
 		// A cache hit skips the model call. cid is final so the anonymous action can capture it.
 		TMMetaObjectClass row = fCache.getRow(cid);
@@ -125,15 +125,15 @@ public class TMObjectClassTable implements ITMConstants {
 			// A null from the model becomes TMException GTMJC0572E with the cid as its argument.
 			// Misses are not cached, so every retry goes back to the model.
 			if (null == row) {
-				if (UICLog.isLoggable(Loggers.Trace, 4L))
-					Loggers.Trace.text(4L, CLASS_NAME, "getObjectClass", "Failed looking up cid="+cid);
+				if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+					Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "getObjectClass", "Failed looking up cid="+cid);
 				throw new TMException("GTMJC0572E", cid);
 			}
 			// Only rows that were found reach the cache.
 			fCache.addRow(row);
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getObjectClass", row);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getObjectClass", row);
 		return row;
 	}
 	
@@ -145,8 +145,8 @@ public class TMObjectClassTable implements ITMConstants {
 	 * @return TMMetaObjectClass for the cno.
 	 */
 	public synchronized TMMetaObjectClass getObjectClass(final int cno) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getObjectClass", String.valueOf(cno));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getObjectClass", String.valueOf(cno));
 
 		TMMetaObjectClass row = fCache.getRow(cno);
 		if (row == null) {
@@ -157,15 +157,15 @@ public class TMObjectClassTable implements ITMConstants {
 			});
 			
 			if (null == row) {
-				if (UICLog.isLoggable(Loggers.Trace, 4L))
-					Loggers.Trace.text(4L, CLASS_NAME, "getObjectClass", "Failed looking up cno="+cno);
+				if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+					Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "getObjectClass", "Failed looking up cno="+cno);
 				// Same message as the cid lookup, with the cno passed as text.
 				throw new TMException("GTMJC0572E", Integer.toString(cno));
 			}
 			fCache.addRow(row);
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getObjectClass", row);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getObjectClass", row);
 		return row;
 	}
 	
@@ -177,8 +177,8 @@ public class TMObjectClassTable implements ITMConstants {
 	 *         objects for the specified Locale.
 	 */
 	public synchronized Collection getObjectClasses() throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getObjectClasses");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getObjectClasses");
 
 		// Have we already loaded all the objects in the TMObjectClassCache?
 		if (!fHaveAll) {
@@ -204,8 +204,8 @@ public class TMObjectClassTable implements ITMConstants {
 		// A new list is returned, so callers can add to or remove from it without touching the
 		// cache.
 		ArrayList list =  new ArrayList(fCache.getAllRows());
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getObjectClasses", UICLog.toLogString(list));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getObjectClasses", UICLog.toLogString(list));
 		return list;
 	}
 
@@ -244,8 +244,8 @@ public class TMObjectClassTable implements ITMConstants {
 	 */
 	public DefaultMutableTreeNode getSubClasses(String node) throws TMException {
 
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getSubClasses", node);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getSubClasses", node);
 
 		DefaultMutableTreeNode ret = null;
 		Set aSet = null;
@@ -313,8 +313,8 @@ public class TMObjectClassTable implements ITMConstants {
 
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getSubClasses", ret);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getSubClasses", ret);
 		// Null when node has no entry in the map.
 		return ret;
 
@@ -398,8 +398,8 @@ public class TMObjectClassTable implements ITMConstants {
 	 */
 	public DefaultMutableTreeNode getFlatList(String rootCid, boolean reflexive) throws TMException {
 
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getFlatList", rootCid, String.valueOf(reflexive));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getFlatList", rootCid, String.valueOf(reflexive));
 
 		DefaultMutableTreeNode ret = null;
 		HashMap map = null;
@@ -471,8 +471,8 @@ public class TMObjectClassTable implements ITMConstants {
 				ret.add(new DefaultMutableTreeNode(tmoc));
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getFlatList", ret);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getFlatList", ret);
 		return ret;
 	}
 

@@ -1107,7 +1107,7 @@ implements Serializable, Cloneable, ITMConstants {
         // Replaces version, flags, name and the whole property set from the XML. Id, checksum and
         // journal are left as they were. Listeners are not notified and the journal records
         // nothing.
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) Loggers.Trace.entry(128L, CLASS_NAME, "restore");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "restore");
         
         DOMParser parser = new DOMParser();
         InputSource in = new InputSource(reader);
@@ -1126,7 +1126,7 @@ implements Serializable, Cloneable, ITMConstants {
                 .append((root == null) ? "null" : new StringBuffer().append("<").append(root.getNodeName()).append(">.").toString())
                 .toString();
                 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L)) Loggers.Trace.text(263168L, CLASS_NAME, "restore", new StringBuffer().append("restore: ").append(text).toString());
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "restore", new StringBuffer().append("restore: ").append(text).toString());
             throw new IOException(text);          
         }
         
@@ -1144,7 +1144,7 @@ implements Serializable, Cloneable, ITMConstants {
         // Migrate preferences from earlier versions as required
         if (fVersion != TMPreferences.VERSION) migratePreferences(fVersion);
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) Loggers.Trace.exit(256L, CLASS_NAME, "restore");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "restore");
 	}
     
     /**
@@ -1207,7 +1207,7 @@ implements Serializable, Cloneable, ITMConstants {
 		
         // Writes root <preferences> with version, flags, name and the properties, in the shape
         // restore reads back.
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) Loggers.Trace.entry(128L, CLASS_NAME, "save");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "save");
         
         Document document = new DocumentImpl();
         Element root = document.createElement(ELEMENT_PREFERENCES);
@@ -1230,7 +1230,7 @@ implements Serializable, Cloneable, ITMConstants {
         format.setLineWidth(0);
         XMLSerializer serializer = new XMLSerializer(writer, format);
         serializer.serialize(document);
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) Loggers.Trace.exit(256L, CLASS_NAME, "save");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "save");
 	}
 
     /**
@@ -1270,7 +1270,7 @@ implements Serializable, Cloneable, ITMConstants {
         // stays changed if the server call fails.
         String previousValue = null;
         TMAssert.notNull(key, "Preference key must not be null");
-        if (UICLog.isLoggable(Loggers.Trace, 525312L)) Loggers.Trace.text(525312L, CLASS_NAME, "setAdministratorPreference", new StringBuffer().append("setting ").append(key).append("=").append(value).toString());
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2)) Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "setAdministratorPreference", new StringBuffer().append("setting ").append(key).append("=").append(value).toString());
         previousValue = setPreferenceInternal(key, value);
         
         // Update the database if the new value is different from the old value.
@@ -1280,7 +1280,7 @@ implements Serializable, Cloneable, ITMConstants {
             try {
         		TMRunnableAs.runAction(new PrivilegedExceptionAction() {
         		    public Object run() throws Exception {
-        		        if (UICLog.isLoggable(Loggers.Trace, 263168L)) Loggers.Trace.text(263168L, CLASS_NAME, "setAdministratorPreference", new StringBuffer().append("setAdministratorPreference: key").append("=").append(key).append(" value=").append(value).toString());
+        		        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "setAdministratorPreference", new StringBuffer().append("setAdministratorPreference: key").append("=").append(key).append(" value=").append(value).toString());
         		    	IUISPreferencesServer pServer = TMCommonServices.getServerAccessFactory().getPreferencesServer();
         		    	pServer.setAdministratorPreference(key, value);
         		        return null;
@@ -1307,7 +1307,7 @@ implements Serializable, Cloneable, ITMConstants {
         // local value, or null if there was none.
         String previousValue = null;
         TMAssert.notNull(key, "Preference key must not be null");
-        if (UICLog.isLoggable(Loggers.Trace, 525312L)) Loggers.Trace.text(525312L, CLASS_NAME, "setPreference", new StringBuffer().append("setting ").append(key).append("=").append(value).toString());
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2)) Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "setPreference", new StringBuffer().append("setting ").append(key).append("=").append(value).toString());
         previousValue = setPreferenceInternal(key, value);
         
         // Update the database if the new value is different from the old value.
@@ -1317,7 +1317,7 @@ implements Serializable, Cloneable, ITMConstants {
             try {
         		TMRunnableAs.runAction(new PrivilegedExceptionAction() {
         		    public Object run() throws Exception {
-        		        if (UICLog.isLoggable(Loggers.Trace, 263168L)) Loggers.Trace.text(263168L, CLASS_NAME, "setPreference", new StringBuffer().append("setPreference: key").append("=").append(key).append(" value=").append(value).toString());
+        		        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "setPreference", new StringBuffer().append("setPreference: key").append("=").append(key).append(" value=").append(value).toString());
         		    	IUISPreferencesServer pServer = TMCommonServices.getServerAccessFactory().getPreferencesServer();
         		    	// The administrator flag is read when the action runs, and it decides
         		    	// between the two server calls.
@@ -1352,7 +1352,7 @@ implements Serializable, Cloneable, ITMConstants {
 
         // Local only: no server call and no change event. A null value removes the key. When a
         // journal is set, it receives the same key and value, null included.
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) Loggers.Trace.entry(128L, CLASS_NAME, "setPreferenceInternal", key, value);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "setPreferenceInternal", key, value);
             
 		String previousValue = null;
 		Object o = null;
@@ -1372,7 +1372,7 @@ implements Serializable, Cloneable, ITMConstants {
 			previousValue = o.toString();
 		}
         
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) Loggers.Trace.exit(256L, CLASS_NAME, "setPreferenceInternal", previousValue);      
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "setPreferenceInternal", previousValue);      
 		return previousValue;
     }
     

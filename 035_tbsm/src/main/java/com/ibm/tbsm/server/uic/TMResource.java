@@ -367,9 +367,9 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	public static TMResource createResource(final String cid,
 			final String name, final TMResource parent, final Locale locale)
 			throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
 			Object[] args = { cid, name, parent, locale };
-			Loggers.Trace.entry(128L, CLASS_NAME,
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"createResource", args);
 		}
 		// The server call runs inside TMRunnableAs. The parent key is computed inside that action,
@@ -383,8 +383,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 					}
 				});
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"createResource", result);
 		}
 		return result;
@@ -425,10 +425,10 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 			final String name, final TMResource parent,
 			final TMResource physicalRes, final boolean createService,
 			final Locale locale) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
 			Object[] args = { cid, name, parent, physicalRes,
 					new Boolean(createService), locale };
-			Loggers.Trace.entry(128L, CLASS_NAME,
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"createLinkedLOB", args);
 		}
 		// Both keys are computed inside the privileged action. The flag is passed on unchanged to
@@ -442,8 +442,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 					}
 				});
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"createLinkedLOB", result);
 		}
 		return result;
@@ -472,9 +472,9 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 */
 	public static void deleteResource(TMResource resource,
 			final TMResource parent, final Locale locale) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
 			Object[] args = { resource, parent, locale };
-			Loggers.Trace.entry(128L, CLASS_NAME,
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"deleteResource", args);
 		}
 		// The key is built here, outside the privileged action, so a class number lookup failure
@@ -497,9 +497,9 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 			}
 		});
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
 			Loggers.Trace
-					.exit(256L, CLASS_NAME, "deleteResource");
+					.exit(RAS_EXIT, CLASS_NAME, "deleteResource");
 		}
 	}
 
@@ -511,8 +511,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 *                if the object could not be retrieved
 	 */
 	public static TMResource getBUSCRoot() throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "getBUSCRoot");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getBUSCRoot");
 		}
 		// The root is cached in a static field after the first successful fetch. If the fetch
 		// fails, the field stays null and the next call tries again. Any exception in this block
@@ -539,8 +539,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 								.getServerHostName());
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "getBUSCRoot",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getBUSCRoot",
 					fgBUSCRoot);
 		}
 		return fgBUSCRoot;
@@ -554,8 +554,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 *                if the object could not be retrieved
 	 */
 	public static TMResource getEXECRoot() throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "getEXECRoot");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getEXECRoot");
 		}
 		// This follows the same caching and error rule as getBUSCRoot, using the EXEC CID and its
 		// own bundle text.
@@ -579,8 +579,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 								.getServerHostName());
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "getEXECRoot",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getEXECRoot",
 					fgEXECRoot);
 		}
 		return fgEXECRoot;
@@ -594,8 +594,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 *                if the object could not be retrieved
 	 */
 	public static TMResource getLOBCRoot() throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "getLOBCRoot");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getLOBCRoot");
 		}
 		// This follows the same caching and error rule as getBUSCRoot, using the LOBC CID. Its
 		// bundle text is the same one the display name methods use for LOBC-linked resources.
@@ -619,8 +619,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 								.getServerHostName());
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "getLOBCRoot",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getLOBCRoot",
 					fgLOBCRoot);
 		}
 		return fgLOBCRoot;
@@ -681,8 +681,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 		// A null CID is traced with a stack trace to show the caller, but it is still returned as
 		// null.
 		if (fCid == null) {
-			if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-				Loggers.Trace.text(263168L, CLASS_NAME, "getCid",
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getCid",
 						"Attempting to retrieve null CID");
 				Loggers.Trace.stackTrace(263168L, CLASS_NAME, "getCid");
 			}
@@ -764,8 +764,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 */
 	public String getLabel(Locale locale) {
 
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "getLabel",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getLabel",
 					locale);
 		}
 
@@ -784,8 +784,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "getLabel",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getLabel",
 					label);
 		}
 
@@ -816,8 +816,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 * @return icon name.
 	 */
 	public static String getIconNameForCID(String cid) {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getIconNameForCID", cid);
 		}
 		// The default icon is kept when the CID is null, when the class is unknown, and when the
@@ -836,8 +836,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 								+ cid);
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getIconNameForCID", result);
 		}
 		return result;
@@ -1050,8 +1050,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 * @return the linked physical object, this if not a LOB.
 	 */
 	public TMResource getPhysicalResource() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getPhysicalResource");
 		}
 		// If the link lookup throws, the error is reported and result stays null. In that case
@@ -1090,8 +1090,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 			result = this;
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getPhysicalResource", result);
 		}
 		return result;
@@ -1623,8 +1623,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 * 				no linked object then <code>null</code> will be returned.
 	 */
 	public TMResource getLinkedTMResource() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getLinkedTMResource");
 		}
 		// Unlike getPhysicalResource, this returns null, never this, both when there is no link
@@ -1654,8 +1654,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 						this.toString());
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getLinkedTMResource", result);
 		}
 		return result;
@@ -1668,8 +1668,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 *         resource is not a LOB linked to a physical resource.
 	 */
 	public TMResource getLinkedPhysicalResource() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getLinkedPhysicalResource");
 		}
 		TMResource result = null;
@@ -1679,8 +1679,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 			// it's a shortcut with an associated physical resource
 			result = getLinkedTMResource();
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getLinkedPhysicalResource", result);
 		}
 		return result;
@@ -1693,8 +1693,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 *         not a LOB folder shortcut.
 	 */
 	public TMResource getLinkedLOBFolderSourceResource() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"getLinkedBusinessSystemSourceResource");
 		}
 		TMResource result = null;
@@ -1702,8 +1702,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 		if (isLOBFolderShortcut()) {
 			result = getLinkedTMResource();
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,
 					"getLinkedBusinessSystemSourceResource", result);
 		}
 		return result;
@@ -1730,8 +1730,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 	 *            which language to return error messages in.
 	 */
 	public boolean checkNestedLOB(int id, Locale locale) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 					"checkNestedLOB", String.valueOf(id), locale);
 		}
 		boolean result = false;
@@ -1762,8 +1762,8 @@ public class TMResource implements Serializable, Comparable, Cloneable,
 					"Unexpected result from asisp_checkNestedLOB");
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "checkNestedLOB",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "checkNestedLOB",
 					result);
 		}
 

@@ -71,10 +71,10 @@ public class TMResourceKey
     	fCno = -1;
     	
         if (UICLog.isLoggable(
-            Loggers.Trace, 2L))
+            Loggers.Trace, RAS_WARNING))
         {
           Loggers.Trace.text(
-              2L,
+              RAS_WARNING,
               CLASS_NAME,
               "TMResourceKey(String)",
               "Invalid resource key " + objectKey);
@@ -107,9 +107,9 @@ public class TMResourceKey
 		
 		if (objectClass == null)
 		{
-	        if (UICLog.isLoggable(Loggers.Trace, 4L))
+	        if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
 	        {
-	        	Loggers.Trace.text(4L, CLASS_NAME, "getCno",
+	        	Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "getCno",
 	            		"getCno: Unable to locate object class for cid=" + fCid);
 	        }
 	        
@@ -134,9 +134,9 @@ public class TMResourceKey
 		
 		if (objectClass == null)
 		{
-	        if (UICLog.isLoggable(Loggers.Trace, 4L))
+	        if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
 	        {
-	        	Loggers.Trace.text(4L, CLASS_NAME, "getCid", 
+	        	Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "getCid", 
 	        			"getCid: Unable to locate object class for cno=" + getCno());
 	        }
 
@@ -224,10 +224,10 @@ public class TMResourceKey
         nativeKey.insert(0, key);
 
         if (UICLog.isLoggable(
-            Loggers.Trace, 1049600L))
+            Loggers.Trace, RAS_DEBUG3))
         {
           Loggers.Trace.text(
-              1049600L,
+              RAS_DEBUG3,
               CLASS_NAME,
               "toString",
               "Long resource key (id > 6 hex digits)=" + nativeKey);

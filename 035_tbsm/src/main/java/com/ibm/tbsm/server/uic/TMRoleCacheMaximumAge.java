@@ -82,10 +82,10 @@ public class TMRoleCacheMaximumAge
               
               if (UICLog.isLoggable(
                   Loggers.Trace, 
-                  263168L)) 
+                  ITMConstants.RAS_DEBUG1)) 
               {
                 Loggers.Trace.text(
-                    263168L,
+                    ITMConstants.RAS_DEBUG1,
                     CLASS_NAME, 
                     "getValue", 
                     "getValue: set fgMaxAgeValue="+fgMaxAgeValue);
@@ -145,10 +145,10 @@ public class TMRoleCacheMaximumAge
 
           if (UICLog.isLoggable(
               Loggers.Trace, 
-              263168L)) 
+              ITMConstants.RAS_DEBUG1)) 
           {
             Loggers.Trace.text(
-                263168L,
+                ITMConstants.RAS_DEBUG1,
                 CLASS_NAME, 
                 "getConfigurationValue", 
                 "getConfigurationValue: maxAgeMinutes="+maxAge+" option="+configurationOption);
@@ -158,10 +158,10 @@ public class TMRoleCacheMaximumAge
         catch (Exception ex)
         {
           if (UICLog.isLoggable(
-                  Loggers.Trace, 4L)) 
+                  Loggers.Trace, ITMConstants.RAS_ERROR)) 
           {
             Loggers.Trace.text(
-                4L,
+                ITMConstants.RAS_ERROR,
                 CLASS_NAME, 
                 "getConfigurationValue", 
                 "getConfigurationValue: error retrieving configuration value group="+CONFIG_ROLE_CACHE_GROUP+" property="+CONFIG_ROLE_CACHE_NAME);

@@ -49,9 +49,9 @@ public abstract class TMRunnableAs
   public void run()
   {
     if (UICLog.isLoggable(
-        Loggers.Trace, 128L)) 
+        Loggers.Trace, RAS_ENTRY)) 
     {
-      Loggers.Trace.entry(128L, CLASS_NAME, "run");
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "run");
     }
     
     final Subject 
@@ -78,9 +78,9 @@ public abstract class TMRunnableAs
     }
     
     if (UICLog.isLoggable(
-        Loggers.Trace, 256L)) 
+        Loggers.Trace, RAS_EXIT)) 
     {
-      Loggers.Trace.exit(256L, CLASS_NAME, "run");
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "run");
     }
   }
   // --------------------------------------------------------
@@ -92,10 +92,10 @@ public abstract class TMRunnableAs
     throws TMException
   {
     if (UICLog.isLoggable(
-        Loggers.Trace, 128L)) 
+        Loggers.Trace, RAS_ENTRY)) 
     {
       Loggers.Trace.entry(
-          128L, CLASS_NAME, "runActionAs", credents, action);
+          RAS_ENTRY, CLASS_NAME, "runActionAs", credents, action);
     }
     
     Object
@@ -111,10 +111,10 @@ public abstract class TMRunnableAs
       if (subject != null)
       {
         if (UICLog.isLoggable(
-            Loggers.Trace, 263168L)) 
+            Loggers.Trace, RAS_DEBUG1)) 
         {
           Loggers.Trace.text(
-              263168L,
+              RAS_DEBUG1,
               CLASS_NAME, "runActionAs",
               "runActionAs: credentials=" + credents);
         }
@@ -126,10 +126,10 @@ public abstract class TMRunnableAs
       else
       {
         if (UICLog.isLoggable(
-            Loggers.Trace, 263168L)) 
+            Loggers.Trace, RAS_DEBUG1)) 
         {
           Loggers.Trace.text(
-              263168L,
+              RAS_DEBUG1,
               CLASS_NAME, "runActionAs",
               "runActionAs: no credentials provided...using caller credentials.");
         }
@@ -164,10 +164,10 @@ public abstract class TMRunnableAs
     
     if (UICLog.isLoggable(
         Loggers.Trace, 
-        256L)) 
+        RAS_EXIT)) 
     {
       Loggers.Trace.exit(
-          256L, CLASS_NAME, "runActionAs");
+          RAS_EXIT, CLASS_NAME, "runActionAs");
     }
     
     return o;
@@ -209,10 +209,10 @@ public abstract class TMRunnableAs
 	        {
 	          // ------------------------------------------
 	          if (UICLog.isLoggable(
-	              Loggers.Trace, 263168L))
+	              Loggers.Trace, RAS_DEBUG1))
 	          {
 	            Loggers.Trace.text(
-	                263168L,
+	                RAS_DEBUG1,
 	                CLASS_NAME,
 	                "invokeMethod",
 	                "invokeMethod: methodName="+methodName+" receiver="+receiver
@@ -250,10 +250,10 @@ public abstract class TMRunnableAs
             {
               // ------------------------------------------
               if (UICLog.isLoggable(
-                  Loggers.Trace, 263168L))
+                  Loggers.Trace, RAS_DEBUG1))
               {
                 Loggers.Trace.text(
-                    263168L,
+                    RAS_DEBUG1,
                     CLASS_NAME,
                     "invokeProcedure",
                     "invokeProcedure: statement="+statement

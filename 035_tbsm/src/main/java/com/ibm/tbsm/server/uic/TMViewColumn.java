@@ -60,8 +60,8 @@ public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFla
     public TMViewColumn() {
         // This constructor leaves fViewColumnInfoName null, so equals returns false for this
         // column even against itself.
-        if(UICLog.isLoggable(Loggers.Trace,1049600L))
-            Loggers.Trace.text(1049600L, CLASS_NAME,"TMViewColumn","TMViewColumn null");
+        if(UICLog.isLoggable(Loggers.Trace,RAS_DEBUG3))
+            Loggers.Trace.text(RAS_DEBUG3, CLASS_NAME,"TMViewColumn","TMViewColumn null");
     }
 
     public TMViewColumn(String pViewColumnInfoName) {
@@ -89,8 +89,8 @@ public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFla
             fAlternateBundleName = getViewColumnInfo().getAlternateBundleName();
             // fName is already set, so the toString call in this trace does not re-enter this
             // branch.
-            if(UICLog.isLoggable(Loggers.Trace,1049600L))
-                Loggers.Trace.text(1049600L, CLASS_NAME,"initialize","initialize: this="+this);
+            if(UICLog.isLoggable(Loggers.Trace,RAS_DEBUG3))
+                Loggers.Trace.text(RAS_DEBUG3, CLASS_NAME,"initialize","initialize: this="+this);
         }
     }
 
@@ -141,11 +141,11 @@ public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFla
      * @return Label of the attribute for this table column
      */
     public String getLabel() {
-        if(UICLog.isLoggable(Loggers.Trace,128L))
-            Loggers.Trace.entry(128L, CLASS_NAME,"getLabel");
+        if(UICLog.isLoggable(Loggers.Trace,RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,"getLabel");
         String returnValue = getLabel(Locale.getDefault());
-        if(UICLog.isLoggable(Loggers.Trace,256L))
-            Loggers.Trace.exit(256L, CLASS_NAME,"getLabel",returnValue);
+        if(UICLog.isLoggable(Loggers.Trace,RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,"getLabel",returnValue);
         return returnValue;
     }
 
@@ -154,8 +154,8 @@ public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFla
      * @return Label of the attribute for this table column
      */
     public String getLabel(Locale pLocale) {
-        if(UICLog.isLoggable(Loggers.Trace,128L))
-            Loggers.Trace.entry(128L, CLASS_NAME,"getLabel",pLocale);
+        if(UICLog.isLoggable(Loggers.Trace,RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,"getLabel",pLocale);
         String labelName = null;    // Name for label lookup
         String bundleName = null;   // Label ResourceBundle name
         String label = null;        // Localized column label
@@ -186,8 +186,8 @@ public class TMViewColumn implements Serializable, ITMConstants, TMViewColumnFla
             }
         }
 
-        if(UICLog.isLoggable(Loggers.Trace,256L))
-            Loggers.Trace.exit(256L, CLASS_NAME,"getLabel",label);
+        if(UICLog.isLoggable(Loggers.Trace,RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME,"getLabel",label);
         return label;
     }
 

@@ -78,8 +78,8 @@ public class TMViewColumnInfo extends TMGenericData implements Serializable,
                             value = new Integer(node2.getNodeValue());
                         }
                         catch (NumberFormatException e) {
-                            if (UICLog.isLoggable(Loggers.Trace,2L))
-                                Loggers.Trace.text(2L, CLASS_NAME,"readFrom","Invalid integer value in ViewColumnInfo ignored");
+                            if (UICLog.isLoggable(Loggers.Trace,RAS_WARNING))
+                                Loggers.Trace.text(RAS_WARNING, CLASS_NAME,"readFrom","Invalid integer value in ViewColumnInfo ignored");
                         }
                     }
                     else if (TAG_BOOLEAN.equals(element.getTagName())) {

@@ -40,8 +40,8 @@ public class TMViewColumnInfoTable implements Serializable, ITMConstants, TMView
                     Class clazz = Class.forName("com.ibm.tbsm.server.uis.model.TMViewColumnInfoFactory");
                     fsInstance = (TMViewColumnInfoTable) clazz.newInstance();
                 } catch (Exception e)   {
-                    if(UICLog.isLoggable(Loggers.Trace,2L))
-                        Loggers.Trace.text(2L, CLASS_NAME,"getInstance","Could not create com.ibm.tbsm.server.uis.model.TMViewColumnInfoFactory");
+                    if(UICLog.isLoggable(Loggers.Trace,RAS_WARNING))
+                        Loggers.Trace.text(RAS_WARNING, CLASS_NAME,"getInstance","Could not create com.ibm.tbsm.server.uis.model.TMViewColumnInfoFactory");
                 }
             }
             if(fsInstance == null) {

@@ -237,8 +237,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 	public TMViewModel() {
 		super();
 		// default columns
-		if (UICLog.isLoggable(Loggers.Trace, 2048L)) {
-			Loggers.Trace.text(2048L, CLASS_NAME, "TMViewModel", "TMViewModel null");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE)) {
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "TMViewModel", "TMViewModel null");
 		}
 		// Every model starts with these two columns at indexes 0 and 1. removeAllColumns removes
 		// them as well.
@@ -250,8 +250,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 		this();
 		setName(n);
 		
-		if (UICLog.isLoggable(Loggers.Trace, 2048L)) {
-			Loggers.Trace.text(2048L, CLASS_NAME, "TMViewModel", "TMViewModel " + n);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE)) {
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "TMViewModel", "TMViewModel " + n);
 		}
 	}
 
@@ -351,8 +351,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 		// An unknown parameter or column is only traced, and the condition is still created.
 		// columnId must be non-null.
 		if (getParameterIndex(parameterName) < 0) {
-			if (UICLog.isLoggable(Loggers.Trace, 2L)) {
-				Loggers.Trace.text(2L, CLASS_NAME, "createFilterCondition", 
+			if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
+				Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "createFilterCondition", 
 					"Filter parameter "+parameterName+" not found in "+getName()+".  Filter may fail.");
 			}
 		}
@@ -362,8 +362,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 				col = c;
 			}
 		}
-		if (col==null && UICLog.isLoggable(Loggers.Trace, 2L)) {
-			Loggers.Trace.text(2L, CLASS_NAME, "createFilterCondition", 
+		if (col==null && UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
+			Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "createFilterCondition", 
 				"Filter column "+columnId+" not found in "+getName()+".  Filter may fail.");
 		}
 		TMViewFilterCondition fc=new TMViewFilterCondition(parameterName, value);
@@ -372,8 +372,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 	}
 
 	public TMMethodResults doQuery(TMResourceKey r, Object[] parms) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", r, UICLog.toLogString(parms));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", r, UICLog.toLogString(parms));
 		}
 		 Collection resultSet=null;
 		// A null parameter array means the defaults; a copy is passed, never the stored array.
@@ -391,8 +391,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 			throw new TMException(e, "GTMJC0511E", TMCommonServices.getServerAccessFactory().getServerHostName());
 		}
 		if (results.getError()!=null) {
-			if (UICLog.isLoggable(Loggers.Trace, 4L)) {
-				Loggers.Trace.exception(4L, CLASS_NAME, "doQuery", results.getError());
+			if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+				Loggers.Trace.exception(RAS_ERROR, CLASS_NAME, "doQuery", results.getError());
 			}
 		} else {
 			// When the results carry an error, updateDynamicColumns is skipped and the columns
@@ -402,8 +402,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 		}
 		if (resultSet==null) {
 			resultSet=new ArrayList(); // never allow null results
-			if (UICLog.isLoggable(Loggers.Trace, 2L)) {
-				Loggers.Trace.text(2L, CLASS_NAME, "doQuery", getMethodName() + " did not return any results");
+			if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
+				Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "doQuery", getMethodName() + " did not return any results");
 			}
 		} else {
 			try {
@@ -423,13 +423,13 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 				}
 			} catch (TMMethodResultsException e) {
 				results.setError(e);
-				if (UICLog.isLoggable(Loggers.Trace, 4L)) {
-					Loggers.Trace.exception(4L, CLASS_NAME, "doQuery", results.getError());
+				if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+					Loggers.Trace.exception(RAS_ERROR, CLASS_NAME, "doQuery", results.getError());
 				}
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
 		}
 		return results;
 	}
@@ -686,7 +686,7 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 				updatedParms[index]=value;
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
 			buffer = new StringBuffer();
 			buffer.append("parms ");
 			for (int i = 0; i < updatedParms.length; i++) {
@@ -695,7 +695,7 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 				}
 				buffer.append(updatedParms[i]);
 			}
-			Loggers.Trace.text(263168L, CLASS_NAME, "getUpdatedParameters", buffer.toString());
+			Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getUpdatedParameters", buffer.toString());
 		}
 		return updatedParms;
 	}
@@ -738,7 +738,7 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 					}
 				}
 			}
-			if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
 				buffer = new StringBuffer();
 				buffer.append("parms ");
 				for (int i = 0; i < updatedValues.length; i++) {
@@ -747,7 +747,7 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 					}
 					buffer.append(updatedValues[i]);
 				}
-				Loggers.Trace.text(263168L, CLASS_NAME, "getUpdatedParameters", buffer.toString());
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getUpdatedParameters", buffer.toString());
 			}
 		}
 		return updatedValues;
@@ -877,8 +877,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 		TMViewColumn column;
 		int flags;
 		if (isDynamicColumns()) {
-			if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-				Loggers.Trace.text(263168L, CLASS_NAME, "resetDynamicColumns", getName() + " resetting dynamic columns");
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "resetDynamicColumns", getName() + " resetting dynamic columns");
 			}
 			cols=getColumns();
 			for (Iterator i=cols.iterator(); i.hasNext();) {
@@ -1071,8 +1071,8 @@ public class TMViewModel implements Serializable, ITMConstants, ITMViewColumnNam
 		TMViewColumn column;
 		updatedModel=results.getUpdatedViewModel();
 		if (updatedModel!=null) {
-			if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-				Loggers.Trace.text(263168L, CLASS_NAME, "updateDynamicColumns", getName() + " updating dynamic columns");
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "updateDynamicColumns", getName() + " updating dynamic columns");
 			}
 			cols=updatedModel.getColumns();
 			for (Iterator i=cols.iterator(); i.hasNext();) {

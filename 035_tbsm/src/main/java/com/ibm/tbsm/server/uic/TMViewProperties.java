@@ -187,9 +187,9 @@ public class TMViewProperties implements Serializable, ITMConstants
     */
    public TMViewProperties(TMResource resource) throws TMException
    {
-      if ( UICLog.isLoggable(Loggers.Trace, 128L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY) )
       {
-         Loggers.Trace.entry(128L, CLASS_NAME, "TMViewProperties", resource);
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "TMViewProperties", resource);
       }
 
       // New instances carry the current VERSION; restored ones keep whatever was saved.
@@ -197,9 +197,9 @@ public class TMViewProperties implements Serializable, ITMConstants
       fResourceKey = resource.getKey().toString();
       fResource = (TMResource) resource.clone();
 
-      if ( UICLog.isLoggable(Loggers.Trace, 256L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_EXIT) )
       {
-         Loggers.Trace.exit(256L, CLASS_NAME, "TMViewProperties");
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "TMViewProperties");
       }
    }
 
@@ -214,10 +214,10 @@ public class TMViewProperties implements Serializable, ITMConstants
    {
       this(resource);
 
-      if ( UICLog.isLoggable(Loggers.Trace, 128L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY) )
       {
          Object [] parms = {resource, class_name, old};
-         Loggers.Trace.entry(128L, CLASS_NAME, "TMViewProperties", parms);
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "TMViewProperties", parms);
       }
 
       if (old != null)
@@ -241,9 +241,9 @@ public class TMViewProperties implements Serializable, ITMConstants
       // Runs after the copy, so the stored class name always comes from class_name.
       setViewClass(class_name);
 
-      if ( UICLog.isLoggable(Loggers.Trace, 256L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_EXIT) )
       {
-         Loggers.Trace.exit(256L, CLASS_NAME, "TMViewProperties");
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "TMViewProperties");
       }
    }
 
@@ -413,9 +413,9 @@ public class TMViewProperties implements Serializable, ITMConstants
 
    public TMViewModel getViewModel() throws TMException
    {
-      if ( UICLog.isLoggable(Loggers.Trace, 128L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY) )
       {
-         Loggers.Trace.entry(128L, CLASS_NAME, "getViewModel");
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getViewModel");
       }
 
       if (fModel == null)
@@ -431,9 +431,9 @@ public class TMViewProperties implements Serializable, ITMConstants
 	 ));
       }
 
-      if ( UICLog.isLoggable(Loggers.Trace, 256L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_EXIT) )
       {
-         Loggers.Trace.exit(256L, CLASS_NAME, "getViewModel", fModel);
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getViewModel", fModel);
       }
 
       return fModel;
@@ -474,9 +474,9 @@ public class TMViewProperties implements Serializable, ITMConstants
     */
    public Object[] getParameters()
    {
-      if ( UICLog.isLoggable(Loggers.Trace, 128L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY) )
       {
-         Loggers.Trace.entry(128L, CLASS_NAME, "getParameters");
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getParameters");
       }
 
       Object[] parms = null;
@@ -539,9 +539,9 @@ public class TMViewProperties implements Serializable, ITMConstants
          parms = new Object[0];
       }
 
-      if ( UICLog.isLoggable(Loggers.Trace, 256L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_EXIT) )
       {
-         Loggers.Trace.exit(256L, CLASS_NAME, "getParameters", parms);
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getParameters", parms);
       }
 
       return parms;
@@ -1581,9 +1581,9 @@ public class TMViewProperties implements Serializable, ITMConstants
     */
    public void setFontSizeIndex(int fontSizeIndex, boolean eventView)
    {
-      if ( UICLog.isLoggable(Loggers.Trace, 128L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY) )
       {
-         Loggers.Trace.entry(128L, CLASS_NAME, "setFontSizeIndex", Integer.toString(fontSizeIndex), new Boolean(eventView));
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "setFontSizeIndex", Integer.toString(fontSizeIndex), new Boolean(eventView));
       }
 
       int viewType = 0;
@@ -1604,11 +1604,11 @@ public class TMViewProperties implements Serializable, ITMConstants
          viewType = getType();
       }
 
-      if ( UICLog.isLoggable(Loggers.Trace, 263168L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1) )
       {
          StringBuffer sb = new StringBuffer("viewType=");
          sb.append(Integer.toString(viewType));
-         Loggers.Trace.text(263168L, CLASS_NAME, "setFontSizeIndex", sb.toString());
+         Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "setFontSizeIndex", sb.toString());
       }
 
       if (eventView)
@@ -1624,9 +1624,9 @@ public class TMViewProperties implements Serializable, ITMConstants
       else
          getProperties().setProperty(WS_FONTSIZEINDEX, Integer.toString(fontSizeIndex));
 
-      if ( UICLog.isLoggable(Loggers.Trace, 256L) )
+      if ( UICLog.isLoggable(Loggers.Trace, RAS_EXIT) )
       {
-         Loggers.Trace.exit(256L, CLASS_NAME, "setFontSizeIndex");
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "setFontSizeIndex");
       }
    }
 

@@ -465,8 +465,8 @@ public class TMWorkspace implements Serializable, Comparable, ITMConstants
 			// because it tests originalVersion.
 			fVersion = VERSION;
 
-			if( UICLog.isLoggable(Loggers.Trace, 1L))
-				Loggers.Trace.text(1L, CLASS_NAME, "migrate", "Migrated version 1 workspace " + getName());
+			if( UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION))
+				Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "migrate", "Migrated version 1 workspace " + getName());
 		}
 
 		// version 2
@@ -518,8 +518,8 @@ public class TMWorkspace implements Serializable, Comparable, ITMConstants
 			changed = true;
 			fVersion = VERSION;
 
-			if( UICLog.isLoggable(Loggers.Trace, 1L))
-				Loggers.Trace.text(1L, CLASS_NAME, "migrate", "Migrated version 2 workspace " + getName());
+			if( UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION))
+				Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "migrate", "Migrated version 2 workspace " + getName());
 		}
 
 		return changed;
@@ -550,8 +550,8 @@ public class TMWorkspace implements Serializable, Comparable, ITMConstants
 	 */
 	public boolean restore( Reader reader ) throws IOException, SAXException
 	{
-		if( UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "restore");
+		if( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "restore");
 
 		// return value whether the workspace was migrated.
 		boolean migrated = false;
@@ -577,8 +577,8 @@ public class TMWorkspace implements Serializable, Comparable, ITMConstants
 			String message
 				= "Missing or invalid XML element in workspace.  Expected element <" + ELEMENT_WORKSPACE + ">, found element "
 				+ ((xmlWorkspace==null)?"null":"<" + xmlWorkspace.getNodeName() + ">.");
-			if( UICLog.isLoggable(Loggers.Trace, 263168L))
-				Loggers.Trace.text(263168L, CLASS_NAME, "restore", "restore: " + message);
+			if( UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "restore", "restore: " + message);
 			throw (new IOException( message ));
 		}
 
@@ -603,8 +603,8 @@ public class TMWorkspace implements Serializable, Comparable, ITMConstants
 		if( fVersion < VERSION )
 			migrated = migrate();
 
-		if( UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit( 256L, CLASS_NAME, "restore", migrated );
+		if( UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit( RAS_EXIT, CLASS_NAME, "restore", migrated );
 
 		return migrated;
 	}

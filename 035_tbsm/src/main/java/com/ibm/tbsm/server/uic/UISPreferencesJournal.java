@@ -63,8 +63,8 @@ public class UISPreferencesJournal implements ITMConstants
 	{
 		// Locks the journal first and then the preferences; code taking both locks should use the
 		// same order.
-		if( UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L,CLASS_NAME,"replay",preferences);
+		if( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY,CLASS_NAME,"replay",preferences);
 	
 		// With null preferences nothing is applied, and the journal is left unchanged.
 		if( preferences != null )
@@ -86,12 +86,12 @@ public class UISPreferencesJournal implements ITMConstants
 				}
 			}
 		
-			if( UICLog.isLoggable(Loggers.Trace, 263168L))
-				Loggers.Trace.text(263168L,CLASS_NAME,"replay", "replay: preference journal applied  count=" + count);
+			if( UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+				Loggers.Trace.text(RAS_DEBUG1,CLASS_NAME,"replay", "replay: preference journal applied  count=" + count);
 		}
 
-		if( UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L,CLASS_NAME,"replay");
+		if( UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT,CLASS_NAME,"replay");
 	}
 
 	//=========================================================================

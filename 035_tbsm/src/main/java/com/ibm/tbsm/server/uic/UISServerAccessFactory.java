@@ -205,10 +205,10 @@ public abstract class UISServerAccessFactory
         // synchronized, so a lookup cannot see the map half reset.
         fMap = null;
         // The check skips building the trace message when this trace level is disabled.
-        if (UICLog.isLoggable(Loggers.Trace, 263168L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
         {
             String msg = "reset server connections";
-            Loggers.Trace.text(263168L, CLASS_NAME, "resetConnections", msg);
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "resetConnections", msg);
         }
     }
 

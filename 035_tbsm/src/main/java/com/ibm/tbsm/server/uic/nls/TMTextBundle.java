@@ -228,8 +228,8 @@ public class TMTextBundle
 			} catch (MissingResourceException e2) {
 				// The missing key is traced with the bundle name last tried, only when the trace
 				// logger accepts that level.
-				if (UICLog.isLoggable(Loggers.Trace, 1049600L)) {
-					Loggers.Trace.text(1049600L, CLASS_NAME, "resolveNLSText", 
+				if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG3)) {
+					Loggers.Trace.text(RAS_DEBUG3, CLASS_NAME, "resolveNLSText", 
 									   rs + " not found in " + bundleName + " resource bundle.");
 				}
 				// Callers always get a string back, never null or an exception, for a missing key.
