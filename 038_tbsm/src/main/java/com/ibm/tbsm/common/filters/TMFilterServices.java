@@ -1,5 +1,6 @@
 package com.ibm.tbsm.common.filters;
 
+import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.logging.IGate;
 import com.ibm.tbsm.common.filters.encode.TMEncoderUtilities;
 import com.ibm.tbsm.common.filters.encode.TMFilterCriteriaEncoderFactory;
@@ -1023,8 +1024,8 @@ public class TMFilterServices
     }    
 
     public static void exception(String className, String methodName, Throwable ex) {
-        Loggers.Msg.exception(1L, className, methodName, ex);
-        Loggers.Trace.exception(1L, className, methodName, ex);
+        Loggers.Msg.exception(ITMConstants.RAS_INFORMATION, className, methodName, ex);
+        Loggers.Trace.exception(ITMConstants.RAS_INFORMATION, className, methodName, ex);
     }
 
     public static void trace(String className, String methodName, String data) {
