@@ -147,8 +147,8 @@ public class UISModelBean
 
       TMMetaObjectClass oc = TMObjectClassTable.getInstance(locale).getObjectClass(cid);
       if (oc == null) {
-         if (UICLog.isLoggable(Loggers.Trace, 2L)) {
-            Loggers.Trace.text(2L, CLASS_NAME, "getObjectClass", "getObjectClass: Object class not found for cid="+cid);
+         if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
+            Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getObjectClass", "getObjectClass: Object class not found for cid="+cid);
          }
       }
       if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
@@ -169,8 +169,8 @@ public class UISModelBean
 
       TMMetaObjectClass oc = TMObjectClassTable.getInstance(locale).getObjectClass(cno);
       if (oc == null) {
-         if (UICLog.isLoggable(Loggers.Trace, 2L)) {
-            Loggers.Trace.text(2L, CLASS_NAME, "getObjectClass", "getObjectClass: Object class not found for cno="+cno);
+         if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
+            Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getObjectClass", "getObjectClass: Object class not found for cno="+cno);
          }
       }
       if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))

@@ -520,7 +520,7 @@ public class UISModelIconsBean implements SessionBean, ITMConstants
   {
     // The loggable check uses the fixed mask alone, while the dump gets it combined with the API
     // mask.
-    boolean isLoggable = UICLog.isLoggable(Loggers.Trace, 0x100400L);
+    boolean isLoggable = UICLog.isLoggable(Loggers.Trace, RAS_DEBUG3);
     TMDatabaseIconCache.getInstance().dumpCache(isLoggable, 0x100400L | Servers.getAPITraceMask());
   }
   

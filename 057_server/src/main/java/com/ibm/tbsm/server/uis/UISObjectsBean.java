@@ -173,24 +173,24 @@ public class UISObjectsBean
 					// The first occurrence is the one kept.
 					if (children.indexOf(child) >= 0)
 					{
-						if (UICLog.isLoggable(Loggers.Trace, 525312L))
-	                        Loggers.Trace.text(525312L, CLASS_NAME, "getChildren", "ignoring duplicate : " + resourceDebugString(child));
+						if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+	                        Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "getChildren", "ignoring duplicate : " + resourceDebugString(child));
 						continue;
 					}
 					children.add(child);
-					if (UICLog.isLoggable(Loggers.Trace, 525312L))
-                        Loggers.Trace.text(525312L, CLASS_NAME, "getChildren", "adding : " + resourceDebugString(child));
+					if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+                        Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "getChildren", "adding : " + resourceDebugString(child));
 					break;
 
 				case -1:
 					grandchildren.add(child);
-					if (UICLog.isLoggable(Loggers.Trace, 525312L))
-                        Loggers.Trace.text(525312L, CLASS_NAME, "getChildren", "adding as grandchild: " + resourceDebugString(child));
+					if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+                        Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "getChildren", "adding as grandchild: " + resourceDebugString(child));
 					break;
 					
 				default:
-					if (UICLog.isLoggable(Loggers.Trace, 525312L))
-                        Loggers.Trace.text(525312L, CLASS_NAME, "getChildren", "ignoring : " + resourceDebugString(child));
+					if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+                        Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "getChildren", "ignoring : " + resourceDebugString(child));
 					break;
 				}
 			}
@@ -507,8 +507,8 @@ public class UISObjectsBean
         final TMAttributes attribs = getAttributes(root.getCid(), root.getId(), locale);
         root.getAttributes().update(attribs);
         
-		if (UICLog.isLoggable(Loggers.Trace, 263168L))
-            Loggers.Trace.text(263168L, CLASS_NAME, "getRoot", "Found " + cid + " Root with id: " + root.getId());
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getRoot", "Found " + cid + " Root with id: " + root.getId());
 
         if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
             Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getRoot", root);
@@ -828,8 +828,8 @@ public class UISObjectsBean
 				// Problem occured in database
 				final String dbgMessage = "Failed to create " + newObjCid + " rc=" + results;
 				
-		        if (UICLog.isLoggable(Loggers.Trace, 4L))
-		            Loggers.Trace.text(4L, CLASS_NAME, "createLinkedLOB", dbgMessage);
+		        if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+		            Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "createLinkedLOB", dbgMessage);
 
 		        ret.setError(new TMException(nex, "GTMJC0506E", dbgMessage));
 				// fall thru to return tmexception
@@ -929,8 +929,8 @@ public class UISObjectsBean
 				// Problem occured in database
 				final String dbgMessage = new StringBuffer("Failed to create ").append(newObjCid).append(" rc=").append(params [0]).toString();
 				
-				if (UICLog.isLoggable(Loggers.Trace, 4L))
-                        Loggers.Trace.text(4L, CLASS_NAME, "createResource", dbgMessage);
+				if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+                        Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "createResource", dbgMessage);
 
 		        ret.setError(new TMException(nex, "GTMJC0506E", dbgMessage));
 				// fall thru to return tmexception
@@ -1013,8 +1013,8 @@ public class UISObjectsBean
 				
 				buf.append(objToBeDeleted.getCid()).append(" id=").append(objToBeDeleted.getId()).append(" rc=").append(rc);
 				
-				if (UICLog.isLoggable(Loggers.Trace, 4L))
-                    Loggers.Trace.text(4L, CLASS_NAME, "deleteResource", buf.toString());
+				if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+                    Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "deleteResource", buf.toString());
 
 				// The two known negative codes map to their own messages. Every other negative
 				// code becomes GTMJC0506E carrying cid, id and rc.

@@ -150,8 +150,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
 
 
     private TMPreferences getPreferencesImpl(String username) {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "getPreferencesImpl", username);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getPreferencesImpl", username);
 
         TMPreferences result = null;
 
@@ -163,14 +163,14 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
         if (result == null) {
             result = readPreferences(username, "user");
             if (result == null) {
-                Loggers.Trace.text(1L, CLASS_NAME, "getPreferencesImpl", "Unable to read user preferences [" + username + "]");
+                Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "getPreferencesImpl", "Unable to read user preferences [" + username + "]");
                 //  Failed to restore or read preferences.  Use default
                 result = getDefaultPreferences();
                 result.setName(username);
             }
             else {
-                if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                    Loggers.Trace.text(263168L, CLASS_NAME, "getPreferencesImpl", "Preferences restored for: [" + username + "]");
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getPreferencesImpl", "Preferences restored for: [" + username + "]");
             }
             result.setAdministratorPreferences(false);
             DBClobCache.getInstance().addPreference(username, result);
@@ -181,13 +181,13 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
             TMPreferences overrideProperties = getOverridePreferences();
             for (Enumeration e = overrideProperties.getProperties().keys(); e.hasMoreElements();) {
                 String key = e.nextElement().toString();
-                if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                    Loggers.Trace.text(263168L, CLASS_NAME, "getPreferencesImpl", "Overriding preference key: " + key);
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getPreferencesImpl", "Overriding preference key: " + key);
                 result.setPreferenceInternal(key, overrideProperties.getProperties().getProperty(key));
             }
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "getPreferencesImpl", result);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getPreferencesImpl", result);
 
         return result;
     }
@@ -232,8 +232,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
     }
 
     private boolean savePreferencesImpl(TMPreferences pref, String username) throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "savePreferencesImpl", username);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "savePreferencesImpl", username);
 
         //  We normalize the user name
         username = TMCredentials.normalizeUserid(username);
@@ -245,8 +245,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
         if (wasSaved == false)
             throw new TMException("GTMJC0516E", username);
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "savePreferencesImpl", wasSaved);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "savePreferencesImpl", wasSaved);
 
         return wasSaved;
     }
@@ -320,21 +320,21 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
                     pref.setChecksum(checksum); 
                     pref.setJournal(new UISPreferencesJournal());
                 }
-                if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                    Loggers.Trace.text(263168L, CLASS_NAME, 
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, 
                                        "writePreferences", "saved preferences ["+ name + "], checksum="+checksum);
             }
             else {
-                if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                    Loggers.Trace.text(263168L, CLASS_NAME, 
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, 
                        "writePreferences", "preferences checksum matched [" + name +
                                            "], checksum="+checksum);
 
             }
         }
         catch (Exception e) {
-            if (UICLog.isLoggable(Loggers.Trace, 4L))
-                Loggers.Trace.text(4L, CLASS_NAME, "writePreferences", "error writing preferences["+name+"]");
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+                Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "writePreferences", "error writing preferences["+name+"]");
             result = false;
         }
         finally {
@@ -386,16 +386,16 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
                     //  Set the checksum
                     result.setChecksum(DBClobRow.computeChecksum(data));
 
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                        Loggers.Trace.text(263168L, CLASS_NAME, 
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, 
                            "readPreferences", "read preferences successfully [" + name + 
                         "], checksum="+result.getChecksum());
                 }
             }
         }
         catch (Exception e) {
-            if (UICLog.isLoggable(Loggers.Trace, 1L))
-                Loggers.Trace.text(1L, CLASS_NAME, "readPreferences", "Unable to read preferences ["+name+"].  Additional info: "+e.getMessage());
+            if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION))
+                Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "readPreferences", "Unable to read preferences ["+name+"].  Additional info: "+e.getMessage());
             result = null;
         }
         finally {
@@ -501,8 +501,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
                 TMAssert.notNull(prefs);
                 TMAssert.notNull(key, "Preference key must not be null");
                 prev = prefs.setPreferenceInternal(key, /*AllowNulls*/ value);
-                if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                    Loggers.Trace.text(263168L, CLASS_NAME, "setAdministratorPreference", "[adminprefs] set" + key + "=" + value);
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "setAdministratorPreference", "[adminprefs] set" + key + "=" + value);
             }
             catch (Exception e) {
                 throw new TMException(e, "GTMJC0516E", user);
@@ -534,8 +534,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
      * named "adminprefs".
      */
     private TMPreferences getAdministratorPreferencesImpl() {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "getAdministratorPreferencesImpl");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getAdministratorPreferencesImpl");
 
         TMPreferences result = null;
 
@@ -544,20 +544,20 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
         if (result == null) {
             result = readPreferences("adminprefs", "admin");
             if (result == null) {
-                Loggers.Trace.text(1L, CLASS_NAME, "getAdministratorPreferencesImpl", "Unable to read administrator preferences [" + "adminprefs" + "]");
+                Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "getAdministratorPreferencesImpl", "Unable to read administrator preferences [" + "adminprefs" + "]");
                 //  Failed to restore or read preferences.  Use default
                 result = new TMPreferences("adminprefs");
             }
             else {
-                if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                    Loggers.Trace.text(263168L, CLASS_NAME, "getAdministratorPreferencesImpl", "Preferences restored for: [" + "adminprefs" + "]");
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getAdministratorPreferencesImpl", "Preferences restored for: [" + "adminprefs" + "]");
             }
             result.setAdministratorPreferences(true);
             DBClobCache.getInstance().addAdministratorPreference(result);
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "getAdministratorPreferencesImpl");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getAdministratorPreferencesImpl");
 
         return result;
     }
@@ -677,8 +677,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
             result = TMCredentials.isOperator(TMCommonServices.getServerAccessFactory().getServer().getRoles());
         }
         catch (RemoteException re) {
-            if (UICLog.isLoggable(Loggers.Trace, 4L))
-                Loggers.Trace.text(4L, CLASS_NAME, "isOperator", "Error checking authority");
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+                Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "isOperator", "Error checking authority");
         }
 
         return result;

@@ -76,11 +76,11 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
     public void ejbCreate() throws CreateException
     {
         if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(128L, CLASS_NAME, "ejbCreate");
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "ejbCreate");
         // Runs for each new bean instance, ahead of any business method on it.
         DBClobRow.initializeCategories();
         if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(256L, CLASS_NAME, "ejbCreate");
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "ejbCreate");
     }
 
     /**
@@ -106,10 +106,10 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
     public void ejbRemove()
     {
         if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(128L, CLASS_NAME, "ejbRemove");
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "ejbRemove");
 
         if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(256L, CLASS_NAME, "ejbRemove");
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "ejbRemove");
     }
 
     /**
@@ -145,8 +145,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     private TMWorkspace getWorkspaceImpl(String workspaceName)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "getWorkspaceImpl", workspaceName);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getWorkspaceImpl", workspaceName);
 
         // The first call on any instance loads every workspace from the database. Later calls use
         // the cache only.
@@ -159,15 +159,15 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         if (workspace != null && !canRead(workspace))
         {
             workspace = null;
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                Loggers.Trace.text(263168L,
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                Loggers.Trace.text(RAS_DEBUG1,
                     CLASS_NAME,
                     "getWorkspaceImpl",
                     "can't read the workspace " + workspaceName);
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "getWorkspaceImpl", workspace);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getWorkspaceImpl", workspace);
 
         return workspace;
     }
@@ -208,8 +208,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     private boolean saveWorkspaceImpl(TMWorkspace workspace, Collection users) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "saveWorkspaceImpl", workspace, users);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "saveWorkspaceImpl", workspace, users);
 
         boolean result = false;
 
@@ -228,8 +228,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                 if (result)
                 {
                     DBClobCache.getInstance().addWorkspace(workspace.getFullName(), workspace);
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                        Loggers.Trace.text(263168L, CLASS_NAME, "saveWorkspaceImpl", "saved workspace "
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "saveWorkspaceImpl", "saved workspace "
                                 + workspace.getFullName() + " with access to " + workspace.getUsers());
                 }
             }
@@ -242,16 +242,16 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         }
         else
         {
-            if (UICLog.isLoggable(Loggers.Trace, 4L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
                 Loggers.Trace.text(
-                    4L,
+                    RAS_ERROR,
                     CLASS_NAME,
                     "saveWorkspaceImpl",
                     "canWrite [" + workspace.getFullName() + "] workspace == false");
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "saveWorkspaceImpl", result);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "saveWorkspaceImpl", result);
 
         return result;
     }
@@ -306,9 +306,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
             }
             else
             {
-                if (UICLog.isLoggable(Loggers.Trace, 4L))
+                if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
                     Loggers.Trace.text(
-                        4L,
+                        RAS_ERROR,
                         CLASS_NAME,
                         "editWorkspace",
                         "canWrite [" + workspace.getFullName() + "] workspace == false");
@@ -316,8 +316,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         }
         else
         {
-            if (UICLog.isLoggable(Loggers.Trace, 4L))
-                Loggers.Trace.text(4L, CLASS_NAME, "editWorkspace", "could not find ["
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+                Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "editWorkspace", "could not find ["
                         + workspace.getFullName() + "] workspace in current list");
         }
 
@@ -412,9 +412,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                     }
                     else
                     {
-                        if (UICLog.isLoggable(Loggers.Trace, 4L))
+                        if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
                             Loggers.Trace.text(
-                                4L,
+                                RAS_ERROR,
                                 CLASS_NAME,
                                 "renameWorkspace",
                                 "Error renaming workspace to " + name);
@@ -423,9 +423,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
             }
             else
             {
-                if (UICLog.isLoggable(Loggers.Trace, 4L))
+                if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
                     Loggers.Trace.text(
-                        4L,
+                        RAS_ERROR,
                         CLASS_NAME,
                         "renameWorkspace",
                         "Workspace not valid - not in memory workspaceName=" + workspace.getFullName());
@@ -471,8 +471,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     private boolean deleteWorkspaceImpl(TMWorkspace workspace)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "deleteWorkspaceImpl", workspace);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "deleteWorkspaceImpl", workspace);
 
         boolean result = false;
 
@@ -480,9 +480,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         // returns false without touching the database.
         if (DBClobCache.getInstance().getWorkspace(workspace.getFullName()) != null && canDelete(workspace))
         {
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
                 Loggers.Trace.text(
-                    263168L,
+                    RAS_DEBUG1,
                     CLASS_NAME,
                     "deleteWorkspaceImpl",
                     "deleting workspace: " + workspace.getFullName());
@@ -504,9 +504,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                 }
                 catch (Exception e)
                 {
-                    if (UICLog.isLoggable(Loggers.Trace, 4L))
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
                         Loggers.Trace.text(
-                            4L,
+                            RAS_ERROR,
                             CLASS_NAME,
                             "deleteWorkspaceImpl",
                             " error accessing the database for workspace="
@@ -518,8 +518,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "deleteWorkspaceImpl", result);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "deleteWorkspaceImpl", result);
 
         return result;
     }
@@ -646,9 +646,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                     {
                         DBClobRow clob = (DBClobRow) dbClobs.next();
                         result[i++] = clob.getName();
-                        if (UICLog.isLoggable(Loggers.Trace, 263168L))
+                        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
                             Loggers.Trace.text(
-                                263168L,
+                                RAS_DEBUG1,
                                 CLASS_NAME,
                                 "getWorkspacesInDatabase",
                                 "clobName: " + clob.getName());
@@ -679,8 +679,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     private TMWorkspace readWorkspaceFromDatabase(String workspaceName)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "readWorkspaceFromDatabase", workspaceName);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "readWorkspaceFromDatabase", workspaceName);
 
         TMWorkspace workspace = null;
         TMParameterValue[] parms = new TMParameterValue[7];
@@ -719,9 +719,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                     workspace.setId(clob.getId());
                     if (needsUpdate)
                         writeWorkspaceToDatabase(workspace);
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L))
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
                         Loggers.Trace.text(
-                            263168L,
+                            RAS_DEBUG1,
                             CLASS_NAME,
                             "readWorkspaceFromDatabase",
                             "read workspace=" + workspace);
@@ -731,9 +731,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         }
         catch (Exception e)
         {
-            if (UICLog.isLoggable(Loggers.Trace, 2L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
                 Loggers.Trace.text(
-                    2L,
+                    RAS_WARNING,
                     CLASS_NAME,
                     "readWorkspaceFromDatabase",
                     "Unable to read workspace [" + workspaceName + "].  Additional info: " + e.getMessage());
@@ -747,8 +747,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                 reader.close();
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "readWorkspaceFromDatabase", workspace);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "readWorkspaceFromDatabase", workspace);
 
         return workspace;
     }
@@ -795,9 +795,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
             // The clob was created with empty data, and the saved form is written into it here.
             result = DBClobRow.writeClobData(workspace.getId(), writer.toString());
 
-            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
                 Loggers.Trace.text(
-                    263168L,
+                    RAS_DEBUG1,
                     CLASS_NAME,
                     "writeWorkspaceToDatabase",
                     "wrote workspace [" + workspace.getFullName() + "]");
@@ -953,8 +953,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         {
             // A failure to get the caller or the server roles denies the delete.
             result = false;
-            if (UICLog.isLoggable(Loggers.Trace, 4L))
-                Loggers.Trace.text(4L, CLASS_NAME, "canDelete", "Error checking authority");
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+                Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "canDelete", "Error checking authority");
         }
 
         return result;
@@ -1005,8 +1005,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         {
             // A failure to get the caller or the server roles denies the write.
             result = false;
-            if (UICLog.isLoggable(Loggers.Trace, 4L))
-                Loggers.Trace.text(4L, CLASS_NAME, "canWrite", "Error checking authority");
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+                Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "canWrite", "Error checking authority");
         }
 
         return result;
@@ -1023,9 +1023,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         // Every workspace clob is read and parsed one by one. Clobs that fail to read are left out
         // of the cache.
         String[] workspaceNames = getWorkspacesInDatabase();
-        if (UICLog.isLoggable(Loggers.Trace, 263168L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             Loggers.Trace.text(
-                263168L,
+                RAS_DEBUG1,
                 CLASS_NAME,
                 "initializeWorkspaceCache",
                 "workspaceNames " + workspaceNames);
@@ -1038,9 +1038,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                 workspace = readWorkspaceFromDatabase(workspaceNames[i]);
                 if (workspace != null)
                 {
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L))
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
                         Loggers.Trace.text(
-                            263168L,
+                            RAS_DEBUG1,
                             CLASS_NAME,
                             "initializeWorkspaceCache",
                             "workspace: " + workspace.getFullName());

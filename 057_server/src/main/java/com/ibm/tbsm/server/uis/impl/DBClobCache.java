@@ -77,8 +77,8 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
 
        // Construction registers this object as a notification listener. The singleton guard below
        // keeps that to one registration.
-       if (UICLog.isLoggable(Loggers.Trace, 2048L)){
-           Loggers.Trace.text(2048L,
+       if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE)){
+           Loggers.Trace.text(RAS_CREATE,
                 CLASS_NAME, "DBClobCache", "create DBClobCache");
         }
         // register myself as a server notification listener
@@ -140,8 +140,8 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
      */
     public void eventOccurred(TMNotificationEvent event) {
         
-        if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-            Loggers.Trace.text(263168L, CLASS_NAME, "eventOccurred", "DBClobCache notification received: " + event);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "eventOccurred", "DBClobCache notification received: " + event);
         }
         processNotificationEvent(event);
     }
@@ -431,8 +431,8 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
                     String attributeName     = objAttrEvent.getAttributeName();
                     Object  attributeValue   = objAttrEvent.getAttributeValue();
                     
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L)){
-                        Loggers.Trace.text(263168L, CLASS_NAME, "processNotificationEvent",
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)){
+                        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "processNotificationEvent",
                             " CLOB Id: " + id + " attributeName=" + attributeName + "  attributeValue=" + attributeValue);
                     }                    
                     // Get POJO info for this CLOB
@@ -474,8 +474,8 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
                                
                                 // When the reload fails, the previously cached object stays in
                                 // place and the failure is only traced.
-                                if (UICLog.isLoggable(Loggers.Trace, 4L)){
-                                    Loggers.Trace.text(4L, CLASS_NAME, "processNotificationEvent",  
+                                if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)){
+                                    Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "processNotificationEvent",  
                                             "cannot update data: id =" + id + "  name=" + info.getName() );
                                 }                                
                             }
@@ -531,8 +531,8 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
                     
                     int id = objDeleteEvent.getId();
                         
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L)){
-                        Loggers.Trace.text(263168L, CLASS_NAME, "processNotificationEvent",  "Delete CLOB Id: " + id );
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)){
+                        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "processNotificationEvent",  "Delete CLOB Id: " + id );
                     }
 
                     // Ids unknown to the id cache are skipped, because there is no name to remove.
@@ -570,8 +570,8 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
 
                     int id = objCreateEvent.getId();
                         
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L)){
-                        Loggers.Trace.text(263168L, CLASS_NAME, "processNotificationEvent",  "Add CLOB Id: " + id + " name=" + ((TMNotificationEvent)objCreateEvent).getDetail());
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)){
+                        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "processNotificationEvent",  "Add CLOB Id: " + id + " name=" + ((TMNotificationEvent)objCreateEvent).getDetail());
                     }                        
 
                     // NOTE: We need to query the new CLOB since we don't know the name or category yet...
@@ -633,8 +633,8 @@ public class DBClobCache implements ITMConstants, TMNotificationListener {
                                 } 
                             }
                         } catch (Exception e) {
-                            if (UICLog.isLoggable(Loggers.Trace, 4L)){
-                                Loggers.Trace.text(4L, CLASS_NAME, "processNotificationEvent",  "cannot create object : id=" +id );
+                            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR)){
+                                Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "processNotificationEvent",  "cannot create object : id=" +id );
                             }                                
                         }
                     }

@@ -131,10 +131,10 @@ public class DBClobRow implements DBQueryRow, ITMConstants, Serializable
 	/** Create a new Clob object in the database. Returns its id, or 0 if it could not be created */
 	public static int createClob(String clobName, int category, String data)
 	{
-		if(UICLog.isLoggable(Loggers.Trace,128L))
+		if(UICLog.isLoggable(Loggers.Trace,RAS_ENTRY))
 		{
 			Object[] objects = new Object[]{clobName,new Integer(category),data};
-			Loggers.Trace.entry(128L,CLASS_NAME,"createClob", objects);
+			Loggers.Trace.entry(RAS_ENTRY,CLASS_NAME,"createClob", objects);
 		}
 		// Any exception from the call below is logged and swallowed, so 0 is the only failure
 		// signal to callers.
@@ -160,25 +160,25 @@ public class DBClobRow implements DBQueryRow, ITMConstants, Serializable
 	
 			// Position 0 is the procedure's return value, which is the new CLOB id.
 			clobId = ((Integer) results.getPositionValue(0)).intValue();
-			if(UICLog.isLoggable(Loggers.Trace,263168L))
+			if(UICLog.isLoggable(Loggers.Trace,RAS_DEBUG1))
 			{
 				StringBuffer sb =
 				   new StringBuffer("create CLOB [name=").append(clobName).append(",category=").append(category).
 				   append("] id=").append(clobId);
-				Loggers.Trace.text(263168L,CLASS_NAME,"createClob",sb.toString());
+				Loggers.Trace.text(RAS_DEBUG1,CLASS_NAME,"createClob",sb.toString());
 			}
 		} catch(Exception e)
 		{
-			if(UICLog.isLoggable(Loggers.Trace,4L)) 
+			if(UICLog.isLoggable(Loggers.Trace,RAS_ERROR)) 
 			{
 				StringBuffer sb = new StringBuffer("Error creating CLOB object [name=")
 				   .append(clobName).append(",category=").append(category).append("]");
-				Loggers.Trace.text(4L,CLASS_NAME,"createClob",sb.toString());
+				Loggers.Trace.text(RAS_ERROR,CLASS_NAME,"createClob",sb.toString());
 			}
 		}
-		if(UICLog.isLoggable(Loggers.Trace,256L))
+		if(UICLog.isLoggable(Loggers.Trace,RAS_EXIT))
 		{
-			Loggers.Trace.exit(256L,CLASS_NAME,"createClob",clobId);
+			Loggers.Trace.exit(RAS_EXIT,CLASS_NAME,"createClob",clobId);
 		}
 		return clobId;
 	}
@@ -186,7 +186,7 @@ public class DBClobRow implements DBQueryRow, ITMConstants, Serializable
 	/** Populate the Clob in the database using the updateCLOB stored procedure. */
 	public static boolean writeClobData(int clobId, String data)
 	{
-		if(UICLog.isLoggable(Loggers.Trace,128L))
+		if(UICLog.isLoggable(Loggers.Trace,RAS_ENTRY))
 			Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(),CLASS_NAME,"writeClobData"); 
 		// data must not be null, because data.length() below would throw a NullPointerException
 		// that this method does not catch.
@@ -194,8 +194,8 @@ public class DBClobRow implements DBQueryRow, ITMConstants, Serializable
 	
 		// Setup parameters for the updateCLOB call
 		int totalDataLength = data.length();
-		if(UICLog.isLoggable(Loggers.Trace,263168L))
-			Loggers.Trace.text(263168L,CLASS_NAME,"writeClobData","totalDataLength = "+totalDataLength);
+		if(UICLog.isLoggable(Loggers.Trace,RAS_DEBUG1))
+			Loggers.Trace.text(RAS_DEBUG1,CLASS_NAME,"writeClobData","totalDataLength = "+totalDataLength);
 	
 		// There are six entries for the six placeholders of updateCLOB. The id must stay first and
 		// the data last.
@@ -221,8 +221,8 @@ public class DBClobRow implements DBQueryRow, ITMConstants, Serializable
 			success = false;
 		}
 
-		if(UICLog.isLoggable(Loggers.Trace,256L))
-			Loggers.Trace.exit(256L,CLASS_NAME,"writeClobData");
+		if(UICLog.isLoggable(Loggers.Trace,RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT,CLASS_NAME,"writeClobData");
 		return success;
 	}//end writeClobData
 

@@ -77,8 +77,8 @@ public abstract class DBConnection
      */
     protected void createUserInfoTable(TMUser user) throws SQLException {
  
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L,
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY,
                                 CLASS_NAME,
                                 "createUserInfoTable",
                                 user);
@@ -206,8 +206,8 @@ public abstract class DBConnection
                 }
                 catch (SQLException e) {
                     if (UICLog.isLoggable(Loggers.Trace,
-                                          2L)) {
-                        Loggers.Trace.exception(2L,
+                                          RAS_WARNING)) {
+                        Loggers.Trace.exception(RAS_WARNING,
                                                 CLASS_NAME,
                                                 "updateUserInfoTable",
                                                 e);
@@ -216,8 +216,8 @@ public abstract class DBConnection
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L,
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT,
                                CLASS_NAME,
                                "createUserInfoTable");
         }
@@ -229,8 +229,8 @@ public abstract class DBConnection
 	 */
 	protected void updateUserInfoTable(TMUser user) throws SQLException {
 
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L,  
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY,  
                                 CLASS_NAME,
                                 "updateUserInfoTable",
                                 user);
@@ -365,8 +365,8 @@ public abstract class DBConnection
                 }
                 catch (SQLException e) {
                     if (UICLog.isLoggable(Loggers.Trace,
-                                          2L)) {
-                        Loggers.Trace.exception(2L,
+                                          RAS_WARNING)) {
+                        Loggers.Trace.exception(RAS_WARNING,
                                                 CLASS_NAME,
                                                 "updateUserInfoTable",
                                                 e);
@@ -376,8 +376,8 @@ public abstract class DBConnection
         }
 
         if (UICLog.isLoggable(Loggers.Trace,
-                              256L)) {
-            Loggers.Trace.exit(256L,
+                              RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT,
                                CLASS_NAME,
                                "updateUserInfoTable");
         }
@@ -389,8 +389,8 @@ public abstract class DBConnection
      */
     protected static int setupConnection(Connection connection) {
         
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L,  
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY,  
                                 CLASS_NAME,
                                 "setupConnection",
                                 connection);
@@ -445,8 +445,8 @@ public abstract class DBConnection
                 }
             }
             catch (SQLException e) {
-                if (UICLog.isLoggable(Loggers.Trace, 2L)) {
-                        Loggers.Trace.exception(2L,
+                if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
+                        Loggers.Trace.exception(RAS_WARNING,
                                                 CLASS_NAME,
                                                 "findConnectionSPID",
                                                 e);
@@ -454,8 +454,8 @@ public abstract class DBConnection
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L,  
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT,  
                                CLASS_NAME,
                                "setupConnection",
                                spid);
@@ -480,8 +480,8 @@ public abstract class DBConnection
     // Cancels the active statement 
     public synchronized void cancel() {
         if (UICLog.isLoggable(Loggers.Trace,
-                              128L)) {
-            Loggers.Trace.entry(128L,
+                              RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY,
                                 CLASS_NAME,
                                 "cancel");
         }
@@ -489,16 +489,16 @@ public abstract class DBConnection
             Statement stmt = getActiveStatement().getSQLStatement();
             try {
                 stmt.cancel();
-                if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-                    Loggers.Trace.text(1L,
+                if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+                    Loggers.Trace.text(RAS_INFORMATION,
                                        CLASS_NAME,
                                        "cancel",
                                        "cancelled statement on "+this);
                 }
             }
             catch(SQLException e) {
-                if (UICLog.isLoggable(Loggers.Trace, 2L)) {
-                    Loggers.Trace.text(2L,
+                if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
+                    Loggers.Trace.text(RAS_WARNING,
                                        CLASS_NAME,
                                        "cancel",
                                        "error cancelling statement on "+
@@ -507,8 +507,8 @@ public abstract class DBConnection
             }
         }
         if (UICLog.isLoggable(Loggers.Trace,
-                              256L)) {
-            Loggers.Trace.exit(256L,
+                              RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT,
                                CLASS_NAME,
                                "cancel");
         }
@@ -541,8 +541,8 @@ public abstract class DBConnection
      */
     public void setOwner(DBStatement stmt) throws TMException {
         if (UICLog.isLoggable(Loggers.Trace,
-                              128L)) {
-            Loggers.Trace.entry(128L,
+                              RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY,
                                 CLASS_NAME,
                                 "setOwner",
                                 stmt);
@@ -579,8 +579,8 @@ public abstract class DBConnection
         }
 
         if (UICLog.isLoggable(Loggers.Trace,
-                              256L)) {
-            Loggers.Trace.exit(256L,
+                              RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT,
                                CLASS_NAME,
                                "setOwner");
         }
@@ -641,8 +641,8 @@ public abstract class DBConnection
      */
     protected void executeRunnableStatement(DBRunnableStatement stmt) {
         if (UICLog.isLoggable(Loggers.Trace,
-                              128L)) {
-            Loggers.Trace.entry(128L,
+                              RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY,
                                 CLASS_NAME,
                                 "executeRunnableStatement",
                                 stmt);
@@ -716,8 +716,8 @@ public abstract class DBConnection
         }
   
         if (UICLog.isLoggable(Loggers.Trace,
-                              256L)) {
-            Loggers.Trace.exit(256L,
+                              RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT,
                                CLASS_NAME,
                                "executeRunnableStatement");
         }

@@ -43,9 +43,9 @@ public class DBDeletedReferentList implements ITMConstants
 	protected DBDeletedReferentList()
 		throws TMException
 	{
-        if (UICLog.isLoggable(Loggers.Trace, 2048L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
         {
-            Loggers.Trace.text(2048L, CLASS_NAME, "DBDeletedReferentList", 
+            Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBDeletedReferentList", 
                 "create DBDeletedReferentList");
         }
         // The list is loaded eagerly. A TMException here propagates out of getInstance and leaves
@@ -66,8 +66,8 @@ public class DBDeletedReferentList implements ITMConstants
 	private void refresh()
 		throws TMException
 	{
-	    if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "refresh");
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "refresh");
 
 		// The version is read before querying, so a change made during the query leaves the stored
 		// number behind and triggers another refresh later rather than hiding the change.
@@ -79,8 +79,8 @@ public class DBDeletedReferentList implements ITMConstants
 		// failure above leaves the old version and forces a retry on the next getList.
 		fListVerno = verno;
   
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "refresh");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "refresh");
 	}
 
 	/** Get the deleted referent list, refreshing it if the database version changed. */
@@ -140,8 +140,8 @@ public class DBDeletedReferentList implements ITMConstants
         public TMMethodResults doQuery(TMResourceKey parentKey, Object[] parameters)
             throws TMException
         {
-            if (UICLog.isLoggable(Loggers.Trace, 128L))
-                Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", parentKey,
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+                Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", parentKey,
                     UICLog.toLogString(parameters));
             
             // Only a result-set slot is supplied here. The caller's parameters, null when called
@@ -166,8 +166,8 @@ public class DBDeletedReferentList implements ITMConstants
 				throw new TMException(re, "GTMJC0511E", TMCommonServices.getServerAccessFactory().getServerHostName());
             }
     
-            if (UICLog.isLoggable(Loggers.Trace, 256L))
-                Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+            if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+                Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
     
             return results;
         }

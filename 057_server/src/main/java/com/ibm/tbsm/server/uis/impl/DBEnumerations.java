@@ -64,9 +64,9 @@ public class DBEnumerations implements ITMConstants
 	{
 		fLocale = st;
 		// no refresh() here - getMap() will do it when querying
-		if (UICLog.isLoggable(Loggers.Trace, 2048L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
 		{
-			Loggers.Trace.text(2048L, CLASS_NAME, "DBEnumerations",
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBEnumerations",
 				"create DBEnumerations locale="+st);
 		}
 	}
@@ -92,8 +92,8 @@ public class DBEnumerations implements ITMConstants
 	/** get named enumeration */
 	public synchronized TMEnumeration getEnumeration(String name)
 	{
-	    if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "getEnumeration", name);
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getEnumeration", name);
 
 		// look up in map (by locale-independent enumeration name)
         TMEnumeration enumeration = (TMEnumeration)getMap().get(name);
@@ -107,8 +107,8 @@ public class DBEnumerations implements ITMConstants
 				getMap().put(name, enumeration);
 		}
 
-	    if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "getEnumeration", enumeration);
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getEnumeration", enumeration);
 
 		return enumeration;
 	}
@@ -116,8 +116,8 @@ public class DBEnumerations implements ITMConstants
 	/** get a ClassStates enumeration */
 	public synchronized TMClassStates getClassStates(String className, int flags)
 	{
-	    if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getClassStates",
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getClassStates",
 				className, new Integer(flags));
 
 		// get the (predictable) name that this enum would be cached under
@@ -132,8 +132,8 @@ public class DBEnumerations implements ITMConstants
 				getMap().put(enumName, states);
 		}
 
-	    if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getClassStates", states);
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getClassStates", states);
 
 		return states;
 	}
@@ -158,8 +158,8 @@ public class DBEnumerations implements ITMConstants
 	/** query named enumeration */
 	protected TMEnumeration queryEnumeration(String name)
 	{
-	    if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L, CLASS_NAME, "queryEnumeration", name);
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "queryEnumeration", name);
 
 	    TMEnumeration enumeration = null;
 
@@ -185,8 +185,8 @@ public class DBEnumerations implements ITMConstants
 		    	if (enumeration == null)
 		    		enumeration = new TMEnumeration(name, (Integer)row.getValue("eid"));
 		        // write out only for interest
-				if (UICLog.isLoggable(Loggers.Trace, 525312L))
-					Loggers.Trace.text(525312L, CLASS_NAME, "queryEnumeration", "queryEnumeration: row="+row);
+				if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+					Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "queryEnumeration", "queryEnumeration: row="+row);
 		    	enumeration.addValue((Integer)row.getValue("value"),
 		    						 (String)row.getValue(ENUM_VALUE_NAME),
 		    						 (String)row.getValue(ENUM_VALUE_LABEL),
@@ -197,8 +197,8 @@ public class DBEnumerations implements ITMConstants
 		    }
 		}
 
-	    if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "queryEnumeration", enumeration);
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "queryEnumeration", enumeration);
 
 		return enumeration;
 	}
@@ -206,8 +206,8 @@ public class DBEnumerations implements ITMConstants
 	/** query ClassStates enumeration */
 	protected TMClassStates queryClassStates(String className, int flags)
 	{
-	    if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "queryClassStates",
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "queryClassStates",
 				className, new Integer(flags));
 
 		TMClassStates states = null;
@@ -236,8 +236,8 @@ public class DBEnumerations implements ITMConstants
 		    	if (states == null)
 		    		states = new TMClassStates(className, flags);
 		        // write out only for interest
-				if (UICLog.isLoggable(Loggers.Trace, 525312L))
-					Loggers.Trace.text(525312L, CLASS_NAME, "queryClassStates", "queryClassStates: row="+row);
+				if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+					Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "queryClassStates", "queryClassStates: row="+row);
 				// The default of 3 applies when _Flags is null or not an Integer. A row is kept
 				// when any bit overlaps the requested flags. Example: with flags=1, rows with
 				// dbFlags 1 or 3 are kept and a row with 2 is skipped; with flags=0 no row is ever
@@ -253,8 +253,8 @@ public class DBEnumerations implements ITMConstants
 					catch (Exception e)
 					{
 						// whatever, just carry on
-						if (UICLog.isLoggable(Loggers.Trace, 2L))
-							Loggers.Trace.text(2L, CLASS_NAME, "queryClassStates",
+						if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+							Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "queryClassStates",
 								"Unexpected value for ClassStateType."+CLASSSTATETYPE_FLAGS+"="+flobj+" row="+row);
 					}
 				}
@@ -269,8 +269,8 @@ public class DBEnumerations implements ITMConstants
 		    }
 		}
 
-	    if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "queryClassStates", states);
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "queryClassStates", states);
 
 		return states;
 	}
@@ -305,8 +305,8 @@ public class DBEnumerations implements ITMConstants
 	{
 		// Ids are keyed as decimal strings, e.g. 42 is stored under "42".
 		String kstring = String.valueOf(id);
-	    if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "queryStateStrings", kstring);
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "queryStateStrings", kstring);
 
 		DBRow strings= (DBRow)getStateStrings().get(kstring);
 		if (strings == null)
@@ -333,8 +333,8 @@ public class DBEnumerations implements ITMConstants
 			}
 		}
 
-	    if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "queryStateStrings", strings);
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "queryStateStrings", strings);
 
 		return strings;
 	}

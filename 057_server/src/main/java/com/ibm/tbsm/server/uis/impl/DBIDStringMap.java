@@ -42,9 +42,9 @@ public class DBIDStringMap implements ITMConstants
 	{
 		fIDToString = new java.util.HashMap();
 		fStringToID = new java.util.HashMap();
-        if (UICLog.isLoggable(Loggers.Trace, 2048L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
         {
-            Loggers.Trace.text(2048L, CLASS_NAME, "DBIDStringMap",
+            Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBIDStringMap",
                 "create DBIDStringMap");
         }
 	}
@@ -132,8 +132,8 @@ public class DBIDStringMap implements ITMConstants
 		{
 			// Any failure, including an error reported by the procedure, ends here as null.
 			// idToString then returns null and caches nothing.
-			if (UICLog.isLoggable(Loggers.Trace, 263168L))
-					Loggers.Trace.text(263168L,CLASS_NAME,"idToString","Attribute id " + id + " not found.");
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+					Loggers.Trace.text(RAS_DEBUG1,CLASS_NAME,"idToString","Attribute id " + id + " not found.");
 			return null;
 		}
 	}
@@ -187,8 +187,8 @@ public class DBIDStringMap implements ITMConstants
 			id  = (Integer) results.getPositionValue(0);
 		} catch (Exception ex)
 		{
-			if (UICLog.isLoggable(Loggers.Trace, 263168L))
-					Loggers.Trace.text(263168L,CLASS_NAME,"idToString","Attribute name " + string + " not found.");
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+					Loggers.Trace.text(RAS_DEBUG1,CLASS_NAME,"idToString","Attribute name " + string + " not found.");
 		}
 		return id;
 	}

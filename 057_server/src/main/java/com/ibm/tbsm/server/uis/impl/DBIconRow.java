@@ -107,16 +107,16 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
     // *** Event Listener Methods ***
 
     public void triggerNextActionCalled(TriggerNextActionEvent e) {
-      if (UICLog.isLoggable(Loggers.Trace, 263168L))
-        Loggers.Trace.text(263168L, CLASS_NAME, 
+      if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, 
                        "triggerNextActionCalled", "Decoded bitmap image id=[" + 
                        fRow.getId() + "] filename=[" + 
                        fRow.getImageFilename() + "]");
     }
 
     public void actionErrorCalled(ActionErrorEvent e) {
-      if (UICLog.isLoggable(Loggers.Trace, 4L))
-        Loggers.Trace.text(4L, CLASS_NAME, 
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+        Loggers.Trace.text(RAS_ERROR, CLASS_NAME, 
                        "actionErrorCalled", "Error decoding bitmap image id=[" +
                        fRow.getId() + "] image filename=[" + 
                        fRow.getImageFilename() + "]");
@@ -131,8 +131,8 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
    */
   public void addToCache() {
 
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
-      Loggers.Trace.entry(128L, CLASS_NAME, "addToCache");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "addToCache");
 
     // A TMException from loading the bytes or building the icon goes to the default handler, and
     // nothing is cached.
@@ -179,14 +179,14 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
 
     }
     catch(TMException e) {
-      if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-        Loggers.Trace.text(263168L, CLASS_NAME, "addToCache", "Error adding image id=[" + getId() + "] filename=[" + getImageFilename() + "] to cache");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "addToCache", "Error adding image id=[" + getId() + "] filename=[" + getImageFilename() + "] to cache");
       }
       TMExceptionHandler.getDefaultHandler().handleException(e, null);
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "addToCache");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "addToCache");
   }
 
   // Attempts to create a TMIcon in various ways depending on the image type
@@ -288,8 +288,8 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
 
     // Unlike getByteArray(), this does not store the result, so every call runs the stored
     // procedure.
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
-      Loggers.Trace.entry(128L, CLASS_NAME, "getByteArray", id);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getByteArray", id);
 
     DBStoredProcedure asgiName = new DBStoredProcedure("{call as_getBLOBData(?)}") {
       public DBQueryRow createRowObject() { return new BlobReader(); }
@@ -315,8 +315,8 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
       blob = blobRow.getBlob();
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "getByteArray", 
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getByteArray", 
                      (blob != null) ? "byte[] length=" + blob.length : "null byte[]");
 
     return blob;
@@ -364,8 +364,8 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
     // The notification listener is registered whenever the icon map is empty, including after it
     // has been cleared.
     if (TMDatabaseIconCache.getInstance().getImageIconMap().size() == 0) {
-      if (UICLog.isLoggable(Loggers.Trace, 128L))
-        Loggers.Trace.entry(128L, CLASS_NAME, "addNotificationListenerServerIconCache");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+        Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "addNotificationListenerServerIconCache");
 
       TMDatabaseIconCache.addNotificationListener(DBUserManager.getInstance().getServerNotificationClient());
     }
@@ -455,8 +455,8 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
       }
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "getTMIcon", icon);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getTMIcon", icon);
 
     return icon;
   }

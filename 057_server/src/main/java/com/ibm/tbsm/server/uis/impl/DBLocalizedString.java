@@ -29,8 +29,8 @@ public class DBLocalizedString implements ITMConstants, TMStringLookup {
   protected DBLocalizedString(Locale locale) {
     fLocale = locale;
 
-    if (UICLog.isLoggable(Loggers.Trace, 2048L))
-      Loggers.Trace.text(2048L, CLASS_NAME,
+    if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
+      Loggers.Trace.text(RAS_CREATE, CLASS_NAME,
                      "DBLocalizedString", "create DBLocalizedString locale=" + 
                      locale);
   }
@@ -76,15 +76,15 @@ public class DBLocalizedString implements ITMConstants, TMStringLookup {
       result = localizedString.getString();
 
     /*for debugging purposes*/
-    if (UICLog.isLoggable(Loggers.Trace, 525312L))
-      Loggers.Trace.text(525312L,CLASS_NAME,"getString","LOCALIZEDDEBUG key="+key+" String="+stringToHexString(result));
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+      Loggers.Trace.text(RAS_DEBUG2,CLASS_NAME,"getString","LOCALIZEDDEBUG key="+key+" String="+stringToHexString(result));
 
     return result;
   }
 
   public TMLocalizedString getLocalizedString(String bundle, String key) {
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
-      Loggers.Trace.entry(128L, CLASS_NAME, "getLocalizedString", bundle, key);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getLocalizedString", bundle, key);
 
     String mapKey = TMLocalizedString.getMapKey(bundle, key);
 
@@ -108,8 +108,8 @@ public class DBLocalizedString implements ITMConstants, TMStringLookup {
       }
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "getLocalizedString", result);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getLocalizedString", result);
 
     return result;
   }
@@ -118,8 +118,8 @@ public class DBLocalizedString implements ITMConstants, TMStringLookup {
    * Returns cached collection of localized strings by bundle name; reads from database if bundle not cached
    */
   public synchronized Collection getLocalizedStrings(String bundle) throws TMException {
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
-      Loggers.Trace.entry(128L, CLASS_NAME, "getLocalizedStrings", bundle);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getLocalizedStrings", bundle);
 
     Collection bundleCollection = (Collection)getBundleMap().get(bundle);
 
@@ -146,8 +146,8 @@ public class DBLocalizedString implements ITMConstants, TMStringLookup {
       getBundleMap().put(bundle, bundleCollection);
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "getLocalizedStrings", UICLog.toLogString(bundleCollection));
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getLocalizedStrings", UICLog.toLogString(bundleCollection));
 
     return bundleCollection;
   }
@@ -158,8 +158,8 @@ public class DBLocalizedString implements ITMConstants, TMStringLookup {
    */
 
   public synchronized void updateLocalizedString(TMLocalizedString ls) throws TMException {
-    if (UICLog.isLoggable(Loggers.Trace, 128L))
-      Loggers.Trace.entry(128L, CLASS_NAME, "updateLocalizedString", ls);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "updateLocalizedString", ls);
 
     TMParameterValue[] spargs = {
       TMParameterValue.createInput(ls.getKeyName()),
@@ -202,8 +202,8 @@ public class DBLocalizedString implements ITMConstants, TMStringLookup {
       getMap().put(mapKey, ls);
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "updateLocalizedString");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "updateLocalizedString");
   }
 
   public static String stringToHexString( final String s )

@@ -81,8 +81,8 @@ implements ITMConstants, StatisticsProvider
 		// Registers before any metadata exists; getStatistics adds nothing until setMetaData has
 		// succeeded once.
 		StatisticsManager.getInstance().addStatisticsProvider(this);
-		if(UICLog.isLoggable(Loggers.Trace, 2048L))	
-			Loggers.Trace.text( 2048L, CLASS_NAME, "DBManager", "create DBManager" );
+		if(UICLog.isLoggable(Loggers.Trace, RAS_CREATE))	
+			Loggers.Trace.text( RAS_CREATE, CLASS_NAME, "DBManager", "create DBManager" );
 	}
 
 	/**
@@ -162,8 +162,8 @@ implements ITMConstants, StatisticsProvider
 	private static synchronized void allocateSingleton()
 	{
 	    final String METHOD = "allocateSingleton";
-	    if ( UICLog.isLoggable( Loggers.Trace, 128L ) )	
-	        Loggers.Trace.entry( 128L, CLASS_NAME, METHOD );
+	    if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )	
+	        Loggers.Trace.entry( RAS_ENTRY, CLASS_NAME, METHOD );
 	    
 	    if(null == fgManager) 
 		{
@@ -187,8 +187,8 @@ implements ITMConstants, StatisticsProvider
 	        }
 		}
 	    
-	    if(UICLog.isLoggable(Loggers.Trace, 256L))
-	        Loggers.Trace.exit(256L, CLASS_NAME, METHOD);
+	    if(UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+	        Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, METHOD);
 	}
 		
 	/**
@@ -275,8 +275,8 @@ implements ITMConstants, StatisticsProvider
 			{
 				//Just log the error, don't throw.
 				result = new Integer(0);
-				if(UICLog.isLoggable(Loggers.Trace, 2L))
-					Loggers.Trace.text(2L, CLASS_NAME, "getDatabaseLocaleID",
+				if(UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+					Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getDatabaseLocaleID",
 						"Error calling asisp_getJavaLangID (not NLS database?).  " +
 						"Defaulting to " + result);
 			}
@@ -347,8 +347,8 @@ implements ITMConstants, StatisticsProvider
 			{
 				//Just log the error, don't throw.
 				result = "English";
-				if(UICLog.isLoggable(Loggers.Trace, 2L))
-					Loggers.Trace.text(2L, CLASS_NAME, "getDatabaseLocale",
+				if(UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+					Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getDatabaseLocale",
 						"Error calling asisp_getJavaLanguage (not NLS database?).  " +
 						"Defaulting to " + result);
 			}
@@ -393,8 +393,8 @@ implements ITMConstants, StatisticsProvider
 		if (( null == inUser ) || ( null == inID ))
 			return;
 		
-		if ( UICLog.isLoggable(Loggers.Trace, 263168L ) )
-			Loggers.Trace.text( 263168L, CLASS_NAME, "cancelRequest", 
+		if ( UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 ) )
+			Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, "cancelRequest", 
 				"cancel request received user:" + inUser + " requestID: " + inID );
 
 		Iterator it = getActiveConnections().iterator();

@@ -58,8 +58,8 @@ implements ITMConstants
 			isVersionCurrent(inVersion) == false)
 		{
 			fVersion = inVersion;
-			if(UICLog.isLoggable( Loggers.Trace, 263168L ))
-				Loggers.Trace.text( 263168L, CLASS_NAME, 
+			if(UICLog.isLoggable( Loggers.Trace, RAS_DEBUG1 ))
+				Loggers.Trace.text( RAS_DEBUG1, CLASS_NAME, 
 				"setVersion", "Menu version=" + fVersion );                
 		}
 	}
@@ -88,8 +88,8 @@ implements ITMConstants
 	throws TMException
 	{
 		final String METHOD = "getContextMenu";
-    	if( UICLog.isLoggable(Loggers.Trace, 128L))
-    		Loggers.Trace.entry(128L, CLASS_NAME, 
+    	if( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+    		Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, 
     			METHOD, inResource, inVersion);
     	
 		TMContextMenu result = null;
@@ -139,8 +139,8 @@ implements ITMConstants
 			//Check for errors.
 			if(mr.getError() != null)
 			{
-				if(UICLog.isLoggable(Loggers.Trace, 512L))
-					Loggers.Trace.exception(512L, CLASS_NAME, METHOD, mr.getError());
+				if(UICLog.isLoggable(Loggers.Trace, RAS_EXCEPTION))
+					Loggers.Trace.exception(RAS_EXCEPTION, CLASS_NAME, METHOD, mr.getError());
 			}
 			else
 			{
@@ -160,8 +160,8 @@ implements ITMConstants
 				}	
 				catch(NumberFormatException ex)
 				{
-					if(UICLog.isLoggable(Loggers.Trace, 263168L))
-						Loggers.Trace.text(263168L, CLASS_NAME, METHOD, 
+					if(UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+						Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, METHOD, 
 						"getContextMenu: Unable to parse version number result.");
 				}
 				
@@ -185,8 +185,8 @@ implements ITMConstants
 			}
 		}
 		
-    	if( UICLog.isLoggable(Loggers.Trace, 256L))
-    		Loggers.Trace.exit(256L, CLASS_NAME, METHOD, result);
+    	if( UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+    		Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, METHOD, result);
 		return result;
 	}
 	
@@ -196,8 +196,8 @@ implements ITMConstants
 	 */
 	public List getMenuItems()
 	{
-		if( UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getMenuItems");
+		if( UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getMenuItems");
 
 		DBStoredProcedure sp = new DBStoredProcedure("{call as_getMenuItems}", 
 			DBUserManager.getInstance().getServerTMUser(fLocale))
@@ -221,8 +221,8 @@ implements ITMConstants
 
 		List result = (List)mr.getResultSet();
 				
-		if( UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getMenuItems", 
+		if( UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getMenuItems", 
 				UICLog.toLogString(result));
 			
 		return result;

@@ -48,8 +48,8 @@ public class DBMetaDatabaseVersion implements ITMConstants {
    * Creates a new Database verno.
    */
   protected DBMetaDatabaseVersion() {
-    if (UICLog.isLoggable(Loggers.Trace, 2048L)) {
-      Loggers.Trace.text(2048L, CLASS_NAME, "DBMetaDatabaseVersion", "create DBMetaDatabaseVersion");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE)) {
+      Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBMetaDatabaseVersion", "create DBMetaDatabaseVersion");
     }
   }
 
@@ -79,8 +79,8 @@ public class DBMetaDatabaseVersion implements ITMConstants {
    * @throws TMException if unable to synchronize with the database server
    */
   public void refresh() throws TMException {
-    if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-      Loggers.Trace.entry(128L, CLASS_NAME, "refresh");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "refresh");
     }
 
     DBStoredProcedure statement = new DBStoredProcedure("{?=call as_getMetaVerno}");
@@ -113,19 +113,19 @@ public class DBMetaDatabaseVersion implements ITMConstants {
 
       // If the verno is now different from what was previously set, trace the
       // change, since the caches keyed by this verno will be refreshed.
-      if ((fVerno != oldVerno) && UICLog.isLoggable(Loggers.Trace, 1L)) {
-        Loggers.Trace.text(1L, CLASS_NAME, "refresh", "Meta..DatabaseVersion verno=" + fVerno
+      if ((fVerno != oldVerno) && UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+        Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "refresh", "Meta..DatabaseVersion verno=" + fVerno
             + " previous verno=" + oldVerno);
       }
     }
-    else if (UICLog.isLoggable(Loggers.Trace, 2L)) {
+    else if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING)) {
       // The verno and fNextUpdate are left unchanged here, so the next getVersionNumber call
       // queries the database again.
-      Loggers.Trace.text(2L, CLASS_NAME, "refresh", "Invalid value " + value
+      Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "refresh", "Invalid value " + value
           + " retrieved for verno from Meta..DatabaseVersion");
     }
-    if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-      Loggers.Trace.exit(256L, CLASS_NAME, "refresh");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "refresh");
     }
   }
 

@@ -123,8 +123,8 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 	 */
 	public synchronized Map getMethods() throws TMException 
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "getMethods");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getMethods");
 		}
 
 		// The methods are loaded once per object. Later calls return the same map without
@@ -159,13 +159,13 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 
 			fMethods = methods;
 
-			if (UICLog.isLoggable(Loggers.Trace, 525312L)) {
-				Loggers.Trace.text(525312L, CLASS_NAME, "getMethods", getFormattedMethodList());
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2)) {
+				Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "getMethods", getFormattedMethodList());
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "getMethods", UICLog.toLogString(fMethods));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getMethods", UICLog.toLogString(fMethods));
 		}
 		return fMethods;
 	}
@@ -181,8 +181,8 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 	 */
 	protected TMMethod buildMethod(DBRow row) throws TMException 
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "buildMethod", row);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "buildMethod", row);
 		}
 
 		Integer mid = (Integer)row.getValue(C_OBJ_METHOD_MID);
@@ -253,8 +253,8 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "buildMethod", method);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "buildMethod", method);
 		}
 		return method;
 	}
@@ -269,8 +269,8 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 	 */
 	public synchronized Collection getBaseClass() throws TMException 
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "getBaseClass");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getBaseClass");
 		}
 		if (fBaseClass == null) {
 			List baseClasses = new ArrayList();
@@ -297,8 +297,8 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 			}
 			fBaseClass = baseClasses;
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "getBaseClass", fBaseClass);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getBaseClass", fBaseClass);
 		}
 		return fBaseClass;
 	}
@@ -311,8 +311,8 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 	 */
 	protected String resolveIconName() 
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "resolveIconName");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "resolveIconName");
 		}
 
 		String className = null;
@@ -372,17 +372,17 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 				// the object class name.
 				className = getCid().toUpperCase();
 
-				if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+				if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
 					Loggers.Trace
-						.text(263168L, CLASS_NAME, "resolveIconName",
+						.text(RAS_DEBUG1, CLASS_NAME, "resolveIconName",
 							  "resolveIconName: No results returned for CID=" + getCid() +
 							  " setting result name=[" + className + "]");
 				}
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "resolveIconName", className);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "resolveIconName", className);
 		}
 
 		return className;
@@ -396,8 +396,8 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 	 */
 	protected TMMethodResults resolveBMPIconName() 
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "resolveBMPIconName");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "resolveBMPIconName");
 		}
 
 		final TMMethodResults result;
@@ -443,8 +443,8 @@ public class DBMetaObjClassRow extends TMMetaObjectClass implements DBQueryRow
 			});
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "resolveBMPIconName", result);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "resolveBMPIconName", result);
 		}
 		return result;
 	}

@@ -29,8 +29,8 @@ public class DBMetaObjClassTable extends TMObjectClassTable {
    * Creates a new MetaObjectClassTable table.
    */
   public DBMetaObjClassTable() {
-    if (UICLog.isLoggable(Loggers.Trace, 2048L)) {
-      Loggers.Trace.text(2048L, CLASS_NAME, "DBMetaObjClassTable", "create DBMetaObjClassTable");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE)) {
+      Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBMetaObjClassTable", "create DBMetaObjClassTable");
     }
   }
 
@@ -85,8 +85,8 @@ public class DBMetaObjClassTable extends TMObjectClassTable {
 
     // verify that all table entries are up-to-date
     if (getCache().checkVersion(verno)) {
-      if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-        Loggers.Trace.text(263168L, CLASS_NAME, "synchronizeWithDBMS",
+      if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "synchronizeWithDBMS",
           "synchronizeWithDBMS: verno=" + verno);
       }
 

@@ -65,10 +65,10 @@ public class DBMethodTable implements ITMConstants
 	protected DBMethodTable(Locale locale)
 	{
 		//  If tracing is enabled
-		if (UICLog.isLoggable(Loggers.Trace, 2048L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
 		{
 			//  Trace construction
-			Loggers.Trace.text(2048L, CLASS_NAME, "DBMethodTable", "create DBMethodTable locale=" + locale);
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBMethodTable", "create DBMethodTable locale=" + locale);
 		}
 
 		fLocale = locale;
@@ -108,9 +108,9 @@ public class DBMethodTable implements ITMConstants
 	protected synchronized void refresh() throws TMException
 	{
 		//  If trace is enabled, trace this method.
-		if (UICLog.isLoggable(Loggers.Trace, 263168L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 		{
-			Loggers.Trace.text(263168L, CLASS_NAME, "refresh", "refresh: ");
+			Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "refresh", "refresh: ");
 		}
 
 		//  Allocate new table

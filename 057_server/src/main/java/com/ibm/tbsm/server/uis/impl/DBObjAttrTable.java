@@ -73,10 +73,10 @@ public class DBObjAttrTable implements ITMConstants
 	protected DBObjAttrTable(Locale locale)
 	{
 		//  If tracing is enabled
-		if (UICLog.isLoggable(Loggers.Trace, 2048L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
 		{
 			//  Trace construction
-			Loggers.Trace.text(2048L, CLASS_NAME, "DBObjAttrTable", "create DBObjAttrTable locale=" + locale);
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBObjAttrTable", "create DBObjAttrTable locale=" + locale);
 		}
 
 		fLocale = locale;
@@ -111,9 +111,9 @@ public class DBObjAttrTable implements ITMConstants
 	protected synchronized void refresh() throws TMException
 	{
 		//  If trace is enabled, trace this method.
-		if (UICLog.isLoggable(Loggers.Trace, 263168L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 		{
-			Loggers.Trace.text(263168L, CLASS_NAME, "refresh", "refresh: ");
+			Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "refresh", "refresh: ");
 		}
 
 		//  Allocate new table
@@ -216,9 +216,9 @@ public class DBObjAttrTable implements ITMConstants
 	protected List queryObjAttrForClass(TMMetaObjectClass tmmoc) throws TMException
 	{
 		//  If trace is enabled, trace params.
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
 		{
-			Loggers.Trace.entry(128L, CLASS_NAME, "queryObjAttrForClass", tmmoc);
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "queryObjAttrForClass", tmmoc);
 		}
 
 		//  Allocate result list
@@ -290,10 +290,10 @@ public class DBObjAttrTable implements ITMConstants
 		}
 
 		//  If trace is enabled,
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
 		{
 			//  Trace return value and exit
-			Loggers.Trace.exit(256L, CLASS_NAME, "queryObjAttrForClass", UICLog.toLogString(v));
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "queryObjAttrForClass", UICLog.toLogString(v));
 		}
 
 		return v;
@@ -317,9 +317,9 @@ public class DBObjAttrTable implements ITMConstants
 	public static int getEnumerationIDForObjAttrID(int objAttrID)
 	{
 		//  If trace is enabled, trace params.
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
 		{
-			Loggers.Trace.entry(128L, CLASS_NAME, "getEnumerationIDForObjAttrID", String.valueOf(objAttrID));
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getEnumerationIDForObjAttrID", String.valueOf(objAttrID));
 		}
 
 		int rc = -1;
@@ -356,10 +356,10 @@ public class DBObjAttrTable implements ITMConstants
 		}
 
 		//  If trace is enabled,
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
 		{
 			//  Trace return value and exit
-			Loggers.Trace.exit(256L, CLASS_NAME, "getEnumerationIDForObjAttrID", rc);
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getEnumerationIDForObjAttrID", rc);
 		}
 
 		return rc;

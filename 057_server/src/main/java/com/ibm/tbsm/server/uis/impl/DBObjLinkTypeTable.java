@@ -63,10 +63,10 @@ public class DBObjLinkTypeTable implements ITMConstants
 	protected DBObjLinkTypeTable()
 	{
 		//  If tracing is enabled
-		if (UICLog.isLoggable(Loggers.Trace, 2048L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
 		{
 			//  Trace construction
-			Loggers.Trace.text(2048L, CLASS_NAME, "DBObjLinkTypeTable", "create DBObjLinkTypeTable");
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBObjLinkTypeTable", "create DBObjLinkTypeTable");
 		}
 	}
 
@@ -107,9 +107,9 @@ public class DBObjLinkTypeTable implements ITMConstants
 		if (fList == null)
 		{
 			//  If trace is enabled, trace this method.
-			if (UICLog.isLoggable(Loggers.Trace, 263168L))
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 			{
-				Loggers.Trace.text(263168L, CLASS_NAME, "getList", "getList: ");
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getList", "getList: ");
 			}
 
 			// On any failure the method returns a fresh empty list and leaves fList null.

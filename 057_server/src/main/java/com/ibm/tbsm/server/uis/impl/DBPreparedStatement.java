@@ -54,8 +54,8 @@ public class DBPreparedStatement extends DBStatement  {
 	 * Create the SQL command string from the statement components
 	 */
 	protected String buildSQLCommand(String request) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "buildSQLCommand",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "buildSQLCommand",
 								request);
 		String command = getStatement();
 
@@ -75,8 +75,8 @@ public class DBPreparedStatement extends DBStatement  {
 											  getDBConnection());
 
 		// return the fully formed SQL command string
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "buildSQLCommand",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "buildSQLCommand",
 							   sqlCommand.toString());
 		return sqlCommand.toString();
 	}
@@ -107,8 +107,8 @@ public class DBPreparedStatement extends DBStatement  {
 
 
 	protected void closeSQLStatement(Statement stmt) {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 								"closeSQLStatement", stmt);
 
 		try {
@@ -124,15 +124,15 @@ public class DBPreparedStatement extends DBStatement  {
 		}
 		super.closeSQLStatement(stmt);
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "closeSQLStatement");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "closeSQLStatement");
 	}
 
 
 	protected void bindParameters(PreparedStatement stmt) throws SQLException,
 			TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "bindParameters",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "bindParameters",
 								stmt);
 
 		TMParameterValue[] parameters = this.getParameters();
@@ -170,8 +170,8 @@ public class DBPreparedStatement extends DBStatement  {
 				}
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "bindParameters");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "bindParameters");
 	}
 
 
@@ -215,8 +215,8 @@ public class DBPreparedStatement extends DBStatement  {
 
 	protected void bindCollectionInput(TMParameterValue parameter) throws
 			SQLException, TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "bindCollectionInput",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "bindCollectionInput",
 								parameter);
 		if (parameter.getValue() instanceof Collection) {
 			DBCollectionInputTable table = null;
@@ -244,21 +244,21 @@ public class DBPreparedStatement extends DBStatement  {
 				fInputTable.populate(collection);
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "bindCollectionInput");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "bindCollectionInput");
 	}
 
 
 	protected void unbindCollectionInput() throws SQLException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "unbindCollectionInput");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "unbindCollectionInput");
 		if (fInputTable != null) {
 			// Clearing the field makes a second call a no-op.
 			fInputTable.drop();
 			fInputTable = null;
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "unbindCollectionInput");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "unbindCollectionInput");
 	}
 
 
@@ -299,8 +299,8 @@ public class DBPreparedStatement extends DBStatement  {
 	 * @param newParameters the parameters, possibly containing request IDs
 	 */
 	protected TMParameterValue[] extractRequestID(TMParameterValue[] newParameters) {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "extractRequestID",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "extractRequestID",
 								UICLog.toLogString(newParameters));
 		TMParameterValue[] parameters = null;
 		if (newParameters != null) {
@@ -331,8 +331,8 @@ public class DBPreparedStatement extends DBStatement  {
 				parameters = newParameters;
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "extractRequestID",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "extractRequestID",
 							   UICLog.toLogString(parameters));
 		return parameters;
 	}
@@ -375,8 +375,8 @@ public class DBPreparedStatement extends DBStatement  {
 	 * @return Collection - the collection holding the rows of the returned result sets.
 	 */
 	public Collection execute() {
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "execute");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "execute");
 
 		Collection results = this.getCollection();
 		PreparedStatement stmt = null;
@@ -396,8 +396,8 @@ public class DBPreparedStatement extends DBStatement  {
 			closeSQLStatement(stmt);
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "execute", UICLog.toLogString(results));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "execute", UICLog.toLogString(results));
 
 		return results;
 	}
@@ -430,8 +430,8 @@ public class DBPreparedStatement extends DBStatement  {
 
 
 		public void run() throws SQLException, TMException {
-			if (UICLog.isLoggable(Loggers.Trace, 128L))
-				Loggers.Trace.entry(128L, CLASS_NAME+"$RunnableStatementExecute", "run");
+			if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+				Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME+"$RunnableStatementExecute", "run");
 
 			TMAssert.notNull(fResults, "RunnableStatementExecute - collection for result set is null.");
 
@@ -504,8 +504,8 @@ public class DBPreparedStatement extends DBStatement  {
 			// Drops this runnable's reference to the caller's collection once it has been filled.
 			fResults = null;
 
-			if (UICLog.isLoggable(Loggers.Trace, 256L))
-				Loggers.Trace.exit(256L, CLASS_NAME+"$RunnableStatementExecute", "run");
+			if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+				Loggers.Trace.exit(RAS_EXIT, CLASS_NAME+"$RunnableStatementExecute", "run");
 		}
 	}
 

@@ -52,8 +52,8 @@ public class DBResource extends TMResource implements DBQueryRow {
 				String columnName = meta.getColumnName(column);
 				modelColumn = model.getColumn(columnName);
 				if (modelColumn != null) {
-					if (UICLog.isLoggable(Loggers.Trace, 1049600L))
-						Loggers.Trace.text(1049600L, CLASS_NAME, "setValues", modelColumn.toString() + " value: " + value + " valuetype: " + value.getClass().getName());
+					if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG3))
+						Loggers.Trace.text(RAS_DEBUG3, CLASS_NAME, "setValues", modelColumn.toString() + " value: " + value + " valuetype: " + value.getClass().getName());
 					if (value instanceof String) {
 						if (modelColumn.getColumnClass().equals(TMViewColumn.INTEGER_CLASS)) {
 							try {
@@ -73,8 +73,8 @@ public class DBResource extends TMResource implements DBQueryRow {
 						attributes.setValue(modelColumn.getName(), value);
 					}
 				} else {
-					if (UICLog.isLoggable(Loggers.Trace, 525312L))
-						Loggers.Trace.text(525312L, CLASS_NAME, "setValues", "LOCALIZEDDEBUG Column not in model columnName="+DBLocalizedString.stringToHexString(columnName));
+					if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+						Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "setValues", "LOCALIZEDDEBUG Column not in model columnName="+DBLocalizedString.stringToHexString(columnName));
 				}
 			}
 		}

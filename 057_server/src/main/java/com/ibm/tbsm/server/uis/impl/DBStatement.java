@@ -53,14 +53,14 @@ public class DBStatement implements ITMConstants
 
         public void run() throws java.sql.SQLException
         {
-            if (UICLog.isLoggable(Loggers.Trace, 128L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
             {
-                Loggers.Trace.entry(128L, CLASS_NAME + "$RunnableStatementUpdate", "run");
+                Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME + "$RunnableStatementUpdate", "run");
             }
             fRowCount = getSQLStatement().executeUpdate(fSQL);
-            if (UICLog.isLoggable(Loggers.Trace, 256L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
             {
-                Loggers.Trace.exit(256L, CLASS_NAME + "$RunnableStatementUpdate", "run");
+                Loggers.Trace.exit(RAS_EXIT, CLASS_NAME + "$RunnableStatementUpdate", "run");
             }
         }
     }
@@ -79,9 +79,9 @@ public class DBStatement implements ITMConstants
 
         public void run() throws java.sql.SQLException
         {
-            if (UICLog.isLoggable(Loggers.Trace, 128L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
             {
-                Loggers.Trace.entry(128L, CLASS_NAME + "$RunnableStatementQueryRow", "run");
+                Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME + "$RunnableStatementQueryRow", "run");
             }
             ResultSet result = getSQLStatement().executeQuery(fSQL);
             if (result.next())
@@ -89,9 +89,9 @@ public class DBStatement implements ITMConstants
                 fRow = createRowObject();
                 fRow.setValues(result);
             }
-            if (UICLog.isLoggable(Loggers.Trace, 256L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
             {
-                Loggers.Trace.exit(256L, CLASS_NAME + "$RunnableStatementQueryRow", "run");
+                Loggers.Trace.exit(RAS_EXIT, CLASS_NAME + "$RunnableStatementQueryRow", "run");
             }
         }
 
@@ -116,9 +116,9 @@ public class DBStatement implements ITMConstants
 
         public void run() throws java.sql.SQLException
         {
-            if (UICLog.isLoggable(Loggers.Trace, 128L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
             {
-                Loggers.Trace.entry(128L, CLASS_NAME + "$RunnableStatementQuery", "run");
+                Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME + "$RunnableStatementQuery", "run");
             }
 
             //The result Collection must be passed from the caller so that partial results
@@ -129,9 +129,9 @@ public class DBStatement implements ITMConstants
             processResultSet(result, fResults);
             //Drop the reference so no further rows are added to the caller's collection.
             fResults = null;
-            if (UICLog.isLoggable(Loggers.Trace, 256L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
             {
-                Loggers.Trace.exit(256L, CLASS_NAME + "$RunnableStatementQuery", "run");
+                Loggers.Trace.exit(RAS_EXIT, CLASS_NAME + "$RunnableStatementQuery", "run");
             }
         }
     }
@@ -219,9 +219,9 @@ public class DBStatement implements ITMConstants
 
     public static void logSQLException(java.sql.SQLException exception)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 2L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
         {
-            Loggers.Trace.text(2L, CLASS_NAME, "logSQLException", exception.getClass().getName() + ": SQLState=" + exception.getSQLState() + " ErrorCode=" + exception.getErrorCode() + " Message=" + exception.getMessage());
+            Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "logSQLException", exception.getClass().getName() + ": SQLState=" + exception.getSQLState() + " ErrorCode=" + exception.getErrorCode() + " Message=" + exception.getMessage());
         }
     }
 
@@ -263,12 +263,12 @@ public class DBStatement implements ITMConstants
                 sqlError = sqlError.getNextException();
             }
         }
-        if (UICLog.isLoggable(Loggers.Trace, 4L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
         {
-            Loggers.Trace.text(4L, CLASS_NAME, "setLastException", "Error while processing " + this);
+            Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "setLastException", "Error while processing " + this);
             if (fLogBuffer != null)
             {
-                Loggers.Trace.text(4L, CLASS_NAME, "setLastException", "Log buffer for connection:" + fLogBuffer.toString());
+                Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "setLastException", "Log buffer for connection:" + fLogBuffer.toString());
             }
         }
 
@@ -302,9 +302,9 @@ public class DBStatement implements ITMConstants
 
     protected String buildSQLCommand(String sqlCondition) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L, CLASS_NAME, "buildSQLCommand", sqlCondition);
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "buildSQLCommand", sqlCondition);
         }
 
         String sql = getStatement();
@@ -317,9 +317,9 @@ public class DBStatement implements ITMConstants
             Loggers.Trace.text(0x40400L | getDatabaseTraceMask(), CLASS_NAME, "buildSQLCommand", "sql: " + sql + " " + getDBConnection());
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L, CLASS_NAME, "buildSQLCommand", sql);
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "buildSQLCommand", sql);
         }
         return sql;
     }
@@ -341,9 +341,9 @@ public class DBStatement implements ITMConstants
      */
     protected void closeSQLStatement(Statement statement)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L, CLASS_NAME, "closeSQLStatement", statement);
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "closeSQLStatement", statement);
         }
         try
         {
@@ -380,17 +380,17 @@ public class DBStatement implements ITMConstants
         {
             freeDBConnection();
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L, CLASS_NAME, "closeSQLStatement");
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "closeSQLStatement");
         }
     }
 
     public Collection query(String sqlCondition)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L, CLASS_NAME, "query", sqlCondition);
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "query", sqlCondition);
         }
 
         Collection collection = getCollection();
@@ -411,18 +411,18 @@ public class DBStatement implements ITMConstants
         {
             closeSQLStatement(statement);
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L, CLASS_NAME, "query", UICLog.toLogString(collection));
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "query", UICLog.toLogString(collection));
         }
         return collection;
     }
 
     public DBQueryRow queryRow(String sqlCondition)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L, CLASS_NAME, "queryRow", sqlCondition);
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "queryRow", sqlCondition);
         }
 
         DBQueryRow dbqueryrow = null;
@@ -443,18 +443,18 @@ public class DBStatement implements ITMConstants
         {
             closeSQLStatement(statement);
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L, CLASS_NAME, "queryRow", dbqueryrow);
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "queryRow", dbqueryrow);
         }
         return dbqueryrow;
     }
 
     public int update(String sqlCondition)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L, CLASS_NAME, "update", sqlCondition);
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "update", sqlCondition);
         }
 
         int row_count = -1;
@@ -475,9 +475,9 @@ public class DBStatement implements ITMConstants
         {
             closeSQLStatement(statement);
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L, CLASS_NAME, "update", row_count);
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "update", row_count);
         }
         return row_count;
     }

@@ -74,8 +74,8 @@ public class DBStoredProcedure extends DBPreparedStatement
     protected void bindParameters(PreparedStatement preparedStatement)
         throws SQLException, TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "bindParameters", preparedStatement);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "bindParameters", preparedStatement);
         }
         super.bindParameters(preparedStatement);
         // Only a CallableStatement can have output parameters registered. A plain
@@ -113,8 +113,8 @@ public class DBStoredProcedure extends DBPreparedStatement
                 }
             }
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "bindParameters");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "bindParameters");
         }
     }
 
@@ -125,8 +125,8 @@ public class DBStoredProcedure extends DBPreparedStatement
      */
     protected void retrieveOutputParameters(PreparedStatement preparedStatement) throws SQLException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)){
-            Loggers.Trace.entry(128L, CLASS_NAME, "retrieveOutputParameters", preparedStatement);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)){
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "retrieveOutputParameters", preparedStatement);
         }
         if (preparedStatement instanceof CallableStatement)
         {
@@ -169,8 +169,8 @@ public class DBStoredProcedure extends DBPreparedStatement
                 }
             }
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L)){
-            Loggers.Trace.exit(256L, CLASS_NAME, "retrieveOutputParameters");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)){
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "retrieveOutputParameters");
         }
     }
 
@@ -199,8 +199,8 @@ public class DBStoredProcedure extends DBPreparedStatement
      */
     public TMMethodResults invokeProcedure(TMParameterValue[] parameters)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "invokeProcedure", UICLog.toLogString(parameters));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "invokeProcedure", UICLog.toLogString(parameters));
         }
 
         DBPreparedStatement procedure = this;
@@ -243,8 +243,8 @@ public class DBStoredProcedure extends DBPreparedStatement
             rc.setError(new TMException(t, "GTMJC0506E", t.getMessage()));
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "invokeProcedure", rc);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "invokeProcedure", rc);
         }
         return rc;
     }
@@ -266,9 +266,9 @@ public class DBStoredProcedure extends DBPreparedStatement
                                         TMResourceKey resource,
 										Object[] aoParameters)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
 			Object[] parms = {sMethodName,resource,UICLog.toLogString(aoParameters)};
-            Loggers.Trace.entry(128L, CLASS_NAME, "invokeMethod", parms);
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "invokeMethod", parms);
         }
 
         DBStoredProcedure procedure = this;
@@ -419,8 +419,8 @@ public class DBStoredProcedure extends DBPreparedStatement
             rc.setError(new TMException(t, "GTMJC0506E", t.getMessage()));
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)){
-            Loggers.Trace.exit(256L, CLASS_NAME, "invokeMethod", rc);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)){
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "invokeMethod", rc);
         }
         return rc;
     }
@@ -430,8 +430,8 @@ public class DBStoredProcedure extends DBPreparedStatement
      */
     public static TMMethod findMethod(String sName, String sCid) throws RemoteException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)){
-            Loggers.Trace.entry(128L, CLASS_NAME, "findMethod", sName,sCid);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)){
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "findMethod", sName,sCid);
         }
 
         // find the specified method
@@ -462,8 +462,8 @@ public class DBStoredProcedure extends DBPreparedStatement
             throw e.getRemoteException();
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)){
-            Loggers.Trace.exit(256L, CLASS_NAME, "findMethod", method);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)){
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "findMethod", method);
         }
         return method;
     }

@@ -80,8 +80,8 @@ public class DBUserManager implements ITMConstants, StatisticsProvider {
         // created.
         StatisticsManager.getInstance().addStatisticsProvider(this);
 
-        if (UICLog.isLoggable(Loggers.Trace, 2048L)) {
-            Loggers.Trace.text(2048L, CLASS_NAME, "DBUserManager", "create DBUserManager");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE)) {
+            Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBUserManager", "create DBUserManager");
         }
     }
 
@@ -132,8 +132,8 @@ public class DBUserManager implements ITMConstants, StatisticsProvider {
      * @return TMUser with roles and locale set.
      */
     public TMUser startSession(EJBContext ctx, TMCredentials credentials) {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "startSession", ctx, credentials);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "startSession", ctx, credentials);
         }
 
         // add/update the TMUser cache with the given credentials
@@ -153,10 +153,10 @@ public class DBUserManager implements ITMConstants, StatisticsProvider {
         // The user name comes from the registry caller, not from the credentials, so the logged
         // name can differ from the stored userid.
         String sMsg = TMCommonServices.getDefaultBundle().getText("GTMJC0529I", tmUser.getUserName());
-        Loggers.Msg.text(1L, CLASS_NAME, "startSession", sMsg);
+        Loggers.Msg.text(RAS_INFORMATION, CLASS_NAME, "startSession", sMsg);
 
-        if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-            Loggers.Trace.text(1L, CLASS_NAME, "startSession", "startSession " + tmUser);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+            Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "startSession", "startSession " + tmUser);
         }
         return tmUser;
     }
@@ -169,22 +169,22 @@ public class DBUserManager implements ITMConstants, StatisticsProvider {
      * @return always <code>false</code>.
      */
     public boolean endSession(String userID) {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "endSession", userID);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "endSession", userID);
         }
 
         // Nothing is removed from the cache. The entry stays until its expiry passes.
         boolean rc = false;
         if (userID != null) {
-            if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-                Loggers.Trace.text(1L, CLASS_NAME, "endSession", "endSession " + userID);
+            if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+                Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "endSession", "endSession " + userID);
             }
             String sMsg = TMCommonServices.getDefaultBundle().getText("GTMJC0530I", userID);
-            Loggers.Msg.text(1L, CLASS_NAME, "endSession", sMsg);
+            Loggers.Msg.text(RAS_INFORMATION, CLASS_NAME, "endSession", sMsg);
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "endSession", rc);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "endSession", rc);
         }
         return rc;
     }
@@ -382,8 +382,8 @@ public class DBUserManager implements ITMConstants, StatisticsProvider {
 
         // The map is keyed by user name, so adding an existing name replaces the earlier entry.
         getActiveUsers().put(tmUser.getUserName(), tmUser);
-        if (UICLog.isLoggable(Loggers.Trace, 263168L)){
-            Loggers.Trace.text(263168L, CLASS_NAME, "addUser",
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)){
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "addUser",
                                "addUser: user=" + tmUser);
         }
     }
@@ -406,8 +406,8 @@ public class DBUserManager implements ITMConstants, StatisticsProvider {
                     // Removing through the iterator avoids ConcurrentModificationException during
                     // the sweep.
                     it.remove();
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L))
-                        Loggers.Trace.text(263168L, CLASS_NAME, "checkCacheExpiry", "checkCacheExpiry: Removed user=" + user);
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+                        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "checkCacheExpiry", "checkCacheExpiry: Removed user=" + user);
                 }
             }
             fCacheCheckTime = now + (CACHE_MAXIMUM_AGE/2);

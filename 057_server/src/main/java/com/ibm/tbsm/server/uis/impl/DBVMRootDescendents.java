@@ -63,8 +63,8 @@ public class DBVMRootDescendents extends VMGetDescendents
 	 */
 	public TMMethodResults doQuery(TMResourceKey pKey, Object[] pParms) throws TMException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-		{ Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", pKey, UICLog.toLogString(pParms)); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+		{ Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", pKey, UICLog.toLogString(pParms)); }
 		TMMethodResults results = null;
 
 		// if our root object, just get it
@@ -132,7 +132,7 @@ public class DBVMRootDescendents extends VMGetDescendents
 							logbuf.append(lit.next());
 							logbuf.append("\n");
 						}
-						Loggers.Trace.text(263168L, CLASS_NAME, "doQuery l1 ", logbuf.toString());
+						Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "doQuery l1 ", logbuf.toString());
 					}
 
 					// The root already uses one level, so each child's subtree is requested with
@@ -200,8 +200,8 @@ public class DBVMRootDescendents extends VMGetDescendents
 			results = super.doQuery(pKey, pParms);
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-		{ Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+		{ Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results); }
 		return results;
 	}
 }

@@ -87,8 +87,8 @@ public class DBViewModelProcedure extends DBStoredProcedure
 	protected void processResultSet(ResultSet pRset, Collection pResultSet)
 		throws SQLException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-		{ Loggers.Trace.entry(128L, CLASS_NAME, "processResultSet", pRset, UICLog.toLogString(pResultSet)); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+		{ Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "processResultSet", pRset, UICLog.toLogString(pResultSet)); }
 		
 		// Column flags are only examined and changed for models with dynamic columns.
 		if (getModel().isDynamicColumns())
@@ -104,7 +104,7 @@ public class DBViewModelProcedure extends DBStoredProcedure
 					// Columns are matched by result set column name. Names with no matching model
 					// column are only traced.
 					TMViewColumn column = viewModel.getColumn(columnName);
-					if (UICLog.isLoggable(Loggers.Trace, 1049600L))
+					if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG3))
 					{
 						StringBuffer buf = new StringBuffer("Dynamic columns: i=");
 						buf.append(String.valueOf(i));
@@ -114,7 +114,7 @@ public class DBViewModelProcedure extends DBStoredProcedure
 						buf.append(columnName);
 						buf.append(" TMViewColumn=");
 						buf.append(column);
-						Loggers.Trace.text(1049600L, CLASS_NAME, "processResultSet", buf.toString());
+						Loggers.Trace.text(RAS_DEBUG3, CLASS_NAME, "processResultSet", buf.toString());
 					}
 					if (column != null)
 					{
@@ -125,7 +125,7 @@ public class DBViewModelProcedure extends DBStoredProcedure
 						{
 							flags &= ~ 1;
 							column.setFlags(flags);
-							if (UICLog.isLoggable(Loggers.Trace, 1049600L)) { Loggers.Trace.text(263168L, CLASS_NAME, "processResultSet", column.toString() + " is displayable dynamic column"); }
+							if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG3)) { Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "processResultSet", column.toString() + " is displayable dynamic column"); }
 							// Marks the model as changed, so invokeProcedure returns it to the
 							// caller.
 							viewModel.setUpdated(true);
@@ -133,7 +133,7 @@ public class DBViewModelProcedure extends DBStoredProcedure
 					}
 					else
 					{
-						if (UICLog.isLoggable(Loggers.Trace, 263168L)) { Loggers.Trace.text(263168L, CLASS_NAME, "processResultSet", "Column "+columnName+" not found in model "+viewModel); }
+						if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) { Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "processResultSet", "Column "+columnName+" not found in model "+viewModel); }
 					}
 				}
 			}
@@ -142,8 +142,8 @@ public class DBViewModelProcedure extends DBStoredProcedure
 		// Runs after the flag changes, so the parent builds rows against the adjusted model.
 		super.processResultSet(pRset, pResultSet);
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-		{ Loggers.Trace.exit(256L, CLASS_NAME, "processResultSet"); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+		{ Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "processResultSet"); }
 	}
 
 	/**
@@ -154,8 +154,8 @@ public class DBViewModelProcedure extends DBStoredProcedure
 	 */
 	public TMMethodResults invokeProcedure(TMParameterValue[] pParameters)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-		{ Loggers.Trace.entry(128L, CLASS_NAME, "invokeProcedure", UICLog.toLogString(pParameters)); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+		{ Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "invokeProcedure", UICLog.toLogString(pParameters)); }
 		
 		TMMethodResults results = super.invokeProcedure(pParameters);
 		// The updated view model is attached only when processing changed it.
@@ -164,8 +164,8 @@ public class DBViewModelProcedure extends DBStoredProcedure
 			results.setUpdatedViewModel(getModel());
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-		{ Loggers.Trace.exit(256L, CLASS_NAME, "invokeProcedure", results); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+		{ Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "invokeProcedure", results); }
 		return results;
 	}
 }

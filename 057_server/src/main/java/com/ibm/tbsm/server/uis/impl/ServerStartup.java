@@ -41,8 +41,8 @@ public class ServerStartup
 	 */
 	protected ServerStartup()
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 2048L))
-		{ Loggers.Trace.text(2048L, CLASS_NAME, "ServerStartup", ""); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
+		{ Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "ServerStartup", ""); }
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class ServerStartup
 	 */
 	public void run()
     {
-		if (UICLog.isLoggable(Loggers.Trace, 263168L))
-		{ Loggers.Trace.text(263168L, CLASS_NAME, "run", "post-initialization beginning"); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+		{ Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "run", "post-initialization beginning"); }
 		// give other things time to start up...  we don't need this thread for
 		// operation, just for caching some data.
 		try { Thread.sleep(1000 * STARTUP_DELAY_SECONDS); } catch (InterruptedException e) {}
@@ -87,10 +87,10 @@ public class ServerStartup
 		long endTime = System.currentTimeMillis();
 		long duration = endTime - startTime;
 
-		if (UICLog.isLoggable(Loggers.Trace, 263168L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 		{
 			StringBuffer buf = new StringBuffer("post-initialization complete (took ").append(duration).append(" ms)");
-			Loggers.Trace.text(263168L, CLASS_NAME, "run", buf.toString());
+			Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "run", buf.toString());
 		}
     }
 
@@ -100,8 +100,8 @@ public class ServerStartup
 	 */
 	private void primeViewModelFactory()
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-		{ Loggers.Trace.entry(128L, CLASS_NAME, "preloadGetChildList"); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+		{ Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "preloadGetChildList"); }
 		
 		// note: only actually calling this to get the view model -- the key is not a real object
 		TMResourceKey ourKey = new TMResourceKey("LOBC", 1);
@@ -119,8 +119,8 @@ public class ServerStartup
 			TMExceptionHandler.getDefaultHandler().handleException(exc, "error loading VMGetChildList");
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-		{ Loggers.Trace.exit(256L, CLASS_NAME, "preloadGetChildList"); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+		{ Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "preloadGetChildList"); }
 	}
 	
 	/**
@@ -128,8 +128,8 @@ public class ServerStartup
 	 */
 	private void primeMethodMetaData()
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-		{ Loggers.Trace.entry(128L, CLASS_NAME, "primeMethodMetaData"); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+		{ Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "primeMethodMetaData"); }
 		
 		try
 		{
@@ -146,8 +146,8 @@ public class ServerStartup
 			TMExceptionHandler.getDefaultHandler().handleException(exc, "error accessing method metadata");
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-		{ Loggers.Trace.exit(256L, CLASS_NAME, "primeMethodMetaData"); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+		{ Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "primeMethodMetaData"); }
 	}
 
 	/**
@@ -155,14 +155,14 @@ public class ServerStartup
 	 */
 	private void startIconCache()
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-		{ Loggers.Trace.entry(128L, CLASS_NAME, "startIconCache"); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+		{ Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "startIconCache"); }
 		
 		// This step has no try. A runtime exception here ends the thread before method metadata is
 		// primed.
 		TMDatabaseIconCache.addNotificationListener(DBUserManager.getInstance().getServerNotificationClient());
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-		{ Loggers.Trace.exit(256L, CLASS_NAME, "startIconCache"); }
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+		{ Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "startIconCache"); }
 	}
 }

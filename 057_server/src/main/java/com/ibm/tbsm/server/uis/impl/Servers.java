@@ -90,8 +90,8 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 	 */
 	protected Servers()
 	{
-		if ( UICLog.isLoggable( Loggers.Trace, 2048L ) )
-			Loggers.Trace.text( 2048L, CLASS_NAME, "Servers", "create Servers");
+		if ( UICLog.isLoggable( Loggers.Trace, RAS_CREATE ) )
+			Loggers.Trace.text( RAS_CREATE, CLASS_NAME, "Servers", "create Servers");
 	}
 
 
@@ -196,7 +196,7 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 				Loggers.Trace.text(ivlevel, CLASS_NAME, "getServerProperties", msg);
 
 			// dump all properties to the trace file
-			if ( UICLog.isLoggable( Loggers.Trace, 1L ) )
+			if ( UICLog.isLoggable( Loggers.Trace, RAS_INFORMATION ) )
 			{
 				StringWriter sw = new StringWriter();
 				PrintWriter pw = new PrintWriter( sw );
@@ -209,7 +209,7 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 					pw.println( key +"="+ fServerProperties.getProperty( key ) );
 				}
 				pw.close();
-				Loggers.Trace.text(1L, CLASS_NAME, "getServerProperties", sw.toString());
+				Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "getServerProperties", sw.toString());
 			}
 		} // if ( fServerProperties == null )
 		return fServerProperties;
@@ -236,8 +236,8 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 		}
 		catch ( Exception anError )
 		{
-			if ( UICLog.isLoggable(Loggers.Trace, 2L) )
-				Loggers.Trace.text(2L, CLASS_NAME, 
+			if ( UICLog.isLoggable(Loggers.Trace, RAS_WARNING) )
+				Loggers.Trace.text(RAS_WARNING, CLASS_NAME, 
 						"getServersPropertiesURL",
 						"Unable to obtain Servers.properties from " +
 						JNDI_SERVERS_PROPERTIES_URL +
@@ -274,8 +274,8 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 		}
 		catch ( Exception anError )
 		{
-			if ( UICLog.isLoggable(Loggers.Trace, 263168L) )
-				Loggers.Trace.text(263168L, CLASS_NAME, 
+			if ( UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1) )
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, 
 						"getBannerURLString",
 						"Unable to obtain banner URL from " +
 						JNDI_BANNER_URL +
@@ -319,8 +319,8 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 	 */
 	protected synchronized void initializeServer() throws TMException
 	{
-		if ( UICLog.isLoggable( Loggers.Trace, 128L ) )
-			Loggers.Trace.entry(128L, CLASS_NAME, "initializeServer");
+		if ( UICLog.isLoggable( Loggers.Trace, RAS_ENTRY ) )
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "initializeServer");
 
 		// Guarded by the timestamp, so trace options are configured and the provider registered
 		// only once per instance, even if this is called again.
@@ -334,8 +334,8 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 			{
 				// A trace configuration failure does not stop initialization. The timestamp and
 				// the registration still happen.
-				if ( UICLog.isLoggable( Loggers.Trace, 2L ) )
-					Loggers.Trace.text(2L, CLASS_NAME, "initializeServer",
+				if ( UICLog.isLoggable( Loggers.Trace, RAS_WARNING ) )
+					Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "initializeServer",
 							"Unable to configure trace options.");
 			}
 			fInitTimestamp = System.currentTimeMillis();
@@ -348,8 +348,8 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 			ServerStartup.runServerStartup();
 		} // if ( fInitTimestamp < 0 )
 
-		if ( UICLog.isLoggable( Loggers.Trace, 256L ) )
-			Loggers.Trace.exit(256L, CLASS_NAME, "initializeServer");
+		if ( UICLog.isLoggable( Loggers.Trace, RAS_EXIT ) )
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "initializeServer");
 
 	} // method initializeServer
 
@@ -413,8 +413,8 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 		if ( fBuildID == null )
 		{
 			fBuildID = new TMBuildID( REQUIRED_CLIENT_BUILD_ID );
-			if ( UICLog.isLoggable( Loggers.Trace, 1L ))
-				Loggers.Trace.text(1L, CLASS_NAME, "getBuildID",
+			if ( UICLog.isLoggable( Loggers.Trace, RAS_INFORMATION ))
+				Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "getBuildID",
 						"server BuildID="+ fBuildID.getServerBuildID() +
 						" minimum client BuildID="+ fBuildID.getRequiredClientBuildID() );
 		}

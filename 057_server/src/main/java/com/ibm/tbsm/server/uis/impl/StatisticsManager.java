@@ -31,8 +31,8 @@ public class StatisticsManager implements ITMConstants
 		// Keeps providers in registration order and allows duplicates.
 		fProviderList = new LinkedList();
 
-		if ( UICLog.isLoggable( Loggers.Trace, 2048L ) )
-			Loggers.Trace.text(2048L, CLASS_NAME, "StatisticsManager", 
+		if ( UICLog.isLoggable( Loggers.Trace, RAS_CREATE ) )
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "StatisticsManager", 
 					"create StatisticsManager");
 	}
 

@@ -115,8 +115,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 		// Registration lets StatisticsManager call getStatistics on this instance.
 		StatisticsManager.getInstance().addStatisticsProvider(this);
 
-        if (UICLog.isLoggable(Loggers.Trace, 2048L)) {
-            Loggers.Trace.text(2048L, CLASS_NAME, "UISRoleRegistry", "create UISRoleRegistry application=" + fApplicationName);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE)) {
+            Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "UISRoleRegistry", "create UISRoleRegistry application=" + fApplicationName);
         }
 	}
 
@@ -184,9 +184,9 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 			}
 		}
 
-        if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
             String caller = UISUserRegistry.getCallerSecurityName();
-            Loggers.Trace.text(263168L, CLASS_NAME, "getCallerRoles", "Roles for " + caller + ":" + rolesForCaller);
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getCallerRoles", "Roles for " + caller + ":" + rolesForCaller);
         }
 		return rolesForCaller;
 	}
@@ -239,8 +239,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 				}
 			}
 		}
-        if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-            Loggers.Trace.text(263168L, CLASS_NAME, "getUserRoles", "user:" + user + " roles:" + rolesForUser);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getUserRoles", "user:" + user + " roles:" + rolesForUser);
         }
 		return rolesForUser;
 	}
@@ -308,14 +308,14 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 		 */
 		this.fUserRoleQueryInProgress.clear();
 
-		if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-			Loggers.Trace.text(1L, CLASS_NAME, "clearCaches", "clearCaches: cleared all role caches");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+			Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "clearCaches", "clearCaches: cleared all role caches");
 		}
 	}
 
 	public String refreshUserRoleCache(boolean initial) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "refreshUserRoleCache", new Boolean(initial));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "refreshUserRoleCache", new Boolean(initial));
 		}
 		StringBuffer rtnBuff = new StringBuffer(" UISRoleRegistry roles updated:");
 		/* 
@@ -368,8 +368,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 			try {
 				usersInRole = getUsersInRoleFromSystem(role);
 				this.addUsersInRoleToCache(role, usersInRole);
-				if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-					Loggers.Trace.text(1L, CLASS_NAME, "refreshUserRoleCache", "refreshUserRoleCache: role=" + role + " users=" + UICLog.toLogString(usersInRole));
+				if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+					Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "refreshUserRoleCache", "refreshUserRoleCache: role=" + role + " users=" + UICLog.toLogString(usersInRole));
 				}
 		
 				this.setUsersInRoleIntoDB(role, usersInRole);
@@ -390,8 +390,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "refreshUserRoleCache", rtnBuff);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "refreshUserRoleCache", rtnBuff);
 		}
 		return rtnBuff.toString();
 	}
@@ -419,8 +419,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 		// zero or less, so no user list is then kept in memory.
 		if (!currUepersistor.isExpired()) {
 			this.fUserRoleMap.put(role, currUepersistor);
-			if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-				Loggers.Trace.text(263168L, CLASS_NAME, "addUsersInRoleToCache", "addUsersInRoleToCache: role=" + role + " users=" + UICLog.toLogString(users));
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "addUsersInRoleToCache", "addUsersInRoleToCache: role=" + role + " users=" + UICLog.toLogString(users));
 			}
 		}
 	}
@@ -503,8 +503,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 	}
 
     private Set getUsersInRoleFromDB(String role) {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "getUsersInRoleFromDB", role);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getUsersInRoleFromDB", role);
         }
 
         Set rtnUsers = null;
@@ -528,23 +528,23 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
             			rtnUsers.add(user);
             		}
             	}
-                if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-                    Loggers.Trace.text(263168L, CLASS_NAME, "getUsersInRoleFromDB", "getUsersInRoleFromDB: Loaded user list from DB. role=" + role + " result=" + UICLog.toLogString(rtnUsers));
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getUsersInRoleFromDB", "getUsersInRoleFromDB: Loaded user list from DB. role=" + role + " result=" + UICLog.toLogString(rtnUsers));
                 }
             }
         } catch (Exception e) {
             TMExceptionHandler.getDefaultHandler().handleException(e, "getUsersInRoleFromDB role=" + role + " Unable to load user list from DB");
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "getUsersInRoleFromDB", rtnUsers);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getUsersInRoleFromDB", rtnUsers);
         }
         return rtnUsers;
     }
 
 	private void setUsersInRoleIntoDB(String role, Set users) {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "setUsersInRoleIntoDB", role, users);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "setUsersInRoleIntoDB", role, users);
         }
 
         // The database copy is kept only while role caching is on. Errors are handled here and
@@ -561,8 +561,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
                 if (result.getError() != null) {
                     throw result.getError();
                 } else {
-                    if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-                        Loggers.Trace.text(263168L, CLASS_NAME, "setUsersInRoleIntoDB", "setUsersInRoleIntoDB: Set user list into DB. role=" + role + " users=" + UICLog.toLogString(users));
+                    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+                        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "setUsersInRoleIntoDB", "setUsersInRoleIntoDB: Set user list into DB. role=" + role + " users=" + UICLog.toLogString(users));
                     }
                 }
             } catch (Exception e) {
@@ -570,8 +570,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "setUsersInRoleIntoDB");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "setUsersInRoleIntoDB");
         }
     }
 
@@ -579,8 +579,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 	 * Rebuilds the map of executive role users and passes it to DefineEVUsers.
 	 */
 	public int refreshEVRoleMap(boolean initial) throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L,
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY,
                                 UISRoleRegistry.CLASS_NAME,
                                 "refreshEVRoleMap", new Boolean(initial));
     	
@@ -626,15 +626,15 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
             throw new TMException(e, "GTMJC0511E");
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "refreshEVRoleMap", refreshed);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "refreshEVRoleMap", refreshed);
         }
 		return refreshed;
 	}
 
     private Map getEVRoleMap() throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-            Loggers.Trace.entry(128L, CLASS_NAME, "getEVRoleMap");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getEVRoleMap");
         }
 
         Map evRoleMap = new HashMap();
@@ -675,8 +675,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
         	}
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-            Loggers.Trace.exit(256L, CLASS_NAME, "getEVRoleMap", UICLog.toLogString(evRoleMap.values()));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getEVRoleMap", UICLog.toLogString(evRoleMap.values()));
         }
 		return evRoleMap;
 	}
@@ -799,8 +799,8 @@ public class UISRoleRegistry implements ITMConstants, StatisticsProvider {
 					if (minLife > 0L) {
 						minLife *= 60L * 1000L;
 						this.fDisplayNameCacheExpiry = currentTime + minLife;
-						if (UICLog.isLoggable(Loggers.Trace, 1L)) {
-							Loggers.Trace.text(1L, CLASS_NAME, "getUserDisplayName",
+						if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION)) {
+							Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "getUserDisplayName",
 								"getUserDisplayName: cache expired, new expiry=" + new Date(this.fDisplayNameCacheExpiry));
 						}
 					}

@@ -36,8 +36,8 @@ public class UISSystemConfiguration implements ITMConstants
 	 */
 	protected UISSystemConfiguration()
 	{
-		if ( UICLog.isLoggable( Loggers.Trace, 2048L ) )
-			Loggers.Trace.text(2048L, CLASS_NAME, "UISSystemConfiguration", "create UISSystemConfiguration");
+		if ( UICLog.isLoggable( Loggers.Trace, RAS_CREATE ) )
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "UISSystemConfiguration", "create UISSystemConfiguration");
 	} // constructor UISSystemConfiguration
 
 

@@ -1,5 +1,6 @@
 package com.ibm.tbsm.server.uis.impl;
 
+import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.server.uic.ras.UICLog;
 
 /**
@@ -43,8 +44,8 @@ public class UISUserInfo
 				result = new UISUserInfo(userID, uniqueID);
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 525312L))
-			Loggers.Trace.text(525312L, CLASS_NAME, "createUser", "createUser: result=" + result); //$NON-NLS-1$ //$NON-NLS-2$
+		if (UICLog.isLoggable(Loggers.Trace, ITMConstants.RAS_DEBUG2))
+			Loggers.Trace.text(ITMConstants.RAS_DEBUG2, CLASS_NAME, "createUser", "createUser: result=" + result); //$NON-NLS-1$ //$NON-NLS-2$
 		
 		return result;
 	}
@@ -64,8 +65,8 @@ public class UISUserInfo
 				result = new UISUserInfo(userID, uniqueID);
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 525312L))
-			Loggers.Trace.text(525312L, CLASS_NAME, "createGroup", "createGroup: result=" + result); //$NON-NLS-1$ //$NON-NLS-2$
+		if (UICLog.isLoggable(Loggers.Trace, ITMConstants.RAS_DEBUG2))
+			Loggers.Trace.text(ITMConstants.RAS_DEBUG2, CLASS_NAME, "createGroup", "createGroup: result=" + result); //$NON-NLS-1$ //$NON-NLS-2$
 		
 		return result;
 	}
@@ -89,8 +90,8 @@ public class UISUserInfo
 		String username = UISUserRegistry.getUserSecurityName(getUniqueID());
 		if (username != null)
 			fUserID = username;
-		else if (UICLog.isLoggable(Loggers.Trace, 263168L))
-			Loggers.Trace.text(263168L, CLASS_NAME, "normalizeUserID", //$NON-NLS-1$
+		else if (UICLog.isLoggable(Loggers.Trace, ITMConstants.RAS_DEBUG1))
+			Loggers.Trace.text(ITMConstants.RAS_DEBUG1, CLASS_NAME, "normalizeUserID", //$NON-NLS-1$
 						"normalizeUserID: unable to get username for userID=" + fUserID + " uniqueID=" + getUniqueID()); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 	

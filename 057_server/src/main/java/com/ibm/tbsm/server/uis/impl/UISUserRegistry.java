@@ -53,8 +53,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static Result getUsers(String pattern, int limit) throws TMException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getUsers", pattern, new Integer(limit)); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getUsers", pattern, new Integer(limit)); //$NON-NLS-1$  
 			
 		Result result = null;
 		try
@@ -70,8 +70,8 @@ public class UISUserRegistry implements ITMConstants
 			throw createTMException(cre);
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getUsers", (result == null) ? null : UICLog.toLogString(result.getList())); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getUsers", (result == null) ? null : UICLog.toLogString(result.getList())); //$NON-NLS-1$
 		
 		return result;
 	}
@@ -81,8 +81,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static boolean isValidUser(String username) throws TMException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "isValidUser", username); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "isValidUser", username); //$NON-NLS-1$  
 			
 		boolean result = false;
 		try
@@ -98,8 +98,8 @@ public class UISUserRegistry implements ITMConstants
 			throw createTMException(cre);
 		}
 			
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "isValidUser", result); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "isValidUser", result); //$NON-NLS-1$
 		
 		return result;
 	}
@@ -109,8 +109,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static Result getUsersInGroup(String groupname, int limit) throws TMException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getUsersInGroup", groupname, new Integer(limit)); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getUsersInGroup", groupname, new Integer(limit)); //$NON-NLS-1$  
 			
 		Result result = null;
 		try
@@ -140,8 +140,8 @@ public class UISUserRegistry implements ITMConstants
 			throw createTMException(cre);
 		}
 	
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getUsersInGroup", (result == null) ? null : UICLog.toLogString(result.getList())); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getUsersInGroup", (result == null) ? null : UICLog.toLogString(result.getList())); //$NON-NLS-1$
 		
 		return result;
 	}
@@ -151,8 +151,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static List getGroupsForUser(String user) throws TMException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getGroupsForUser", user); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getGroupsForUser", user); //$NON-NLS-1$  
 
 		List result = null;
 		try
@@ -175,8 +175,8 @@ public class UISUserRegistry implements ITMConstants
 			throw createTMException(cre);
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getGroupsForUser", UICLog.toLogString(result)); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getGroupsForUser", UICLog.toLogString(result)); //$NON-NLS-1$
 		return result;
 	}
 
@@ -185,8 +185,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static Result getGroups(String pattern, int limit) throws TMException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getGroups", pattern, new Integer(limit)); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getGroups", pattern, new Integer(limit)); //$NON-NLS-1$  
 
 		Result result = null;
 		try
@@ -202,8 +202,8 @@ public class UISUserRegistry implements ITMConstants
 			throw createTMException(cre);
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getGroups", (result == null) ? null : UICLog.toLogString(result.getList())); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getGroups", (result == null) ? null : UICLog.toLogString(result.getList())); //$NON-NLS-1$
 		
 		return result;
 	}
@@ -213,8 +213,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static boolean isValidGroup(String groupname) throws TMException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "isValidGroup", groupname); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "isValidGroup", groupname); //$NON-NLS-1$  
 
 		boolean result = false;
 		try
@@ -229,8 +229,8 @@ public class UISUserRegistry implements ITMConstants
 		{
 			throw createTMException(cre);
 		}
-  		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "isValidGroup", result); //$NON-NLS-1$
+  		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "isValidGroup", result); //$NON-NLS-1$
 		return result;
 	}
 	 
@@ -239,8 +239,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static String getUserDisplayName(String userID)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getUserDisplayName", userID); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getUserDisplayName", userID); //$NON-NLS-1$  
 
 		String result = null;
 		
@@ -260,8 +260,8 @@ public class UISUserRegistry implements ITMConstants
 		if (result == null)
 			result = ""; //$NON-NLS-1$
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getUserDisplayName", result); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getUserDisplayName", result); //$NON-NLS-1$
 		return result;
 	}
 
@@ -270,8 +270,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static String getGroupDisplayName(String groupID)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getGroupDisplayName", groupID); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getGroupDisplayName", groupID); //$NON-NLS-1$  
 
 		String result = null;
 		try
@@ -286,8 +286,8 @@ public class UISUserRegistry implements ITMConstants
 		if (result == null)
 			result = ""; //$NON-NLS-1$
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getGroupDisplayName", result); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getGroupDisplayName", result); //$NON-NLS-1$
 		
 		return result;
 	}
@@ -297,8 +297,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static String getUniqueUserId(String user)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getUniqueUserId", user); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getUniqueUserId", user); //$NON-NLS-1$  
 
 		String result = null;
 		try
@@ -309,16 +309,16 @@ public class UISUserRegistry implements ITMConstants
 		}
 		catch (EntryNotFoundException enfe)
 		{
-			if (UICLog.isLoggable(Loggers.Trace, 2L))
-				Loggers.Trace.text(2L, CLASS_NAME, "getUniqueUserId", "getUniqueUserId: Unique userid not found for userid=" + user); //$NON-NLS-1$ //$NON-NLS-2$
+			if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+				Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getUniqueUserId", "getUniqueUserId: Unique userid not found for userid=" + user); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		catch (Exception e)
 		{
 			TMExceptionHandler.getDefaultHandler().handleException(createTMException(e), "Unable to retrieve unique user id for " + user); //$NON-NLS-1$  
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getUniqueUserId", result); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getUniqueUserId", result); //$NON-NLS-1$
 		
 		return result;
 	}
@@ -328,8 +328,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static String getUniqueGroupId(String group)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getUniqueGroupId", group); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getUniqueGroupId", group); //$NON-NLS-1$  
 
 		String result = null;
 		try
@@ -338,16 +338,16 @@ public class UISUserRegistry implements ITMConstants
 		}
 		catch (EntryNotFoundException enfe)
 		{
-			if (UICLog.isLoggable(Loggers.Trace, 2L))
-				Loggers.Trace.text(2L, CLASS_NAME, "getUniqueGroupId", "getUniqueGroupId: Unique group not found for group=" + group); //$NON-NLS-1$ //$NON-NLS-2$
+			if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+				Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getUniqueGroupId", "getUniqueGroupId: Unique group not found for group=" + group); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		catch (Exception e)
 		{
 			TMExceptionHandler.getDefaultHandler().handleException(createTMException(e), "Unable to retrieve unique group id name for " + group); //$NON-NLS-1$
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getUniqueGroupId", result); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getUniqueGroupId", result); //$NON-NLS-1$
 		
 		return result;
 	}
@@ -357,8 +357,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static String getUserSecurityName(String uniqueUserID)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getUserSecurityName", uniqueUserID); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getUserSecurityName", uniqueUserID); //$NON-NLS-1$  
 
 		String result = null;
 		try
@@ -369,16 +369,16 @@ public class UISUserRegistry implements ITMConstants
 		}
 		catch (EntryNotFoundException enfe)
 		{
-			if (UICLog.isLoggable(Loggers.Trace, 2L))
-				Loggers.Trace.text(2L, CLASS_NAME, "getUserSecurityName", "getUserSecurityName: User security name not found for uniqueid=" + uniqueUserID); //$NON-NLS-1$ //$NON-NLS-2$
+			if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+				Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getUserSecurityName", "getUserSecurityName: User security name not found for uniqueid=" + uniqueUserID); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		catch (Exception e)
 		{
 			TMExceptionHandler.getDefaultHandler().handleException(createTMException(e), "Unable to retrieve user name for unique id " + uniqueUserID); //$NON-NLS-1$
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getUserSecurityName", result); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getUserSecurityName", result); //$NON-NLS-1$
 
 		return result;
 	}
@@ -388,8 +388,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	public static String getSecurityRealm()
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getSecurityRealm"); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getSecurityRealm"); //$NON-NLS-1$
 			
 		String result = null;
 		// Only a non-null realm is cached. If getRealm throws, "customRealm" is returned and not
@@ -406,8 +406,8 @@ public class UISUserRegistry implements ITMConstants
 				if (realm != null)
 				{
 					fgRealmName = result = realm;
-					if (UICLog.isLoggable(Loggers.Trace, 1L))
-						Loggers.Trace.text(1L, CLASS_NAME, "getSecurityRealm", "getSecurityRealm: security RealmName=" + fgRealmName); //$NON-NLS-1$ //$NON-NLS-2$
+					if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION))
+						Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "getSecurityRealm", "getSecurityRealm: security RealmName=" + fgRealmName); //$NON-NLS-1$ //$NON-NLS-2$
 				}
 			}
 			catch (Exception e)
@@ -416,8 +416,8 @@ public class UISUserRegistry implements ITMConstants
 			}
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getSecurityRealm", result); //$NON-NLS-1$
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getSecurityRealm", result); //$NON-NLS-1$
 		
 		return result;
 	}
@@ -435,13 +435,13 @@ public class UISUserRegistry implements ITMConstants
 			{
 				InitialContext ctx = new InitialContext();
 				fgUserRegistry= (UserRegistry)PortableRemoteObject.narrow(ctx.lookup(USERREGISTRY_JNDI_NAME), UserRegistry.class);
-				if (UICLog.isLoggable(Loggers.Trace, 525312L))
-					Loggers.Trace.text(525312L, CLASS_NAME, "getUserRegistry", "getUserRegistry: user registry class=" + fgUserRegistry.getClass().getName()); //$NON-NLS-1$ //$NON-NLS-2$
+				if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
+					Loggers.Trace.text(RAS_DEBUG2, CLASS_NAME, "getUserRegistry", "getUserRegistry: user registry class=" + fgUserRegistry.getClass().getName()); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 			catch (Exception e)
 			{
-				if (UICLog.isLoggable(Loggers.Trace, 4L))
-					Loggers.Trace.text(4L, CLASS_NAME, "getUserRegistry", "getUserRegistry: Unable to locate user registry object using jndi name " + USERREGISTRY_JNDI_NAME + "."); //$NON-NLS-1$ //$NON-NLS-2$  //$NON-NLS-3$
+				if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
+					Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "getUserRegistry", "getUserRegistry: Unable to locate user registry object using jndi name " + USERREGISTRY_JNDI_NAME + "."); //$NON-NLS-1$ //$NON-NLS-2$  //$NON-NLS-3$
 				throw new TMException(e, "GTMJC0514E"); //$NON-NLS-1$
 			}
 		}
@@ -485,8 +485,8 @@ public class UISUserRegistry implements ITMConstants
 		
 		if (ssoUsername == null)
 		{
-			if (UICLog.isLoggable(Loggers.Trace, 2L))
-				Loggers.Trace.text(2L, CLASS_NAME, "getCallerSecurityName", "getCallerSecurityName: getUserSecurityName failed for realmUniqueid=" + realmUniqueUserId); //$NON-NLS-1$ //$NON-NLS-2$
+			if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+				Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getCallerSecurityName", "getCallerSecurityName: getUserSecurityName failed for realmUniqueid=" + realmUniqueUserId); //$NON-NLS-1$ //$NON-NLS-2$
 				
 			// failed to get security name based on the realm unique userid!  Try removing the realm name
 			ssoUsername = stripRealm(realmUniqueUserId);
@@ -500,8 +500,8 @@ public class UISUserRegistry implements ITMConstants
 	 */
 	private static String getCallerRealmUniqueUserId()
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "getCallerRealmUniqueUserId"); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getCallerRealmUniqueUserId"); //$NON-NLS-1$  
 
 		// Look at the caller's subject to find the logged in user.
 		String result = null; 
@@ -540,8 +540,8 @@ public class UISUserRegistry implements ITMConstants
 			TMExceptionHandler.getDefaultHandler().handleException(wse, "error getting Subject"); //$NON-NLS-1$
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "getCallerRealmUniqueUserId", result); //$NON-NLS-1$  
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getCallerRealmUniqueUserId", result); //$NON-NLS-1$  
 
 		return result;
 	}
@@ -573,7 +573,7 @@ public class UISUserRegistry implements ITMConstants
 			catch (Exception ex)
 			{
 				// Probe failures are expected and are reported only when that trace level is on.
-				if (UICLog.isLoggable(Loggers.Trace, 263168L))
+				if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 					TMExceptionHandler.getDefaultHandler().handleException(ex, "Lookup with realm did not work."); //$NON-NLS-1$
 			}
 			
@@ -590,17 +590,17 @@ public class UISUserRegistry implements ITMConstants
 				}
 				catch (Exception ex)
 				{
-					if (UICLog.isLoggable(Loggers.Trace, 263168L))
+					if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 						TMExceptionHandler.getDefaultHandler().handleException(ex, "Lookup without realm did not work."); //$NON-NLS-1$
 				}
 			}
 			
-			if (UICLog.isLoggable(Loggers.Trace, 2L))
+			if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
 			{
 				if (fgStripRealm != null)
-					Loggers.Trace.text(1L, CLASS_NAME, "normalizeRealmPrefix", "normalizeRealmPrefix: user registry needs realm prefix removed:" + fgStripRealm); //$NON-NLS-1$ //$NON-NLS-2$
+					Loggers.Trace.text(RAS_INFORMATION, CLASS_NAME, "normalizeRealmPrefix", "normalizeRealmPrefix: user registry needs realm prefix removed:" + fgStripRealm); //$NON-NLS-1$ //$NON-NLS-2$
 				else
-					Loggers.Trace.text(2L, CLASS_NAME, "normalizeRealmPrefix", "normalizeRealmPrefix: could not determine if user registry needs realm prefix removed at this time."); //$NON-NLS-1$
+					Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "normalizeRealmPrefix", "normalizeRealmPrefix: could not determine if user registry needs realm prefix removed at this time."); //$NON-NLS-1$
 			}
 		}
 			

@@ -94,9 +94,9 @@ public class TMViewColumnInfoFactory extends TMViewColumnInfoTable {
         }
         catch(Exception e)
         {
-            if(UICLog.isLoggable(Loggers.Trace, 2L))
+            if(UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
             {
-                Loggers.Trace.text(2L, CLASS_NAME, "loadAdditionalInfo",
+                Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "loadAdditionalInfo",
                     "Ignoring property  com.tivoli.tbsm.server.model." +
                     "TMViewColumnInfoFactory.additionalInfo " + e.getMessage());
             }
@@ -241,9 +241,9 @@ public class TMViewColumnInfoFactory extends TMViewColumnInfoTable {
                                             vci.getValue(ncurr));
                                     }
                                 }
-                                if (UICLog.isLoggable(Loggers.Trace, 263168L))
+                                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
                                 {
-                                    Loggers.Trace.text(263168L, CLASS_NAME, 
+                                    Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, 
                                                "extractViewColumnInfoTable",
                                                "Merged " + vcicurr);
                                 }
@@ -256,9 +256,9 @@ public class TMViewColumnInfoFactory extends TMViewColumnInfoTable {
                                 // in the map.
                                 if (prev != null)
                                 {
-                                      if(UICLog.isLoggable(Loggers.Trace, 2L))
+                                      if(UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
                                       {
-                                         Loggers.Trace.text(2L, CLASS_NAME,
+                                         Loggers.Trace.text(RAS_WARNING, CLASS_NAME,
                                                     "extractViewColumnInfoTable",
                                                     "extractViewColumnInfoTable: Duplicate " +
                                                     "view column info key old=" + prev +

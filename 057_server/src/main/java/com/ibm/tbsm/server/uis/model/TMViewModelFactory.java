@@ -56,8 +56,8 @@ public class TMViewModelFactory implements ITMConstants
      */
     protected TMViewModelFactory()
     {
-        if(UICLog.isLoggable(Loggers.Trace, 2048L))
-            Loggers.Trace.text(2048L, CLASS_NAME,
+        if(UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
+            Loggers.Trace.text(RAS_CREATE, CLASS_NAME,
                    "TMViewModelFactory",
                    "create TMViewModelFactory");
     }
@@ -261,9 +261,9 @@ public class TMViewModelFactory implements ITMConstants
         }
         if (clzerr != null)
         {
-            if(UICLog.isLoggable(Loggers.Trace, 4L))
+            if(UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
             {
-                Loggers.Trace.text(4L, CLASS_NAME,
+                Loggers.Trace.text(RAS_ERROR, CLASS_NAME,
                     "generateView",
                     clzerr);
             }

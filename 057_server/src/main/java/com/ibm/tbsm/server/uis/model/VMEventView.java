@@ -111,10 +111,10 @@ public class VMEventView extends TMViewModel
 			Object[] parameters)
 		throws TMException
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
 		{
 			Loggers.Trace.entry(
-					128L,
+					RAS_ENTRY,
 					VMEventView.CLASS_NAME,
 					"doQuery",
 					resourceKey,
@@ -132,7 +132,7 @@ public class VMEventView extends TMViewModel
 			TMExceptionHandler.getDefaultHandler().handleException(e,
 				"Error processing parameters in " + VMEventView.CLASS_NAME);
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 263168L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 		{
 			StringBuffer buf = new StringBuffer("(");
 			// Builds the trace text as "(a,b,c)", e.g. {"x", 0, null} gives "(x,0,null)".
@@ -141,7 +141,7 @@ public class VMEventView extends TMViewModel
 				buf.append(i == parameters.length - 1 ? ')' : ',');
 			}
 			Loggers.Trace.text(
-					263168L,
+					RAS_DEBUG1,
 					VMEventView.CLASS_NAME,
 					"doQuery",
 					"doQuery: b=" + buf.toString());
@@ -189,10 +189,10 @@ public class VMEventView extends TMViewModel
 					((TMGenericData)attrs).setValue("_nEXCH", " ");
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
 		{
 			Loggers.Trace.exit(
-					256L,
+					RAS_EXIT,
 					VMEventView.CLASS_NAME,
 					"doQuery",
 					returnResult);

@@ -81,9 +81,9 @@ public class VMGeneric extends TMViewModel
 			// returned without marking the model updated.
 			setUpdated(true);
 
-			if (UICLog.isLoggable(Loggers.Trace, 263168L))
+			if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 			{
-				Loggers.Trace.text(263168L, CLASS_NAME, "getColumn", "dynamic column: "+col);
+				Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getColumn", "dynamic column: "+col);
 			}
 		}
 		return col;

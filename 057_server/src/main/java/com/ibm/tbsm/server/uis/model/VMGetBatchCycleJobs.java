@@ -81,8 +81,8 @@ public class VMGetBatchCycleJobs extends TMViewModel
 	{	
 		// The guard keeps toLogString from building the parameter text unless this trace level is
 		// enabled.
-		if(UICLog.isLoggable(Loggers.Trace,128L))
-			Loggers.Trace.entry(128L,CLASS_NAME,"doQuery",
+		if(UICLog.isLoggable(Loggers.Trace,RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY,CLASS_NAME,"doQuery",
 					key,UICLog.toLogString(uiParameters));
 		
 		// The numbering runs after the base query, so it follows the order of the returned result
@@ -109,8 +109,8 @@ public class VMGetBatchCycleJobs extends TMViewModel
 			batch_Order++;
 		}
 		
-		if(UICLog.isLoggable(Loggers.Trace,256L))
-			Loggers.Trace.exit(256L,CLASS_NAME,"doQuery",
+		if(UICLog.isLoggable(Loggers.Trace,RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT,CLASS_NAME,"doQuery",
 					results);
 		
 		return results;

@@ -59,8 +59,8 @@ public class VMGetCICSPlexAggregation extends TMViewModel
 	 */
 	public TMMethodResults doQuery(TMResourceKey tmresource, Object[] uiParameters) throws TMException
 	{
-		if(UICLog.isLoggable(Loggers.Trace,128L))
-			Loggers.Trace.entry(128L,CLASS_NAME,"doQuery",
+		if(UICLog.isLoggable(Loggers.Trace,RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY,CLASS_NAME,"doQuery",
 					tmresource,UICLog.toLogString(uiParameters));
 		
 		TMMethodResults results;
@@ -87,8 +87,8 @@ public class VMGetCICSPlexAggregation extends TMViewModel
 			throw new TMException(rex,"GTMJC0511E",TMCommonServices.getServerAccessFactory().getServerHostName());
 		}
 
-		if(UICLog.isLoggable(Loggers.Trace,256L))
-			Loggers.Trace.exit(256L,CLASS_NAME,"doQuery",
+		if(UICLog.isLoggable(Loggers.Trace,RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT,CLASS_NAME,"doQuery",
 					results);
 
 		return results;

@@ -119,8 +119,8 @@ public class VMGetChildList extends TMViewModel {
 		{
 			colObj = new TMViewColumn(name,1);
 			this.addColumn(colObj);
-			if(UICLog.isLoggable(Loggers.Trace,263168L))
-				Loggers.Trace.text(263168L, VMGetChildList.class.getName(),
+			if(UICLog.isLoggable(Loggers.Trace,RAS_DEBUG1))
+				Loggers.Trace.text(RAS_DEBUG1, VMGetChildList.class.getName(),
 					"getColumn","dynamic column: " + colObj);
 		}
 		return colObj;
@@ -134,9 +134,9 @@ public TMMethodResults doQuery(TMResourceKey key, Object[] parms)
 	throws TMException
 {
 	if(UICLog.isLoggable(
-			Loggers.Trace,128L))
+			Loggers.Trace,RAS_ENTRY))
 	{
-		Loggers.Trace.entry(128L,
+		Loggers.Trace.entry(RAS_ENTRY,
 				VMGetChildList.class.getName(),"doQuery",key,
 				UICLog.toLogString(parms));
 	}
@@ -197,9 +197,9 @@ public TMMethodResults doQuery(TMResourceKey key, Object[] parms)
 	results_n[0].setValue(kids);
 	results.setResults(results_n);
 	//
-	if(UICLog.isLoggable(Loggers.Trace,256L))
+	if(UICLog.isLoggable(Loggers.Trace,RAS_EXIT))
 	{
-		Loggers.Trace.exit(256L,
+		Loggers.Trace.exit(RAS_EXIT,
 				VMGetChildList.class.getName(),
 				"doQuery",results);
 	}

@@ -54,12 +54,12 @@ public class VMGetChildren extends TMViewModel
 			throws TMException
 	    {
 	        if(UICLog.isLoggable(
-	                Loggers.Trace,128L))
+	                Loggers.Trace,RAS_ENTRY))
 	        {
-	            Loggers.Trace.entry(128L,CLASS_NAME,"doQuery",key,
+	            Loggers.Trace.entry(RAS_ENTRY,CLASS_NAME,"doQuery",key,
 	                    UICLog.toLogString(parms));
 	        }
-	        Loggers.Trace.text(263168L, CLASS_NAME, "doQuery", 
+	        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "doQuery", 
 	        		"TMResourceKey="+key.toString());
 	        // The inherited query supplies the rows; this method only adjusts phy_path and
 	        // phy_cid.
@@ -81,9 +81,9 @@ public class VMGetChildren extends TMViewModel
 				if (p_cid == null || p_cid.equals(""))
 					((TMGenericData)attrs).setValue("phy_cid", attrs.getString("cid"));
 			} // end while
-	        if(UICLog.isLoggable(Loggers.Trace,256L))
+	        if(UICLog.isLoggable(Loggers.Trace,RAS_EXIT))
 	        {
-	            Loggers.Trace.exit(256L,CLASS_NAME,
+	            Loggers.Trace.exit(RAS_EXIT,CLASS_NAME,
 	        			"doQuery",results);
 	        }	        
 	        return results;	        

@@ -84,7 +84,7 @@ public class VMGetDB2Objects extends TMViewModel
     {
         // The parameter string is built only when this trace level is enabled. For parameters
         // {"a", 0} it logs "parms (a,0)"; an empty array logs just "parms (".
-        if (UICLog.isLoggable(Loggers.Trace, 263168L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
         {
             StringBuffer strBuffer = new StringBuffer("parms (");
             for (int i = 0; i < parameters.length; i++)
@@ -92,7 +92,7 @@ public class VMGetDB2Objects extends TMViewModel
                 strBuffer.append(parameters[i]);
                 strBuffer.append(i == parameters.length - 1 ? ')' : ',');
             }
-            Loggers.Trace.text(263168L, CLASS_NAME, "doQuery", strBuffer.toString());
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "doQuery", strBuffer.toString());
         }
 
         return super.doQuery(uri, parameters);

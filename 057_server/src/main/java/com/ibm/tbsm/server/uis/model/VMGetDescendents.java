@@ -90,9 +90,9 @@ public class VMGetDescendents extends TMViewModel
      */
     public TMMethodResults doQuery(TMResourceKey uri, Object[] parameters) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", uri,
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", uri,
                 UICLog.toLogString(parameters));
         }
 
@@ -104,17 +104,17 @@ public class VMGetDescendents extends TMViewModel
         // whether the row limit has been exceeded (-1) or not.
         int truncationValue = Integer.parseInt(String.valueOf(methodResults.getPositionValue(0)));
 
-        if (UICLog.isLoggable(Loggers.Trace, 263168L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
         {
             // The raw position-0 value is traced before it is turned into a truncation flag.
-            Loggers.Trace.exit(263168L, CLASS_NAME, "doQuery", new StringBuffer("rc = ").append(truncationValue).toString());
+            Loggers.Trace.exit(RAS_DEBUG1, CLASS_NAME, "doQuery", new StringBuffer("rc = ").append(truncationValue).toString());
         }
         // Only exactly -1 marks truncation (1). Any other value, e.g. 3000 or -2, gives 0.
         methodResults.setTruncation(truncationValue == -1 ? 1 : 0);
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", methodResults);
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", methodResults);
         }
 
         return methodResults;

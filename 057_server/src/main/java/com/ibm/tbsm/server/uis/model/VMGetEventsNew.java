@@ -79,9 +79,9 @@ public class VMGetEventsNew extends TMViewModel
      */
     public TMMethodResults doQuery(TMResourceKey uri, Object[] parameters) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
         {
-            Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", uri,
+            Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", uri,
                 UICLog.toLogString(parameters));
         }
 
@@ -148,9 +148,9 @@ public class VMGetEventsNew extends TMViewModel
         	}
         }
         
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
         {
-            Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", methodResults);
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", methodResults);
         }
 
         return methodResults;

@@ -57,8 +57,8 @@ public class VMGetFCTTimes extends TMViewModel
  public TMMethodResults doQuery(TMResourceKey parentKey, Object[] parms)
    throws TMException 
   {
-   if (UICLog.isLoggable(Loggers.Trace, 128L))
-     Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", 
+   if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+     Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", 
 			parentKey, UICLog.toLogString(parms));
     
    TMMethodResults rv = null;
@@ -88,8 +88,8 @@ public class VMGetFCTTimes extends TMViewModel
 	  }
 	}
 
-   if (UICLog.isLoggable(Loggers.Trace, 256L))
-     Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", rv);
+   if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+     Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", rv);
 	
    return rv;
   }

@@ -113,13 +113,13 @@ public class VMGetIMSObjects extends TMViewModel
   {
    // parms is only read when this trace level is enabled. For {"A", 3} the text is "parms (A,3)".
    // An empty array gives just "parms (", and a null array throws NullPointerException.
-   if (UICLog.isLoggable(Loggers.Trace, 263168L))
+   if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 	{
 	 StringBuffer buff = new StringBuffer("parms (");
 	 for (int i=0; i < parms.length; i++)
 	   buff.append(parms[i]).append((i == parms.length-1) ? ')' : ',');
 
-	 Loggers.Trace.text(263168L, super.getName(), "doQuery", buff.toString());
+	 Loggers.Trace.text(RAS_DEBUG1, super.getName(), "doQuery", buff.toString());
 	}
 
    return super.doQuery(parentKey, parms);

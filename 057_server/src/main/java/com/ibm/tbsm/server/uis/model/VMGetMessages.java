@@ -97,8 +97,8 @@ public class VMGetMessages extends TMViewModel
 	{
         // key must not be null. Its cid and id are read to fill the procedure's two placeholders,
         // and the result set is appended after them.
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", key, UICLog.toLogString(currentParms));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", key, UICLog.toLogString(currentParms));
 
 		// Input parameters taken from the key, followed by the result set
 		TMParameterValue[] addedParms = 
@@ -124,8 +124,8 @@ public class VMGetMessages extends TMViewModel
 		}
 		
         // The exit trace is written only on success. A thrown exception skips it.
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
 
 		return results;
 	}

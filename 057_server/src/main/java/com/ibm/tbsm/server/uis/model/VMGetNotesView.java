@@ -194,11 +194,11 @@ protected VMGetNotesView(String name)
 	public TMMethodResults doQuery(TMResourceKey key, Object[] currentParms) throws TMException
 	{
 		// Trace entry and parms
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", key, UICLog.toLogString(currentParms));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", key, UICLog.toLogString(currentParms));
 	    // This builds a parameter dump at a finer trace level. For example, {"a", null, 3} gives
 	    // "parms (a,null,3)". currentParms must not be null when this level is enabled.
-	    if (UICLog.isLoggable(Loggers.Trace, 263168L))
+	    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 	    {		    
 		    StringBuffer strbuf = new StringBuffer("parms (");
 		    for (int i=0;i<currentParms.length;i++)
@@ -207,7 +207,7 @@ protected VMGetNotesView(String name)
 				strbuf.append(i==currentParms.length-1?')':',');
 		    }
 
-			Loggers.Trace.text(263168L,CLASS_NAME, "doQuery", strbuf.toString());
+			Loggers.Trace.text(RAS_DEBUG1,CLASS_NAME, "doQuery", strbuf.toString());
 	    }
 	    
 		// The base class runs the RPC. The returned rows are then relabelled in place.
@@ -244,8 +244,8 @@ protected VMGetNotesView(String name)
 			}
 		}
 		// Trace exit
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
 
 		return results;
 	}

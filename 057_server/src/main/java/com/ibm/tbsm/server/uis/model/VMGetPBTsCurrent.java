@@ -61,9 +61,9 @@ public class VMGetPBTsCurrent extends TMViewModel {
      */
     public TMMethodResults doQuery(TMResourceKey key, Object[] parms) throws TMException {
         final String METHOD_NAME = "doQuery";
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) { Loggers.Trace.entry(128L, CLASS_NAME, METHOD_NAME, key, UICLog.toLogString(parms)); };
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) { Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, METHOD_NAME, key, UICLog.toLogString(parms)); };
         // key must not be null: its toString runs even when tracing is off.
-        Loggers.Trace.text(263168L, CLASS_NAME, METHOD_NAME, "TMResourceKey=" + key.toString());
+        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, METHOD_NAME, "TMResourceKey=" + key.toString());
         TMMethodResults results = super.doQuery(key, parms);
         Iterator iterator = results.getResultSet().iterator();
         // Re-key each row by its PBT id under the ROOT group
@@ -75,7 +75,7 @@ public class VMGetPBTsCurrent extends TMViewModel {
             // pbt_id.VMGetPBTsCurrent.
             resource.setId(attributes.getInt("pbt_id"));
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L)) { Loggers.Trace.exit(256L, CLASS_NAME, METHOD_NAME, results); };
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) { Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, METHOD_NAME, results); };
         return results;
     }
 }

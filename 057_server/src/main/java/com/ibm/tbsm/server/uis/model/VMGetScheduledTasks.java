@@ -65,8 +65,8 @@ public class VMGetScheduledTasks extends TMViewModel {
 	public TMMethodResults doQuery(TMResourceKey view, Object[] userOverrides) throws TMException {
 		// Entry is traced at level 128 and exit at 256. The guard keeps toLogString from running
 		// when tracing is off.
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", view, UICLog.toLogString(userOverrides));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", view, UICLog.toLogString(userOverrides));
 		}
 		//  Instead of calling TMViewModel.doQuery(TMResourceKey view, Object[] types), we'll call the view procedure
 		//  directly.
@@ -92,8 +92,8 @@ public class VMGetScheduledTasks extends TMViewModel {
 			// name, so callers only handle TMException.
 			throw new TMException(e, "GTMJC0511E", TMCommonServices.getServerAccessFactory().getServerHostName());
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
 		}
 		return results;
 	}

@@ -78,12 +78,12 @@ public class VMGetSummaryNotes extends TMViewModel {
 		TMResourceKey view,
 		Object[] userOverrides) throws TMException {
 			
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", view, UICLog.toLogString(userOverrides));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", view, UICLog.toLogString(userOverrides));
 		}
 		// Level 263168 lists the raw overrides. For example, {"A", null} gives "parms (A,null)"
 		// and a null array gives "parms (null)". An empty array yields only "parms (".
-		if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
 			StringBuffer buffer = new StringBuffer();
 			buffer.append("parms (");
 			if (userOverrides != null) {
@@ -98,7 +98,7 @@ public class VMGetSummaryNotes extends TMViewModel {
 			} else {
 				buffer.append("null)");
 			}
-			Loggers.Trace.text(263168L, CLASS_NAME, "doQuery", buffer.toString());
+			Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "doQuery", buffer.toString());
 		}
 		
 		// Let our super class do the normal query stuff
@@ -127,9 +127,9 @@ public class VMGetSummaryNotes extends TMViewModel {
 			}
 		}
 		
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
 		{
-			Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
 		}
 		return results;
 	}

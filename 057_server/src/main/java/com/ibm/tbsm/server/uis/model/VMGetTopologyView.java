@@ -77,8 +77,8 @@ public class VMGetTopologyView extends TMViewModel {
 
 		// Entry and exit are traced at levels 128 and 256. The guard means the override log string
 		// is only built when tracing is on.
-		if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-			Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", resInfo, UICLog.toLogString(userOverrides));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", resInfo, UICLog.toLogString(userOverrides));
 		}
 
 		// Let our super class do the normal query stuff
@@ -97,8 +97,8 @@ public class VMGetTopologyView extends TMViewModel {
 			}
 		}
 
-		if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-			Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
 		}
 		return results;
 	}

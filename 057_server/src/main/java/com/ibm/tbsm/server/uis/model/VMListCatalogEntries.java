@@ -137,8 +137,8 @@ public TMMethodResults doQuery(TMResourceKey key, Object parameters[])
 {
     // Tracing is checked before each call, so the log strings are built only when that level is
     // on.
-    if(UICLog.isLoggable(Loggers.Trace, 128L))
-        Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", key, UICLog.toLogString(parameters));
+    if(UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+        Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", key, UICLog.toLogString(parameters));
     TMMethodResults results = super.doQuery(key, parameters);
     TMParameterValue parms[] = results.getResults();
     // the first output parameter carries the truncation indicator
@@ -153,13 +153,13 @@ public TMMethodResults doQuery(TMResourceKey key, Object parameters[])
         else
         if(o instanceof String)
             value = new Integer((String)o);
-        if(UICLog.isLoggable(Loggers.Trace, 0x40400L))
-            Loggers.Trace.text(0x40400L, CLASS_NAME, "doQuery", (new StringBuffer("doQuery: data truncation=")).append(value).toString());
+        if(UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+            Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "doQuery", (new StringBuffer("doQuery: data truncation=")).append(value).toString());
         if(value != null)
             results.setTruncation(value);
     }
-    if(UICLog.isLoggable(Loggers.Trace, 256L))
-        Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+    if(UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+        Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
     return results;
 }
 

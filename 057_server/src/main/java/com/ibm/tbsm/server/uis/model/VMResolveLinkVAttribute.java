@@ -64,9 +64,9 @@ public class VMResolveLinkVAttribute extends TMViewModel {
             c = new TMViewColumn(name, 1);
             addColumn(c);
             if (UICLog.isLoggable(Loggers.Trace,
-                525312L)) {
+                RAS_DEBUG2)) {
                 Loggers.Trace.text(
-                    525312L,
+                    RAS_DEBUG2,
                     CLASS_NAME,
                     "getColumn",
                     "dynamic column: " + c);
@@ -85,8 +85,8 @@ public class VMResolveLinkVAttribute extends TMViewModel {
     public TMMethodResults doQuery(TMResourceKey resKey, Object[] parms)
         throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 128L))
-            Loggers.Trace.entry(128L,
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+            Loggers.Trace.entry(RAS_ENTRY,
                 CLASS_NAME, "doQuery", resKey, UICLog.toLogString(parms));
         // With null parms the defaults apply, so attrName is "ExceptionCategories". A non-null
         // array needs at least two entries, or the index reads below throw.
@@ -126,8 +126,8 @@ public class VMResolveLinkVAttribute extends TMViewModel {
                     );
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-            Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", methodResults);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+            Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", methodResults);
         return methodResults;
     }
 

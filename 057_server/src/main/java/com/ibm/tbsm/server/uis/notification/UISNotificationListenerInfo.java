@@ -84,8 +84,8 @@ public class UISNotificationListenerInfo implements ITMConstants
     */
    public synchronized void notifyListener(TMNotificationEvent aEvent)
    {
-      if(UICLog.isLoggable(Loggers.Trace, 128L))
-         Loggers.Trace.entry(128L, CLASS_NAME, "notifyListener", aEvent);
+      if(UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "notifyListener", aEvent);
       
       // The queue is capped at 1000 events, and any event arriving while it is full is dropped.
       if (fListenerQueue.size() < 1000)
@@ -100,8 +100,8 @@ public class UISNotificationListenerInfo implements ITMConstants
          {
             fOverflowLogged = true;
             
-            if(UICLog.isLoggable(Loggers.Trace, 2L))
-               Loggers.Trace.text(2L, CLASS_NAME, "notifyListener", 
+            if(UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+               Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "notifyListener", 
                      "Event notification queue overflow.  Event(s) discarded.  " + this.toString());
          }
       }
@@ -135,8 +135,8 @@ public class UISNotificationListenerInfo implements ITMConstants
          }
       }
       
-      if(UICLog.isLoggable(Loggers.Trace, 256L))
-         Loggers.Trace.exit(256L, CLASS_NAME, "notifyListener");
+      if(UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "notifyListener");
    }
    
    /**
@@ -145,8 +145,8 @@ public class UISNotificationListenerInfo implements ITMConstants
     */
    private TMNotificationEvent getNextEvent()
    {
-      if(UICLog.isLoggable(Loggers.Trace, 128L))
-         Loggers.Trace.entry(128L, CLASS_NAME, "getNextEvent");
+      if(UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getNextEvent");
       
       TMNotificationEvent result = null;
       
@@ -166,8 +166,8 @@ public class UISNotificationListenerInfo implements ITMConstants
          }
       }
 
-      if(UICLog.isLoggable(Loggers.Trace, 256L))
-         Loggers.Trace.exit(256L, CLASS_NAME, "getNextEvent", result);
+      if(UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getNextEvent", result);
       
       return result;
    }
@@ -178,8 +178,8 @@ public class UISNotificationListenerInfo implements ITMConstants
     */
    private void processListenerQueue()
    {
-      if(UICLog.isLoggable(Loggers.Trace, 128L))
-         Loggers.Trace.entry(128L, CLASS_NAME, "processListenerQueue");
+      if(UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "processListenerQueue");
       
       // Called only from the synchronized notifyListener(), so the queue is accessed under the
       // lock.
@@ -229,9 +229,9 @@ public class UISNotificationListenerInfo implements ITMConstants
          {
             notificationFailed();
             
-            if(UICLog.isLoggable(Loggers.Trace, 4L))
+            if(UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
             {
-               Loggers.Trace.text(4L, 
+               Loggers.Trace.text(RAS_ERROR, 
                      CLASS_NAME+".UISNotificationListenerInfo", "notifyListener", 
                      "Error performing remote notification. info:" + this);
             }
@@ -248,8 +248,8 @@ public class UISNotificationListenerInfo implements ITMConstants
          }
       }
       
-      if(UICLog.isLoggable(Loggers.Trace, 256L))
-         Loggers.Trace.exit(256L, CLASS_NAME, "processListenerQueue");
+      if(UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "processListenerQueue");
    }
    
    /**
@@ -286,8 +286,8 @@ public class UISNotificationListenerInfo implements ITMConstants
       // Logs only when recovering from two or more consecutive failures.
       if (fFailureCount > 1)
       {
-         if(UICLog.isLoggable(Loggers.Trace, 263168L))
-            Loggers.Trace.text(263168L,
+         if(UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+            Loggers.Trace.text(RAS_DEBUG1,
                CLASS_NAME, "notificationSucceeded", "notificationSucceeded: " + this.toString());
       }
    
@@ -307,8 +307,8 @@ public class UISNotificationListenerInfo implements ITMConstants
       // Logs from the second consecutive failure onward.
       if (fFailureCount > 1)
       {
-         if(UICLog.isLoggable(Loggers.Trace, 263168L))
-            Loggers.Trace.text(263168L,
+         if(UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+            Loggers.Trace.text(RAS_DEBUG1,
                CLASS_NAME, "notificationFailed", "notificationFailed: " + this.toString());
       }
    
@@ -332,9 +332,9 @@ public class UISNotificationListenerInfo implements ITMConstants
       
       if (removed)
       {         
-         if(UICLog.isLoggable(Loggers.Trace, 4L))
+         if(UICLog.isLoggable(Loggers.Trace, RAS_ERROR))
          {
-            Loggers.Trace.text(4L, 
+            Loggers.Trace.text(RAS_ERROR, 
                CLASS_NAME+".UISNotificationListenerInfo", "removeFailedListener", 
                "Removed listener due to multiple errors. " + this.toString());
          }
@@ -358,8 +358,8 @@ public class UISNotificationListenerInfo implements ITMConstants
     */
    public synchronized TMNotificationEvent getEvents()
    {
-      if(UICLog.isLoggable(Loggers.Trace, 128L))
-         Loggers.Trace.entry(128L, CLASS_NAME, "getEvents");
+      if(UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+         Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getEvents");
       
       TMNotificationEvent result = null;
       
@@ -390,8 +390,8 @@ public class UISNotificationListenerInfo implements ITMConstants
       // to notify since this represents a successful call to the server.
       notificationSucceeded();
 
-      if(UICLog.isLoggable(Loggers.Trace, 256L))
-         Loggers.Trace.exit(256L, CLASS_NAME, "getEvents", result);
+      if(UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+         Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getEvents", result);
       
       return result;
    }
@@ -414,8 +414,8 @@ public class UISNotificationListenerInfo implements ITMConstants
     */
    public void setPassiveListenerInterval(int aInterval)
    {      
-      if(UICLog.isLoggable(Loggers.Trace, 263168L))
-         Loggers.Trace.text(263168L,
+      if(UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+         Loggers.Trace.text(RAS_DEBUG1,
             CLASS_NAME, "setPassiveListenerInterval", "setPassiveListenerInterval: interval=" + aInterval);
 
       // The cast to long comes before multiplying, so large values cannot overflow int. For

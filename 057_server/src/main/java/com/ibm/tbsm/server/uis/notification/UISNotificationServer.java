@@ -80,8 +80,8 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 		// Registration happens during construction, and getInstance builds only one instance, so
 		// the server is registered with statistics once.
 		StatisticsManager.getInstance().addStatisticsProvider(this);
-		if (UICLog.isLoggable(Loggers.Trace, 2048L))
-			Loggers.Trace.text(2048L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
+			Loggers.Trace.text(RAS_CREATE, CLASS_NAME,
 				"UISNotificationServer", "create UISNotificationServer");
 	}
 	
@@ -132,8 +132,8 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 	 */
 	public synchronized void addNotificationListener(UISNotificationListenerInfo listener)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 				"addNotificationListener", listener);
 		// Null and any listener already on the list (by equals) are ignored, so each listener is
 		// registered once and is not told twice about its server.
@@ -143,8 +143,8 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 			listener.setServer(this);
 		}
 		logListenerList();
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "addNotificationListener");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "addNotificationListener");
 	}
 	
 	/**
@@ -153,8 +153,8 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 	 */
 	public synchronized void removeNotificationListener(UISNotificationListenerInfo listener)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 				"removeNotificationListener", listener);
 		if (listener != null)
 		{
@@ -163,8 +163,8 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 			listener.setServer(null);
 		}
 		logListenerList();
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "removeNotificationListener");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "removeNotificationListener");
 	}
 
 	/**
@@ -229,8 +229,8 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 	 */
  	private synchronized void doNotification(TMNotificationEvent event)
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 128L))
-			Loggers.Trace.entry(128L, CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+			Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME,
 				"doNotification", event);
 
 		if (event != null)
@@ -261,8 +261,8 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 				}
 			}
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 256L))
-			Loggers.Trace.exit(256L, CLASS_NAME, "doNotification");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+			Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doNotification");
 	}
 	
 	/**

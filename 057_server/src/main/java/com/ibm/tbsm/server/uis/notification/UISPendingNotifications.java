@@ -192,7 +192,7 @@ public class UISPendingNotifications implements ITMConstants, StatisticsProvider
 		}
 		
 		//determine how often to check memory use
-        if (UICLog.isLoggable(Loggers.Trace, 263168L))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 		{
 			// This is ceiling division, giving the number of polls that cover at least the log
 			// period. For example, a 10 second interval gives (300+9)/10 = 30 polls, and a 7
@@ -235,8 +235,8 @@ public class UISPendingNotifications implements ITMConstants, StatisticsProvider
             }
         }
 		
-		if (UICLog.isLoggable(Loggers.Trace, 263168L))
-			Loggers.Trace.text(263168L,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+			Loggers.Trace.text(RAS_DEBUG1,
 				CLASS_NAME, "getLastPendingNotification",
 				"Last element: " + last);
         // Returns 0 both when no row comes back and when the procedure reports an error.
@@ -275,9 +275,9 @@ public class UISPendingNotifications implements ITMConstants, StatisticsProvider
         		if (process instanceof Integer)
         		{
         			lastProcessed = ((Integer)process).intValue();
-		            if (UICLog.isLoggable(Loggers.Trace, 263168L))
+		            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 					{
-						Loggers.Trace.text(263168L, CLASS_NAME,
+						Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME,
 							"getLastProcessedNotification", "Last event processed: " +
 							lastProcessed + " server:" + Servers.getInstance().getServerIdentifier());
 					}
@@ -334,9 +334,9 @@ public class UISPendingNotifications implements ITMConstants, StatisticsProvider
 				TMCommonServices.logMemoryUsage(null);
 				fMemoryLogCount = 0;
 			}
-            if (UICLog.isLoggable(Loggers.Trace, 525312L))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
 			{
-				Loggers.Trace.text(525312L,
+				Loggers.Trace.text(RAS_DEBUG2,
 					CLASS_NAME, "processNotifications", "checking for pending notifications");
 			}
 			
@@ -452,9 +452,9 @@ public class UISPendingNotifications implements ITMConstants, StatisticsProvider
                         // rows are never delivered one by one.
                         results.clear(); //clean up right away
                         overrunOccurred(nupdates);
-		                if (UICLog.isLoggable(Loggers.Trace, 2L))
+		                if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
 		                {
-    			            Loggers.Trace.text(2L, CLASS_NAME,
+    			            Loggers.Trace.text(RAS_WARNING, CLASS_NAME,
     			        	    "processNotification", "Notification overflow threshold exceeded.  " +
                                 "Resetting last processed from " + getLastEventNo() + " to " + lastEventNo);
 		                }
@@ -477,9 +477,9 @@ public class UISPendingNotifications implements ITMConstants, StatisticsProvider
 	            while (iter.hasNext())
 		        {
 			        EPendingNotification notification = (EPendingNotification)iter.next();
-			        if (UICLog.isLoggable(Loggers.Trace, 525312L))
+			        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2))
 			        {
-				        Loggers.Trace.text(525312L,
+				        Loggers.Trace.text(RAS_DEBUG2,
 					        CLASS_NAME, "processNotification", String.valueOf(notification));
 			        }
                     // The marker ends at the last row's number, and that value is sent as the
@@ -503,9 +503,9 @@ public class UISPendingNotifications implements ITMConstants, StatisticsProvider
         			    DBUserManager.getInstance().getServerTMUser(Locale.getDefault()));
                     asp.invokeProcedure(parms);
                     
-			        if (UICLog.isLoggable(Loggers.Trace, 263168L))
+			        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
 			        {
-				        Loggers.Trace.text(263168L, CLASS_NAME,
+				        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME,
 				            "processNotification", "Processed " + npevents + " notification events.  LastEventNo= " + getLastEventNo());
 			        }
 		        }//end if (anyNewData)

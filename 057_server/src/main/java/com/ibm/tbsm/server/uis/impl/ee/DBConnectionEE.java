@@ -41,8 +41,8 @@ public class DBConnectionEE extends DBConnection
    * Close the JDBC Connection.
    */
   public void close() {
-    if(fLogBuffer != null && fLogBuffer.length() > 0 && UICLog.isLoggable(Loggers.Trace, 4L)) {
-      Loggers.Trace.text(4L, CLASS_NAME, "close", "Log buffer for " + this + ":" + fLogBuffer.toString());
+    if(fLogBuffer != null && fLogBuffer.length() > 0 && UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+      Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "close", "Log buffer for " + this + ":" + fLogBuffer.toString());
     }
     if(UICLog.isLoggable(Loggers.Trace, RAS_CONNECTIONDEBUG))
       Loggers.Trace.text(RAS_CONNECTIONDEBUG, CLASS_NAME, "close", "closing " + this);

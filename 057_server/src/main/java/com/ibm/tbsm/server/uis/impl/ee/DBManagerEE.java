@@ -62,8 +62,8 @@ public class DBManagerEE extends DBManager
    */
   public DBConnection getConnectionToObject(DBStatement owner) throws TMException {
     
-    if(UICLog.isLoggable(Loggers.Trace, 128L))
-      Loggers.Trace.entry(128L, CLASS_NAME, "getConnectionToObject", owner);
+    if(UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "getConnectionToObject", owner);
     
     // A failed lookup in the constructor leaves the cached data source null, so the lookup is
     // retried here and its TMException reaches the caller.
@@ -88,8 +88,8 @@ public class DBManagerEE extends DBManager
         // synchronized freeConnectionToObject.
         getActiveConnections().add(dbConnection);
       }
-    if(UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "getConnectionToObject", dbConnection);
+    if(UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "getConnectionToObject", dbConnection);
     return dbConnection;
   }
 
@@ -99,8 +99,8 @@ public class DBManagerEE extends DBManager
    * @param conn The connection to be freed.
    */
   public synchronized void freeConnectionToObject(DBConnection conn) {
-    if(UICLog.isLoggable(Loggers.Trace, 128L))
-      Loggers.Trace.entry(128L, CLASS_NAME, "freeConnectionToObject", conn);
+    if(UICLog.isLoggable(Loggers.Trace, RAS_ENTRY))
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "freeConnectionToObject", conn);
     if(conn != null) {
       try {
         conn.setOwner(null);
@@ -113,8 +113,8 @@ public class DBManagerEE extends DBManager
       }
     }
     
-    if(UICLog.isLoggable(Loggers.Trace, 256L))
-      Loggers.Trace.exit(256L, CLASS_NAME, "freeConnectionToObject");
+    if(UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "freeConnectionToObject");
   }
 
   /**

@@ -101,26 +101,26 @@ public class DBConnectionSE extends DBConnection
       if (connThread != null) {
         if (connThread.isAlive()) {
           try {
-            if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-              Loggers.Trace.text(263168L, CLASS_NAME, "closeImpl", "trying to interrupt connection thread " + connThread);
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+              Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "closeImpl", "trying to interrupt connection thread " + connThread);
             }
             // Wakes the worker from wait(). The worker ignores the InterruptedException, rechecks
             // isClosed() and leaves its loop.
             connThread.interrupt();
           } catch (SecurityException e) {
-            if (UICLog.isLoggable(Loggers.Trace, 2L))
-              Loggers.Trace.text(2L, CLASS_NAME, "closeImpl", "could not interrupt connection thread " + connThread);
+            if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+              Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "closeImpl", "could not interrupt connection thread " + connThread);
           }
         }
       }
   
-      if (fLogBuffer != null && fLogBuffer.length() > 0 && UICLog.isLoggable(Loggers.Trace, 4L)) {
-        Loggers.Trace.text(4L, CLASS_NAME, "closeImpl",
+      if (fLogBuffer != null && fLogBuffer.length() > 0 && UICLog.isLoggable(Loggers.Trace, RAS_ERROR)) {
+        Loggers.Trace.text(RAS_ERROR, CLASS_NAME, "closeImpl",
           "Log buffer for " + this + ":" + fLogBuffer.toString());
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-        Loggers.Trace.text(263168L, CLASS_NAME, "closeImpl", "closing " + this);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "closeImpl", "closing " + this);
       }
 
       try {
@@ -135,13 +135,13 @@ public class DBConnectionSE extends DBConnection
         // here is only traced at level 2.
         currConn.close();
       }
-      if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-        Loggers.Trace.text(263168L, CLASS_NAME, "closeImpl", "closed " + this);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+        Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "closeImpl", "closed " + this);
       }
   
     } catch (SQLException e) {
-      if (UICLog.isLoggable(Loggers.Trace, 2L))
-        Loggers.Trace.text(2L, CLASS_NAME, "closeImpl", "error closing " + this + " error=" + e.getMessage());
+      if (UICLog.isLoggable(Loggers.Trace, RAS_WARNING))
+        Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "closeImpl", "error closing " + this + " error=" + e.getMessage());
     }
   }
 
@@ -175,8 +175,8 @@ public class DBConnectionSE extends DBConnection
           Loggers.Trace.text(RAS_CONNECTIONDEBUG, CLASS_NAME, "executeStatement", "Completed statement " + stmt);
         }
       } else {
-        if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
-          Loggers.Trace.text(263168L, CLASS_NAME, "executeStatement", "Interrupted statement " + stmt);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
+          Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "executeStatement", "Interrupted statement " + stmt);
         }
         // After an interrupted wait the worker may never clear the slot, so the caller clears it
         // here to free the connection.
@@ -256,7 +256,7 @@ public class DBConnectionSE extends DBConnection
         stmt.setComplete(true);
       }
     }
-    if(UICLog.isLoggable(Loggers.Trace, 263168L))
-      Loggers.Trace.text(263168L, CLASS_NAME, "connectionThread", threadName + " exiting");
+    if(UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
+      Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "connectionThread", threadName + " exiting");
   }
 }

@@ -132,8 +132,8 @@ public class DBManagerSE extends DBManager
 
         StatisticsManager.getInstance().addStatisticsProvider(this);
 
-        if (UICLog.isLoggable(Loggers.Trace, 2048L))
-          Loggers.Trace.text(2048L, CLASS_NAME, "DBManagerSE", "DBManagerSE ctor");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE))
+          Loggers.Trace.text(RAS_CREATE, CLASS_NAME, "DBManagerSE", "DBManagerSE ctor");
     }
 
     /** the idle connection pool */
@@ -285,10 +285,10 @@ public class DBManagerSE extends DBManager
     }
 
     protected Connection createConnection(String URL, String userID, String password) throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 128L)) {
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
           // The password is masked so it never reaches the trace log
           Object[] args = new Object[] {URL, userID, password == null ? null : "********"};
-          Loggers.Trace.entry(128L, CLASS_NAME, "createConnection", args); }
+          Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "createConnection", args); }
 
         String driver = Servers.getServerProperty("com.tivoli.tbsm.server.DBManager.Driver");
         Connection conn = null;
@@ -320,11 +320,11 @@ public class DBManagerSE extends DBManager
             // but never the password.
             String[] args = new String[] { URL, userID, driver };
             TMException exceptionObj = new TMException(e, "GTMJC0510E", args);
-            if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
               Enumeration enumber = DriverManager.getDrivers();
               while (enumber.hasMoreElements()) {
                 Driver curdriver = (Driver) enumber.nextElement();
-                Loggers.Trace.text(263168L, CLASS_NAME, "createConnection",
+                Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "createConnection",
                                    curdriver.getClass().getName() + " "
                                       + String.valueOf(curdriver.getMajorVersion()) + "."
                                       + String.valueOf(curdriver.getMinorVersion()));
@@ -341,8 +341,8 @@ public class DBManagerSE extends DBManager
             }
             throw exceptionObj;
         }
-        if (UICLog.isLoggable(Loggers.Trace, 256L))
-          Loggers.Trace.exit(256L, CLASS_NAME, "createConnection", conn);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
+          Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "createConnection", conn);
         return conn;
     }
 
