@@ -103,13 +103,13 @@ public class VMGetOmegamonxeObjects
       throws com.ibm.tbsm.server.uic.TMException {
     // The trace text is built only when this trace level is on, so the loop costs nothing
     // otherwise.
-    if (UICLog.isLoggable(Loggers.Trace, 263168L)) {
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1)) {
       StringBuffer buff = new StringBuffer("parms (");
       for (int i = 0; i < parameters.length; i++) {
         buff.append(parameters[i]);
         buff.append(i == parameters.length - 1 ? ')' : ',');
       }
-      Loggers.Trace.text(263168L, getName(), "doQuery", buff.toString());
+      Loggers.Trace.text(RAS_DEBUG1, getName(), "doQuery", buff.toString());
     }
     return super.doQuery(resourceKey, parameters);
   }

@@ -110,8 +110,8 @@ public class VMGetTopologyView
       Object[] parms) throws com.ibm.tbsm.server.uic.TMException {
 
     // Entry and exit are traced at separate levels, so either can be enabled alone.
-    if (UICLog.isLoggable(Loggers.Trace, 128L)) {
-      Loggers.Trace.entry(128L, CLASS_NAME, "doQuery", resourceKey,
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY)) {
+      Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "doQuery", resourceKey,
           UICLog.toLogString(parms));
     }
 
@@ -129,8 +129,8 @@ public class VMGetTopologyView
       }
     }
 
-    if (UICLog.isLoggable(Loggers.Trace, 256L)) {
-      Loggers.Trace.exit(256L, CLASS_NAME, "doQuery", results);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT)) {
+      Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "doQuery", results);
     }
     return results;
   }
