@@ -27,7 +27,7 @@ public class TMFilterComparator {
 							  ITMFilter oldFilter) {
 		origFilter_ = oldFilter;
 		filter_ = newFilter;
-		final boolean traceActive = RASManager.isTraceActive(1);
+		final boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 
 		if (traceActive) {
 			TMFilterServices.entry(CLASS_NAME, RAS_METHOD_CONSTRUCTOR);

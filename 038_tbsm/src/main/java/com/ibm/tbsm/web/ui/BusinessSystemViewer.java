@@ -48,7 +48,7 @@ public class BusinessSystemViewer extends FilterResultsViewer
       super (userContext_);
       // The logger is fetched only when level-1 tracing is active. When it is null, every entry
       // and exit call in the method is skipped.
-      IUilServiceability trace = (RASManager.isTraceActive (1)) ? RASManager.getTraceLogger (1) : null;
+      IUilServiceability trace = (RASManager.isTraceActive (RASManager.UI_LOG_COMPONENT)) ? RASManager.getTraceLogger (RASManager.UI_LOG_COMPONENT) : null;
       if (trace != null)
          trace.entry (RASManager.findContext (3, CLASSNAME, RAS_METHOD_CTOR1), userContext_, businessSystemFilter_);
       // The finally block records the trace exit even if init throws, so entry and exit stay
@@ -88,7 +88,7 @@ public class BusinessSystemViewer extends FilterResultsViewer
     **/
    public void destroy()
    {
-      IUilServiceability trace = (RASManager.isTraceActive (1)) ? RASManager.getTraceLogger (1) : null;
+      IUilServiceability trace = (RASManager.isTraceActive (RASManager.UI_LOG_COMPONENT)) ? RASManager.getTraceLogger (RASManager.UI_LOG_COMPONENT) : null;
       if (trace != null)
          trace.entry (RASManager.findContext (3, CLASSNAME, RAS_METHOD_DESTROY));
       try
@@ -150,7 +150,7 @@ public class BusinessSystemViewer extends FilterResultsViewer
     */
    protected void handleAddUserActions ()
    {
-      IUilServiceability trace = (RASManager.isTraceActive (1)) ? RASManager.getTraceLogger (1) : null;
+      IUilServiceability trace = (RASManager.isTraceActive (RASManager.UI_LOG_COMPONENT)) ? RASManager.getTraceLogger (RASManager.UI_LOG_COMPONENT) : null;
       if (trace != null)
          trace.entry (RASManager.findContext (3, CLASSNAME, RAS_METHOD_ADDUSERACTION));
       try
@@ -181,7 +181,7 @@ public class BusinessSystemViewer extends FilterResultsViewer
     */
    protected void handleAddContextActions ()
    {
-      IUilServiceability trace = (RASManager.isTraceActive (1)) ? RASManager.getTraceLogger (1) : null;
+      IUilServiceability trace = (RASManager.isTraceActive (RASManager.UI_LOG_COMPONENT)) ? RASManager.getTraceLogger (RASManager.UI_LOG_COMPONENT) : null;
       if (trace != null)
          trace.entry (RASManager.findContext (3, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION));
       try
@@ -212,7 +212,7 @@ public class BusinessSystemViewer extends FilterResultsViewer
     */
    protected void handleAddButtonActions ()
    {
-      IUilServiceability trace = (RASManager.isTraceActive (1)) ? RASManager.getTraceLogger (1) : null;
+      IUilServiceability trace = (RASManager.isTraceActive (RASManager.UI_LOG_COMPONENT)) ? RASManager.getTraceLogger (RASManager.UI_LOG_COMPONENT) : null;
       if (trace != null)
          trace.entry (RASManager.findContext (3, CLASSNAME, RAS_METHOD_ADDBUTTONACTION));
       try

@@ -71,12 +71,12 @@ public class EventViewer
     public EventViewer(UserContext userContext)
     {
 	super(userContext);
-	boolean doTrace = RASManager.isTraceActive(1);
+	boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability tracer = null;
 	if (doTrace)
 	{
 	    tracer = RASManager.getTraceLogger(
-						1);
+						RASManager.UI_LOG_COMPONENT);
 	    tracer.entry(RASManager.findContext(
 						    3,
 						    CLASSNAME,
@@ -119,12 +119,12 @@ public class EventViewer
 	public EventViewer(UserContext userContext, ITMEventFilter filter)
 	{
 		super(userContext);
-		boolean doTrace = RASManager.isTraceActive(1);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability tracer = null;
 		if (doTrace)
 		{
 			tracer = RASManager.getTraceLogger(
-				1);
+				RASManager.UI_LOG_COMPONENT);
 			tracer.entry(
 				RASManager.findContext(
 					3,
@@ -175,12 +175,12 @@ public class EventViewer
     public EventViewer(UserContext userContext, TMResource resource, boolean isCHEV)
     {
 	super(userContext);
-	boolean doTrace = RASManager.isTraceActive(1);
+	boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability tracer = null;
 	if (doTrace)
 	{
 	    tracer = RASManager.getTraceLogger(
-						1);
+						RASManager.UI_LOG_COMPONENT);
 	    tracer.entry(
 			 RASManager.findContext(3,
 						CLASSNAME,
@@ -230,12 +230,12 @@ public class EventViewer
     public void destroy()
     {
 	boolean doTrace = RASManager.isTraceActive(
-						   1);
+						   RASManager.UI_LOG_COMPONENT);
 	IUilServiceability tracer = null;
 	if (doTrace)
 	{
 	    tracer = RASManager.getTraceLogger(
-						1);
+						RASManager.UI_LOG_COMPONENT);
 	    tracer.entry(RASManager.findContext(
 						    3,
 						    CLASSNAME,
@@ -350,11 +350,11 @@ public class EventViewer
      */
     protected void handleAddUserActions()
     {
-	boolean doTrace = RASManager.isTraceActive(1);
+	boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability tracer = null;
 	if (doTrace)
 	{
-	    tracer = RASManager.getTraceLogger(1);
+	    tracer = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 	    tracer.entry(RASManager.findContext(3,
 						CLASSNAME,
 						RAS_METHOD_ADDUSERACTION));
@@ -405,11 +405,11 @@ public class EventViewer
      */
     protected void handleAddContextActions()
     {
-	boolean doTrace = RASManager.isTraceActive(1);
+	boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability tracer = null;
 	if (doTrace)
 	{
-	    tracer = RASManager.getTraceLogger(1);
+	    tracer = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 	    tracer.entry(RASManager.findContext(3,
 						CLASSNAME,
 						RAS_METHOD_ADDCONTEXTACTION));
@@ -457,11 +457,11 @@ public class EventViewer
     protected void handleAddButtonActions()
     {
 	boolean doTrace = RASManager.isTraceActive(
-					1);
+					RASManager.UI_LOG_COMPONENT);
 	IUilServiceability tracer = null;
 	if (doTrace)
 	{
-	    tracer = RASManager.getTraceLogger(1);
+	    tracer = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 	    tracer.entry(RASManager.findContext(3,
 						CLASSNAME,
 						RAS_METHOD_ADDBUTTONACTION));

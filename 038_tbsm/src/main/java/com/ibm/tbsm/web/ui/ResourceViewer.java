@@ -48,8 +48,8 @@ public class ResourceViewer extends FilterResultsViewer
 		super(userContext);
 		// The trace flag is read once so that an entry and its matching exit are both logged or
 		// both skipped, even if tracing is switched during the call.
-		boolean rasIsActive = RASManager.isTraceActive(1);
-		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(1) : null;
+		boolean rasIsActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (rasIsActive)
 			rasLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR1), userContext, filter);
 		
@@ -69,8 +69,8 @@ public class ResourceViewer extends FilterResultsViewer
 	public ResourceViewer(UserContext userContext, TMResource resource)
 	{
 		super(userContext);
-		boolean rasIsActive = RASManager.isTraceActive(1);
-		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(1) : null;
+		boolean rasIsActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (rasIsActive)
 			rasLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR2), userContext, resource);
 
@@ -99,8 +99,8 @@ public class ResourceViewer extends FilterResultsViewer
 	
 	public void destroy()
 	{
-		boolean rasIsActive = RASManager.isTraceActive(1);
-		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(1) : null;
+		boolean rasIsActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (rasIsActive)
 			rasLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
 		
@@ -169,8 +169,8 @@ public class ResourceViewer extends FilterResultsViewer
 	
 	protected void handleAddUserActions()
 	{
-		boolean rasIsActive = RASManager.isTraceActive(1);
-		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(1) : null;
+		boolean rasIsActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (rasIsActive)
 			rasLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDUSERACTION));
 		
@@ -200,8 +200,8 @@ public class ResourceViewer extends FilterResultsViewer
 	
 	protected void handleAddContextActions()
 	{
-		boolean rasIsActive = RASManager.isTraceActive(1);
-		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(1) : null;
+		boolean rasIsActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (rasIsActive)
 			rasLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION));
 		
@@ -230,8 +230,8 @@ public class ResourceViewer extends FilterResultsViewer
 	
 	protected void handleAddButtonActions()
 	{
-		boolean rasIsActive = RASManager.isTraceActive(1);
-		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(1) : null;
+		boolean rasIsActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability rasLogger = rasIsActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (rasIsActive)
 			rasLogger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDBUTTONACTION));
 		

@@ -81,8 +81,8 @@ public class UserContext
 	 */
 	public UserContext()
 	{
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(3, CLASS_NAME, RAS_METHOD_CONST));
 
 		// default locale
@@ -108,15 +108,15 @@ public class UserContext
 			credentials_ = null;
 		}	
 		
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 				RASManager.findContext(3, CLASS_NAME, RAS_METHOD_CONST));
 	}
 	
 	public void destroy()
 	{
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
 				RASManager.findContext(3, CLASS_NAME, RAS_METHOD_DESTROY));
 
 		// Cleared first so isValid reports false for the whole teardown.
@@ -162,8 +162,8 @@ public class UserContext
 		
 		noteHelper_ = null;
 		
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
 				RASManager.findContext(3, CLASS_NAME, RAS_METHOD_DESTROY));
 	}
 	

@@ -36,7 +36,7 @@ public final class APTbsmUIField implements IRasConstants {
 	 * Sampled once per instance, so a later change to the trace level does not affect an existing
 	 * instance.
 	 */
-	boolean trace = RASManager.isTraceActive(1);
+	boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 
 	private static final boolean DEBUG = false;
 
@@ -428,7 +428,7 @@ public final class APTbsmUIField implements IRasConstants {
 
 	private void traceText(String aMethodName, String aText) {
 		if (trace) {
-			RASManager.getTraceLogger(1).text(
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).text(
 				RASManager.findContext(2, CLASS_NAME, aMethodName),
 				aText);
 		}

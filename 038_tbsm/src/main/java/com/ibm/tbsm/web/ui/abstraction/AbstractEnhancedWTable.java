@@ -374,9 +374,9 @@ public abstract class AbstractEnhancedWTable extends WTable
          // The trace flag is read once so that exit is logged exactly when entry was, even if
          // tracing changes in between. The finally block also logs the exit when a listener
          // throws. The same pattern is used in every traced method here.
-         boolean traceActive = RASManager.isTraceActive(1);
+         boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
          IUilServiceability traceLogger =
-            (traceActive ? RASManager.getTraceLogger(1) : null);
+            (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
          if (traceActive) {
             traceLogger.entry(RASManager.findContext(3,
                ELISTSELECTION_CLASSNAME, RAS_METHOD_ELISTSELECTION_VC), event);
@@ -459,9 +459,9 @@ public abstract class AbstractEnhancedWTable extends WTable
        * @see #markEnabledActions
        */
       public void commandPerformed(CommandEvent event) {
-         boolean traceActive = RASManager.isTraceActive(1);
+         boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
          IUilServiceability traceLogger =
-            (traceActive ? RASManager.getTraceLogger(1) : null);
+            (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
          if (traceActive) {
             traceLogger.entry(RASManager.findContext(3,
                EMODELSELECT_CLASSNAME, RAS_METHOD_EMODELSELECT_CP), event);
@@ -584,9 +584,9 @@ public abstract class AbstractEnhancedWTable extends WTable
        * @see com.ibm.tbsm.web.ui.usertask.UserTaskUtilities#runTask
        */
       public void commandPerformed(CommandEvent event) {
-         boolean traceActive = RASManager.isTraceActive(1);
+         boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
          IUilServiceability traceLogger =
-            (traceActive ? RASManager.getTraceLogger(1) : null);
+            (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
          if (traceActive) {
             traceLogger.entry(RASManager.findContext(3,
                EUSERACTION_CLASSNAME, RAS_METHOD_EUSERACTION_CP), event);
@@ -645,9 +645,9 @@ public abstract class AbstractEnhancedWTable extends WTable
       // start logging, save the given references to their members and create the
       // collections and listeners; the method body is inside a try/finally block,
       // so the RAS context is always closed
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_CTOR),
@@ -694,9 +694,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * destroys the underlying WTable and releases all references.
     */
    public void destroy() {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_DESTROY));
@@ -852,9 +852,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see com.ibm.tbsm.web.ui.usertask.IUserTask
     */
    public void addUserAction(IUserTask userAction) {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_ADDUSERACTION1), userAction);
@@ -938,9 +938,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see com.ibm.tbsm.web.ui.usertask.IUserTask
     */
    public void addUserAction(IUserTask userAction, boolean asChild) {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_ADDUSERACTION2), userAction, new Boolean(asChild));
@@ -1102,9 +1102,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see com.ibm.tbsm.web.ui.usertask.IUserTask
     */
    public void clearUserActions() {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_CLEARUSERACTIONS));
@@ -1149,9 +1149,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see com.ibm.tbsm.web.ui.usertask.IUserTask
     */
    public void addContextAction(IUserTask contextAction) {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_ADDCONTEXTACTION1), contextAction);
@@ -1239,9 +1239,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     */
    public void addContextAction(IUserTask contextAction,
                                 IUserTask separatorAction) {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_ADDCONTEXTACTION2),
@@ -1385,9 +1385,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see com.ibm.tbsm.web.ui.usertask.IUserTask
     */
    public void clearContextActions() {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_CLEARCONTEXTACTIONS));
@@ -1548,9 +1548,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see com.ibm.psw.wcl.core.ICommandListener
     */
    public void addCommandListener(ICommandListener cmdListener) {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_ADDLISTENER), cmdListener);
@@ -1578,9 +1578,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see com.ibm.psw.wcl.core.ICommandListener
     */
    public void removeCommandListener(ICommandListener cmdListener) {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_REMOVELISTENER), cmdListener);
@@ -1617,9 +1617,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see com.ibm.tbsm.web.ui.usertask.IUserTask
     */
    private void markEnabledActions(CommandEvent event, Object[] selObjects) {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_MARKENABLEDACTIONS), event, selObjects);
@@ -1684,9 +1684,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     * @see #addUserAction
     */
    private void updateSelectionMode() {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
             CLASSNAME, RAS_METHOD_UPDATESELMODE));
@@ -1755,9 +1755,9 @@ public abstract class AbstractEnhancedWTable extends WTable
     */
    private void markEnabledContextActions(CommandEvent event,
                                           Object selObject) {
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability traceLogger =
-         (traceActive ? RASManager.getTraceLogger(1) : null);
+         (traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
       if (traceActive) {
          traceLogger.entry(RASManager.findContext(3,
              CLASSNAME, RAS_METHOD_MARKENABLEDCONTEXTACTIONS),

@@ -167,8 +167,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
         
 		// Tracing is checked once per call. The logger is fetched only when tracing is active, so
 		// tl is null otherwise and every use is guarded by doTrace.
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), userContext_, msgComp_);
         try {
     		// Create the user actions variables and defaults.
@@ -211,8 +211,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	 * Remove any listeners and free up any references that this abstraction has.
 	 */
 	public void destroy() {
-        boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+        boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
         try {
     		// First remove the tree model selection listener.
@@ -344,8 +344,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	public void addUserAction(IUserTask action) {		
 		// Callers must pass a UserTask. Other types are logged, but the steps below still cast
 		// action to UserTask.
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDUSERACTION1), action);
         try {
     		// First cast the action to a real action to check for any problems.
@@ -403,8 +403,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	public void addUserAction(IUserTask action, boolean isAssocAction) {		
 		// Prepares the action the same way as addUserAction(IUserTask). In addition, when
 		// isAssocAction is true, a real action is nested under the latest separator.
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDUSERACTION2), action);
         try {
     		// First cast the action to a real action to check for any problems.
@@ -575,8 +575,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	public void clearUserActions() {		
 		// Only the list and map are cleared. Toolbar buttons already added and parent/child links
 		// on the tasks stay as they are.
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLEARUSERACTIONS));
         try {
     		// If we have a non-null list, then we can clear it (make synchronized).
@@ -604,8 +604,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	public void addContextAction(IUserTask action) {		
 		// Same preparation as addUserAction, but context actions get type 2 where user actions get
 		// type 1.
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION1), action);
         try {
     		// First cast the action to a real action to check for any problems.
@@ -671,8 +671,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	public void addContextAction(IUserTask action, IUserTask asocAction) {		
 		// Unlike the one-argument form, this never adds the item to contextRoot_. It only shows in
 		// the menu through asocAction's submenu, which in turn must already hang off the root.
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION2), action, asocAction);
         try {
     		// First cast the action to a real action to check for any problems.
@@ -788,8 +788,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	 * Removes all of the currently defined context (popup menu) actions.
 	 */
 	public void clearContextActions() {
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLEARCONTEXTACTIONS));
         try {
     		// If we have a non-null list, then we can clear it (make synchronized).
@@ -888,8 +888,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	 * Null listeners are ignored. The same listener added twice is stored and notified twice.
 	 */
 	public void addCommandListener(ICommandListener listener){
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDLISTENER), listener);
         try {
     		if (listeners_ != null && listener != null) {
@@ -903,8 +903,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	}
 
 	public void removeCommandListener(ICommandListener listener){
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_REMOVELISTENER), listener);
         try {
     		if (listeners_ != null && listener != null) {
@@ -951,8 +951,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 		// real action must be updated before any separator is evaluated. A single loop would read
 		// stale child state, since a separator always comes before the actions nested under it in
 		// the list.
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_MARKENABLEDACTIONS), objects);
         try {
     		// Obtain the storage lock, and then iterate on all of the 
@@ -1018,8 +1018,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 	private void markEnabledContextActions(CommandEvent ce, Object menuObj) {
 		// Only real actions are updated here. Separator submenus keep their state. The menu item
 		// mirrors the task only when the associated object is a MenuItemInfo.
-		boolean doTrace = RASManager.isTraceActive(1);
-        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+		boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
         if (doTrace) tl.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_MARKENABLEDCONTEXTACTIONS), ce, menuObj);
         try {
     		// Obtain the storage lock, and then iterate on all of the 
@@ -1068,8 +1068,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 		}
 
 		public void valueChanged(ExtendedTreeSelectionEvent event) {
-			boolean doTrace = RASManager.isTraceActive(1);
-	        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+			boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+	        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
 	        if (doTrace) tl.entry(RASManager.findContext(3, ETREESELECTION_CLASSNAME, RAS_METHOD_ETREESELECTION_VC), event);
 	        try {
 	    		// Listeners see the component given at construction (this tree) as the source, and
@@ -1106,8 +1106,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 		}
 
 		public void commandPerformed(CommandEvent ce) {
-			boolean doTrace = RASManager.isTraceActive(1);
-	        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+			boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+	        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
 	        if (doTrace) tl.entry(RASManager.findContext(3, EMODELSELECT_CLASSNAME, RAS_METHOD_EMODELSELECT_CP));
 	        try {
 	    		Object[] objects = null;
@@ -1147,8 +1147,8 @@ public abstract class AbstractEnhancedWTree extends WTree implements IUserAction
 		}
 
 		public void commandPerformed(CommandEvent ce) {
-			boolean doTrace = RASManager.isTraceActive(1);
-	        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(1) : null);
+			boolean doTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+	        IUilServiceability tl = ((doTrace) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null);
 	        if (doTrace) tl.entry(RASManager.findContext(3, EUSERACTION_CLASSNAME, RAS_METHOD_EUSERACTION_CP), ce);
 	        try {
 	    		// The command name is the name of the action to run.

@@ -99,11 +99,11 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
       // Setting it here guarantees the field holds the argument.
       setUserContext(userContext);
       
-      boolean bTracing = RASManager.isTraceActive(1);
+      boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability logger = null;
       if (bTracing)
       {
-         logger = RASManager.getTraceLogger(1);
+         logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
          // Entry is logged before the try, so exit is logged even if the handler constructor
          // throws. logger is non-null only when bTracing is true, and both calls share that guard.
          logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), userContext);
@@ -192,11 +192,11 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
    public void destroy()
    {
       final String METHOD_NAME = RAS_METHOD_DESTROY;
-      boolean bTracing = RASManager.isTraceActive(1);
+      boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       IUilServiceability logger = null;
       if (bTracing)
       {
-         logger = RASManager.getTraceLogger(1);
+         logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
          logger.entry(RASManager.findContext(3, CLASSNAME, METHOD_NAME));
       }
       
@@ -237,11 +237,11 @@ public abstract class AbstractTableViewer extends AbstractUaPage {
 	protected void createPage(UserContext userContext) throws TMException
 	{
 		final String METHOD_NAME = RAS_METHOD_CREATEPAGE;
-		boolean bTracing = RASManager.isTraceActive(1);
+		boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability logger = null;
 		if (bTracing)
 		{
-		  logger = RASManager.getTraceLogger(1);
+		  logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		  logger.entry(RASManager.findContext(3, CLASSNAME, METHOD_NAME), userContext);
 		}
 		try
@@ -338,8 +338,8 @@ public void setUserContext(UserContext userContext)
 	protected void refreshModelWithWaitPage(boolean checkTruncation)
 	{
 		final String METHOD_NAME = RAS_METHOD_REFRESHWITHWAIT;
-		boolean bTracing = RASManager.isTraceActive(1);
-		final IUilServiceability logger = bTracing ? RASManager.getTraceLogger(1) : null;
+		boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		final IUilServiceability logger = bTracing ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (bTracing)
 		{
 		    logger.entry(RASManager.findContext(3, CLASSNAME, METHOD_NAME));
@@ -386,11 +386,11 @@ public void setUserContext(UserContext userContext)
 	protected IUserTask addUserAction(String actionName)
 	{	
 		final String METHOD_NAME = RAS_METHOD_ADDUSERACTION1;
-		boolean bTracing = RASManager.isTraceActive(1);
+		boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability logger = null;
 		if (bTracing)
 		{
-		    logger = RASManager.getTraceLogger(1);
+		    logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		    logger.entry(RASManager.findContext(3, CLASSNAME, METHOD_NAME), actionName);
 		}
 		
@@ -440,11 +440,11 @@ public void setUserContext(UserContext userContext)
 	protected IUserTask addUserAction(String actionName, boolean isVisible)
 	{	
 		final String METHOD_NAME = RAS_METHOD_ADDUSERACTION2;
-		boolean bTracing = RASManager.isTraceActive(1);
+		boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability logger = null;
 		if (bTracing)
 		{
-		    logger = RASManager.getTraceLogger(1);
+		    logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		    logger.entry(RASManager.findContext(3, CLASSNAME, METHOD_NAME), actionName);
 		}
 		
@@ -497,11 +497,11 @@ public void setUserContext(UserContext userContext)
 	{	
 
 		final String METHOD_NAME = RAS_METHOD_ADDCONTEXTACTION1;
-		boolean bTracing = RASManager.isTraceActive(1);
+		boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability logger = null;
 		if (bTracing)
 		{
-		   logger = RASManager.getTraceLogger(1);
+		   logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		   logger.entry(RASManager.findContext(3, CLASSNAME, METHOD_NAME), actionName);
 		}
 		
@@ -551,11 +551,11 @@ public void setUserContext(UserContext userContext)
 	protected IUserTask addContextAction(String actionName, IUserTask after)
 	{	
 		final String METHOD_NAME = RAS_METHOD_ADDCONTEXTACTION2;
-		boolean bTracing = RASManager.isTraceActive(1);
+		boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability logger = null;
 		if (bTracing)
 		{
-		   logger = RASManager.getTraceLogger(1);
+		   logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		   logger.entry(RASManager.findContext(3, CLASSNAME, METHOD_NAME), actionName, after);
 		}
 		
@@ -607,11 +607,11 @@ public void setUserContext(UserContext userContext)
 	protected IUserTask addButtonAction(String actionName)
 	{	
 		final String METHOD_NAME = RAS_METHOD_ADDBUTTONACTION1;
-		boolean bTracing = RASManager.isTraceActive(1);
+		boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability logger = null;
 		if (bTracing)
 		{
-		   logger = RASManager.getTraceLogger(1);
+		   logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		   logger.entry(RASManager.findContext(3, CLASSNAME, METHOD_NAME), actionName);	
 		}
 		
@@ -688,11 +688,11 @@ public void setUserContext(UserContext userContext)
 			   IUserTask task, Object selectedRows)
 			{		
 				final String METHOD_NAME = RAS_METHOD_EUSERTASKHNDLR_RUNTASK;
-				boolean bTracing = RASManager.isTraceActive(1);
+				boolean bTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 				IUilServiceability logger = null;
 				if (bTracing)
 				{
-				    logger = RASManager.getTraceLogger(1);
+				    logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 				    logger.entry(RASManager.findContext(3, EUSERTASKHNDLR_CLASSNAME,METHOD_NAME ),
 				        new Object[]{userContext,e,task,selectedRows});	 
 				}  

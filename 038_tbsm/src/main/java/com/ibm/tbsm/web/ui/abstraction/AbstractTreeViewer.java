@@ -62,7 +62,7 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
         super(userContext);  
 
 		/* trace the entry to the constructor */
-        boolean traceEnabled= RASManager.isTraceActive(1);
+        boolean traceEnabled= RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (traceEnabled) 
 			entry(CLASS_NAME, RAS_METHOD_CONSTRUCTOR);
 			
@@ -81,7 +81,7 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
 	public IWccCanvasContextAdapter getConsoleContext()
 	{
 		/* trace method entry */
-		boolean traceEnabled= RASManager.isTraceActive(1);
+		boolean traceEnabled= RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (traceEnabled) 
 	    	entry(CLASS_NAME, "getConsoleContext");
 		
@@ -117,7 +117,7 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
 	public void destroy()
 	{
 		/* trace method entry */
-		boolean traceEnabled= RASManager.isTraceActive(1);
+		boolean traceEnabled= RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (traceEnabled) 
 	    	entry(CLASS_NAME, "destroy");
 
@@ -189,7 +189,7 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
 	protected void createPage(UserContext context) throws TMException 
 	{
 		/* trace method entry */
-		boolean traceEnabled= RASManager.isTraceActive(1);
+		boolean traceEnabled= RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (traceEnabled) 
 	    	entry(CLASS_NAME, "createPage");
 
@@ -251,7 +251,7 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
 	protected IUserTask addUserAction(String id)
 	{
 		/* check whether method tracing is active */
-		boolean traceEnabled= RASManager.isTraceActive(1);
+		boolean traceEnabled= RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			
 		// An unknown id yields null, so nothing is attached or added and the trace records
 		// "invalid action". A found task must be a UserTask, or the cast throws
@@ -279,7 +279,7 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
 	protected IUserTask addUserAction(String id, boolean enableOnMultiSelect)
 	{
 		/* check whether method tracing is active */
-		boolean traceEnabled= RASManager.isTraceActive(1);
+		boolean traceEnabled= RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			
 		IUserTask userAction= UserTaskUtilities.getUserTask(userContext_, id);
 		if (userAction != null)
@@ -351,7 +351,7 @@ public abstract class AbstractTreeViewer extends AbstractUaPage
         public boolean runTask(UserContext userContext, CommandEvent triggerEvent, IUserTask userTask, Object selectedObject)
         {            
 			// trace method entry
-			boolean traceEnabled= RASManager.isTraceActive(1);
+			boolean traceEnabled= RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			if (traceEnabled)
 			  	AbstractUaPage.entry(ECLASS_NAME, "runTask", userTask.getName());
 

@@ -71,8 +71,8 @@ public class LoginPage extends WPage {
     this (locale);
 
     // set ras trace
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST1));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST1));
     }
 
     usernameEntry_.setText (username);
@@ -89,8 +89,8 @@ public class LoginPage extends WPage {
       passwordEntry_.setStatus (2);
     }  
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST1));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST1));
     }
   }
 
@@ -105,8 +105,8 @@ public class LoginPage extends WPage {
                                        locale, "TBSM Web Console Logon"));
 
     // set ras trace
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST2));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST2));
     }
 	
     AStyleInfo style = new BasePageStyleInfo ();
@@ -271,8 +271,8 @@ public class LoginPage extends WPage {
     // together.
     loginForm.add(contentLayout);
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST2));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST2));
     }
   }
 

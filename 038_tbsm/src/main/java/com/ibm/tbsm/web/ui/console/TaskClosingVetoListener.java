@@ -31,8 +31,8 @@ public class TaskClosingVetoListener implements VetoableChangeListener
 	*/
 	public void vetoableChange(PropertyChangeEvent evt) throws PropertyVetoException
 	{
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASS_NAME, RAS_METHOD_VETOABLECHANGE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASS_NAME, RAS_METHOD_VETOABLECHANGE));
 		try
 		{
 			// Any event that is not a WccPropertyChangeEvent fails this cast with
@@ -52,8 +52,8 @@ public class TaskClosingVetoListener implements VetoableChangeListener
 		finally
 		{
 			// This runs even when the veto is thrown, so trace entry and exit stay paired.
-			if (RASManager.isTraceActive(1))
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASS_NAME, RAS_METHOD_VETOABLECHANGE));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASS_NAME, RAS_METHOD_VETOABLECHANGE));
 		}
 	}
 

@@ -48,8 +48,8 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 	 */
 	public TbsmRoleValidator(UserContext userContext, String userRole, String userName, boolean showPrefs)
 	{
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST));
 
 		userRole_ = userRole;
 		userName_ = userName;
@@ -86,8 +86,8 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 			userRoleBitmask_ = OPERATORS_RESTRICTED_ROLE;
 		}
 
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CONST));
 	}
 
 	/**
@@ -96,13 +96,13 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 	public boolean isUserInRole(String secRight)
 	{
 		// The argument is a right name, not a role, and it goes straight to userHasRight(String).
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_IS_USER_IN_ROLE), secRight);
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_IS_USER_IN_ROLE), secRight);
 
 		boolean result = userHasRight(secRight);
 
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_IS_USER_IN_ROLE), result);
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_IS_USER_IN_ROLE), result);
 
 		return result;
 	}
@@ -118,8 +118,8 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 	 */
 	public boolean userHasRight(String secRight, Object criteria)
 	{
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_HAS_RIGHT1), new Object[] {secRight, criteria});
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_HAS_RIGHT1), new Object[] {secRight, criteria});
 
 		// The narrowing below only runs when this base check passed, so it can keep or remove the
 		// right but never grant one that was denied.
@@ -219,8 +219,8 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 			}
 		}
 
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_HAS_RIGHT1), result);
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_HAS_RIGHT1), result);
 
 		return result;
 	}
@@ -232,8 +232,8 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 	public boolean userHasRight(String secRight)
 	{
 		// Any right not named below, including null, stays false.
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_HAS_RIGHT2), secRight);
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_HAS_RIGHT2), secRight);
 
 		boolean result = false;
 		// Read once up front because many rights below are granted only when the credentials are
@@ -516,8 +516,8 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 			result = true;
 		}
 
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_HAS_RIGHT2), result);
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_HAS_RIGHT2), result);
 
 		return result;
 	}
@@ -528,8 +528,8 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 	 */
 	protected boolean userInRole(int role)
 	{
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_IN_ROLE), new Integer(role));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_IN_ROLE), new Integer(role));
 
 		boolean result = false;
 
@@ -538,8 +538,8 @@ public class TbsmRoleValidator implements ICctRoleValidator, IRoleConstants
 		// & 8 = 0, so false. A mask of 0 always gives false.
 		result = (0 != (role & userRoleBitmask_));
 
-		if (RASManager.isTraceActive(1))
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_IN_ROLE), result);
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_USER_IN_ROLE), result);
 
 		return result;
 	}

@@ -38,8 +38,8 @@ public class WelcomePage extends AbstractUaPage
     {
         super(userContext);
         // Trace level 1 is checked first, so the trace context is only built when tracing is on.
-        if (RASManager.isTraceActive(1))
-            RASManager.getTraceLogger(1).entry(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                     RASManager.findContext(
                         3, CLASSNAME,
                         RAS_METHOD_CONST));
@@ -64,8 +64,8 @@ public class WelcomePage extends AbstractUaPage
         frameset.add( frame );
         
         super.toggleUA();
-        if (RASManager.isTraceActive(1))
-            RASManager.getTraceLogger(1).exit(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
                     RASManager.findContext(
                         3, CLASSNAME,
                         RAS_METHOD_CONST));
@@ -73,8 +73,8 @@ public class WelcomePage extends AbstractUaPage
     
     public IWccCanvasContextAdapter getConsoleContext()
     {
-        if (RASManager.isTraceActive(1))
-            RASManager.getTraceLogger(1).entry(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(
                     RASManager.findContext(
                         3, CLASSNAME,
                         RAS_METHOD_GET_CONSOLE_CONTEXT));
@@ -96,8 +96,8 @@ public class WelcomePage extends AbstractUaPage
         // The taskbar adapter is kept in myContext_, while the canvas adapter is returned.
         myContext_ = taskbarContext;
     
-        if (RASManager.isTraceActive(1))
-            RASManager.getTraceLogger(1).exit(
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(
                     RASManager.findContext(
                         3, CLASSNAME,
                         RAS_METHOD_GET_CONSOLE_CONTEXT));

@@ -67,10 +67,10 @@ public class ConfigureWatchList extends AbstractDialogPage {
       userContext_ = uc;
 
       // RAS
-      boolean traceActive = RASManager.isTraceActive(1);
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
       // The trace flag is read once so that entry and exit are logged as a pair, even if tracing
       // changes mid-call.
-      IUilServiceability iusManager = (traceActive == true) ? RASManager.getTraceLogger(1) : null;
+      IUilServiceability iusManager = (traceActive == true) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (traceActive == true) {
          iusManager.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), uc);
       }
@@ -91,8 +91,8 @@ public class ConfigureWatchList extends AbstractDialogPage {
     */
    public void destroy() {
       // RAS
-      boolean traceActive = RASManager.isTraceActive(1);
-      IUilServiceability iusManager = (traceActive == true) ? RASManager.getTraceLogger(1) : null;
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability iusManager = (traceActive == true) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (traceActive == true) {
          iusManager.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
       }
@@ -203,8 +203,8 @@ public class ConfigureWatchList extends AbstractDialogPage {
     */
    protected void createPage(UserContext uc) {
       // RAS
-      boolean traceActive = RASManager.isTraceActive(1);
-      IUilServiceability iusManager = (traceActive == true) ? RASManager.getTraceLogger(1) : null;
+      boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+      IUilServiceability iusManager = (traceActive == true) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
       if (traceActive == true) {
          iusManager.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATEPAGE), uc);
       }

@@ -122,8 +122,8 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 		super(userContext);
 		
 		// ras is null when trace is off, so every use of it is guarded by tel.
-		boolean tel = RASManager.isTraceActive(1);
-		IUilServiceability ras = tel ? RASManager.getTraceLogger(1) : null;
+		boolean tel = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability ras = tel ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 		if (tel)
 			ras.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), userContext);
@@ -158,8 +158,8 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 	 */
 	public void destroy()
 	{
-		boolean tel = RASManager.isTraceActive(1);
-		IUilServiceability ras = tel ? RASManager.getTraceLogger(1) : null;
+		boolean tel = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability ras = tel ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 		if (tel)
 			ras.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
@@ -218,8 +218,8 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 	 */
 	protected void handleAddUserActions() 
 	{
-		boolean tel = RASManager.isTraceActive(1);
-		IUilServiceability ras = tel ? RASManager.getTraceLogger(1) : null;
+		boolean tel = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability ras = tel ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 		if (tel)
 			ras.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDUSERACTION));
@@ -255,8 +255,8 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 	 */
 	protected void handleAddContextActions() 
 	{
-		boolean tel = RASManager.isTraceActive(1);
-		IUilServiceability ras = tel ? RASManager.getTraceLogger(1) : null;
+		boolean tel = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability ras = tel ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 		if (tel)
 			ras.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION));
@@ -287,8 +287,8 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 	 */
 	protected void handleAddButtonActions()
 	{
-		boolean tel = RASManager.isTraceActive(1);
-		IUilServiceability ras = tel ? RASManager.getTraceLogger(1) : null;
+		boolean tel = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability ras = tel ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 		if (tel)
 			ras.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDBUTTONACTION));
@@ -369,8 +369,8 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 	 */
 	protected boolean handleUserAction(UserContext userContext, IMessageComponent userPage, String cmdButton, Object selRowOIDs, TriggerContext triggerContext)
 	{
-		boolean tel = RASManager.isTraceActive(1);
-		IUilServiceability ras = tel ? RASManager.getTraceLogger(1) : null;
+		boolean tel = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability ras = tel ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 
 		if (tel)
 			ras.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_HANDLEUSERACTION), new Object[] { userContext, userPage, cmdButton, selRowOIDs, triggerContext });
@@ -596,8 +596,8 @@ public class CriticalWatchListViewer extends AbstractTableViewer implements Prop
 	 */
 	private Collection getWatchListFilters()
 	{
-		boolean tel = RASManager.isTraceActive(1);
-		IUilServiceability ras = tel ? RASManager.getTraceLogger(1) : null;
+		boolean tel = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+		IUilServiceability ras = tel ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 	
 		Collection c = null;
 		try

@@ -48,12 +48,12 @@ public class CriticalWatchListViewerQAFFilter
 		//	Log trace message for start of method
 		//--------------------------------------------------------------------------
 
-		boolean isTraceEnabled = RASManager.isTraceActive( 1 );
+		boolean isTraceEnabled = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
 
 		// The tracer is fetched only when trace is active. Every later use is guarded by the same
 		// flag, so it is never dereferenced while null.
 		IUilServiceability tracer = isTraceEnabled
-									?	RASManager.getTraceLogger( 1 )
+									?	RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT )
 									:	null;
 
 		if( isTraceEnabled )

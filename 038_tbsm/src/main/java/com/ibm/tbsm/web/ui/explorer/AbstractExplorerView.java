@@ -112,10 +112,10 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
     {
         super( userContext );
 
-        boolean traceActive = RASManager.isTraceActive(1);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (traceActive)
         {
-            RASManager.getTraceLogger(1)
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 .entry(RASManager.findContext(2, CLASSNAME, RAS_METHOD_CTOR),
                     new Object[]{userContext, titleText, rootNodeName});
         }
@@ -141,10 +141,10 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
     {
         final String RAS_METHOD_NAME = "init";
 
-        boolean traceActive = RASManager.isTraceActive(1);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (traceActive)
         {
-            RASManager.getTraceLogger(1)
+            RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
                 .entry(RASManager.findContext(2, CLASSNAME, RAS_METHOD_NAME),
                     new Object[]{userContext_, titleText_, rootNodeName_});
         }
@@ -473,7 +473,7 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
 
   public void destroy() {
     final String RAS_METHOD_NAME = "destroy";
-    boolean traceActive = RASManager.isTraceActive(1);
+    boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     if (traceActive) entry(CLASSNAME, RAS_METHOD_NAME);
 
     // The listeners come off before super.destroy, so no selection or expand events reach this
@@ -536,7 +536,7 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
         //      commonly accepted behavior standpoint) to "jump the children around".
         boolean changesMade = false;
         StringBuffer changeSummary = null;
-        boolean traceActive = RASManager.isTraceActive(1);
+        boolean traceActive = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (traceActive)
         {
             // Tracing casts the node's user object to WBResource, as every node in this tree
@@ -677,7 +677,7 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
 
         WBResource curRes = (WBResource)curNode.getUserObject();
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
             trace( CLASSNAME, RAS_METHOD_NAME, curRes.getName() );
         }
@@ -779,7 +779,7 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
         DefaultMutableTreeNode curNode = ((DefaultMutableTreeNode)e.getPath().getLastPathComponent());
         WBResource curRes = (WBResource)curNode.getUserObject();
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
         {
             trace( CLASSNAME, "treeWillExpand", curRes.getName() );
         }
@@ -837,7 +837,7 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
         if (treePath.isDescendant(selectedPath) &&
             !treePath.equals(selectedPath))
         {
-            if (RASManager.isTraceActive(1))
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             {
                 WBResource wber = (WBResource)((DefaultMutableTreeNode)treePath.getLastPathComponent()).getUserObject();
                 trace( CLASSNAME, "treeWillCollapse", "changing selection to " + wber.getName() + " due to collapse" );
@@ -977,7 +977,7 @@ implements IExtendedTreeSelectionListener, IExtendedTreeWillExpandListener,
     // A resource with no tree node, such as a non-parent resource, leaves the selection unchanged,
     // but the redirect still happens.
     if (childNode != null) {
-      if (RASManager.isTraceActive(1))
+      if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
       {
         trace(CLASSNAME, "navigateToChildResource", "selecting child node " + ((WBResource)childNode.getUserObject()).getName());
       }

@@ -266,7 +266,7 @@ class ExplorerViewTable extends AbstractEnhancedWTable
 			// paging prefs
 			int newMaxRows = ((Integer) event.getNewValue()).intValue();
 
-			if (RASManager.isTraceActive(1))
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
 				AbstractExplorerView.trace2(CLASSNAME, "propertyChange", "setting rows per page to "+newMaxRows);
 
 			setRowsPerPage( newMaxRows );

@@ -113,10 +113,10 @@ private class EDeleteNoListener implements ICommandListener {
 	 */
 	public void commandPerformed(CommandEvent evt) {
 		boolean traceActive =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability ras =
 			traceActive
-				? RASManager.getTraceLogger(1)
+				? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 				: null;
 		if (traceActive)
 			ras.entry(
@@ -154,10 +154,10 @@ private class EDeleteYesListener implements ICommandListener {
 	 */
 	public void commandPerformed(CommandEvent evt) {
 		boolean traceActive =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		IUilServiceability ras =
 			traceActive
-				? RASManager.getTraceLogger(1)
+				? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 				: null;
 		if (traceActive)
 			ras.entry(

@@ -538,14 +538,14 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      */
     public AbstractFilterWizard(UserContext userContext, int mode, boolean isAdvanced) {
         super(userContext);
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             entry(CLASSNAME, RAS_METHOD_CONSTRUCTOR);
         }
         // mode_ stays fixed for the life of the wizard. isAdvanced_ is only a starting value,
         // because initWizard replaces it with the filter's own flag.
         this.mode_ = mode;
         this.isAdvanced_ = isAdvanced;
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             exit(CLASSNAME, RAS_METHOD_CONSTRUCTOR);
         }
     }
@@ -596,7 +596,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      */
     protected void initWizard() throws TMException {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             entry(CLASSNAME, "init");
 
         // setup the wizard itself
@@ -613,7 +613,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
         // The filter's own flag replaces the isAdvanced value given to the constructor, so from
         // here on the step layout follows the filter. getFilter must return a non-null filter.
         isAdvanced_ = filterObject_.isAdvanced();
-        if (RASManager.isTraceActive(1)) {
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
             trace(CLASSNAME, "init", "Wizard mode: " + mode_);
             trace(CLASSNAME, "init", "Wizard isAdvanced: " + 
                   isAdvanced_);
@@ -751,7 +751,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
         // Set the help id for the first step
         setCurrentHelpID(getStepHelpID(wizard_.getCurrentStep()));
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             exit(CLASSNAME, "init");
 
     } //initWizard
@@ -879,7 +879,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      */
     public void destroy() {
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             entry(CLASSNAME, "destroy");
 
         // The selection listener is detached before super.destroy(), while table_ and its model
@@ -909,7 +909,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
         if (testStep_ != null) ((WContainer) testStep_).destroy();
         if (doneStep_ != null) ((WContainer) doneStep_).destroy();
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             exit(CLASSNAME, "destroy");
     }
 
@@ -956,7 +956,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * Build the Basic or Advanced filter step
      */
     private void buildBasicAdvancedStep() {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             entry(CLASSNAME, RAS_METHOD_BUILDBASICADVANCEDSTEP);
         // filterType_ also marks the step as built, so later calls do nothing. Radio index 0 is
         // basic and 1 is advanced.
@@ -982,7 +982,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
             basicOrAdvancedStep_.addStepValidator(new BasicAdvancedStepValidator());
             basicOrAdvancedStep_.add(wfdaLayout);
         }
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             exit(CLASSNAME, RAS_METHOD_BUILDBASICADVANCEDSTEP);
     }
 
@@ -995,7 +995,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * Updates the available groups list from a search
      *********************************************************/
     private void updateAvailableGroups() {
-        boolean isTrace = RASManager.isTraceActive(1);
+        boolean isTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (isTrace)
             entry(CLASSNAME, RAS_METHOD_UPDATEAVAILABLEGROUPS);
 
@@ -1084,7 +1084,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * Build the columns step
      */
     protected void buildColumnsStep() {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             entry(CLASSNAME, RAS_METHOD_BUILDCOLUMNSSTEP);
         // The step is built only while it is empty. switchWizardMode empties it with removeAll
         // when going to basic, which makes this rebuild it on the way back.
@@ -1149,7 +1149,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
             ((WContainer) columnsAdvancedStep_).add(wfdaLayout);
         }
 
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             exit(CLASSNAME, RAS_METHOD_BUILDCOLUMNSSTEP);
     }
 
@@ -1157,7 +1157,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * Builds the "sharing" step.
      */
     private void buildSharingStep() {
-        boolean isTrace = RASManager.isTraceActive(1);
+        boolean isTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (isTrace)
             entry(CLASSNAME, RAS_METHOD_BUILDSHARINGSTEP);
         // The step is built only while it is empty, so the groups are read once per wizard.
@@ -1357,7 +1357,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * Build the filter advanced step
      */
     protected void buildFilterAdvancedStep() throws TMException {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             entry(CLASSNAME, RAS_METHOD_BUILDFILTERADVANCEDSTEP);
 
         if (filterAdvancedStep_.getChildComponentCount() <= 0) {
@@ -1469,7 +1469,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
             ((WContainer) filterAdvancedStep_).add(wfdaLayout);
 
         }
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             exit(CLASSNAME, RAS_METHOD_BUILDFILTERADVANCEDSTEP);
 
 
@@ -1537,7 +1537,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * Builds the "done" step.
      */
     protected void buildDoneStep() {
-        boolean isTrace = RASManager.isTraceActive(1);
+        boolean isTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (isTrace) {
             entry(CLASSNAME, RAS_METHOD_BUILDDONESTEP);
             trace(CLASSNAME, RAS_METHOD_BUILDDONESTEP, 
@@ -1661,14 +1661,14 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * Builds the browse tree
      */
     protected void buildBrowseSubStep() throws TMException {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             entry(CLASSNAME, RAS_METHOD_BUILDBROWSESUBSTEP);
         // A fresh BrowseSubStep is built on every browse, so the tree uses the current start
         // point. The previous one is destroyed first.
         if (browseSubStep_ != null)
             ((WContainer) browseSubStep_).destroy(); // remove all stub component
         browseSubStep_ = new BrowseSubStep(this);
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             exit(CLASSNAME, RAS_METHOD_BUILDBROWSESUBSTEP);
     }
 
@@ -1715,7 +1715,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      */
     protected boolean validateSharingStep(TriggerContext trigger) {
         boolean isTraceActive = 
-            RASManager.isTraceActive(1);
+            RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (isTraceActive)
             entry(CLASSNAME, RAS_METHOD_VALIDATESHARINGSTEP);
         // the second list box is the one that contains the selected groups
@@ -2010,7 +2010,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * has changed the filter type
      */
     private void switchWizardMode() throws TMException {
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             entry(CLASSNAME, RAS_METHOD_SWITCHWIZARDMODE);
         wizardMsgBox_.removeAllMessages();
         // changeFilterType runs before any step is built or moved. By then the caller has already
@@ -2091,7 +2091,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
         // The type step is the last step left accessible after the loop above, so the wizard goes
         // back to it.
         wizard_.setCurrentStep(basicOrAdvancedStep_);
-        if (RASManager.isTraceActive(1))
+        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT))
             exit(CLASSNAME, RAS_METHOD_SWITCHWIZARDMODE);
     }
 
@@ -2102,7 +2102,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
         // if the table does not have any row then we need to signal the 
         // problem to user
         if (model_.getRowCount() == 0) {
-            if (RASManager.isTraceActive(1)) {
+            if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
                 trace(CLASSNAME, RAS_METHOD_INTERNALVALIDATEFILTERADVANCEDSTEP, 
                       "No criteria have been created");
             }
@@ -2180,7 +2180,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      * Each element of the array is a ColumnInfo object.
      */
     protected Object[][] getColumns() {
-        boolean isTrace = RASManager.isTraceActive(1);
+        boolean isTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
         if (isTrace) {
             entry(CLASSNAME, RAS_METHOD_GETCOLUMNS);
         }
@@ -2382,7 +2382,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
      ***************************************************************/
     private class SearchListener implements ICommandListener {
         public void commandPerformed(CommandEvent cevt) {
-            boolean isTrace = RASManager.isTraceActive(1);
+            boolean isTrace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             if (isTrace)
                 entry(SL_CLASSNAME, "commandPerformed");
             // update the available groups list
@@ -2467,7 +2467,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
             this.owner = owner;
 
             boolean isTraceActive = 
-                RASManager.isTraceActive(1);
+                RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             if (isTraceActive) {
                 entry(BSS_CLASSNAME, RAS_METHOD_CONSTRUCTOR);
             }
@@ -2506,7 +2506,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
         /** commandPerformed */
         public void commandPerformed(CommandEvent cevt) {
             boolean isTraceActive = 
-                RASManager.isTraceActive(1);
+                RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             if (isTraceActive) {
                 entry(BL_CLASSNAME, "commandPerformed");
             }
@@ -2538,7 +2538,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
          */
         public void run() {
             boolean isTraceActive = 
-                RASManager.isTraceActive(1);
+                RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             if (isTraceActive)
                 entry(BL_CLASSNAME, "run");
             try {
@@ -2626,7 +2626,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
                 int selectedRow = table_.getSelectedRow();
 
                 if (selectedRow == -1) {
-                    if (RASManager.isTraceActive(1)) {
+                    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
                         trace(CCL_CLASSNAME, "commandPerformed", 
                               "No criteria selected to change");
                     }
@@ -2702,7 +2702,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
         /** Handle the command event. */
         public void commandPerformed(CommandEvent cevt) {
             boolean isTrace = 
-                RASManager.isTraceActive(1);
+                RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             if (isTrace)
                 entry(WTL_CLASSNAME, "handleTrigger"); //$NON-NLS-1$
 
@@ -2867,7 +2867,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
     private class WizardListener implements ICommandListener {
         public void commandPerformed(CommandEvent cevt) {
             boolean isTrace = 
-                RASManager.isTraceActive(1);
+                RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             if (isTrace)
                 entry(WL_CLASSNAME, "commandPerformed"); //$NON-NLS-1$
 
@@ -2934,7 +2934,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
     private class StepChangeListener implements PropertyChangeListener {
         public void propertyChange(PropertyChangeEvent evt) {
             boolean isTrace = 
-                RASManager.isTraceActive(1);
+                RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
             if (isTrace)
                 entry(SCL_CLASSNAME, "propertyChange");
 
@@ -3170,7 +3170,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
                     // Create an object for the class and build the result 
                     // set for the filter from the given 
                     // parameters. Add them to the table
-                    if (RASManager.isTraceActive(1)) {
+                    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
                         trace(FCASV_CLASSNAME, "validate", 
                               "Creating a new criteria");
                     }
@@ -3184,7 +3184,7 @@ public abstract class AbstractFilterWizard extends AbstractUaPage implements IAP
                     // we need to update when the row is selected
                     int selectedRow = table_.getSelectedRow();
                     if (selectedRow != -1) {
-                        if (RASManager.isTraceActive(1)) {
+                        if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
                             trace(FCASV_CLASSNAME, "validate", 
                                   "Changing a criteria");
                         }

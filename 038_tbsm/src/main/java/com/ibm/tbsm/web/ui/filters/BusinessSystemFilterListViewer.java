@@ -47,10 +47,10 @@ public class BusinessSystemFilterListViewer extends AbstractFilterListViewer {
 public BusinessSystemFilterListViewer(UserContext userContext) {
 	super(userContext);
 	boolean traceActive =
-		RASManager.isTraceActive(1);
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability ras =
 		traceActive
-			? RASManager.getTraceLogger(1)
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 			: null;
 	if (traceActive)
 		ras.entry(
@@ -82,10 +82,10 @@ private void init() {
 
 public void destroy() {
 	boolean traceActive =
-		RASManager.isTraceActive(1);
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability ras =
 		traceActive
-			? RASManager.getTraceLogger(1)
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 			: null;
 	if (traceActive)
 		ras.entry(
@@ -133,8 +133,8 @@ protected String getHelpID() {
 
 protected void handleAddUserActions() {
 	boolean traceActive =
-		RASManager.isTraceActive(1);
-	IUilServiceability ras = traceActive ? RASManager.getTraceLogger(1) : null;
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+	IUilServiceability ras = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 	if (traceActive)
 		ras.entry(
 			RASManager.findContext(
@@ -157,10 +157,10 @@ protected void handleAddUserActions() {
 
 protected void handleAddContextActions() {
 	boolean traceActive =
-		RASManager.isTraceActive(1);
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability ras =
 		traceActive
-			? RASManager.getTraceLogger(1)
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 			: null;
 	if (traceActive)
 		ras.entry(
@@ -176,10 +176,10 @@ protected void handleAddContextActions() {
 
 protected void handleAddButtonActions() {
 	boolean traceActive =
-		RASManager.isTraceActive(1);
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability ras =
 		traceActive
-			? RASManager.getTraceLogger(1)
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 			: null;
 	if (traceActive)
 		ras.entry(

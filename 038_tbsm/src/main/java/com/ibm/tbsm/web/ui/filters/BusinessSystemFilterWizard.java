@@ -113,7 +113,7 @@ private BusinessSystemFilterWizard(UserContext userCtx, int mode, TMBusinessSyst
 	super(userCtx, mode, true);
 
 	final String METHOD_NAME = "AbstractFilterWizard";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -193,7 +193,7 @@ public boolean canShareFilter() { return canShareFilter_;}
  */
 private boolean getEnumerations() {
 	final String METHOD_NAME = "getEnumerations";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -373,7 +373,7 @@ private void createShowBSResourcesCheckbox() {
  */
 protected void buildGeneralAdvancedStep() {
 	final String METHOD_NAME = "buildGeneralAdvancedStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -432,7 +432,7 @@ protected void buildGeneralAdvancedStep() {
  */
 protected void buildFilterBasicStep() throws TMException {
     final String METHOD_NAME = "buildFilterBasicStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -525,7 +525,7 @@ protected void buildFilterBasicStep() throws TMException {
  */
 protected void buildTestStep() {
     final String METHOD_NAME = "buildTestStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 		trace(CLASSNAME, METHOD_NAME, "Filter created: " + filter_);
@@ -563,7 +563,7 @@ protected void buildTestStep() {
  */
 protected boolean validateFilterBasicStep(TriggerContext ctx) {
     final String METHOD_NAME = "validateFilterBasicStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -689,7 +689,7 @@ protected boolean validateFilterBasicStep(TriggerContext ctx) {
  */
 protected boolean validateGeneralAdvancedStep(TriggerContext ctx) {
     final String METHOD_NAME = "validateGeneralAdvancedStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -744,7 +744,7 @@ protected boolean validateGeneralAdvancedStep(TriggerContext ctx) {
  */
 protected boolean validateColumnsAdvancedStep(TriggerContext ctx) {
     final String METHOD_NAME = "validateColumnsAdvancedStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -786,7 +786,7 @@ protected boolean validateColumnsAdvancedStep(TriggerContext ctx) {
 
 protected void buildCriteriaSubStep() {
 	final String METHOD_NAME = "buildCriteriaSubStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
@@ -833,7 +833,7 @@ protected void buildCriteriaSubStep() {
 
 protected void resetCriteria() {
     final String METHOD_NAME = "resetCriteria";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -859,7 +859,7 @@ protected void resetCriteria() {
  */
 protected boolean validateCriteriaAdvancedStep(TriggerContext ctx) {
     final String METHOD_NAME = "validateCriteriaAdvancedStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -933,7 +933,7 @@ protected boolean validateCriteriaAdvancedStep(TriggerContext ctx) {
 
 private void addCriteriaInput(WBoxLayout box) {
     final String METHOD_NAME = "addCriteriaInput";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -985,7 +985,7 @@ private void addCriteriaInput(WBoxLayout box) {
 protected void fillCriteria(ITMFilterCriteria iCrit)
 												throws TMException {
 	final String METHOD_NAME = "fillCriteria";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -1063,7 +1063,7 @@ protected String getStartPoint() {
  */
 protected ITMFilterCriteria buildCriteria(boolean advanced) {
     final String METHOD_NAME = "buildCriteria";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -1123,7 +1123,7 @@ protected ITMFilter getFilter() {
  */
 protected boolean validateFilterAdvancedStep(TriggerContext ctx) {
     final String METHOD_NAME = "validateFilterAdvancedStep";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}
@@ -1169,7 +1169,7 @@ protected boolean validateBrowseStep(TriggerContext ctx, TMResource location)
  */
 protected void changeFilterType() {
     final String METHOD_NAME = "changeFilterType";
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 		trace(CLASSNAME, METHOD_NAME, "Input filter object: " + filter_.toString());
@@ -1380,7 +1380,7 @@ private boolean addField(StringBuffer desc, ResourceBundle bundle, String fieldD
 protected String getCriteriaDisplayString(ITMFilterCriteria iCrit) {
 	final String METHOD_NAME = "getCriteriaDisplayString";
 
-	boolean isTracing = RASManager.isTraceActive(1);
+	boolean isTracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	if (isTracing) {
 		entry(CLASSNAME, METHOD_NAME);
 	}

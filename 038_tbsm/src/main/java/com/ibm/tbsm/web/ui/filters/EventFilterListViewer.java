@@ -46,10 +46,10 @@ public class EventFilterListViewer extends AbstractFilterListViewer {
 public EventFilterListViewer(UserContext userContext) {
 	super(userContext);
 	boolean traceActive =
-		RASManager.isTraceActive(1);
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability ras =
 		traceActive
-			? RASManager.getTraceLogger(1)
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 			: null;
 	if (traceActive)
 		ras.entry(
@@ -80,10 +80,10 @@ private void init() {
 
 public void destroy() {
 	boolean traceActive =
-		RASManager.isTraceActive(1);
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability ras =
 		traceActive
-			? RASManager.getTraceLogger(1)
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 			: null;
 	if (traceActive)
 		ras.entry(
@@ -130,8 +130,8 @@ protected String getHelpID() {
 
 protected void handleAddUserActions() {
 	boolean traceActive =
-		RASManager.isTraceActive(1);
-	IUilServiceability ras = traceActive ? RASManager.getTraceLogger(1) : null;
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+	IUilServiceability ras = traceActive ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 	if (traceActive)
 		ras.entry(
 			RASManager.findContext(
@@ -155,10 +155,10 @@ protected void handleAddUserActions() {
 
 protected void handleAddContextActions() {
 	boolean traceActive =
-		RASManager.isTraceActive(1);
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability ras =
 		traceActive
-			? RASManager.getTraceLogger(1)
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 			: null;
 	if (traceActive)
 		ras.entry(
@@ -174,10 +174,10 @@ protected void handleAddContextActions() {
 
 protected void handleAddButtonActions() {
 	boolean traceActive =
-		RASManager.isTraceActive(1);
+		RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability ras =
 		traceActive
-			? RASManager.getTraceLogger(1)
+			? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
 			: null;
 	if (traceActive)
 		ras.entry(

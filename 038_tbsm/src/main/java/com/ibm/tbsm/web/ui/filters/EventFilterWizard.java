@@ -177,7 +177,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	private EventFilterWizard(UserContext context, int mode,
 			TMEventFilter filter) {
 		super(context, mode, true);
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "AbstractFilterWizard");
 		try {
@@ -253,7 +253,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	 */
 	private boolean getEnumerations() throws Exception {
 		// Each enumeration is fetched only once and reused; this either returns true or throws.
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "getEnumerations");
 		APTbsmServices tmService = userContext_.getTmServices();
@@ -598,7 +598,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected void buildGeneralAdvancedStep() {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "buildGeneralAdvancedStep");
 		// The step is built only once; returning early keeps the user's input on later visits.
@@ -669,7 +669,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected void buildFilterBasicStep() throws TMException {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "buildFilterBasicStep");
 		// The step is built only once; returning early keeps the user's input on later visits.
@@ -779,7 +779,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected void buildTestStep() {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing) {
 			AbstractUaPage.entry(CLASSNAME, "buildTestStep");
 			AbstractUaPage.trace(CLASSNAME, "buildTestStep", "Filter created: "
@@ -810,7 +810,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected boolean validateFilterBasicStep(TriggerContext context) {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "validateFilterBasicStep");
 
@@ -1002,7 +1002,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected boolean validateGeneralAdvancedStep(TriggerContext context) {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "validateGeneralAdvancedStep");
 
@@ -1106,7 +1106,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected boolean validateColumnsAdvancedStep(TriggerContext context) {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "validateColumnsAdvancedStep");
 
@@ -1145,7 +1145,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected void buildCriteriaSubStep() {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "buildCriteriaSubStep");
 
@@ -1187,7 +1187,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 
 	/** Resets any input widgets to it default state. */
 	protected void resetCriteria() {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "resetCriteria");
 
@@ -1213,7 +1213,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected boolean validateCriteriaAdvancedStep(TriggerContext context) {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "validateCriteriaAdvancedStep");
 
@@ -1298,7 +1298,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	 * @param mainLayout Layout to add widgets to.
 	 */
 	private void addCriteriaInput(WBoxLayout mainLayout) {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "addCriteriaInput");
 
@@ -1355,7 +1355,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected void fillCriteria(ITMFilterCriteria criteria) throws TMException {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "fillCriteria");
 		// Reset first so that any field the criterion leaves unset shows its default rather than a
@@ -1447,7 +1447,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected ITMFilterCriteria buildCriteria(boolean advanced) {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "buildCriteria");
 
@@ -1541,7 +1541,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected boolean validateFilterAdvancedStep(TriggerContext context) {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "validateFilterAdvancedStep");
 
@@ -1573,7 +1573,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected void changeFilterType() {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing) {
 			AbstractUaPage.entry(CLASSNAME, "changeFilterType");
 			AbstractUaPage
@@ -1815,7 +1815,7 @@ public class EventFilterWizard extends AbstractFilterWizard implements
 	}
 
 	protected String getCriteriaDisplayString(ITMFilterCriteria criteria) {
-		boolean tracing = RASManager.isTraceActive(1);
+		boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (tracing)
 			AbstractUaPage.entry(CLASSNAME, "getCriteriaDisplayString"); //$NON-NLS-1$
 		TMEventFilterCriteria evtCrit = (TMEventFilterCriteria) criteria;

@@ -53,10 +53,10 @@ public ResourceFilterListViewer(UserContext userContext) {
 
     // Trace state is read once. The logger is non-null only when trace is true, which is why every
     // exit call is guarded by the same flag.
-    boolean trace = RASManager.isTraceActive(1);
+    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability logger = null;
     if(trace){
-        logger = RASManager.getTraceLogger(1);
+        logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
         logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), userContext);
     }
 
@@ -90,10 +90,10 @@ private void init() {
 
 public void destroy() {
 
-    boolean trace = RASManager.isTraceActive(1);
+    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability logger = null;
     if(trace){
-        logger = RASManager.getTraceLogger(1);
+        logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
         logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
     }
     try {
@@ -127,10 +127,10 @@ protected java.lang.String getHelpID() {
 
 protected void handleAddUserActions() {
 
-    boolean trace = RASManager.isTraceActive(1);
+    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability logger = null;
     if(trace){
-        logger = RASManager.getTraceLogger(1);
+        logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
         logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDUSERACTION));
     }
     try {
@@ -171,10 +171,10 @@ protected void handleAddUserActions() {
 
 protected void handleAddContextActions() {
 
-    boolean trace = RASManager.isTraceActive(1);
+    boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
     IUilServiceability logger = null;
     if(trace){
-        logger = RASManager.getTraceLogger(1);
+        logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
         logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDCONTEXTACTION));
     }
 
@@ -190,10 +190,10 @@ protected void handleAddContextActions() {
 
 protected void handleAddButtonActions() {
 
-	boolean trace = RASManager.isTraceActive(1);
+	boolean trace = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 	IUilServiceability logger = null;
 	if(trace){
-		logger = RASManager.getTraceLogger(1);
+		logger = RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT);
 		logger.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADDBUTTONACTION));
 	}
 	try {

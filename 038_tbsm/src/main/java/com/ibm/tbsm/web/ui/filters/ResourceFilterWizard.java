@@ -117,7 +117,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	private ResourceFilterWizard(UserContext h_userContext, int h_mode, TMResourceFilter h_filter) {
 		super(h_userContext, h_mode, true);
 
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 
 		// Entry.
 		if (hasTraceOn) {
@@ -216,7 +216,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * initialize the enumerations
 	 */
 	private boolean getEnumerations() throws Exception {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn)
 			entry(CLASSNAME, "getEnumerations");
 		APTbsmServices tmServices = userContext_.getTmServices();
@@ -449,7 +449,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * and description of the filter).
 	 */
 	protected void buildGeneralAdvancedStep() {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 
 		if (hasTraceOn) {
 			entry(CLASSNAME, "buildGeneralAdvancedStep");
@@ -505,7 +505,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * and the basic criteria.
 	 */
 	protected void buildFilterBasicStep() throws TMException {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 
 		if (hasTraceOn) {
 			entry(CLASSNAME, "buildFilterBasicStep");
@@ -604,7 +604,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * Adds components that are needed on the test step of the wizard.
 	 */
 	protected void buildTestStep() {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "buildTestStep");
 			trace(CLASSNAME, "buildTestStep", "Filter created: " + filter_);
@@ -638,7 +638,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * was successful, the method fills the internal filter object with these entries.
 	 */
 	protected boolean validateFilterBasicStep(TriggerContext h_context) {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "validateFilterBasicStep");
 		}
@@ -764,7 +764,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * Validates data on the general step
 	 */
 	protected boolean validateGeneralAdvancedStep(TriggerContext h_context) {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "validateGeneralAdvancedStep");
 		}
@@ -816,7 +816,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * Validates data on the advanced columns step.
 	 */
 	protected boolean validateColumnsAdvancedStep(TriggerContext h_context) {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "validateColumnsAdvancedStep");
 		}
@@ -875,7 +875,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	}
 
 	protected void buildCriteriaSubStep() {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 
 		if (hasTraceOn) {
 			entry(CLASSNAME, "buildCriteriaSubStep");
@@ -918,7 +918,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * Allow subclasses to reset and initialize its criteria entry fields
 	 */
 	protected void resetCriteria() {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "resetCriteria");
 		}
@@ -941,7 +941,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	}
 
 	protected boolean validateCriteriaAdvancedStep(TriggerContext h_context) {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "validateCriteriaAdvancedStep");
 		}
@@ -1040,7 +1040,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * advanced filters
 	 */
 	private void addCriteriaInput(WBoxLayout h_layout) {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "addCriteriaInput");
 		}
@@ -1103,7 +1103,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * Fill the widgets with data from the specified object.
 	 */
 	protected void fillCriteria(ITMFilterCriteria h_criteria) throws TMException {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "fillCriteria");
 		}
@@ -1204,7 +1204,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 */
 	protected ITMFilterCriteria buildCriteria(boolean h_advanced) {
 
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "buildCriteria");
 		}
@@ -1308,7 +1308,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * step is rebuilt.
 	 */
 	private void processResourceTypeChange(ArrayList h_newCrit) {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "processResourceTypeChange");
 		}
@@ -1366,7 +1366,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * valid for the new type, the user is prompted before the change is processed.
 	 */
 	protected boolean validateFilterAdvancedStep(TriggerContext h_context) {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "validateFilterAdvancedStep");
 		}
@@ -1460,7 +1460,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 * of the wizard type that is no longer used and adjusts the internal filter object.
 	 */
 	protected void changeFilterType() {
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "changeFilterType");
 			trace(CLASSNAME, "changeFilterType", "Input filter object: " + filter_.toString());
@@ -1681,7 +1681,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 	 */
 	protected String getCriteriaDisplayString(ITMFilterCriteria criteria) {
 
-		boolean hasTraceOn = RASManager.isTraceActive(1);
+		boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		if (hasTraceOn) {
 			entry(CLASSNAME, "getCriteriaDisplayString");
 		}
@@ -1944,7 +1944,7 @@ public class ResourceFilterWizard extends AbstractFilterWizard implements IAPTbs
 		 * Handle the button event
 		 */
 		public void commandPerformed(CommandEvent h_event) {
-			boolean hasTraceOn = RASManager.isTraceActive(1);
+			boolean hasTraceOn = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 			if (hasTraceOn) {
 				entry(CLASSNAME, "commandPerformed", h_event.getCommandName());
 			}

@@ -73,8 +73,8 @@ public class PortfolioFilterSlosher extends WContainer
 
 	public PortfolioFilterSlosher(WTree portfolioTree, String portfolioGroupTitle, String requiredRoleId, String filterType, WMessageBox messageBox, UserContext userContext) throws Exception
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_CTOR));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_CTOR));
 		}
 
 		portfolioTree_ = portfolioTree;
@@ -164,59 +164,59 @@ public class PortfolioFilterSlosher extends WContainer
 																				"Filters in your Portfolio"));
 			super.add(dualList_);
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_CTOR));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_CTOR));
 		}
 	}
 
 	public void addPropertyChangeListener(PropertyChangeListener l)
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_ADD_PCL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_ADD_PCL));
 		}
 			pcs_.addPropertyChangeListener(l);
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_ADD_PCL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_ADD_PCL));
 		}
 	}
 	
 	public void addPropertyChangeListener(String propertyName, PropertyChangeListener l)
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_ADD_PCL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_ADD_PCL));
 		}
 			pcs_.addPropertyChangeListener(propertyName,l);
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_ADD_PCL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_ADD_PCL));
 		}
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener l)
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RM_PCL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RM_PCL));
 		}
 			pcs_.removePropertyChangeListener(l);
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RM_PCL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RM_PCL));
 		}
 	}
 
 	public void removePropertyChangeListener(String propertyName, PropertyChangeListener l)
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RM_PCL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RM_PCL));
 		}
 			pcs_.removePropertyChangeListener(propertyName,l);
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RM_PCL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_RM_PCL));
 		}
 	}
 
 	private WccPortfolioNode findPortfolioGroupNode(String portfGrp)
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_FIND_PGN));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_FIND_PGN));
 		}
 		WccPortfolioNode ret = null;
 
@@ -247,16 +247,16 @@ public class PortfolioFilterSlosher extends WContainer
 				}
 			}
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_FIND_PGN));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_FIND_PGN));
 		}
 		return ret;
 	}
 
 	private List getAuthorizedFilters(String filterType) throws Exception
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_GET_FILTERS));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_GET_FILTERS));
 		}
 		List list = new ArrayList();
         TMFilterServices filterServices = userContext_.getFilterServices();
@@ -274,16 +274,16 @@ public class PortfolioFilterSlosher extends WContainer
 				list.add(new EWrappedFilter((ITMFilter)it.next()));
 			}
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_GET_FILTERS));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_GET_FILTERS));
 		}
         return list;
 	}
 
 	public void setVisible(boolean isVisible)
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_SET_VISIBLE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_SET_VISIBLE));
 		}
 		super.setVisible(isVisible);
 		// Showing the editor collapses the tree and opens only this group, so the filter items
@@ -296,8 +296,8 @@ public class PortfolioFilterSlosher extends WContainer
 				portfolioTree_.expandPath(new TreePath(portfolioNode_));
 			}
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_SET_VISIBLE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_SET_VISIBLE));
 		}
 	}
 
@@ -312,12 +312,12 @@ public class PortfolioFilterSlosher extends WContainer
 
 	public void doCommit() throws Exception
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_DO_COMMIT));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_DO_COMMIT));
 		}
 		updateCctPortfolio();
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_DO_COMMIT));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_DO_COMMIT));
 		}
 	}
 
@@ -329,8 +329,8 @@ public class PortfolioFilterSlosher extends WContainer
 	 */
 	private void updateCctPortfolio()
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_UPDATE_CCT_PORTFOLIO));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,RAS_METHOD_UPDATE_CCT_PORTFOLIO));
 		}
 		//Remove the filter items in the portfolio
 		ICctNavigationNode cctPortfolio = PortfolioUtilities.getPortfolioGroup(portfolioGroupTitle_,userContext_);
@@ -359,8 +359,8 @@ public class PortfolioFilterSlosher extends WContainer
 				}
 			}
 		}
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_UPDATE_CCT_PORTFOLIO));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,RAS_METHOD_UPDATE_CCT_PORTFOLIO));
 		}
 	}
 
@@ -368,8 +368,8 @@ public class PortfolioFilterSlosher extends WContainer
 	{
 		public void commandPerformed(CommandEvent event)
 		{
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).entry(RASManager.findContext(3,getClass().getName(),"commandPerformed"));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,getClass().getName(),"commandPerformed"));
 			}
 			// Fired before the flag is set so the event carries the previous value as the old
 			// value.
@@ -407,8 +407,8 @@ public class PortfolioFilterSlosher extends WContainer
 					treeModel.insertNodeInto(newTaskNode,portfolioNode_,portfolioNode_.getChildCount());
 				}
 			}
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3,getClass().getName(),"commandPerformed"));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,getClass().getName(),"commandPerformed"));
 			}
 		}
 	}
@@ -419,8 +419,8 @@ public class PortfolioFilterSlosher extends WContainer
 	 */
 	public void destroy()
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3,CLASSNAME,"destroy"));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,CLASSNAME,"destroy"));
 		}
 		super.destroy();
 		portfolioTree_ = null;
@@ -429,8 +429,8 @@ public class PortfolioFilterSlosher extends WContainer
 		userContext_ = null;
 		pcs_ = null;
 		dualList_ = null;
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3,CLASSNAME,"destroy"));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,CLASSNAME,"destroy"));
 		}
 	}
 
@@ -456,8 +456,8 @@ public class PortfolioFilterSlosher extends WContainer
 		}
 		public boolean equals(Object obj)
 		{
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).entry(RASManager.findContext(3,getClass().getName(),RAS_METHOD_EQUALS));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3,getClass().getName(),RAS_METHOD_EQUALS));
 			}
 			boolean ret = false;
 			
@@ -466,8 +466,8 @@ public class PortfolioFilterSlosher extends WContainer
 				EWrappedFilter ewf = (EWrappedFilter)obj;
 				ret = ((filter_.getId() == ewf.getFilter().getId()));
 			}
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3,getClass().getName(),RAS_METHOD_EQUALS));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3,getClass().getName(),RAS_METHOD_EQUALS));
 			}
 			return ret;
 		}			

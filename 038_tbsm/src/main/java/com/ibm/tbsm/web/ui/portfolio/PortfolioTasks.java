@@ -130,8 +130,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	public PortfolioTasks(UserContext context) {
 
 		super(context);
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR));
 		}
 
 		try {
@@ -424,8 +424,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 
 		} 
 		finally {
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR));
 			}
 		}
 	}
@@ -436,8 +436,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	public IWccCanvasContextAdapter getConsoleContext() {
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_CONSOLE_CONTEXT));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_CONSOLE_CONTEXT));
 		}
 
 		IWccCanvasContextAdapter canvasContext = WccContextAdapterFactory.createCanvasContextAdapter(new WccContext());
@@ -455,8 +455,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 		canvasContext.setCanvasTitle(canvasTitle);
 		canvasContext.setCanvasTaskURL(this.getURL(userContext_.getTriggerContext()));
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_CONSOLE_CONTEXT));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_CONSOLE_CONTEXT));
 		}
 		
 		return canvasContext;
@@ -468,8 +468,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	private void clonePortfolioNode(WccPortfolioNode src, WccPortfolioNode dst) {
 		
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLONE_P_NODE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLONE_P_NODE));
 		}
 
 		// The node gets a new WccContext built from the source's, while the user object is the
@@ -489,8 +489,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 			dst.insert(newChild, dst.getChildCount());
 		}
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLONE_P_NODE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLONE_P_NODE));
 		}
 	}
 
@@ -499,8 +499,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	private void doApply(CommandEvent commandEvent) {
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_APPLY));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_APPLY));
 		}
 
 		// run the "commit" method on each of the filter sloshers.
@@ -568,8 +568,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 
 		}
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_APPLY));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_APPLY));
 		}
 
 	}
@@ -579,8 +579,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	private void doOk(CommandEvent commandEvent) {
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_OK));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_OK));
 		}
 
 		// OK commits only when dirty, and closes only if that commit did not throw. A failed
@@ -620,8 +620,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 			closeTask(commandEvent);
 		}
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_OK));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_OK));
 		}
 	}
 
@@ -630,8 +630,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	private void doCancel(CommandEvent commandEvent) {
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_CANCEL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_CANCEL));
 		}
 
 		// With unsaved changes, Cancel does not close. It replaces the message box contents with a
@@ -672,8 +672,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 
 		}
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_CANCEL));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_CANCEL));
 		}
 	}
 
@@ -682,8 +682,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	private WTree createPreviewTree() {
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_PREVIEW_TREE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_PREVIEW_TREE));
 		}
 
 		// view users portfolio in a Portfolio Tree ..
@@ -716,8 +716,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 				e,this);
 		}
 		
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_PREVIEW_TREE));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_PREVIEW_TREE));
 		}
 
 		return previewTree;
@@ -730,8 +730,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	public void propertyChange(PropertyChangeEvent event) {
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "propertyChange"));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "propertyChange"));
 		}
 
 		// Any Boolean "dirty" value enables Apply, including false; only a successful doApply
@@ -743,15 +743,15 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 			}
 		}
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "propertyChange"));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "propertyChange"));
 		}
 	}
 
 	public void destroy() {
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, "destroy"));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, "destroy"));
 		}
 
 		// These guards let destroy run even when the console or its canvas is already gone.
@@ -773,8 +773,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 		resourceFilterSlosher_   = null;
 		bsFilterSlosher_         = null;
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, "destroy"));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, "destroy"));
 		}
 	}
 
@@ -785,8 +785,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	private void doCommit() throws Exception {
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_COMMIT));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_COMMIT));
 		}
 
 		// Sloshers commit in list order, and persistence runs only after all of them have
@@ -800,8 +800,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 
 		PortfolioUtilities.persistPortfolioFilters(userContext_);
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_COMMIT));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DO_COMMIT));
 		}
 	}
 
@@ -812,8 +812,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 
 		public void commandPerformed(CommandEvent commandEvent) {
 
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).entry(RASManager.findContext(3, getClass().getName(), "commandPerformed"));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, getClass().getName(), "commandPerformed"));
 			}
 
 			// The command name is the selected index as a decimal string. It indexes
@@ -832,8 +832,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 			buttonGroup_.setSelectedIndex(selected);
 			((PortfolioFilterSlosher) filterSloshers_.get(selected)).setVisible(true);
 
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3, getClass().getName(), "commandPerformed"));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, getClass().getName(), "commandPerformed"));
 			}
 		}
 	}    
@@ -845,8 +845,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 
 		public void commandPerformed(CommandEvent commandEvent) {
 
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).entry(RASManager.findContext(3, getClass().getName(), "commandPerformed"));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, getClass().getName(), "commandPerformed"));
 			}
 
 			String command = commandEvent.getCommandName();
@@ -859,8 +859,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 			else if (BUTTON_OK.equals(command))       doOk(commandEvent);
 			else if (BUTTON_EXIT_YES.equals(command)) closeTask(commandEvent);
 
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3, getClass().getName(), "commandPerformed"));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, getClass().getName(), "commandPerformed"));
 			}
 		}
 	}    
@@ -873,8 +873,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 
 		public void vetoableChange(PropertyChangeEvent event) throws PropertyVetoException {
 
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).entry(RASManager.findContext(3, getClass().getName(), RAS_METHOD_VTOABLE_CHANGE));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, getClass().getName(), RAS_METHOD_VTOABLE_CHANGE));
 			}
 
 			// only veto when this page is the current task and has unsaved changes.
@@ -899,8 +899,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 					"CLOSING_PROPERTY", event);
 			}
 
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3, getClass().getName(), RAS_METHOD_VTOABLE_CHANGE));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, getClass().getName(), RAS_METHOD_VTOABLE_CHANGE));
 			}
 		}
 	}
@@ -924,8 +924,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 		 */
 		public WHyperlink getHyperlink() {
 
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).entry(RASManager.findContext(3, getClass().getName(), RAS_METHOD_GET_HYPERLINK));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, getClass().getName(), RAS_METHOD_GET_HYPERLINK));
 			}
             	
 			// An onclick handler that returns false stops the browser from following the link, so
@@ -933,8 +933,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 			WHyperlink link = super.getHyperlink();
 			link.setOnClick("javascript:return false");
 
-			if (RASManager.isTraceActive(1)) {
-				RASManager.getTraceLogger(1).exit(RASManager.findContext(3, getClass().getName(), RAS_METHOD_GET_HYPERLINK));
+			if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+				RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, getClass().getName(), RAS_METHOD_GET_HYPERLINK));
 			}
             	
 			return link;
@@ -950,8 +950,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	private void setPortfolioPreviewStyles(RenderingContext renderingContext)
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_STYLES));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_STYLES));
 		}
 
 		// This needs the rendering context to find the current skin, which is why it runs from
@@ -1032,8 +1032,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 		
 		porfolioPreviewLayout_.setStyleInfo(treeNewStyle);
 
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_STYLES));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SET_STYLES));
 		}
 
 	} // end of setPortfolioPreviewStyles()
@@ -1044,8 +1044,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 	 */
 	public void closeTask(CommandEvent commandEvent)
 	{
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLOSE_TASK));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLOSE_TASK));
 		}
 		
 		// unregister the close veto listener
@@ -1059,8 +1059,8 @@ public class PortfolioTasks extends AbstractUaPage implements PropertyChangeList
 		// exit-yes, is not vetoed by its own listener.
 		super.closeTask(commandEvent);
 			
-		if (RASManager.isTraceActive(1)) {
-			RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLOSE_TASK));
+		if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+			RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CLOSE_TASK));
 		}
 	}
     

@@ -93,8 +93,8 @@ public class PortfolioUtilities {
   public static void addFilterToPortfolio(ICctNavigationNode group, ITMFilter filter, int index, UserContext userContext) {
 
     // The context lookup only runs when level 1 tracing is active.
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADD_FILTER));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADD_FILTER));
     }
 
     // The duplicate check only sees children the user is authorized for that carry a filter_name
@@ -133,8 +133,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADD_FILTER));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADD_FILTER));
     }
 
   }
@@ -149,8 +149,8 @@ public class PortfolioUtilities {
    */
   public static boolean renameFilterInPortfolio(ITMFilter filter, UserContext userContext) throws Exception {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RENAME_FILTER));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RENAME_FILTER));
     }
 
     boolean filterRenamed = false;
@@ -170,8 +170,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RENAME_FILTER), filterRenamed);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RENAME_FILTER), filterRenamed);
     }
     return filterRenamed;
 
@@ -185,8 +185,8 @@ public class PortfolioUtilities {
   private static boolean removeFilterFromPortfolio(ICctNavigationNode portfolioGroup, ITMFilter filter,
       UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RM_FILTER));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RM_FILTER));
     }
 
     boolean filterRemoved = false;
@@ -205,8 +205,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RM_FILTER), filterRemoved);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RM_FILTER), filterRemoved);
     }
 
     return filterRemoved;
@@ -235,8 +235,8 @@ public class PortfolioUtilities {
    */
   public static boolean removeFilterFromAuxilliaryPortfolio(ITMFilter filter, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RM_FILTER_FROM_AUXPORT));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RM_FILTER_FROM_AUXPORT));
     }
 
     boolean filterRemoved = false;
@@ -267,8 +267,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1)
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT)
           .exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RM_FILTER_FROM_AUXPORT), filterRemoved);
     }
 
@@ -281,8 +281,8 @@ public class PortfolioUtilities {
    */
   private static List getPortfolioFilterTasks(ICctNavigationNode portfolioGroup, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTER_TASKS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTER_TASKS));
     }
 
     ArrayList filterTasks = new ArrayList();
@@ -296,8 +296,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTER_TASKS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTER_TASKS));
     }
 
     return filterTasks;
@@ -308,8 +308,8 @@ public class PortfolioUtilities {
    */
   private static int getAuxilliaryPortfolioFilterIndex(ITMFilter filter, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_AUX_FILTER_INDEX));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_AUX_FILTER_INDEX));
     }
 
     int index = -1;
@@ -329,8 +329,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_AUX_FILTER_INDEX), index);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_AUX_FILTER_INDEX), index);
     }
 
     return index;
@@ -341,8 +341,8 @@ public class PortfolioUtilities {
    */
   private static int getPortfolioFilterIndex(ICctNavigationNode portfolioGroup, ITMFilter filter, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTER_INDEX));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTER_INDEX));
     }
 
     int index = -1;
@@ -360,8 +360,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTER_INDEX), index);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTER_INDEX), index);
     }
 
     return index;
@@ -373,8 +373,8 @@ public class PortfolioUtilities {
    */
   public static List getPortfolioTasks(ICctNavigationNode portfolioGroup, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_TASKS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_TASKS));
     }
 
     ArrayList tasks = new ArrayList();
@@ -388,8 +388,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_TASKS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_TASKS));
     }
 
     return tasks;
@@ -420,8 +420,8 @@ public class PortfolioUtilities {
    */
   public static ICctNavigationNode getPortfolioGroup(String groupId, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_GROUP),
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_GROUP),
           "groupID=[ + " + groupId + "]");
     }
 
@@ -442,8 +442,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_GROUP));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_GROUP));
     }
 
     return portfolioGroup;
@@ -454,15 +454,15 @@ public class PortfolioUtilities {
    */
   private static ICctNavigationNode getPortfolioGroup(ITMFilter filter, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_GROUP),
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_GROUP),
           "filter=[ + " + filter + "]");
     }
 
     ICctNavigationNode portfolioGroup = getPortfolioGroup(getPortfolioGroupName(filter), userContext);
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_GROUP), portfolioGroup);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PF_GROUP), portfolioGroup);
     }
 
     return portfolioGroup;
@@ -474,8 +474,8 @@ public class PortfolioUtilities {
    */
   private static CctAttribute getAttribute(ICctTaskInfo task, String attributeName) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTE));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTE));
     }
 
     CctAttribute attribute = null;
@@ -489,8 +489,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTE), attribute);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTE), attribute);
     }
 
     return attribute;
@@ -502,8 +502,8 @@ public class PortfolioUtilities {
    */
   private static int getFilterId(ICctTaskInfo task) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTERID));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTERID));
     }
 
     int id = -1;
@@ -514,8 +514,8 @@ public class PortfolioUtilities {
       id = ((Integer) filterId.getValue()).intValue();
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTERID), id);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_FILTERID), id);
     }
 
     return id;
@@ -526,8 +526,8 @@ public class PortfolioUtilities {
    */
   public static Hashtable getAttributes(ICctTaskInfo taskInfo) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTES));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTES));
     }
 
     Hashtable attrs = new Hashtable();
@@ -544,8 +544,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTES));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_ATTRIBUTES));
     }
 
     return attrs;
@@ -557,8 +557,8 @@ public class PortfolioUtilities {
    */
   public static void persistPortfolioFilters(UserContext userContext) throws Exception {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_PERSIST_FILTERS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_PERSIST_FILTERS));
     }
 
     //Persist Event Filters
@@ -591,8 +591,8 @@ public class PortfolioUtilities {
     //Store prefs
     userContext.getUserPreferences().storePrefs();
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_PERSIST_FILTERS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_PERSIST_FILTERS));
     }
 
   }
@@ -602,8 +602,8 @@ public class PortfolioUtilities {
    * filterClass(java.lang.String).
    */
   private static Collection getPortfolioFilters(List tasks, UserContext userContext) {
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PORTFOLIO_FILTERS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PORTFOLIO_FILTERS));
     }
 
     ArrayList portfolioFilters = new ArrayList();
@@ -623,8 +623,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PORTFOLIO_FILTERS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GET_PORTFOLIO_FILTERS));
     }
 
     return portfolioFilters;
@@ -638,8 +638,8 @@ public class PortfolioUtilities {
   public static List restorePortfolioFilters(ICctNavigationNode root, Collection portfolioFilters,
       UserContext userContext) throws Exception {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESTORE_FILTERS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESTORE_FILTERS));
     }
 
     ArrayList restoredFilters = new ArrayList();
@@ -681,8 +681,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESTORE_FILTERS), restoredFilters);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESTORE_FILTERS), restoredFilters);
     }
 
     return restoredFilters;
@@ -694,8 +694,8 @@ public class PortfolioUtilities {
    */
   public static List restoreAuxilliaryPortfolioFilters(UserContext userContext) throws Exception {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESTORE_AUX_FILTERS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESTORE_AUX_FILTERS));
     }
 
     ArrayList restoredFilters = new ArrayList();
@@ -746,8 +746,8 @@ public class PortfolioUtilities {
 
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESTORE_FILTERS), restoredFilters);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RESTORE_FILTERS), restoredFilters);
     }
 
     return restoredFilters;
@@ -766,8 +766,8 @@ public class PortfolioUtilities {
    */
   public static void addFilterToAuxilliaryPortfolio(ITMFilter filter, int index, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADD_AUX_FILTER));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADD_AUX_FILTER));
     }
 
     WccPortfolio portfolio = userContext.getConsole().getConsolePortfolio();
@@ -840,8 +840,8 @@ public class PortfolioUtilities {
 
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADD_AUX_FILTER));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ADD_AUX_FILTER));
     }
 
   }
@@ -852,8 +852,8 @@ public class PortfolioUtilities {
    */
   public static boolean renameFilterInAuxilliaryPortfolio(ITMFilter filter, UserContext userContext) throws Exception {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RENAME_AUX_FILTER));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RENAME_AUX_FILTER));
     }
 
     boolean filterRenamed = false;
@@ -867,8 +867,8 @@ public class PortfolioUtilities {
       filterRenamed = true;
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RENAME_AUX_FILTER), filterRenamed);
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_RENAME_AUX_FILTER), filterRenamed);
     }
 
     return filterRenamed;
@@ -880,8 +880,8 @@ public class PortfolioUtilities {
    */
   private static CctTaskInfoImpl createFilterTask(ITMFilter filter, UserContext userContext) {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_FILTER_TASK));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_FILTER_TASK));
     }
 
     CctTaskInfoImpl info = new CctTaskInfoImpl();
@@ -929,8 +929,8 @@ public class PortfolioUtilities {
     attr.setValue(filter.getClass().getName());
     info.addAttribute(attr);
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_FILTER_TASK));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATE_FILTER_TASK));
     }
 
     return info;
@@ -975,8 +975,8 @@ public class PortfolioUtilities {
 
   public static void persistAuxilliaryPortfolioFilters(UserContext userContext) throws Exception {
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_PERSIST_AUXFILTERS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_PERSIST_AUXFILTERS));
     }
 
     //Persist Aux Filters - the user context, console or portfolio may already be gone
@@ -1015,8 +1015,8 @@ public class PortfolioUtilities {
       }
     }
 
-    if (RASManager.isTraceActive(1)) {
-      RASManager.getTraceLogger(1).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_PERSIST_AUXFILTERS));
+    if (RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT)) {
+      RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT).exit(RASManager.findContext(3, CLASSNAME, RAS_METHOD_PERSIST_AUXFILTERS));
     }
   }
 

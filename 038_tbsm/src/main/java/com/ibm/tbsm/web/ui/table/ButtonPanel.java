@@ -107,9 +107,9 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
         msgComp_ = mc;
 
         // RAS tracing
-        final boolean mtReading = RASManager.isTraceActive( 1 );
+        final boolean mtReading = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
         final IUilServiceability mtLogger =
-            ( ( mtReading ) ? RASManager.getTraceLogger( 1 ) : null );
+            ( ( mtReading ) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null );
     
         if ( mtReading ) {
             mtLogger.entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CTOR ),
@@ -142,9 +142,9 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
      */
     public void destroy()
     {
-        final boolean mtReading = RASManager.isTraceActive( 1 );
+        final boolean mtReading = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
         final IUilServiceability mtLogger =
-            ( ( mtReading ) ? RASManager.getTraceLogger( 1 ) : null );
+            ( ( mtReading ) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null );
     
         if ( mtReading ) {
             mtLogger.entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_DESTROY ));
@@ -252,9 +252,9 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
      */
     public void addButtonAction( IUserTask buttonAction )
     {
-        final boolean mtReading = RASManager.isTraceActive( 1 );
+        final boolean mtReading = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
         final IUilServiceability mtLogger =
-            ( ( mtReading ) ? RASManager.getTraceLogger( 1 ) : null );
+            ( ( mtReading ) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null );
     
         if ( mtReading ) {
             mtLogger.entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_ADDBUTTONACTION ),
@@ -384,9 +384,9 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
      */
     public void clearButtonActions()
     {
-        final boolean mtReading = RASManager.isTraceActive( 1 );
+        final boolean mtReading = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
         final IUilServiceability mtLogger =
-            ( ( mtReading ) ? RASManager.getTraceLogger( 1 ) : null );
+            ( ( mtReading ) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null );
     
         if ( mtReading ) {
             mtLogger.entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_CLEARBUTTONACTIONS ));
@@ -662,9 +662,9 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
         // When the actions are globally disabled, every real task is disabled without calling
         // canRunTask. Otherwise each task is enabled only when canRunTask accepts the current
         // event and selection, either of which may be null.
-        final boolean mtReading = RASManager.isTraceActive( 1 );
+        final boolean mtReading = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
         final IUilServiceability mtLogger =
-            ( ( mtReading ) ? RASManager.getTraceLogger( 1 ) : null );
+            ( ( mtReading ) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null );
     
         if ( mtReading ) {
             mtLogger.entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_MARKENABLEDACTIONS ),
@@ -710,9 +710,9 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
      */
     private void updateAssocObjects()
     {
-        final boolean mtReading = RASManager.isTraceActive( 1 );
+        final boolean mtReading = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
         final IUilServiceability mtLogger =
-            ( ( mtReading ) ? RASManager.getTraceLogger( 1 ) : null );
+            ( ( mtReading ) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null );
     
         if ( mtReading ) {
             mtLogger.entry( RASManager.findContext( 3, CLASSNAME, RAS_METHOD_UPDATEASSOCOBJECTS ));
@@ -795,9 +795,9 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
          */
         public void commandPerformed( CommandEvent ce )
         {
-            final boolean mtReading = RASManager.isTraceActive( 1 );
+            final boolean mtReading = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
             final IUilServiceability mtLogger =
-                ( ( mtReading ) ? RASManager.getTraceLogger( 1 ) : null );
+                ( ( mtReading ) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null );
     
             if ( mtReading ) {
                 mtLogger.entry( RASManager.findContext( 3, EBUTTONACTION_CLASSNAME, RAS_METHOD_EBUTTONACTION_CP ),
@@ -859,9 +859,9 @@ public class ButtonPanel extends WToolbar implements IButtonActionComponent
          */
         public void commandPerformed( CommandEvent ce )
         {
-            final boolean mtReading = RASManager.isTraceActive( 1 );
+            final boolean mtReading = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
             final IUilServiceability mtLogger =
-                ( ( mtReading ) ? RASManager.getTraceLogger( 1 ) : null );
+                ( ( mtReading ) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null );
     
             if ( mtReading ) {
                 mtLogger.entry( RASManager.findContext( 3, EMODELSELECT_CLASSNAME, RAS_METHOD_EMODELSELECT_CP ),

@@ -127,9 +127,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 		super(context, uaPage, 4095, msgComp);
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 		{
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), context, msgComp);// get context for ctor
@@ -199,9 +199,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));// get context for destroy
 		try
@@ -253,9 +253,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_BUILDMODEL));// get context for buildModel
 		try
@@ -344,9 +344,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ISFILTERINMODEL));// get context for isFilterInModel
 		// The method return value
@@ -366,9 +366,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_REFRESHMODEL));// get context for refreshModel
 		try
@@ -394,9 +394,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROYMODEL));// get context for destroyModel
 		try
@@ -529,9 +529,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GETCOLHDGS));// get context for getColumnHeadings
 		// The method return value
@@ -565,9 +565,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GETFILTERS));// get context for getFilters
 		// The method return value
@@ -648,9 +648,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CREATETBLMODEL));// get context for createTableModel
 		// The method return value
@@ -707,9 +707,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	private void refreshTableModel(IExtendedTableModel tableModel)
 	{
 		boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_REFRESHTBLMODEL), tableModel);// get context for refreshTableModel
 		try
@@ -726,9 +726,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	private void setHandlers()
 	{
 		boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SETHNDLRS));// get context for setHandlers
 		try
@@ -793,9 +793,9 @@ public class FilterListTable extends AbstractEnhancedWTable implements IModelSel
 	{
 		// RAS ENTRY trace
 		final boolean entryEnb =
-			RASManager.isTraceActive(1);
+			RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
 		final IUilServiceability rasSvc =
-			entryEnb ? RASManager.getTraceLogger(1) : null;
+			entryEnb ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
 		if (entryEnb)
 		{
 			rasSvc.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_GETCOLDATA), filter, new Integer(column));// get context for getColumnData

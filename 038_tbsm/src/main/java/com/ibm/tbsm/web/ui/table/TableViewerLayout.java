@@ -91,8 +91,8 @@ public class TableViewerLayout extends WBoxLayout
         table_ = table;
         
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_CTOR), userContext, msgComp);
 
@@ -171,8 +171,8 @@ public class TableViewerLayout extends WBoxLayout
 
     public void destroy() {
 
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DESTROY));
 
@@ -214,8 +214,8 @@ public class TableViewerLayout extends WBoxLayout
     public void enableQAF(boolean toggleAvailable) {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENQAF), new Boolean(toggleAvailable));
 
@@ -293,8 +293,8 @@ public class TableViewerLayout extends WBoxLayout
     public void disableQAF() {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISQAF));
 
@@ -320,8 +320,8 @@ public class TableViewerLayout extends WBoxLayout
     public void enableRefresh(boolean enableStatusArea, boolean enableRefreshButton, boolean enableSuspendButton, int refreshRate) {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENREFRESH), new Object[]{ new Boolean(enableStatusArea), new Boolean(enableRefreshButton), new Boolean(enableSuspendButton), new Integer(refreshRate) });
 
@@ -453,8 +453,8 @@ public class TableViewerLayout extends WBoxLayout
     public void setRefreshRate(int refreshRate) {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_SETREFRESHRATE),new Integer(refreshRate));
 
@@ -487,8 +487,8 @@ public class TableViewerLayout extends WBoxLayout
     public void disableRefresh() {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISREFRESH));
 
@@ -520,8 +520,8 @@ public class TableViewerLayout extends WBoxLayout
     public void enableButtonPanel() {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENBUTTON));
 
@@ -539,8 +539,8 @@ public class TableViewerLayout extends WBoxLayout
     public void disableButtonPanel() {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISBUTTON));
 
@@ -558,8 +558,8 @@ public class TableViewerLayout extends WBoxLayout
     public void enableStatusArea() {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_ENSTATUS));
 
@@ -577,8 +577,8 @@ public class TableViewerLayout extends WBoxLayout
     public void disableStatusLine() {
 
         // trace
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing)
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_DISSTATUS));
 
@@ -635,8 +635,8 @@ public class TableViewerLayout extends WBoxLayout
      * The value of forceRefresh is passed on to refreshModel when the task runs.
      */
     private void postRefresh(TriggerContext triggerContext, boolean forceRefresh) {
-        boolean tracing = RASManager.isTraceActive(1);
-        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(1) : null;
+        boolean tracing = RASManager.isTraceActive(RASManager.UI_LOG_COMPONENT);
+        IUilServiceability trace = (tracing) ? RASManager.getTraceLogger(RASManager.UI_LOG_COMPONENT) : null;
         if (tracing) {
             trace.entry(RASManager.findContext(3, CLASSNAME, RAS_METHOD_POSTREFRESH),triggerContext);
         }

@@ -102,10 +102,10 @@ public class UserTask implements IUserTask {
      */
     public UserTask(String name, String text, IUserTaskHandler handler, String right, int numSelObjects) {
         // RAS: Create a local variable that is true if trace is enabled for this method.
-        boolean atTracePoint1 = RASManager.isTraceActive( 1 );
+        boolean atTracePoint1 = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
 
         // RAS: if trace is enabled, then get a reference to the trace logger.
-        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( 1 ) : null;
+        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null;
 
         // RAS: Trace point 1 is end-to-end invocation
         if ( atTracePoint1 )

@@ -58,10 +58,10 @@ public class UserTaskHandler implements IUserTaskHandler {
         msgComp_ = msgComp;
 
         // RAS: Create a local variable that is true if trace is enabled for this method.
-        boolean atTracePoint1 = RASManager.isTraceActive( 1 );
+        boolean atTracePoint1 = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
 
         // RAS: if trace is enabled, then get a reference to the trace logger.
-        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( 1 ) : null;
+        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null;
 
         // RAS: trace method entry.
         if ( atTracePoint1 )
@@ -98,10 +98,10 @@ public class UserTaskHandler implements IUserTaskHandler {
     public boolean checkNumSelObjects(IUserTask task, Object[] objInSt)
     {
         // RAS: Create a local variable that is true if trace is enabled for this method.
-        boolean atTracePoint1 = RASManager.isTraceActive( 1 );
+        boolean atTracePoint1 = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
 
         // RAS: if trace is enabled, then get a reference to the trace logger
-        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( 1 ) : null;
+        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null;
 
         // RAS: trace method entry.
         if ( atTracePoint1 )
@@ -147,10 +147,10 @@ public class UserTaskHandler implements IUserTaskHandler {
     public boolean canRunTask(UserContext context, IUserTask task, Object obj)
     {
         // RAS: Create a local variable that is true if trace is enabled for this method.
-        boolean atTracePoint1 = RASManager.isTraceActive( 1 );
+        boolean atTracePoint1 = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
 
         // RAS: if trace is enabled, then get a reference to the trace logger.
-        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( 1 ) : null;
+        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null;
 
         // RAS: trace method entry.
         if ( atTracePoint1 )
@@ -194,10 +194,10 @@ public class UserTaskHandler implements IUserTaskHandler {
     public boolean runTask(UserContext context, CommandEvent clickEvent, IUserTask task, Object objInST)
     {
         // RAS: Create a local variable that is true if trace is enabled for this method.
-        boolean atTracePoint1 = RASManager.isTraceActive( 1 );
+        boolean atTracePoint1 = RASManager.isTraceActive( RASManager.UI_LOG_COMPONENT );
 
         // RAS: if trace is enabled, then get a reference to the trace logger.
-        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( 1 ) : null;
+        IUilServiceability log = (atTracePoint1) ? RASManager.getTraceLogger( RASManager.UI_LOG_COMPONENT ) : null;
 
         // RAS: trace method entry.
         if ( atTracePoint1 )

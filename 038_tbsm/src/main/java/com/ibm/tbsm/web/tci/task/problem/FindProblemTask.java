@@ -34,10 +34,10 @@ private void findProblemTicket ()
 	IUilServiceability logTrc = null;
 	// Trace state is read once so entry and exit logging stay paired. logTrc is set only when isOn
 	// is true.
-	boolean isOn = RASManager.isTraceActive (1);
+	boolean isOn = RASManager.isTraceActive (RASManager.UI_LOG_COMPONENT);
 
 	if (isOn)
-		logTrc = RASManager.getTraceLogger (1);
+		logTrc = RASManager.getTraceLogger (RASManager.UI_LOG_COMPONENT);
 
 	if (isOn)
 		logTrc.entry (RASManager.findContext (3, CLASS_NAME, RAS_FIND_PROBLEM_TICKET));

@@ -45,12 +45,12 @@ public void actionExecute ()
 public void cancelTask (){}
 private void createProblemTicket ()
 {
-	boolean miniTrcOn = RASManager.isTraceActive (1);
+	boolean miniTrcOn = RASManager.isTraceActive (RASManager.UI_LOG_COMPONENT);
 	IUilServiceability logTrc = null;
 
 	if (miniTrcOn)
 	{
-		logTrc = RASManager.getTraceLogger (1);
+		logTrc = RASManager.getTraceLogger (RASManager.UI_LOG_COMPONENT);
 		logTrc.entry (RASManager.findContext (3, CLASS_NAME, RAS_CREATE_PROBLEM_TICKET));
 	}
 
