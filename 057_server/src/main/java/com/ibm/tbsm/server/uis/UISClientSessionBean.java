@@ -53,8 +53,8 @@ public class UISClientSessionBean
   {
     // The same mask is tested and then passed to the logger, so the message text is built only
     // when that trace level is enabled.
-    if (UICLog.isLoggable(Loggers.Trace, 2048L | Servers.getAPITraceMask())) {
-      Loggers.Trace.text(2048L | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISClientSessionBean TMCredentials=" + credentials);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE | Servers.getAPITraceMask())) {
+      Loggers.Trace.text(RAS_CREATE | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISClientSessionBean TMCredentials=" + credentials);
     }
     this.fUserName = DBUserManager.getInstance().startSession(getSessionContext(), credentials).getUserName();
   }
@@ -69,8 +69,8 @@ public class UISClientSessionBean
    */
   public void ejbRemove()
   {
-    if (UICLog.isLoggable(Loggers.Trace, 128L | Servers.getAPITraceMask())) {
-      Loggers.Trace.entry(128L | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+      Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
     }
     if (getListenerInfo() != null)
     {
@@ -78,8 +78,8 @@ public class UISClientSessionBean
       setListenerInfo(null);
     }
     DBUserManager.getInstance().endSession(getUserName());
-    if (UICLog.isLoggable(Loggers.Trace, 256L | Servers.getAPITraceMask())) {
-      Loggers.Trace.exit(256L | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+      Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
     }
   }
   
@@ -93,8 +93,8 @@ public class UISClientSessionBean
    */
   public void addNotificationListener(TMRemoteNotificationListener listener)
   {
-    if (UICLog.isLoggable(Loggers.Trace, 263168L | Servers.getAPITraceMask())) {
-      Loggers.Trace.text(263168L | Servers.getAPITraceMask(), CLASS_NAME, "addNotificationListener", "listener: " + listener);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask())) {
+      Loggers.Trace.text(RAS_DEBUG1 | Servers.getAPITraceMask(), CLASS_NAME, "addNotificationListener", "listener: " + listener);
     }
     UISNotificationListenerInfo listenerInfo = getListenerInfo();
     // A session keeps a single listener; any previous one is replaced.
@@ -113,8 +113,8 @@ public class UISClientSessionBean
       setListenerInfo(listenerInfo);
       getServer().addNotificationListener(listenerInfo);
     }
-    if (UICLog.isLoggable(Loggers.Trace, 263168L | Servers.getAPITraceMask())) {
-      Loggers.Trace.text(263168L | Servers.getAPITraceMask(), CLASS_NAME, "addNotificationListener", "listenerinfo: " + listenerInfo);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask())) {
+      Loggers.Trace.text(RAS_DEBUG1 | Servers.getAPITraceMask(), CLASS_NAME, "addNotificationListener", "listenerinfo: " + listenerInfo);
     }
   }
   
@@ -123,16 +123,16 @@ public class UISClientSessionBean
    */
   public void removeNotificationListener(TMRemoteNotificationListener listener)
   {
-    if (UICLog.isLoggable(Loggers.Trace, 263168L | Servers.getAPITraceMask())) {
-      Loggers.Trace.text(263168L | Servers.getAPITraceMask(), CLASS_NAME, "removeNotificationListener", "listener: " + listener);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask())) {
+      Loggers.Trace.text(RAS_DEBUG1 | Servers.getAPITraceMask(), CLASS_NAME, "removeNotificationListener", "listener: " + listener);
     }
     UISNotificationListenerInfo listenerInfo = getListenerInfo();
     if (listenerInfo != null)
     {
       getServer().removeNotificationListener(listenerInfo);
       setListenerInfo(null);
-      if (UICLog.isLoggable(Loggers.Trace, 263168L | Servers.getAPITraceMask())) {
-        Loggers.Trace.text(263168L | Servers.getAPITraceMask(), CLASS_NAME, "removeNotificationListener", "listenerinfo: " + listenerInfo);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask())) {
+        Loggers.Trace.text(RAS_DEBUG1 | Servers.getAPITraceMask(), CLASS_NAME, "removeNotificationListener", "listenerinfo: " + listenerInfo);
       }
     }
   }
@@ -147,8 +147,8 @@ public class UISClientSessionBean
       // session.
       lastEventNo = getServer().getLastEventNo();
     }
-    if (UICLog.isLoggable(Loggers.Trace, 263168L | Servers.getAPITraceMask())) {
-      Loggers.Trace.text(263168L | Servers.getAPITraceMask(), CLASS_NAME, "getLastNotificationEventNo", "lastEventNo: " + lastEventNo + " listener: " + listenerInfo);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask())) {
+      Loggers.Trace.text(RAS_DEBUG1 | Servers.getAPITraceMask(), CLASS_NAME, "getLastNotificationEventNo", "lastEventNo: " + lastEventNo + " listener: " + listenerInfo);
     }
     return lastEventNo;
   }
@@ -159,8 +159,8 @@ public class UISClientSessionBean
   public TMNotificationEvent getEvents(TMRemoteNotificationListener listener)
     throws TMException
   {
-    if (UICLog.isLoggable(Loggers.Trace, 525312L | Servers.getAPITraceMask())) {
-      Loggers.Trace.text(525312L | Servers.getAPITraceMask(), CLASS_NAME, "getEvents", "listener: " + listener);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | Servers.getAPITraceMask())) {
+      Loggers.Trace.text(RAS_DEBUG2 | Servers.getAPITraceMask(), CLASS_NAME, "getEvents", "listener: " + listener);
     }
     // Activity is recorded on every poll, even when the call then throws.
     DBUserManager.getInstance().touchTMUser(getUserName());
@@ -170,8 +170,8 @@ public class UISClientSessionBean
     if ((listenerInfo != null) && (!listenerInfo.isListenerFailed()))
     {
       TMNotificationEvent events = listenerInfo.getEvents();
-      if (UICLog.isLoggable(Loggers.Trace, 525312L | Servers.getAPITraceMask())) {
-        Loggers.Trace.text(525312L | Servers.getAPITraceMask(), CLASS_NAME, "getEvents", "listenerinfo: " + listenerInfo);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | Servers.getAPITraceMask())) {
+        Loggers.Trace.text(RAS_DEBUG2 | Servers.getAPITraceMask(), CLASS_NAME, "getEvents", "listenerinfo: " + listenerInfo);
       }
       return events;
     }
@@ -184,8 +184,8 @@ public class UISClientSessionBean
   public void setPassiveListenerInterval(TMRemoteNotificationListener listener, int interval)
     throws TMException
   {
-    if (UICLog.isLoggable(Loggers.Trace, 525312L | Servers.getAPITraceMask())) {
-      Loggers.Trace.text(525312L | Servers.getAPITraceMask(), CLASS_NAME, "setPassiveListenerInterval", "listener:" + listener + " interval:" + interval);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | Servers.getAPITraceMask())) {
+      Loggers.Trace.text(RAS_DEBUG2 | Servers.getAPITraceMask(), CLASS_NAME, "setPassiveListenerInterval", "listener:" + listener + " interval:" + interval);
     }
     UISNotificationListenerInfo listenerInfo = getListenerInfo();
     if ((listenerInfo == null) || (listenerInfo.isListenerFailed())) {
@@ -197,14 +197,14 @@ public class UISClientSessionBean
   public void setTaskUserID(String taskName, String taskPassword, String taskUserID)
     throws TMException
   {
-    if (UICLog.isLoggable(Loggers.Trace, 128L | Servers.getAPITraceMask())) {
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
       // Only the task name and user ID are traced; the password is left out.
-      Loggers.Trace.entry(128L | Servers.getAPITraceMask(), CLASS_NAME, "setTaskUserID", taskName, taskUserID);
+      Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setTaskUserID", taskName, taskUserID);
     }
     DBUserManager userManager = DBUserManager.getInstance();
     userManager.setTaskUserID(taskName, taskPassword, taskUserID, userManager.getTMUser(getSessionContext(), null));
-    if (UICLog.isLoggable(Loggers.Trace, 256L | Servers.getAPITraceMask())) {
-      Loggers.Trace.exit(256L | Servers.getAPITraceMask(), CLASS_NAME, "setTaskUserID");
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+      Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setTaskUserID");
     }
   }
   

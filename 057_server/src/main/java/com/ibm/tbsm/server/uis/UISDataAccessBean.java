@@ -53,14 +53,14 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
   public void ejbCreate() throws CreateException {
   	// The guard uses the same mask as the trace call, so the message is built only when it will be
   	// written.
-  	if (UICLog.isLoggable(Loggers.Trace, 0x800L | Servers.getAPITraceMask()))
-   		Loggers.Trace.text(0x800L | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISDataAccessBean");
+  	if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE | Servers.getAPITraceMask()))
+   		Loggers.Trace.text(RAS_CREATE | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISDataAccessBean");
   }
   public void ejbActivate() { }
   public void ejbPassivate() { }
   public void ejbRemove() {
-    if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-    	Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");  	
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+    	Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");  	
   }
   
   /**
@@ -70,8 +70,8 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
 	public TMMethodResults invokeMethod(String lgMethod, TMResourceKey spg, Object[] paramCollection, Locale locale) {
 		// Checking first avoids building the argument array and log strings when entry tracing is
 		// off.
-		if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-      Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "invokeMethod",
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+      Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "invokeMethod",
           new Object[] { lgMethod, spg, UICLog.toLogString(paramCollection), locale });
 
 		DBStoredProcedure dbsp = new DBStoredProcedure();
@@ -80,32 +80,32 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
 		dbsp.setTMUser(resolveTMUser(locale));
 		TMMethodResults result = dbsp.invokeMethod(lgMethod, spg, paramCollection);
 		
-		if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-      Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "invokeMethod", result);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+      Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "invokeMethod", result);
 		return result;
 	}
 
 	public TMMethodResults invokeProcedure(String procedure, TMParameterValue[] parameters, Locale locale) {
-		if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-			Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "invokeProcedure", new Object[] { procedure, UICLog.toLogString(parameters), locale });
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+			Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "invokeProcedure", new Object[] { procedure, UICLog.toLogString(parameters), locale });
 
 		TMMethodResults result = new DBStoredProcedure(procedure, resolveTMUser(locale)).invokeProcedure(parameters);
 
-		if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-			Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "invokeProcedure", result);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+			Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "invokeProcedure", result);
 		return result;
 	}  
 
   public TMMethodResults invokeProcedure(String procedure, TMParameterValue[] parameters, Class row_class, Locale locale) {
-    if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-      Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "invokeProcedure", new Object[] { procedure, UICLog.toLogString(parameters), row_class, locale });
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+      Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "invokeProcedure", new Object[] { procedure, UICLog.toLogString(parameters), row_class, locale });
 
     DBStoredProcedure dbsp = new DBStoredProcedure(procedure, resolveTMUser(locale));
     dbsp.setRowObjectClass(row_class);
     TMMethodResults result = dbsp.invokeProcedure(parameters);
 
-    if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-      Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "invokeProcedure", result);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+      Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "invokeProcedure", result);
     return result;
   }
   
@@ -113,8 +113,8 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
    * locale is the caller locale; if null, the locale of the view is used.
    */
   public TMMethodResults invokeViewMethod(String methodName, TMResourceKey spg, Object[] paramCollection, TMViewModel view, Locale locale) {
-    if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-      Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "invokeViewMethod", new Object[] { methodName, spg, UICLog.toLogString(paramCollection), view, locale });
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+      Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "invokeViewMethod", new Object[] { methodName, spg, UICLog.toLogString(paramCollection), view, locale });
 
     // A null caller locale falls back to the view's locale, which is then also used to resolve the
     // user. In that case view must be non-null or this throws NullPointerException.
@@ -126,14 +126,14 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
     DBStoredProcedure dbvmp = new DBViewModelProcedure(view, resolveTMUser(locale));
     TMMethodResults result = dbvmp.invokeMethod(methodName, spg, paramCollection);
 
-    if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-      Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "invokeViewMethod", result);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+      Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "invokeViewMethod", result);
     return result;    
   }
 
   public TMMethodResults invokeViewProcedure(String procedure, TMParameterValue[] parameters, TMViewModel view, Locale locale) {
-    if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-      Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "invokeViewProcedure", new Object[] { procedure, UICLog.toLogString(parameters), view, locale });
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+      Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "invokeViewProcedure", new Object[] { procedure, UICLog.toLogString(parameters), view, locale });
 
     // Same fallback as invokeViewMethod: the view's locale resolves the user when none is given.
     if (locale == null)
@@ -145,8 +145,8 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
     dbvmp.setStatement(procedure);
     TMMethodResults result = dbvmp.invokeProcedure(parameters);
 
-    if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-      Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "invokeViewProcedure", result);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+      Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "invokeViewProcedure", result);
     return result;
   }
 
@@ -160,8 +160,8 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
 	}
 
 	public Collection invokeQuery(String statement, Class rowObject, Locale locale) throws TMException {
-		if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-			Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "invokeQuery", new Object[] { statement, rowObject, locale });
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+			Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "invokeQuery", new Object[] { statement, rowObject, locale });
 
 		DBStatement stmt = new DBStatement(statement, resolveTMUser(locale));
 		stmt.setRowObjectClass(rowObject);
@@ -170,8 +170,8 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
 		Collection result = stmt.query(null);
 		// On failure the result is dropped and no exit trace is written.
 		if (stmt.getLastException() != null) throw stmt.getLastException();
-		if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-			Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "invokeQuery", UICLog.toLogString(result));
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+			Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "invokeQuery", UICLog.toLogString(result));
 		return result;
 	}
 
@@ -179,8 +179,8 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
    * Returns a List of result set metadata for each result set returned in a procedure call.
    */
   public List getProcedureResultSetInfo(String spg, Locale locale) throws TMException {
-  	if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-			Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getProcedureResultSetInfo", spg, locale);
+  	if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+			Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getProcedureResultSetInfo", spg, locale);
 
     // Use a special DBStoredProcedure that creates TMGenericData objects
     // populated with result set info instead of creating row objects
@@ -224,8 +224,8 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
     if (result.getError() != null)
       throw result.getError();
 
-    if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-		Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getProcedureResultSetInfo", UICLog.toLogString((List)resultsParam.getValue()));
+    if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+		Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getProcedureResultSetInfo", UICLog.toLogString((List)resultsParam.getValue()));
 
     return (List)resultsParam.getValue();
   }
@@ -234,14 +234,14 @@ public class UISDataAccessBean implements SessionBean, ITMConstants {
 	 * Cancel any pending request represented by the passed requestID.
 	 */
 	public void cancelRequest(TMRequestID requestID) {
-		if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-		  Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "cancelRequest", requestID);
+		if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+		  Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "cancelRequest", requestID);
 
 		// No locale is known here, so the user is resolved with a null locale.
 		DBManager.getInstance().cancelRequest(resolveTMUser(null), requestID);
 
-		if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-		  Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "cancelRequest");
+		if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+		  Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "cancelRequest");
 	}
 	
 	/**

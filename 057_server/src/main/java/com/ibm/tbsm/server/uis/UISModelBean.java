@@ -87,8 +87,8 @@ public class UISModelBean
    public void ejbCreate()
       throws CreateException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x800L | Servers.getAPITraceMask())) {
-         Loggers.Trace.text(0x800L | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISModelBean");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE | Servers.getAPITraceMask())) {
+         Loggers.Trace.text(RAS_CREATE | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISModelBean");
       }
    }
 
@@ -111,8 +111,8 @@ public class UISModelBean
 
    public void ejbRemove()
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
       }
    }
 
@@ -124,13 +124,13 @@ public class UISModelBean
     */
    public int getMetaDatabaseVersionNumber()
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getMetaDatabaseVersionNumber");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getMetaDatabaseVersionNumber");
 
       int versionNum = DBMetaDatabaseVersion.getInstance().getVersionNumber();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getDatabaseVersionNumber", versionNum);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getDatabaseVersionNumber", versionNum);
       return versionNum;
    }
 
@@ -142,8 +142,8 @@ public class UISModelBean
    public TMMetaObjectClass getObjectClass(String cid, Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClass", cid, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClass", cid, locale);
 
       TMMetaObjectClass oc = TMObjectClassTable.getInstance(locale).getObjectClass(cid);
       if (oc == null) {
@@ -151,8 +151,8 @@ public class UISModelBean
             Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getObjectClass", "getObjectClass: Object class not found for cid="+cid);
          }
       }
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClass", oc);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClass", oc);
       // Callers get the result of copy(), not the instance held in the locale table.
       return oc != null ? oc.copy() : null;
    }
@@ -164,8 +164,8 @@ public class UISModelBean
    public TMMetaObjectClass getObjectClass(int cno, Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClass", String.valueOf(cno), locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClass", String.valueOf(cno), locale);
 
       TMMetaObjectClass oc = TMObjectClassTable.getInstance(locale).getObjectClass(cno);
       if (oc == null) {
@@ -173,8 +173,8 @@ public class UISModelBean
             Loggers.Trace.text(RAS_WARNING, CLASS_NAME, "getObjectClass", "getObjectClass: Object class not found for cno="+cno);
          }
       }
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClass", oc);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClass", oc);
       return oc != null ? oc.copy() : null;
    }
 
@@ -182,8 +182,8 @@ public class UISModelBean
    public Collection getObjectClasses(Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClasses", locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClasses", locale);
 
       // Each entry goes through copy(), matching the single-class lookups. Order follows the
       // table's iteration order.
@@ -194,8 +194,8 @@ public class UISModelBean
          result.add(((TMMetaObjectClass) i.next()).copy());
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClasses", UICLog.toLogString(result));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClasses", UICLog.toLogString(result));
       return result;
    }
 
@@ -207,8 +207,8 @@ public class UISModelBean
    public Collection getBaseClassCIDs(String cid, Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getBaseClassCIDs", cid, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getBaseClassCIDs", cid, locale);
 
       TMMetaObjectClass oc = TMObjectClassTable.getInstance(locale).getObjectClass(cid);
       Collection baseClassesFull = oc.getBaseClass();
@@ -217,8 +217,8 @@ public class UISModelBean
          result.add(((TMMetaObjectClass) i.next()).getCid());
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getBaseClassCIDs", UICLog.toLogString(result));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getBaseClassCIDs", UICLog.toLogString(result));
       return result;
    }
 
@@ -231,14 +231,14 @@ public class UISModelBean
    public Map getObjectClassMethods(String cid, Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassMethods", cid, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassMethods", cid, locale);
 
       TMMetaObjectClass oc  = TMObjectClassTable.getInstance(locale).getObjectClass(cid);
       Map methods = oc.getMethods();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassMethods", UICLog.toLogString(methods));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassMethods", UICLog.toLogString(methods));
       return methods;
    }
 
@@ -249,14 +249,14 @@ public class UISModelBean
     */
    public List getChildLinkTypes(String cid, Locale locale)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getChildLinkTypes", cid, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getChildLinkTypes", cid, locale);
 
       DBObjLinkTypeTable oltt = DBObjLinkTypeTable.getInstance(locale);
       List childTypes = oltt.getChildTypes(cid);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getChildLinkTypes", UICLog.toLogString(childTypes));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getChildLinkTypes", UICLog.toLogString(childTypes));
       return childTypes;
    }
 
@@ -267,15 +267,15 @@ public class UISModelBean
    public String getObjectClassIconName(String cid, Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassIconName", cid, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassIconName", cid, locale);
 
       TMMetaObjectClass oc  = TMObjectClassTable.getInstance(locale).getObjectClass(cid);
 
       String iconName = oc.getIconName();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassIconName", iconName);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getObjectClassIconName", iconName);
       return iconName;
    }
 
@@ -283,28 +283,28 @@ public class UISModelBean
    public List getObjAttrList(Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getObjAttrList", locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getObjAttrList", locale);
 
       DBObjAttrTable oat = DBObjAttrTable.getInstance(locale);
       List l = oat.getList();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getObjAttrList", UICLog.toLogString(l));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getObjAttrList", UICLog.toLogString(l));
       return l;
    }
 
 
    public List getObjAttrForClass(String cid, Locale locale)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getObjAttrForClass", cid, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getObjAttrForClass", cid, locale);
 
       DBObjAttrTable oat = DBObjAttrTable.getInstance(locale);
       List l = oat.getObjAttrForClass(cid);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getObjAttrForClass", UICLog.toLogString(l));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getObjAttrForClass", UICLog.toLogString(l));
       return l;
    }
 
@@ -314,26 +314,26 @@ public class UISModelBean
     */
    public int getEnumerationIDForObjAttrID(int objDbId, Locale locale)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getEnumerationIDForObjAttrID", new Integer(objDbId), locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getEnumerationIDForObjAttrID", new Integer(objDbId), locale);
 
       int enumID = DBObjAttrTable.getEnumerationIDForObjAttrID(objDbId);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getEnumerationIDForObjAttrID", enumID);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getEnumerationIDForObjAttrID", enumID);
       return enumID;
    }
 
 
    public TMEnumeration getEnumeration(String enumName, Locale locale)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getEnumeration", enumName, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getEnumeration", enumName, locale);
 
       TMEnumeration enumObj = DBEnumerations.getInstance(locale).getEnumeration(enumName);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getEnumeration", enumObj);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getEnumeration", enumObj);
       return enumObj;
    }
 
@@ -344,8 +344,8 @@ public class UISModelBean
     */
    public TMEnumeration getEnumeration(int enumId, Locale locale)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getEnumeration", new Integer(enumId), locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getEnumeration", new Integer(enumId), locale);
 
       TMEnumeration enumObj = null;
       // input: enumeration id, output: enumeration name
@@ -363,8 +363,8 @@ public class UISModelBean
       }
 
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getEnumeration", enumObj);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getEnumeration", enumObj);
       return enumObj;
    }
 
@@ -374,26 +374,26 @@ public class UISModelBean
     */
    public TMClassStates getClassStates(String cid, int state, Locale locale)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getClassStates", new Object[] { cid, new Integer(state), locale });
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getClassStates", new Object[] { cid, new Integer(state), locale });
 
       TMClassStates classState = DBEnumerations.getInstance(locale).getClassStates(cid, state);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getClassStates", classState);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getClassStates", classState);
       return classState;
    }
 
 
    public String getStateLabel(int stateId, Locale locale)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getStateLabel", String.valueOf(stateId), locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getStateLabel", String.valueOf(stateId), locale);
 
       String stateLabel= DBEnumerations.getInstance(locale).getStateLabel(stateId);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getStateLabel", stateLabel);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getStateLabel", stateLabel);
       return stateLabel;
    }
 
@@ -401,13 +401,13 @@ public class UISModelBean
    public String getStateDescription(int stateId, Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getStateDescription", String.valueOf(stateId), locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getStateDescription", String.valueOf(stateId), locale);
 
       String description= DBEnumerations.getInstance(locale).getStateDescription(stateId);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getStateDescription", description);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getStateDescription", description);
       return description;
    }
 
@@ -418,13 +418,13 @@ public class UISModelBean
    public TMViewModel getViewModel(String moName, TMResourceKey resource)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getViewModel", moName, resource);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getViewModel", moName, resource);
 
       TMViewModel vm = TMViewModelFactory.getViewModel(moName, resource);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getViewModel", vm);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getViewModel", vm);
       return vm;
    }
 
@@ -434,29 +434,29 @@ public class UISModelBean
     */
    public Map getViewColumnInfoMap()
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getViewColumnInfoMap");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getViewColumnInfoMap");
 
       TMViewColumnInfoTable vmit = TMViewColumnInfoTable.getInstance();
       Map iconTable = vmit.getMap();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getViewModelInfoMap", UICLog.toLogString(iconTable));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getViewModelInfoMap", UICLog.toLogString(iconTable));
       return iconTable;
    }
 
 
    public List getMenuItems(Locale locale)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getMenuItems", locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getMenuItems", locale);
 
       // A new DBMenuItems is built on every call rather than taken from a shared instance.
       DBMenuItems dbMenuItems= new DBMenuItems(locale);
       List menuItemsList= dbMenuItems.getMenuItems();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getMenuItems", UICLog.toLogString(menuItemsList));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getMenuItems", UICLog.toLogString(menuItemsList));
       return menuItemsList;
    }
 
@@ -466,56 +466,56 @@ public class UISModelBean
     */
    public String getAttributeName(int id)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getAttributeName", String.valueOf(id));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getAttributeName", String.valueOf(id));
 
       DBIDStringMap idStringMap= DBIDStringMap.getInstance();
       String name = idStringMap.idToString(id);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getAttributeName", name);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getAttributeName", name);
       return name;
    }
 
 
    public int getAttributeID(String name)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getAttributeID", name);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getAttributeID", name);
 
       DBIDStringMap idStringMap= DBIDStringMap.getInstance();
       int id = idStringMap.stringToID(name);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getAttributeID", id);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getAttributeID", id);
       return id;
    }
 
 
    public Collection getPropertyPageClassNames(String cid1)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getPropertyPageClassNames", cid1);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getPropertyPageClassNames", cid1);
 
       // Property page info comes from the shared DBAttributePageSpec instance, while
       // hasAdditionalAttributes below is a static call.
       Collection names = DBAttributePageSpec.getInstance().getPropertyPageInfo(cid1);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getPropertyPageClassNames", UICLog.toLogString(names));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getPropertyPageClassNames", UICLog.toLogString(names));
       return names;
    }
 
 
    public boolean hasAdditionalPropertyPageAttributes(String cid1)
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "hasAdditionalPropertyPageAttributes", cid1);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "hasAdditionalPropertyPageAttributes", cid1);
 
       boolean flag = DBAttributePageSpec.hasAdditionalAttributes(cid1);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "hasAdditionalPropertyPageAttributes", flag);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "hasAdditionalPropertyPageAttributes", flag);
       return flag;
    }
 
@@ -523,14 +523,14 @@ public class UISModelBean
    public Collection getLocalizedStrings(String objectID, Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getLocalizedStrings", objectID, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getLocalizedStrings", objectID, locale);
 
       DBLocalizedString dbls= DBLocalizedString.getInstance(locale);
       Collection strings= dbls.getLocalizedStrings(objectID);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getLocalizedStrings", UICLog.toLogString(strings));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getLocalizedStrings", UICLog.toLogString(strings));
       return strings;
    }
 
@@ -542,13 +542,13 @@ public class UISModelBean
    public void updateLocalizedString(TMLocalizedString localString, Locale locale)
       throws TMException
    {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "updateLocalizedString", localString, locale);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "updateLocalizedString", localString, locale);
 
       DBLocalizedString dbls = DBLocalizedString.getInstance(locale);
       dbls.updateLocalizedString(localString);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "updateLocalizedString");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "updateLocalizedString");
    }
 }

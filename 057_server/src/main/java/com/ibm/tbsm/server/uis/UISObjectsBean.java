@@ -77,8 +77,8 @@ public class UISObjectsBean
      */
 
     public void ejbCreate() throws CreateException {
-        if (UICLog.isLoggable(Loggers.Trace, 0x800L | Servers.getAPITraceMask()))
-            Loggers.Trace.text(0x800L | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISObjectsBean");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE | Servers.getAPITraceMask()))
+            Loggers.Trace.text(RAS_CREATE | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISObjectsBean");
     }
 
     /**
@@ -91,8 +91,8 @@ public class UISObjectsBean
     }
 
     public void ejbRemove() {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
     }
 
 	/**
@@ -100,8 +100,8 @@ public class UISObjectsBean
 	 */
 	public Collection getChildren(final String cid, final int id, final TMRequestID requestId, final Locale locale) throws TMException
 	{
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getChildren", new Object []{cid, String.valueOf(id), requestId, locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getChildren", new Object []{cid, String.valueOf(id), requestId, locale});
 
         @SuppressWarnings("unused")
 		final StringBuffer sql = null;
@@ -223,8 +223,8 @@ public class UISObjectsBean
 			// children is always a List here, so it is sorted in place and returned itself.
 			final List<TMResource> sortedChildren = (children instanceof List) ? children : new ArrayList<TMResource>(children);  
 			Collections.sort(sortedChildren, TMResource.getDisplayComparator());
-            if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-                Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getChildren", UICLog.toLogString(sortedChildren));
+            if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+                Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getChildren", UICLog.toLogString(sortedChildren));
             
             return sortedChildren;
 		}
@@ -269,8 +269,8 @@ public class UISObjectsBean
 	 */
 	public int getChildCount(final String cid, final int id, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getChildCount", new Object []{cid, String.valueOf(id), locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getChildCount", new Object []{cid, String.valueOf(id), locale});
 
         final TMParameterValue params [] = new TMParameterValue [] {
                 TMParameterValue.createOutput(Types.INTEGER), TMParameterValue.createInput(cid),
@@ -295,8 +295,8 @@ public class UISObjectsBean
         
         // Position 0 is the "?=" return value. A null count is reported as 0.
         final Integer count = (Integer) ret.getPositionValue(0);
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-        	Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getChildCount", count);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+        	Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getChildCount", count);
 					
 		return count != null ? count.intValue() : 0;
     }
@@ -306,8 +306,8 @@ public class UISObjectsBean
 	 */
     public TMResourceKey getParent(final String cid, final int id, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getParent", new Object []{cid, String.valueOf(id), locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getParent", new Object []{cid, String.valueOf(id), locale});
 
         TMResourceKey parent = null;
 
@@ -344,8 +344,8 @@ public class UISObjectsBean
 					((Integer) aRow.getValue("src_id")).intValue());
     	}
     	
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getParent", parent);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getParent", parent);
 
         return parent;
     }
@@ -355,8 +355,8 @@ public class UISObjectsBean
 	 */
     public TMAttributes getAttributes(final String cid, final int id, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getAttributes", new Object []{cid, String.valueOf(id), locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getAttributes", new Object []{cid, String.valueOf(id), locale});
 
         final TMAttributes attribs;
 		final TMMethodResults ret;
@@ -403,8 +403,8 @@ public class UISObjectsBean
 			}
         }
         
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getAttributes", attribs);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getAttributes", attribs);
 
         return attribs;
     }
@@ -415,8 +415,8 @@ public class UISObjectsBean
 	 */
     public TMMethodResults setAttribute(final String cid, final int id, String name, Object value, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "setAttribute", new Object []{cid, String.valueOf(id), name, value, locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setAttribute", new Object []{cid, String.valueOf(id), name, value, locale});
 
         String dbField;
         
@@ -475,8 +475,8 @@ public class UISObjectsBean
             throw new TMException(rex, "GTMJC0511E");
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "setAttribute", ret);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setAttribute", ret);
         
         return ret;
     }
@@ -496,8 +496,8 @@ public class UISObjectsBean
 	 */
     public TMResource getRoot(final String cid, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getRoot", cid, locale);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getRoot", cid, locale);
 
         // The root of every class is taken to have id 1. Its attributes come from getAttributes,
         // which throws if that row is missing.
@@ -510,8 +510,8 @@ public class UISObjectsBean
 		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1))
             Loggers.Trace.text(RAS_DEBUG1, CLASS_NAME, "getRoot", "Found " + cid + " Root with id: " + root.getId());
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getRoot", root);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getRoot", root);
 
         return root;
     }
@@ -521,8 +521,8 @@ public class UISObjectsBean
 	 */
     public Collection getLinkedObjects(String cid, String query, int id, Locale locale) throws TMException {
     	
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getLinkedObjects", new Object []{cid, query, String.valueOf(id), locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getLinkedObjects", new Object []{cid, query, String.valueOf(id), locale});
     	
 		Collection linkedObjects = new ArrayList();
 		DBObjectLinkedRow objLinkInfo;
@@ -563,8 +563,8 @@ public class UISObjectsBean
 			linkedObjects.add(new TMResourceKey(objLinkInfo.getDst_cno(), objLinkInfo.getDst_id()));
 		}
 		
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getLinkedObjects", UICLog.toLogString(linkedObjects));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getLinkedObjects", UICLog.toLogString(linkedObjects));
 
 		return linkedObjects;
     }
@@ -575,8 +575,8 @@ public class UISObjectsBean
 	 */
     public void createLink(final String srcObjCid, final String lnktype, final int srcObjId, final String destObjCid, final int destObjId, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "createLink", new Object []{srcObjCid, lnktype, String.valueOf(srcObjId), destObjCid, String.valueOf(destObjId)});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "createLink", new Object []{srcObjCid, lnktype, String.valueOf(srcObjId), destObjCid, String.valueOf(destObjId)});
 
         final TMParameterValue params [] = { TMParameterValue.createInput(srcObjCid), TMParameterValue.createInput(lnktype),
         		TMParameterValue.createInput(new Integer(srcObjId)), TMParameterValue.createInput(destObjCid), TMParameterValue.createInput(new Integer(destObjId)) };
@@ -596,8 +596,8 @@ public class UISObjectsBean
             throw new TMException(rex, "GTMJC0511E");
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "createLink");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "createLink");
     }
 
 
@@ -611,8 +611,8 @@ public class UISObjectsBean
                 TMParameterValue.createInput(new Integer(srcObjId)), TMParameterValue.createInput(destObjCid),
                 TMParameterValue.createInput(new Integer(destObjId))};
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "deleteLink", params);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "deleteLink", params);
         
         final TMMethodResults ret;
 
@@ -629,8 +629,8 @@ public class UISObjectsBean
             throw new TMException(rex, "GTMJC0511E");
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "deleteLink");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "deleteLink");
     }
 
     /**
@@ -638,8 +638,8 @@ public class UISObjectsBean
 	 */
     public TMPropagationMatrix [] getPropagationMatrices(final String containerCid, final int containerID, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getPropagationMatrices", new Object [] {containerCid, new Integer(containerID), locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getPropagationMatrices", new Object [] {containerCid, new Integer(containerID), locale});
 
         final TMParameterValue params [] = new TMParameterValue [] {
                 TMParameterValue.createInput(containerCid),
@@ -674,8 +674,8 @@ public class UISObjectsBean
         
         rs.toArray(matrices);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getPropagationMatrices", UICLog.toLogString(rs));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getPropagationMatrices", UICLog.toLogString(rs));
         
         return matrices;
     }
@@ -685,8 +685,8 @@ public class UISObjectsBean
 	 */
 	public String getLocationString(final String cid, final int id, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getLocationString", new Object [] {cid, String.valueOf(id), locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getLocationString", new Object [] {cid, String.valueOf(id), locale});
 
         final TMParameterValue params [] = new TMParameterValue [] {
         		TMParameterValue.createInput(cid), TMParameterValue.createInput(new Integer(id)),
@@ -705,8 +705,8 @@ public class UISObjectsBean
         // "null".
         final String locationString = String.valueOf(params [2].getValue());
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getLocationString", locationString);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getLocationString", locationString);
 
         return locationString;
     }
@@ -716,15 +716,15 @@ public class UISObjectsBean
 	 */
     public TMContextMenu getContextMenu(final TMResourceKey resource, final Integer parentID, final Locale locale)	throws TMException
     {
-    	if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-    		Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME,
+    	if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+    		Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME,
     				"getContextMenu", new Object [] { resource, parentID, locale });
     	
         // A new DBMenuItems is built for each call with the caller's locale.
         final TMContextMenu cm = (new DBMenuItems(locale)).getContextMenu(resource, parentID);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getContextMenu", cm);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getContextMenu", cm);
 
         return cm;
     }
@@ -734,13 +734,13 @@ public class UISObjectsBean
 	 */
 	public TMDeletedReferentList getDeletedReferentList() throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getDeletedReferentList");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getDeletedReferentList");
 
         final TMDeletedReferentList list = DBDeletedReferentList.getInstance().getList();
         
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getDeletedReferentList", list);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getDeletedReferentList", list);
 
         return list;
     }
@@ -752,8 +752,8 @@ public class UISObjectsBean
 			final TMResourceKey parentResource, final TMResourceKey physicalResource, final boolean isAttachment,
 			final Locale locale) throws TMException
 	{
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "createLinkedLOB", new Object []{newObjCid, newObjName, parentResource, physicalResource, new Boolean(isAttachment), locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "createLinkedLOB", new Object []{newObjCid, newObjName, parentResource, physicalResource, new Boolean(isAttachment), locale});
 
 		int parentID = 0;
 		String parentCid = "";
@@ -858,8 +858,8 @@ public class UISObjectsBean
 		}
 		catch (Exception e) {}
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "createLinkedLOB", newResource);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "createLinkedLOB", newResource);
 
 		return newResource;
 	}
@@ -869,8 +869,8 @@ public class UISObjectsBean
 	 */
     public TMResource createResource(final String newObjCid, final String newObjName, final TMResourceKey containedIn, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "createResource", new Object []{newObjCid, newObjName, containedIn, locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "createResource", new Object []{newObjCid, newObjName, containedIn, locale});
 		int containedId = 0;
 		String containedCid = "";
 
@@ -960,8 +960,8 @@ public class UISObjectsBean
 		}
 		catch (Exception e) {}
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "createResource", newResource);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "createResource", newResource);
 
 		return newResource;
     }
@@ -971,8 +971,8 @@ public class UISObjectsBean
 	 */
     public void deleteResource(final TMResourceKey objToBeDeleted, final TMResourceKey parentObject, final String linkstoDeleted, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "deleteResource", new Object []{objToBeDeleted, parentObject, linkstoDeleted, locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "deleteResource", new Object []{objToBeDeleted, parentObject, linkstoDeleted, locale});
 
 		// The parent key is read outside the try block, so a TMException from getCid or getId
 		// propagates unchanged.
@@ -1051,8 +1051,8 @@ public class UISObjectsBean
         if (ret.getError() != null)
         	throw ret.getError(); // if there was an error then throw it
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "deleteResource");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "deleteResource");
     }
 
 	/**
@@ -1060,8 +1060,8 @@ public class UISObjectsBean
 	 */
     public void renameResource(final TMResourceKey aResourceKey, final String newName, final Locale locale) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "renameResource", new Object []{aResourceKey, newName, locale});
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "renameResource", new Object []{aResourceKey, newName, locale});
 
         final TMParameterValue params [] = new TMParameterValue []
 		                             { TMParameterValue.createInput(aResourceKey.getCid()), TMParameterValue.createInput(
@@ -1090,8 +1090,8 @@ public class UISObjectsBean
             throw new TMException(rex, "GTMJC0511E");
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "renameResource");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "renameResource");
     }
 
   	/**
@@ -1099,14 +1099,14 @@ public class UISObjectsBean
   	 */
      public int refreshEVRoleMap(final boolean unrestricted) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "refreshEVRoleMap", new Boolean(unrestricted));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "refreshEVRoleMap", new Boolean(unrestricted));
 
      // Delegates to the shared role registry and returns its count of mapped roles.
      int mappings = UISRoleRegistry.getInstance().refreshEVRoleMap(unrestricted);
       
-     if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "refreshEVRoleMap", mappings);
+     if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "refreshEVRoleMap", mappings);
          
      return mappings;
     }

@@ -57,13 +57,13 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
     public void setSessionContext(SessionContext value) {mySessionCtx = value;}
 
     public void ejbCreate() throws CreateException {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate");
 
         DBClobRow.initializeCategories();
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate");
     }
 
     public void ejbActivate() {
@@ -73,30 +73,30 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
     }
 
     public void ejbRemove() {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
     }
 
     public TMPreferences getPreferences() {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getPreferences");
 
         //  get preferences for the current caller
         TMPreferences result = null;
         result = getPreferencesImpl(getCurrentCaller());
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getPreferences");
 
         return result;
     }
 
     public SortedSet getPreferenceNames() {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getPreferenceNames");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getPreferenceNames");
 
         SortedSet result = new TreeSet();
 
@@ -128,22 +128,22 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
         catch (Exception e) {
             TMExceptionHandler.getDefaultHandler().handleException(e, "Unable to list preferences");
         }
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getPreferenceNames", UICLog.toLogString(result));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getPreferenceNames", UICLog.toLogString(result));
 
         return result;
     }
 
     public TMPreferences getPreferences(String username) {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getPreferences", username);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getPreferences", username);
 
         //  get preferences for the named caller
         TMPreferences result = null;
         result = getPreferencesImpl(username);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getPreferences");
 
         return result;
     }
@@ -200,8 +200,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
     public boolean savePreferences() throws TMException {
         String user = getCurrentCaller();
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "savePreferences", user);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "savePreferences", user);
 
         boolean wasSaved = false;
 
@@ -211,22 +211,22 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
             wasSaved = savePreferencesImpl(preferences, user);
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "savePreferences()");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "savePreferences()");
 
         return wasSaved;
     }
 
     public boolean savePreferences(TMPreferences pref, String username) throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "savePreferences(preferences, username)", "username=" + username);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "savePreferences(preferences, username)", "username=" + username);
 
         boolean wasSaved = false;
 
         wasSaved = savePreferencesImpl(pref, username);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME,  "savePreferences(preferences, username)");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME,  "savePreferences(preferences, username)");
 
         return wasSaved;
     }
@@ -285,8 +285,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
             }
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x40400L | Servers.getAPITraceMask()))
-            Loggers.Trace.text(0x40400L | Servers.getAPITraceMask(), CLASS_NAME, 
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask()))
+            Loggers.Trace.text(RAS_DEBUG1 | Servers.getAPITraceMask(), CLASS_NAME, 
                                "doesPreferences() ", username+" exists? "+result);
 
         return result;
@@ -406,22 +406,22 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
     }
 
     public TMConfigurationOption getConfigurationOption(String category, String key) throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getConfigurationOption", category, key);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getConfigurationOption", category, key);
 
         TMConfigurationOption result = null;
 
         result = UISSystemConfiguration.getInstance().getConfigurationOption(category, key);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getConfigurationOption");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getConfigurationOption");
 
         return result;
     }
 
     public String setPreference(String key, String /*AllowNulls*/ value) {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "setPreference", "key=" + key, "value=" + value);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setPreference", "key=" + key, "value=" + value);
 
         //  set value in current user preferences
         TMPreferences prefs = null;
@@ -439,8 +439,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
             }
         }
         prev = prefs.setPreferenceInternal(key, value);
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "setPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setPreferences");
 
         return prev;
     }
@@ -450,8 +450,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
      */
     public boolean saveAdministratorPreferences() throws TMException {
         String user = getCurrentCaller();
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "saveAdministratorPreferences", user);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "saveAdministratorPreferences", user);
 
         boolean wasSaved = false;
 
@@ -462,8 +462,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
             if (wasSaved == false)
                 throw new TMException("GTMJC0516E", "adminprefs");
         }
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "saveAdministratorPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "saveAdministratorPreferences");
 
         return wasSaved;
     }
@@ -472,23 +472,23 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
      *  Saves the given administrator preferences.
      */
     public boolean saveAdministratorPreferences(TMPreferences pref) throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "saveAdministratorPreferences(TMPreferences)");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "saveAdministratorPreferences(TMPreferences)");
 
         boolean wasSaved = false;
         TMAssert.notNull(pref);
         wasSaved = writePreferences(pref, "adminprefs", "admin");
         if (wasSaved == false)
             throw new TMException("GTMJC0516E", "adminprefs");
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "saveAdministratorPreferences(TMPreferences)");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "saveAdministratorPreferences(TMPreferences)");
         return wasSaved;
     }
 
     public String setAdministratorPreference(String key, String /*AllowNulls*/ value) throws TMException {
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "setAdministratorPreference", key, value);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setAdministratorPreference", key, value);
 
         //  set value in administrator preferences
         TMPreferences prefs = null;
@@ -507,8 +507,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
             catch (Exception e) {
                 throw new TMException(e, "GTMJC0516E", user);
             }
-            if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-                Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "setAdministratorPreference");
+            if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+                Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setAdministratorPreference");
         }
         else {
             throw new TMException("GTMJC0531E", (user!=null)?user:"");
@@ -517,14 +517,14 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
     }
 
     public TMPreferences getAdministratorPreferences() {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getAdministratorPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getAdministratorPreferences");
 
         //  read administrator preferences
         TMPreferences result = getAdministratorPreferencesImpl();
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getAdministratorPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getAdministratorPreferences");
 
         return result;
     }
@@ -563,14 +563,14 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
     }
 
     public Collection getConfigurationOptions(String category) throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getConfigurationOptions", category);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getConfigurationOptions", category);
 
         Collection result = null;
         result = UISSystemConfiguration.getInstance().getConfigurationOptions(category);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getConfigurationOptions");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getConfigurationOptions");
 
         return result;
     }
@@ -597,12 +597,12 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
     }
 
     public void setConfigurationOption(TMConfigurationOption option) throws TMException {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "setConfigurationOption", option);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setConfigurationOption", option);
 
         UISSystemConfiguration.getInstance().setConfigurationOption(option);
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "setConfigurationOption");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setConfigurationOption");
         return;
     }
 
@@ -613,8 +613,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
      *  Retrieve the system default preferences.  These are the defaults.
      */
     private TMPreferences getDefaultPreferences() {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getDefaultPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getDefaultPreferences");
 
         TMPreferences result = null;
         result = DBClobCache.getInstance().getPreference(DEFAULT_PREFERENCES);
@@ -636,8 +636,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
         //  Since this is new, we want to write to the data base.  Setting the ID will accomodate this.
         defaults.setId(0);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getDefaultPreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getDefaultPreferences");
 
         return defaults;
     }
@@ -646,8 +646,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
      *  Retrieve the override preferences that are applied for operators.
      */
     private TMPreferences getOverridePreferences() {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getOverridePreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getOverridePreferences");
 
         TMPreferences result = null;
         result = DBClobCache.getInstance().getPreference(OVERRIDE_PREFERENCES);
@@ -663,8 +663,8 @@ public class UISPreferencesServerBean implements SessionBean, ITMConstants, IMes
                 DBClobCache.getInstance().addPreference(OVERRIDE_PREFERENCES, result);
             }
         }
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getOverridePreferences");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getOverridePreferences");
 
         return result;
     }

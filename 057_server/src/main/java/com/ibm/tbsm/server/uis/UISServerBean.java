@@ -66,8 +66,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
    public void ejbCreate() throws CreateException {
       // The mask tested here must match the one passed to text(), otherwise the guard and the
       // record disagree about whether anything is written.
-      if (UICLog.isLoggable(Loggers.Trace, 0x800L | Servers.getAPITraceMask())) {
-         Loggers.Trace.text(0x800L | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISServerBean");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_CREATE | Servers.getAPITraceMask())) {
+         Loggers.Trace.text(RAS_CREATE | Servers.getAPITraceMask(), CLASS_NAME, "ejbCreate", "create UISServerBean");
       }
 
       // Every method that goes through getServers() depends on this assignment; until ejbCreate
@@ -94,8 +94,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
    public void ejbRemove() {
       // Nothing is released on removal, because fServers comes from Servers.getInstance() and is
       // not created by this bean.
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "ejbRemove");
       }
    }
 
@@ -114,14 +114,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
       // skipped when tracing is off. The API trace mask is read from Servers on every check rather
       // than cached in the bean. Entry and exit records use different masks, and each guard must
       // test the same value that its trace call passes, or the check and the record disagree.
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getProperty", key);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getProperty", key);
       }
 
       String value = getServers().getProperty(key);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getProperty", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getProperty", value);
       }
 
       return value;
@@ -132,14 +132,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The BuildID.
     */
    public com.ibm.tbsm.server.uic.TMBuildID getBuildID() throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getBuildID");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getBuildID");
       }
 
       TMBuildID buildID = getServers().getBuildID();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getBuildID", buildID);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getBuildID", buildID);
       }
 
       return buildID;
@@ -150,14 +150,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @param flag Pass true to turn on database service tracing or false otherwise.
     */
    public void setDatabaseTraceEnabled(boolean flag) {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "setDatabaseTraceEnabled", new Boolean(flag));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setDatabaseTraceEnabled", new Boolean(flag));
       }
 
       getServers().setDatabaseTraceEnabled(flag);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "setDatabaseTraceEnabled");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setDatabaseTraceEnabled");
       }
    }
    /**
@@ -165,14 +165,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return True if database trace is on or false otherwise.
     */
    public boolean isDatabaseTraceEnabled() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "isDatabaseTraceEnabled");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "isDatabaseTraceEnabled");
       }
 
       boolean value = getServers().isDatabaseTraceEnabled();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "isDatabaseTraceEnabled", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "isDatabaseTraceEnabled", value);
       }
       return value;
    }
@@ -182,14 +182,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @param flag Pass true to turn on API service tracing or false otherwise.
     */
    public void setAPITraceEnabled(boolean flag) {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "setAPITraceEnabled", new Boolean(flag));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setAPITraceEnabled", new Boolean(flag));
       }
 
       getServers().setAPITraceEnabled(flag);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "setAPITraceEnabled");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setAPITraceEnabled");
       }
    }
 
@@ -198,14 +198,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return True if API trace is on or false otherwise.
     */
    public boolean isAPITraceEnabled() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "isAPITraceEnabled");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "isAPITraceEnabled");
       }
 
       boolean value = getServers().isAPITraceEnabled();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "isAPITraceEnabled", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "isAPITraceEnabled", value);
       }
       return value;
    }
@@ -215,8 +215,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The trace mask value.
     */
    public int getTraceMaskAsPreference() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getTraceMaskAsPreference");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getTraceMaskAsPreference");
       }
 
       // Trace mask and trace file settings are read and written through
@@ -224,8 +224,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
       // having run.
       int value = TMRASManager.getRASManager().getTraceMaskAsPreference();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getTraceMaskAsPreference", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getTraceMaskAsPreference", value);
       }
       return value;
    }
@@ -236,16 +236,16 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @see UICLog
     */
    public void setTraceMaskFromPreference(int value) {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "setTraceMaskAsPreference", String.valueOf(value));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setTraceMaskAsPreference", String.valueOf(value));
       }
 
       // The preference value is passed on without any check; its meaning is decided by
       // TMRASManager.
       TMRASManager.getRASManager().setTraceMaskFromPreference(value);      
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "setTraceMaskAsPreference");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setTraceMaskAsPreference");
       }
    }
    
@@ -254,14 +254,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The maximum number of trace files.
     */
    public int getMaxTraceFiles() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getMaxTraceFiles");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getMaxTraceFiles");
       }
 
       int value = TMRASManager.getRASManager().getMaxTraceFiles();
       
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getMaxTraceFiles", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getMaxTraceFiles", value);
       }
       return value;
    }
@@ -271,16 +271,16 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @param value The maximum number of trace files.
     */
    public void setMaxTraceFiles(int value) {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "setMaxTraceFiles", String.valueOf(value));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "setMaxTraceFiles", String.valueOf(value));
       }
 
       // There is no range check here; the value, including zero or a negative number, goes to
       // TMRASManager as given.
       TMRASManager.getRASManager().setMaxTraceFiles(value);      
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "setMaxTraceFiles");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "setMaxTraceFiles");
       }
    }
 
@@ -289,14 +289,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The generic data containing the server statistics.
     */
    public TMGenericData getServerStatistics() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getServerStatistics");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getServerStatistics");
       }
 
       TMGenericData value = getServers().getServerStatistics();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getServerStatistics", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getServerStatistics", value);
       }
 
       return value;
@@ -307,8 +307,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return Set The callers roles.
     */
    public java.util.Set getRoles() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getRoles");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getRoles");
       }
 
       // Caller roles are resolved from the session context, so this only works after the container
@@ -316,8 +316,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
       // who is calling.
       Set roles = UISRoleRegistry.getCallerRoles(getSessionContext());
       
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getRoles", UICLog.toLogString(roles));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getRoles", UICLog.toLogString(roles));
       }
       
       return roles;
@@ -331,15 +331,15 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return A set of Strings. Each String is one of the user's roles.
     */
    public Set getRoles(String name) throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getRoles", name);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getRoles", name);
       }
 
       // Looks roles up by the given name, independent of the caller's own identity.
       Set roles = UISRoleRegistry.getInstance().getUserRoles(name);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getRoles", roles);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getRoles", roles);
       }
 
       return roles;
@@ -354,8 +354,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return A set of Strings, where each String is the uid of a user assigned to the role.
     */
    public Set getUsersInRole(String role) throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInRole", role);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInRole", role);
       }
 
       Set users = UISRoleRegistry.getInstance().getUsersInRole(role);
@@ -373,8 +373,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
          names.add(info.getUserID());
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInRole", names);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInRole", names);
       }
 
       return names;
@@ -386,8 +386,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return A set of Strings, where each String is the uid of a user assigned to the role.
     */
    public Set getUsersInTBSMRole() throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInTBSMRole");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInTBSMRole");
       }
 
       Set users = UISRoleRegistry.getInstance().getUsersInTBSMRole();
@@ -401,8 +401,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
          names.add(info.getUserID());
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInTBSMRole", UICLog.toLogString(names));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInTBSMRole", UICLog.toLogString(names));
       }
 
       return names;
@@ -414,8 +414,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return A set of Strings, where each String is the uid of a user assigned to the role.
     */
    public Set getUsersInTBSMConsoleRole() throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInTBSMConsoleRole");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInTBSMConsoleRole");
       }
 
       Set users = UISRoleRegistry.getInstance().getUsersInTBSMConsoleRole();
@@ -429,8 +429,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
          names.add(info.getUserID());
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInTBSMConsoleRole", UICLog.toLogString(names));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getUsersInTBSMConsoleRole", UICLog.toLogString(names));
       }
 
       return names;
@@ -445,16 +445,16 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return Result - Result containing the list of matching users.
     */
    public Result getUsers(String pattern, int max) throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getUsers", pattern, new Integer(max));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getUsers", pattern, new Integer(max));
       }
 
       Result users = UISUserRegistry.getUsers(pattern, max);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
          // A null Result is traced as a marker string instead of being dereferenced, and it is
          // still returned to the caller as is.
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getUsers", users != null ? UICLog.toLogString(users.getList()) : "null Result");
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getUsers", users != null ? UICLog.toLogString(users.getList()) : "null Result");
       }
 
       return users;
@@ -469,14 +469,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return boolean - Return true if the specified user exists in the repository.
     */
    public boolean isValidUser(String name) throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "isValidUser", name);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "isValidUser", name);
       }
 
       boolean value = UISUserRegistry.isValidUser(name);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "isValidUser", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "isValidUser", value);
       }
       return value;
    }
@@ -489,16 +489,16 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The display name of the user.
     */
    public String getUserDisplayName(String name) {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getUserDisplayName", name);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getUserDisplayName", name);
       }
 
       // The user display name comes from the role registry, while the group display name below
       // comes from the user registry.
       String value = UISRoleRegistry.getInstance().getUserDisplayName(name);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getUserDisplayName", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getUserDisplayName", value);
       }
       return value;
    }
@@ -512,16 +512,16 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return Result - Result containing the list of groups.
     */
    public Result getGroups(String prefix, int limit) throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getGroups", prefix, new Integer(limit));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getGroups", prefix, new Integer(limit));
       }
 
       Result groups = UISUserRegistry.getGroups(prefix, limit);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
          // A null Result is traced as a marker string instead of being dereferenced, and it is
          // still returned to the caller as is.
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getGroups", groups != null ? UICLog.toLogString(groups.getList()) : "null Result");
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getGroups", groups != null ? UICLog.toLogString(groups.getList()) : "null Result");
       }
 
       return groups;
@@ -535,14 +535,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The list of unique group ids that the specified user is a member of.
     */
    public List getGroupsForUser(String name) throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getGroupsForUser", name);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getGroupsForUser", name);
       }
 
       List groups = UISUserRegistry.getGroupsForUser(name);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getGroupsForUser", UICLog.toLogString(groups));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getGroupsForUser", UICLog.toLogString(groups));
       }
 
       return groups;
@@ -557,14 +557,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return boolean - Return true if the specified group exists in the repository.
     */
    public boolean isValidGroup(String group) throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "isValidGroup", group);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "isValidGroup", group);
       }
 
       boolean value = UISUserRegistry.isValidGroup(group);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "isValidGroup", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "isValidGroup", value);
       }
       return value;
    }
@@ -577,14 +577,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The display name of the group.
     */
    public String getGroupDisplayName(String group) {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getGroupDisplayName", group);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getGroupDisplayName", group);
       }
 
       String value = UISUserRegistry.getGroupDisplayName(group);
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getGroupDisplayName", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getGroupDisplayName", value);
       }
       return value;
    }
@@ -595,14 +595,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return boolean - Return true if user id matching is case sensitive, else return false.
     */
    public boolean isUserIDCaseSensitive() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "isUserIDCaseSensitive");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "isUserIDCaseSensitive");
       }
 
       boolean value = UISUserRegistry.isUserIDCaseSensitive();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "isUserIDCaseSensitive", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "isUserIDCaseSensitive", value);
       }
       return value;
    }
@@ -613,14 +613,14 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The name of the security realm.
     */
    public String getSecurityRealm() {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getSecurityRealm");
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getSecurityRealm");
       }
 
       String value = UISUserRegistry.getSecurityRealm();
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getSecurityRealm", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getSecurityRealm", value);
       }
       return value;
    }
@@ -637,8 +637,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @return The security name, or null if no unique id is found for the user.
     */
    public String getUserSecurityName(String name) {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getUserSecurityName", name);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getUserSecurityName", name);
       }
 
       String value = null;
@@ -667,8 +667,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
          }
       }
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getUserSecurityName", value);
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getUserSecurityName", value);
       }
       return value;
    }
@@ -680,8 +680,8 @@ public class UISServerBean implements SessionBean, ITMConstants {
     * @throws TMException Thrown if the refresh fails.
     */
    public String backgroundCacheRefresh(boolean clearCache) throws TMException {
-      if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask())) {
-         Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "backgroundCacheRefresh", new Boolean(clearCache));
+      if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask())) {
+         Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "backgroundCacheRefresh", new Boolean(clearCache));
       }
 
       StringBuffer status = new StringBuffer();
@@ -689,10 +689,10 @@ public class UISServerBean implements SessionBean, ITMConstants {
       // never null.
       status.append(UISRoleRegistry.getInstance().refreshUserRoleCache(clearCache));
 
-      if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask())) {
+      if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask())) {
          // The exit record receives the buffer itself, whose content matches the string returned
          // below.
-         Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "backgroundCacheRefresh", status);
+         Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "backgroundCacheRefresh", status);
       }
 
       return status.toString();

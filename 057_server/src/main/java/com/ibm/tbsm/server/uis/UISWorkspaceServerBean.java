@@ -75,11 +75,11 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     public void ejbCreate() throws CreateException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
             Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "ejbCreate");
         // Runs for each new bean instance, ahead of any business method on it.
         DBClobRow.initializeCategories();
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
             Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "ejbCreate");
     }
 
@@ -105,10 +105,10 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     public void ejbRemove()
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
             Loggers.Trace.entry(RAS_ENTRY, CLASS_NAME, "ejbRemove");
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
             Loggers.Trace.exit(RAS_EXIT, CLASS_NAME, "ejbRemove");
     }
 
@@ -123,13 +123,13 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     public TMWorkspace getWorkspace(String workspaceName)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspace", workspaceName);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspace", workspaceName);
 
         TMWorkspace workspace = getWorkspaceImpl(workspaceName);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspace", workspace);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspace", workspace);
 
         return workspace;
     }
@@ -182,9 +182,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     public boolean saveWorkspace(TMWorkspace workspace, Collection users) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
             Loggers.Trace.entry(
-                0x80L | Servers.getAPITraceMask(),
+                RAS_ENTRY | Servers.getAPITraceMask(),
                 CLASS_NAME,
                 "saveWorkspace",
                 workspace,
@@ -192,8 +192,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
 
         boolean result = saveWorkspaceImpl(workspace, users);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "saveWorkspace", result);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "saveWorkspace", result);
 
         return result;
     }
@@ -266,8 +266,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     public boolean editWorkspace(TMWorkspace workspace, String name, Collection users) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "editWorkspace", workspace, name);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "editWorkspace", workspace, name);
 
         boolean result = false;
 
@@ -321,8 +321,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                         + workspace.getFullName() + "] workspace in current list");
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "editWorkspace", result);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "editWorkspace", result);
 
         return result;
     }
@@ -333,9 +333,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
 
     private synchronized void grantPermissions(TMWorkspace workspace, Collection users)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x40400L | Servers.getAPITraceMask()))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask()))
             Loggers.Trace.text(
-                0x40400L | Servers.getAPITraceMask(),
+                RAS_DEBUG1 | Servers.getAPITraceMask(),
                 CLASS_NAME,
                 "grantPermissions()",
                 "Grant permissions to " + users,
@@ -353,8 +353,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     private synchronized boolean renameWorkspace(TMWorkspace workspace, String name) throws TMException
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "renameWorkspace", workspace, name);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "renameWorkspace", workspace, name);
 
         boolean result = false;
 
@@ -438,8 +438,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
             throw new TMException("GTMJC0508E", name);
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "renameWorkspace", result);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "renameWorkspace", result);
 
         return result;
     }
@@ -452,13 +452,13 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     public boolean deleteWorkspace(TMWorkspace workspace)
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "deleteWorkspace", workspace);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "deleteWorkspace", workspace);
 
         boolean result = deleteWorkspaceImpl(workspace);
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "deleteWorkspace", result);
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "deleteWorkspace", result);
 
         return result;
     }
@@ -550,9 +550,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
                 exists = true;
         }
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x40400L | Servers.getAPITraceMask()))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask()))
             Loggers.Trace.text(
-                0x40400L | Servers.getAPITraceMask(),
+                RAS_DEBUG1 | Servers.getAPITraceMask(),
                 CLASS_NAME,
                 "doesWorkspaceExist() ",
                 workspaceName + " exists? " + exists);
@@ -566,8 +566,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     public Map getWorkspaces()
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspaces");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspaces");
 
         // The first call loads the cache, so the returned map reflects the database from then on.
         if (!fInitialized)
@@ -575,8 +575,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
 
         // The map from the cache is returned as it is.
         Map result = DBClobCache.getInstance().getWorkspaceCache();
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspaces", UICLog.toLogString(result.keySet()));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspaces", UICLog.toLogString(result.keySet()));
 
         return result;
     }
@@ -587,8 +587,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     public SortedSet getWorkspaceNames()
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspaceNames");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspaceNames");
 
         // The first call loads the cache, so the names reflect the database from then on.
         if (!fInitialized)
@@ -597,8 +597,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         // Copied into a TreeSet so callers get the names in natural String order.
         SortedSet result = new TreeSet();
         result.addAll(DBClobCache.getInstance().getWorkspaceCache().keySet());
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspaceNames", UICLog.toLogString(result));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "getWorkspaceNames", UICLog.toLogString(result));
 
         return result;
     }
@@ -659,9 +659,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         }
         catch (Exception e)
         {
-            if (UICLog.isLoggable(Loggers.Trace, 4L | Servers.getAPITraceMask()))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR | Servers.getAPITraceMask()))
                 Loggers.Trace.text(
-                    4L | Servers.getAPITraceMask(),
+                    RAS_ERROR | Servers.getAPITraceMask(),
                     CLASS_NAME,
                     "getWorkspacesInDatabase()",
                     " error accessing the database");
@@ -840,9 +840,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         {
             // The cache entry is added as soon as the clob exists, before its data is written.
             DBClobCache.getInstance().addWorkspace(workspace.getFullName(), workspace);
-            if (UICLog.isLoggable(Loggers.Trace, 0x40400L | Servers.getAPITraceMask()))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | Servers.getAPITraceMask()))
                 Loggers.Trace.text(
-                    0x40400L | Servers.getAPITraceMask(),
+                    RAS_DEBUG1 | Servers.getAPITraceMask(),
                     CLASS_NAME,
                     "createWorkspace",
                     "create workspace [" + workspace.getFullName() + "]");
@@ -875,9 +875,9 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         }
         catch (Exception e)
         {
-            if (UICLog.isLoggable(Loggers.Trace, 4L | Servers.getAPITraceMask()))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_ERROR | Servers.getAPITraceMask()))
                 Loggers.Trace.text(
-                    4L | Servers.getAPITraceMask(),
+                    RAS_ERROR | Servers.getAPITraceMask(),
                     CLASS_NAME,
                     "renameWorkspaceInDatabase",
                     "error accessing the database for workspaceId="
@@ -1017,8 +1017,8 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
      */
     private void initializeWorkspaceCache()
     {
-        if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-            Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "initializeWorkspaceCache");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+            Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "initializeWorkspaceCache");
 
         // Every workspace clob is read and parsed one by one. Clobs that fail to read are left out
         // of the cache.
@@ -1058,7 +1058,7 @@ public class UISWorkspaceServerBean implements SessionBean, ITMConstants
         if (workspaceNames != null)
             fInitialized = true;
 
-        if (UICLog.isLoggable(Loggers.Trace, 0x100L | Servers.getAPITraceMask()))
-            Loggers.Trace.exit(0x100L | Servers.getAPITraceMask(), CLASS_NAME, "initializeWorkspaceCache");
+        if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT | Servers.getAPITraceMask()))
+            Loggers.Trace.exit(RAS_EXIT | Servers.getAPITraceMask(), CLASS_NAME, "initializeWorkspaceCache");
     }
 }

@@ -187,7 +187,7 @@ public class DBClobRow implements DBQueryRow, ITMConstants, Serializable
 	public static boolean writeClobData(int clobId, String data)
 	{
 		if(UICLog.isLoggable(Loggers.Trace,RAS_ENTRY))
-			Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(),CLASS_NAME,"writeClobData"); 
+			Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(),CLASS_NAME,"writeClobData"); 
 		// data must not be null, because data.length() below would throw a NullPointerException
 		// that this method does not catch.
 		boolean success = true;

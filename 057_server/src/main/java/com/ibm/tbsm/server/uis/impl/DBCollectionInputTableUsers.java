@@ -71,9 +71,9 @@ public class DBCollectionInputTableUsers  extends DBCollectionInputTable {
                 sql.append(DBPreparedStatement.quoteEmbeddedQuotes(userInfo.getDisplayName())).append("',");
                 sql.append(userInfo.getRoleFlags()).append(")");
                 if (UICLog.isLoggable(Loggers.Trace,
-                                      0x80400L |
+                                      RAS_DEBUG2 |
                                       DBStatement.getDatabaseTraceMask())) {
-                    Loggers.Trace.text(0x80400L |
+                    Loggers.Trace.text(RAS_DEBUG2 |
                                        DBStatement.getDatabaseTraceMask(),
                                        CLASS_NAME,
                                        "populate",
@@ -85,9 +85,9 @@ public class DBCollectionInputTableUsers  extends DBCollectionInputTable {
             // All rows go in one batch. rowsInserted.length counts statements, not affected rows.
             rowsInserted = stmt.executeBatch();
             if (UICLog.isLoggable(Loggers.Trace,
-                                  0x80400L |
+                                  RAS_DEBUG2 |
                                   DBStatement.getDatabaseTraceMask())) {
-                Loggers.Trace.text(0x80400L |
+                Loggers.Trace.text(RAS_DEBUG2 |
                                    DBStatement.getDatabaseTraceMask(),
                                    CLASS_NAME,
                                    "populate",

@@ -109,9 +109,9 @@ public abstract class DBConnection
 
                 statement.executeUpdate( sql.toString() );
                 if (UICLog.isLoggable(Loggers.Trace,
-                                      0x80400L |
+                                      RAS_DEBUG2 |
                                       DBStatement.getDatabaseTraceMask())) {
-                    Loggers.Trace.text(0x80400L |
+                    Loggers.Trace.text(RAS_DEBUG2 |
                                        DBStatement.getDatabaseTraceMask(),
                                        CLASS_NAME,
                                        "createUserInfoTable",
@@ -137,9 +137,9 @@ public abstract class DBConnection
                 statement.executeUpdate(sql.toString());
 
                 if (UICLog.isLoggable(Loggers.Trace,
-                                      0x80400L |
+                                      RAS_DEBUG2 |
                                       DBStatement.getDatabaseTraceMask())) {
-                    Loggers.Trace.text(0x80400L |
+                    Loggers.Trace.text(RAS_DEBUG2 |
                                        DBStatement.getDatabaseTraceMask(),
                                        CLASS_NAME,
                                        "createUserInfoTable",
@@ -162,9 +162,9 @@ public abstract class DBConnection
 
                 statement.executeUpdate( sql.toString() );
                 if (UICLog.isLoggable(Loggers.Trace,
-                                      0x80400L |
+                                      RAS_DEBUG2 |
                                       DBStatement.getDatabaseTraceMask())) {
-                    Loggers.Trace.text(0x80400L |
+                    Loggers.Trace.text(RAS_DEBUG2 |
                                        DBStatement.getDatabaseTraceMask(),
                                        CLASS_NAME,
                                        "createUserInfoTable",
@@ -189,9 +189,9 @@ public abstract class DBConnection
                 statement.executeUpdate(sql.toString());
 
                 if (UICLog.isLoggable(Loggers.Trace,
-                                      0x80400L |
+                                      RAS_DEBUG2 |
                                       DBStatement.getDatabaseTraceMask())) {
-                    Loggers.Trace.text(0x80400L |
+                    Loggers.Trace.text(RAS_DEBUG2 |
                                        DBStatement.getDatabaseTraceMask(),
                                        CLASS_NAME, 
                                        "createUserInfoTable",
@@ -291,9 +291,9 @@ public abstract class DBConnection
             }
 
             if (UICLog.isLoggable(Loggers.Trace,
-                                  0x80400L |
+                                  RAS_DEBUG2 |
                                   DBStatement.getDatabaseTraceMask())) {
-                Loggers.Trace.text(0x80400L |
+                Loggers.Trace.text(RAS_DEBUG2 |
                                    DBStatement.getDatabaseTraceMask(),
                                    CLASS_NAME,
                                    "updateUserInfoTable",
@@ -348,9 +348,9 @@ public abstract class DBConnection
            
             int rows = statement.executeUpdate( sql );
             if (UICLog.isLoggable(Loggers.Trace,
-                                  0x80400L |
+                                  RAS_DEBUG2 |
                                   DBStatement.getDatabaseTraceMask())) {
-                Loggers.Trace.text(0x80400L |
+                Loggers.Trace.text(RAS_DEBUG2 |
                                    DBStatement.getDatabaseTraceMask(),
                                    CLASS_NAME,
                                    "updateUserInfoTable",
@@ -414,9 +414,9 @@ public abstract class DBConnection
                 if (rs.next()) {
                     spid = rs.getInt(1);
                     if (UICLog.isLoggable(Loggers.Trace,
-                                          0x80400L |
+                                          RAS_DEBUG2 |
                                           DBStatement.getDatabaseTraceMask())) {
-                        Loggers.Trace.text(0x40400L |
+                        Loggers.Trace.text(RAS_DEBUG1 |
                                            DBStatement.getDatabaseTraceMask(),
                                            CLASS_NAME,
                                            "findConnectionSPID",
@@ -428,9 +428,9 @@ public abstract class DBConnection
         }
         catch (SQLException e) {
             if (UICLog.isLoggable(Loggers.Trace,
-                                  2L |
+                                  RAS_WARNING |
                                   DBStatement.getDatabaseTraceMask())) {
-                Loggers.Trace.text(2L |
+                Loggers.Trace.text(RAS_WARNING |
                                    DBStatement.getDatabaseTraceMask(),
                                    CLASS_NAME,
                                    "getConnectionToObject",
@@ -554,9 +554,9 @@ public abstract class DBConnection
             StringBuffer buf = getLogBuffer();
             if (buf.length() > 0) {
                 if (UICLog.isLoggable(Loggers.Trace,
-                                      0x100400L |
+                                      RAS_DEBUG3 |
                                       DBStatement.getDatabaseTraceMask())) {
-                    Loggers.Trace.text(0x100400L |
+                    Loggers.Trace.text(RAS_DEBUG3 |
                                        DBStatement.getDatabaseTraceMask(),
                                        CLASS_NAME,
                                        "setOwner",

@@ -79,8 +79,8 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
 
         // The trace mask is combined with the database trace mask, so database tracing also
         // enables this message.
-        if (UICLog.isLoggable(Loggers.Trace, 0x40400L | DBStatement.getDatabaseTraceMask()))
-          Loggers.Trace.text(0x40400L | DBStatement.getDatabaseTraceMask(), CLASS_NAME + ".BlobReader", "setValues", "BlobReader BLOB length=" + (fBlob != null ? fBlob.length : 0));
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | DBStatement.getDatabaseTraceMask()))
+          Loggers.Trace.text(RAS_DEBUG1 | DBStatement.getDatabaseTraceMask(), CLASS_NAME + ".BlobReader", "setValues", "BlobReader BLOB length=" + (fBlob != null ? fBlob.length : 0));
       }
       catch(SQLException e) {
         throw new SQLException("Error reading BLOB column _Data");
@@ -425,8 +425,8 @@ public class DBIconRow implements  DBQueryRow, IUISIconRow, ITMConstants, Serial
  
   public static TMIcon getTMIcon(Integer integer) {
 
-    if (UICLog.isLoggable(Loggers.Trace, 0x80L | Servers.getAPITraceMask()))
-      Loggers.Trace.entry(0x80L | Servers.getAPITraceMask(), CLASS_NAME, "getTMIcon", integer);
+    if (UICLog.isLoggable(Loggers.Trace, RAS_ENTRY | Servers.getAPITraceMask()))
+      Loggers.Trace.entry(RAS_ENTRY | Servers.getAPITraceMask(), CLASS_NAME, "getTMIcon", integer);
 
     TMIcon icon = null;
 

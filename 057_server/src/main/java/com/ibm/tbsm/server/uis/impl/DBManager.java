@@ -259,15 +259,15 @@ implements ITMConstants, StatisticsProvider
 				cs = inConnection.prepareCall( "{call asisp_getJavaLangID(?,?)}" );
 				cs.setString(1, key);
 				cs.registerOutParameter(2, Types.INTEGER);
-				if ( UICLog.isLoggable( Loggers.Trace, 0x80400L | DBStatement.getDatabaseTraceMask() ) )	
-					Loggers.Trace.text( 0x80400L | DBStatement.getDatabaseTraceMask(), 
+				if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG2 | DBStatement.getDatabaseTraceMask() ) )	
+					Loggers.Trace.text( RAS_DEBUG2 | DBStatement.getDatabaseTraceMask(), 
 						CLASS_NAME, "getDatabaseLocaleID",
 						"sql: {call asisp_getJavaLangID(?,?)}" );	
 				// The out parameter is read after execution. getInt returns 0 for SQL NULL.
 				cs.executeUpdate();
 				result = new Integer(cs.getInt(2));
-				if ( UICLog.isLoggable( Loggers.Trace, 0x40400L | DBStatement.getDatabaseTraceMask() ) )	
-					Loggers.Trace.text( 0x40400L | DBStatement.getDatabaseTraceMask(), 
+				if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG1 | DBStatement.getDatabaseTraceMask() ) )	
+					Loggers.Trace.text( RAS_DEBUG1 | DBStatement.getDatabaseTraceMask(), 
 						CLASS_NAME, "getDatabaseLocaleID", 
 						"Database language for " + key + " is " + result );
 			}
@@ -333,13 +333,13 @@ implements ITMConstants, StatisticsProvider
 				cs = inConnection.prepareCall( "{call asisp_getJavaLanguage(?,?)}" );
 				cs.setString(1, key);
 				cs.registerOutParameter(2, Types.VARCHAR);
-				if ( UICLog.isLoggable( Loggers.Trace, 0x80400L | DBStatement.getDatabaseTraceMask() ) )	
-					Loggers.Trace.text( 0x80400L | DBStatement.getDatabaseTraceMask(), 
+				if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG2 | DBStatement.getDatabaseTraceMask() ) )	
+					Loggers.Trace.text( RAS_DEBUG2 | DBStatement.getDatabaseTraceMask(), 
 							CLASS_NAME, "getDatabaseLocale", "sql: {call asisp_getJavaLanguage(?,?)}" );	
 				cs.executeUpdate();
 				result = cs.getString(2);
-				if ( UICLog.isLoggable( Loggers.Trace, 0x40400L | DBStatement.getDatabaseTraceMask() ) )	
-					Loggers.Trace.text( 0x40400L | DBStatement.getDatabaseTraceMask(), 
+				if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG1 | DBStatement.getDatabaseTraceMask() ) )	
+					Loggers.Trace.text( RAS_DEBUG1 | DBStatement.getDatabaseTraceMask(), 
 							CLASS_NAME, "getDatabaseLocale", "Database language for " + 
 						key + " is " + result );
 			}

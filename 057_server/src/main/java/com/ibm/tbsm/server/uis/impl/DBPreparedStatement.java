@@ -69,8 +69,8 @@ public class DBPreparedStatement extends DBStatement  {
 		StringBuffer sqlCommand = new StringBuffer();
 		sqlCommand.append(command);
 
-		if (UICLog.isLoggable(Loggers.Trace, 0x40400L | getDatabaseTraceMask()))
-			Loggers.Trace.text(0x40400L | getDatabaseTraceMask(), CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | getDatabaseTraceMask()))
+			Loggers.Trace.text(RAS_DEBUG1 | getDatabaseTraceMask(), CLASS_NAME,
 							   "buildSQLCommand", "sql: " + sqlCommand + " " +
 											  getDBConnection());
 
@@ -204,8 +204,8 @@ public class DBPreparedStatement extends DBStatement  {
 		} else {
 			stmt.setNull(position, sqlType);
 		}
-		if (UICLog.isLoggable(Loggers.Trace, 0x80400L | getDatabaseTraceMask()))
-			Loggers.Trace.text(0x80400L | getDatabaseTraceMask(), CLASS_NAME,
+		if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | getDatabaseTraceMask()))
+			Loggers.Trace.text(RAS_DEBUG2 | getDatabaseTraceMask(), CLASS_NAME,
 							   "bindInputParameter",
 							   "position:" + String.valueOf(position) +
 												   " type:" + sqlType +

@@ -66,9 +66,9 @@ public abstract class DBRunnableStatement implements ITMConstants
 	{
 		if( fWaiterThread != null )
 		{
-			if( UICLog.isLoggable( Loggers.Trace, 0x40400L | DBStatement.getDatabaseTraceMask() ) )
+			if( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG1 | DBStatement.getDatabaseTraceMask() ) )
 			{
-				Loggers.Trace.text( 0x40400L | DBStatement.getDatabaseTraceMask(), CLASS_NAME, "interruptWait", "Attempting to interrupt statement=" + this + " thread=" + fWaiterThread );
+				Loggers.Trace.text( RAS_DEBUG1 | DBStatement.getDatabaseTraceMask(), CLASS_NAME, "interruptWait", "Attempting to interrupt statement=" + this + " thread=" + fWaiterThread );
 			}
 			try
 			{

@@ -312,9 +312,9 @@ public class DBStatement implements ITMConstants
         {
             sql += " " + sqlCondition;
         }
-        if (UICLog.isLoggable(Loggers.Trace, 0x40400L | getDatabaseTraceMask()))
+        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | getDatabaseTraceMask()))
         {
-            Loggers.Trace.text(0x40400L | getDatabaseTraceMask(), CLASS_NAME, "buildSQLCommand", "sql: " + sql + " " + getDBConnection());
+            Loggers.Trace.text(RAS_DEBUG1 | getDatabaseTraceMask(), CLASS_NAME, "buildSQLCommand", "sql: " + sql + " " + getDBConnection());
         }
 
         if (UICLog.isLoggable(Loggers.Trace, RAS_EXIT))
@@ -349,7 +349,7 @@ public class DBStatement implements ITMConstants
         {
             if (!getDBConnection().isClosed() && statement != null)
             {
-                if (UICLog.isLoggable(Loggers.Trace, 0x40400L | getDatabaseTraceMask()))
+                if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | getDatabaseTraceMask()))
                 {
                     SQLWarning warning = statement.getWarnings();
                     while (warning != null)
@@ -550,9 +550,9 @@ public class DBStatement implements ITMConstants
     {
         if (fRequestID != requestID)
         {
-            if (UICLog.isLoggable(Loggers.Trace, 0x80400L | getDatabaseTraceMask()))
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | getDatabaseTraceMask()))
             {
-                Loggers.Trace.text(0x80400L | getDatabaseTraceMask(), CLASS_NAME, "setRequestID", "requestID: " + requestID);
+                Loggers.Trace.text(RAS_DEBUG2 | getDatabaseTraceMask(), CLASS_NAME, "setRequestID", "requestID: " + requestID);
             }
         }
         fRequestID = requestID;

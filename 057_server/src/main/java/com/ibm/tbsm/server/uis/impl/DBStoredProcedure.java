@@ -101,8 +101,8 @@ public class DBStoredProcedure extends DBPreparedStatement
                             offset--;
                         else if(pm.isOutput())
                         {
-                            if (UICLog.isLoggable(Loggers.Trace, 0x80400L | DBStatement.getDatabaseTraceMask())){
-                                Loggers.Trace.text(0x80400L | DBStatement.getDatabaseTraceMask(), CLASS_NAME, "bindParameters", "position:" + String.valueOf(i + offset) + " output: " + pm);
+                            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | DBStatement.getDatabaseTraceMask())){
+                                Loggers.Trace.text(RAS_DEBUG2 | DBStatement.getDatabaseTraceMask(), CLASS_NAME, "bindParameters", "position:" + String.valueOf(i + offset) + " output: " + pm);
                             }
                             // This numbering must match retrieveOutputParameters exactly.
                             // Otherwise values are read back from positions that were never
@@ -161,8 +161,8 @@ public class DBStoredProcedure extends DBPreparedStatement
                                 default:
                                     pm.setValue(proc.getObject(i + offset));
                             }
-                            if (UICLog.isLoggable(Loggers.Trace, 0x80400L | DBStatement.getDatabaseTraceMask())){
-                                Loggers.Trace.text(0x80400L | DBStatement.getDatabaseTraceMask(), CLASS_NAME, "retrieveOutputParameters", "position:" + String.valueOf(i + offset) + " output: " + pm.toString());
+                            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | DBStatement.getDatabaseTraceMask())){
+                                Loggers.Trace.text(RAS_DEBUG2 | DBStatement.getDatabaseTraceMask(), CLASS_NAME, "retrieveOutputParameters", "position:" + String.valueOf(i + offset) + " output: " + pm.toString());
                             }
                         }
                     }

@@ -365,8 +365,8 @@ public class Servers implements ITMConstants, com.ibm.tbsm.server.uis.impl.Stati
 
 		String val = getServerProperties().getProperty(propertyName); 
 
-		if ( UICLog.isLoggable( Loggers.Trace, 0x80400L | getAPITraceMask()) )
-			Loggers.Trace.text(0x80400L | getAPITraceMask(), CLASS_NAME, "getProperty", "server property: "+ propertyName +"="+ val);
+		if ( UICLog.isLoggable( Loggers.Trace, RAS_DEBUG2 | getAPITraceMask()) )
+			Loggers.Trace.text(RAS_DEBUG2 | getAPITraceMask(), CLASS_NAME, "getProperty", "server property: "+ propertyName +"="+ val);
 
 		return val;
 	}

@@ -196,9 +196,9 @@ public class UISNotificationListenerInfo implements ITMConstants
 
             notificationSucceeded();
    
-            if(UICLog.isLoggable(Loggers.Trace, 0x80400L | Servers.getAPITraceMask()))
+            if(UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | Servers.getAPITraceMask()))
             {
-               Loggers.Trace.text(0x80400L | Servers.getAPITraceMask(), 
+               Loggers.Trace.text(RAS_DEBUG2 | Servers.getAPITraceMask(), 
                      CLASS_NAME+".UISNotificationListenerInfo", "processListenerQueue", 
                      "Remote notification succeeded. " +
                      "info:" + this + " event:" + theEvent);
@@ -377,9 +377,9 @@ public class UISNotificationListenerInfo implements ITMConstants
             result = (TMNotificationEvent)fListenerQueue.removeFirst();               
          }
 
-         if(UICLog.isLoggable(Loggers.Trace, 0x80400L | Servers.getAPITraceMask()))
+         if(UICLog.isLoggable(Loggers.Trace, RAS_DEBUG2 | Servers.getAPITraceMask()))
          {
-            Loggers.Trace.text(0x80400L | Servers.getAPITraceMask(), 
+            Loggers.Trace.text(RAS_DEBUG2 | Servers.getAPITraceMask(), 
                   CLASS_NAME+".UISNotificationListenerInfo", "getEvents", 
                   "Event retrieval succeeded. " +
                   "info:" + this + " event:" + result);

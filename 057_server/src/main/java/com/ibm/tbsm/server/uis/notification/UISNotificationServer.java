@@ -207,7 +207,7 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 	 */
 	private void logListenerList()
 	{
-		if (UICLog.isLoggable(Loggers.Trace, 1L | Servers.getAPITraceMask()))
+		if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION | Servers.getAPITraceMask()))
 		{
 			StringBuffer buff = new StringBuffer("Notification listeners count=");
 			buff.append(getListeners().size()).append("\n");
@@ -217,7 +217,7 @@ public class UISNotificationServer implements ITMConstants, StatisticsProvider
 				buff.append(listener.getListener()).append(" failureCount=")
 					.append(listener.getFailureCount()).append("\n");
 			}
-			Loggers.Trace.text(1L | Servers.getAPITraceMask(),
+			Loggers.Trace.text(RAS_INFORMATION | Servers.getAPITraceMask(),
 				CLASS_NAME, "logListenerList", buff.toString());
 		}
 	}

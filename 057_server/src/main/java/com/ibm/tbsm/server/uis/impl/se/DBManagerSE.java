@@ -207,16 +207,16 @@ public class DBManagerSE extends DBManager
                 if (getConnectionCount() >= fMaxConnectionCount) {
                     waitCount += 1;
                     try {
-                      if (UICLog.isLoggable(Loggers.Trace, 0x40400L | DBStatement.getDatabaseTraceMask()))
-                        Loggers.Trace.text(0x40400L
+                      if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | DBStatement.getDatabaseTraceMask()))
+                        Loggers.Trace.text(RAS_DEBUG1
                                               | DBStatement.getDatabaseTraceMask(),
                                            CLASS_NAME, "getConnectionToObject",
                                            "Entering connection wait");
                         // Releases the lock until notifyAll in freeConnectionToObject. An
                         // interrupt only restarts the loop, so the caller keeps waiting.
                         wait();
-                        if (UICLog.isLoggable(Loggers.Trace, 0x40400L | DBStatement.getDatabaseTraceMask()))
-                          Loggers.Trace.text(0x40400L
+                        if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | DBStatement.getDatabaseTraceMask()))
+                          Loggers.Trace.text(RAS_DEBUG1
                                                 | DBStatement.getDatabaseTraceMask(),
                                              CLASS_NAME, "getConnectionToObject",
                                              "Woke up from connection wait");
@@ -252,8 +252,8 @@ public class DBManagerSE extends DBManager
         getActiveConnections().add(connection);
 
         if (waitCount > 0)
-          if (UICLog.isLoggable(Loggers.Trace, 1L | DBStatement.getDatabaseTraceMask()))
-            Loggers.Trace.text(1L
+          if (UICLog.isLoggable(Loggers.Trace, RAS_INFORMATION | DBStatement.getDatabaseTraceMask()))
+            Loggers.Trace.text(RAS_INFORMATION
                                   | DBStatement.getDatabaseTraceMask(),
                                CLASS_NAME, "getConnectionToObject",
                                "Connection wait occurred."
@@ -298,14 +298,14 @@ public class DBManagerSE extends DBManager
             // driver for the URL.
             Class.forName(driver);
             conn = DriverManager.getConnection(URL, userID, password);
-            if (UICLog.isLoggable(Loggers.Trace, 0x40400L | DBStatement.getDatabaseTraceMask())) {
-              Loggers.Trace.text(0x40400L
+            if (UICLog.isLoggable(Loggers.Trace, RAS_DEBUG1 | DBStatement.getDatabaseTraceMask())) {
+              Loggers.Trace.text(RAS_DEBUG1
                                     | DBStatement.getDatabaseTraceMask(),
                                  CLASS_NAME, "createConnection",
                                  "got Connection to " + URL + " user:" + userID
                                    +" connectionCount: " + String.valueOf(getConnectionCount() + 1) + "/" + String.valueOf(fMaxConnectionCount)  );
               Driver jdbcDriver = DriverManager.getDriver(URL);
-              Loggers.Trace.text(0x40400L
+              Loggers.Trace.text(RAS_DEBUG1
                                     | DBStatement.getDatabaseTraceMask(),
                                  CLASS_NAME, "createConnection",
                                  "driverName=" + driver
