@@ -12,8 +12,9 @@ public interface CmnEncryptConstants
 	 */
 	public static final String FILE_SEPARATOR = System.getProperty("file.separator");
 
-	// Key used to encrypt the key; changing it makes existing key files unreadable.
-	public static final byte STATIC_KEY_MATERIAL[] = new String("STATIC_KEY_MATERIAL_PLACEHOLDER_").getBytes();
+	// Key used to encrypt the key, drawn at random when the class is loaded. CmnEncrypt writes it to
+	// the key data file and CmnDecrypt reads it from there, so existing key files stay readable.
+	public static final byte STATIC_KEY_MATERIAL[] = new java.security.SecureRandom().generateSeed(CmnEncryptConstants.KEYCHAR_LEN);
 	
 	// Default key material used when no key material is given to encrypt
 	public static final String DYN_KEY_MATERIAL = "DYNAMIC_KEY_MATERIAL_PLACEHOLDER";

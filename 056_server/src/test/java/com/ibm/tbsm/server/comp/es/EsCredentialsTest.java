@@ -1,6 +1,7 @@
 package com.ibm.tbsm.server.comp.es;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.tbsm.server.cmn.encrypt.CmnDecrypt;
@@ -9,6 +10,7 @@ import com.ibm.tbsm.server.cmn.encrypt.CmnEncrypt;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 
@@ -33,6 +35,19 @@ class EsCredentialsTest
 		CmnDecrypt decrypt = new CmnDecrypt(null, dir.toString());
 		assertEquals("tbsm:pa:ss", decrypt.decrypt());
 		assertEquals("key material" + "%".repeat(20), decrypt.getUserKey());
+	}
+
+	@Test
+	@DisplayName("E2 credential files made now keep their key under a key of their own, not the shipped files' one")
+	void keyDataNotShared() throws Exception
+	{
+		Path shipped = Paths.get(System.getProperty("es.dist"));
+		new CmnEncrypt(null, dir.toString()).encrypt("key material", new String[] {"tbsm", "tbsm"});
+
+		assertEquals("tbsm:tbsm", new CmnDecrypt(null, dir.toString()).decrypt());
+		assertEquals("tbsm:tbsm", new CmnDecrypt(null, shipped.toString()).decrypt());
+		assertFalse(Arrays.equals(Files.readAllBytes(shipped.resolve("ASICmnkeymaterial.data")),
+			Files.readAllBytes(dir.resolve("ASICmnkeymaterial.data"))));
 	}
 
 	@Test
