@@ -16,8 +16,9 @@ public interface CmnEncryptConstants
 	// the key data file and CmnDecrypt reads it from there, so existing key files stay readable.
 	public static final byte STATIC_KEY_MATERIAL[] = new java.security.SecureRandom().generateSeed(CmnEncryptConstants.KEYCHAR_LEN);
 	
-	// Default key material used when no key material is given to encrypt
-	public static final String DYN_KEY_MATERIAL = "DYNAMIC_KEY_MATERIAL_PLACEHOLDER";
+	// Default key material used when no key material is given to encrypt: 32 characters drawn at
+	// random when the class is loaded. CmnDecrypt recovers it from the key file.
+	public static final String DYN_KEY_MATERIAL = java.util.Base64.getEncoder().encodeToString(new java.security.SecureRandom().generateSeed(24));
 
 	// Sub directory used when only a directory location is given
 	public static final String DIR_LOC = "Access1$" + FILE_SEPARATOR + "Logs";

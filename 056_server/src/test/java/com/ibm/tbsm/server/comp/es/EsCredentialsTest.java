@@ -2,6 +2,7 @@ package com.ibm.tbsm.server.comp.es;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.tbsm.server.cmn.encrypt.CmnDecrypt;
@@ -48,6 +49,17 @@ class EsCredentialsTest
 		assertEquals("tbsm:tbsm", new CmnDecrypt(null, shipped.toString()).decrypt());
 		assertFalse(Arrays.equals(Files.readAllBytes(shipped.resolve("ASICmnkeymaterial.data")),
 			Files.readAllBytes(dir.resolve("ASICmnkeymaterial.data"))));
+	}
+
+	@Test
+	@DisplayName("E2 credential files made without key material get a data key of their own, not the shipped files' one")
+	void defaultDataKeyNotShared() throws Exception
+	{
+		new CmnEncrypt(null, dir.toString()).encrypt(null, new String[] {"tbsm", "tbsm"});
+
+		CmnDecrypt decrypt = new CmnDecrypt(null, dir.toString());
+		assertEquals("tbsm:tbsm", decrypt.decrypt());
+		assertNotEquals(new CmnDecrypt(null, System.getProperty("es.dist")).getUserKey(), decrypt.getUserKey());
 	}
 
 	@Test
