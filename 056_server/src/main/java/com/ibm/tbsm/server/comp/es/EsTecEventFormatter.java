@@ -126,7 +126,7 @@ public class EsTecEventFormatter
         evt.setSlot("serviceName", addQuotes(state.getServiceName()));
 
         evt.setSlot("linkedresourcename",    	  addQuotes(state.getLinkedResourceName()));
-        evt.setSlot("linkedresouretype",     	  addQuotes(state.getLinkedResourceType()));
+        evt.setSlot("linkedresourcetype",    	  addQuotes(state.getLinkedResourceType()));
         evt.setSlot("linkedresourceID",      	  addQuotes(state.getLinkedResourceID()));
         evt.setSlot("linkedresourceCID",     	  addQuotes(state.getLinkedResourceCID()));
         evt.setSlot("linkedresourceIdPath",      addQuotes(state.getLinkedResourceIdPath()));

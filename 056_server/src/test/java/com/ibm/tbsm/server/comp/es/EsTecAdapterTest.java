@@ -48,4 +48,26 @@ class EsTecAdapterTest
 		// nothing listens on the port any more: the send fails, and the request is marked failed
 		assertFalse(new EsTecAdapter(es, "127.0.0.1").sendStatusEvent(STATUS));
 	}
+
+	@Test
+	@DisplayName("E1 a state event gives the listener the linked resource's type")
+	void stateEventCarriesLinkedResourceType() throws Exception
+	{
+		EsEventSender es = new EsEventSender();
+		String line;
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+		{
+			EsWorkDir.lay(Paths.get("").toAbsolutePath(), listener.getLocalPort());
+			es.init(null, null);
+			assertTrue(new EsTecAdapter(es, "127.0.0.1").sendStateEvent(new ASITBSMEventState("guid-2",
+				"Critical", null, "Marginal", "web1", null, null, null, null, null, null, null, null, null,
+				null, null, "CRITICAL", null, null, null, null, "db1", "Database", null, null, null, null)));
+			try (Socket peer = listener.accept())
+			{
+				line = new BufferedReader(new InputStreamReader(peer.getInputStream(),
+					StandardCharsets.UTF_8)).readLine();
+			}
+		}
+		assertTrue(line.endsWith(";linkedresourcename='db1';linkedresourcetype='Database';END"), line);
+	}
 }
