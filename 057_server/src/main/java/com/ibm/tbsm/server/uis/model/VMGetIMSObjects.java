@@ -13,7 +13,7 @@ import com.ibm.tbsm.server.uic.TMViewModel;
 import com.ibm.tbsm.server.uic.ras.UICLog;
 
 /**
- * View model for GetIMSObjects with eight named filter parameters. The filter is built lazily per
+ * View model for GetIMSObjects with ten named filter parameters. The filter is built lazily per
  * instance, and the options are shared by all instances.
  */
 public class VMGetIMSObjects extends TMViewModel
@@ -37,7 +37,7 @@ public class VMGetIMSObjects extends TMViewModel
   */
  static private final String[] PARAMETER_NAMES =
 	{ "OrLocationPattern1", "OrLocationPattern2", "OrLocationPattern3", "NamePattern", "MinAlert",
-		"MinPriority", "OpenNotes", "ObjectType"};
+		"MinPriority", "OpenNotes", "ObjectType", "DDNamePattern", "DatasetPattern"};
  /**
   * Static, so a single Options object is shared by every instance and built on the first
   * getOptions call.
@@ -75,6 +75,12 @@ public class VMGetIMSObjects extends TMViewModel
    super.addColumn (viewColumn);
 
    viewColumn = new TMViewColumn ("description.VMGetIMSObjects");
+   super.addColumn (viewColumn);
+
+   viewColumn = new TMViewColumn ("_Dataset.VMGetIMSObjects");
+   super.addColumn (viewColumn);
+
+   viewColumn = new TMViewColumn ("_DatasetName.VMGetIMSObjects");
    super.addColumn (viewColumn);
 
    viewColumn = new TMViewColumn ("cid.name", 1);
