@@ -535,8 +535,8 @@ public abstract class DBConnection
     }
 
     /**
-     * Hands the connection to a new statement, or to none when stmt is null. The timestamp is
-     * reset and the user is switched, which can create the user table. TMException comes from that
+     * Hands the connection to a new statement, or to none when stmt is null. The user is switched,
+     * which can create the user table, and the timestamp is reset. TMException comes from that
      * user switch.
      */
     public void setOwner(DBStatement stmt) throws TMException {
@@ -570,8 +570,8 @@ public abstract class DBConnection
         fOwner = stmt;
         if ( fOwner != null ) {
             getLogBuffer().append("\n").append(fOwner);
-            setTimeStamp( System.currentTimeMillis() );
             setTMUser(fOwner.getTMUser());
+            setTimeStamp( System.currentTimeMillis() );
         }
         else {
             setTMUser(null);
