@@ -69,6 +69,33 @@ class WebConsoleFilterTest
 	}
 
 	@Test
+	@DisplayName("W5 a copy given the name of an existing filter asks to replace it and shares nothing when not replaced")
+	void copyWithTakenNameSharesNothing() throws Exception
+	{
+		WebConsoleServer admin = new WebConsoleServer();
+		admin.signOn("admin", "admin");
+		String name = "T" + System.nanoTime() % 100000;
+		String wizard = createFilter(admin, admin.launch("Business System Filters"), "businesSystemFilterCreate");
+		wizard = admin.post(admin.post(admin.post(wizard, "Next >"), "Next >"), "Browse", "name", name, "resName", "Online*");
+		wizard = admin.get(link(admin.get(link(wizard, "[+]")).body(), "Online Banking")).body();
+		admin.post(admin.post(admin.post(admin.post(admin.post(wizard, "Next >"), "Next >"), "Next >"), "Next >"), "Finish");
+
+		// the copy, under the same name, shared with the operators' group
+		wizard = createFilter(admin, select(admin, admin.canvas(), name), "businesSsystemFilterCreateLike");
+		wizard = admin.post(admin.post(wizard, "Next >", "name", name), "Search");
+		Matcher groups = Pattern.compile("<select id=\"(w\\d+)\" multiple").matcher(wizard);
+		assertTrue(groups.find() && wizard.contains(">tbsmoperators"), wizard);
+		String asked = admin.post(admin.post(wizard, ">>", groups.group(1), "1"), "Finish");
+		assertTrue(asked.contains("GTMWC2001W"), text(asked));
+		admin.get(link(asked, "[Do not replace]"));
+
+		WebConsoleServer operator = new WebConsoleServer();
+		operator.signOn("operator", "operator");
+		String list = text(operator.launch("Business System Filters"));
+		assertFalse(list.contains(name + " "), list);
+	}
+
+	@Test
 	@DisplayName("W5 Finish on the first step of a new filter gives the wizard's message and saves nothing")
 	void finishOnFirstStep() throws Exception
 	{

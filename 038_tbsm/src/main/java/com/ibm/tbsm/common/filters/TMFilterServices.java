@@ -177,19 +177,19 @@ public class TMFilterServices
                 newFilter.setId(rc);
                 rc = 0;
                 if (trcNeeded) trace(CLASS_NAME, RAS_METHOD_ADDFILTER2, "filerID=" + newFilter.getId());
+
+
+                // Groups are stored after the filter row exists, under the id now held by the
+                // filter. The added event is fired only after every group insert has returned, so
+                // listeners see a complete filter.
+                Iterator i = (newFilter.getGroups()).iterator();
+                while (i.hasNext()) {
+                    String g = (String) i.next();
+                    this.addGroup(iuisConnObj, jmsLocale, newFilter.getId(), g);
+                }
+
+                fireFilterAdded(newFilter);
             }
-
-
-            // Groups are stored after the filter row exists, under the id now held by the filter.
-            // The added event is fired only after every group insert has returned, so listeners
-            // see a complete filter.
-            Iterator i = (newFilter.getGroups()).iterator();
-            while (i.hasNext()) {
-                String g = (String) i.next();
-                this.addGroup(iuisConnObj, jmsLocale, newFilter.getId(), g);
-            }
-
-            fireFilterAdded(newFilter);
         } else {
             throw spResults.getError();
         }
