@@ -128,8 +128,8 @@ public class ProblemTicketProperties extends AbstractHubWFDALayout
 		parent_ = parent;
 		userContext_ = userContext;
 		ticket_ = new TMProblemTicket();
-		init();
 		resource_ = resource;
+		init();
 
 		if (functionTraceActive)
 			RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "ProblemTicketProperties"));
@@ -192,8 +192,8 @@ public class ProblemTicketProperties extends AbstractHubWFDALayout
 		userContext_ = userContext;
 		ticket_ = new TMProblemTicket();
 		resData_ = resData;
-		init();
 		resource_ = resource;
+		init();
 
 		if (functionTraceActive)
 			RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "ProblemTicketProperties"));
@@ -232,8 +232,8 @@ public class ProblemTicketProperties extends AbstractHubWFDALayout
 		parent_ = parent;
 		userContext_ = userContext;
 		ticket_ = new TMProblemTicket();
-		init();
 		resource_ = resource;
+		init();
 		note_ = note;
 
 		if (functionTraceActive)
@@ -272,8 +272,8 @@ public class ProblemTicketProperties extends AbstractHubWFDALayout
 		userContext_ = userContext;
 		ticket_ = new TMProblemTicket();
 		resData_ = resData;
-		init();
 		resource_ = resource;
+		init();
 		note_ = note;
 
 		if (functionTraceActive)
