@@ -51,8 +51,9 @@ public class TMRequestResetResourceThresholds extends TMAsynchRequest
             TMServices.getServices().getDBAccess().invokeProcedure(statement, parmValues);
         } catch (Exception e)
         {
-            // A database failure is only logged, not passed to setError. The thread user is still
-            // notified as if the call completed.
+            // A database failure is logged and recorded with setError, so the thread user is
+            // notified of it.
+            setError(e);
             TMLog.error(CLASS_NAME, "action", "Error invoking Asynchronous request.  Exception = [" + e + "]");
         }
 

@@ -77,8 +77,9 @@ public class TMRequestSetThreshold extends TMAsynchRequest
             TMServices.getServices().getDBAccess().invokeProcedure(statement, parmValues);
         } catch (Exception e)
         {
-            // A database failure is only logged, not passed to setError. The completion callback
-            // still fires with no error recorded for it.
+            // A database failure is logged and recorded with setError, so the completion callback
+            // sees it.
+            setError(e);
             TMLog.error(CLASS_NAME, "action", "Error invoking Asynchronous request.  Exception = [" + e + "]");
         }
 
