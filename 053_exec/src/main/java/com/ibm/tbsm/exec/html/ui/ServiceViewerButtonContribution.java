@@ -124,9 +124,9 @@ public class ServiceViewerButtonContribution extends WContainer {
       if (pmtrace) {
         RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "getSeverityCount")); //$NON-NLS-1$
       }
-      // No default is held in the map, so a count must have been set for this severity before it
-      // is read.
-      return ((Integer)severityCounts_.get(severity)).intValue();
+      // A severity whose count was never set reads as 0.
+      Integer count = (Integer)severityCounts_.get(severity);
+      return (count != null) ? count.intValue() : ZERO.intValue();
     } else {
       if (pmtrace) {
         RASManager.getUiTraceLogger().exit(RASManager.findMaxContext(CLASS_NAME, "getSeverityCount")); //$NON-NLS-1$
