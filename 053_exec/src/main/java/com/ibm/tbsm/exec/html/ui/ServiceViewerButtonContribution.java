@@ -49,8 +49,7 @@ public class ServiceViewerButtonContribution extends WContainer {
     this.severityCountsEnabled_ = severityCountsEnabled;
 
     if (severityCountsEnabled) {
-      // The map exists only when counts are enabled at construction. setSeverityCountsEnabled does
-      // not create it.
+      // The map exists once counts are enabled, here or later by setSeverityCountsEnabled.
       severityCounts_ = new HashMap(7);
     }
 
@@ -142,6 +141,9 @@ public class ServiceViewerButtonContribution extends WContainer {
 
   public void setSeverityCountsEnabled(boolean severityCountsEnabled) {
     severityCountsEnabled_ = severityCountsEnabled;
+    if (severityCountsEnabled && severityCounts_ == null) {
+      severityCounts_ = new HashMap(7);
+    }
   }
 
   /**
