@@ -49,9 +49,9 @@ public class UIThresholdBar extends javax.swing.JComponent implements ITMConstan
      */
     public Dimension getMinimumSize() 
     {
-        // Size the component from the rendered text of the current value.
-        Graphics2D  g            = (Graphics2D)(getGraphics());
-        FontRenderContext frc    = g.getFontRenderContext();
+        // Size the component from the rendered text of the current value. The font metrics give
+        // the render context without a new graphics context, also before the bar is displayed.
+        FontRenderContext frc    = getFontMetrics( getFont() ).getFontRenderContext();
         // A current value of 1 is measured as the text "0". Any other value is measured as its own
         // digits.
         String textCurrent       = ( ( getValueCurrent() == 1 ) ? "0" : String.valueOf( getValueCurrent() ) );
