@@ -193,7 +193,7 @@ public class UIGroupConsoleTrapSettings extends javax.swing.JPanel implements IM
 
 	protected boolean saveData() {
 		TMLog.entry(CLASS_NAME, "saveData", "()");
-		boolean dataSaved = false;
+		boolean dataSaved = true;
 		TMAttributes attrs = getTmResource().getAttributes();
 		
 		//	Console Trap
@@ -205,6 +205,7 @@ public class UIGroupConsoleTrapSettings extends javax.swing.JPanel implements IM
 			attrs.setValuePersistent("_ConsoleTrapStatus", (newConsoleTrapStatus) ? new Integer(1) : new Integer(0));
 		} catch (Exception e) {
 			TMExceptionHandler.getDefaultHandler().handleException(e, "Error in UIGroupConsoleTrapSettings.saveData");
+			dataSaved = false;
 		}
 		// Registration is sent even if the attribute write above failed, using the box's current
 		// state.
@@ -212,17 +213,19 @@ public class UIGroupConsoleTrapSettings extends javax.swing.JPanel implements IM
 
 		// Sysplex
 		try {
-			// A failure here is handled, and saving continues to the baseline update.
+			// A failure here is handled, and saving continues to the baseline check.
 			attrs.setValuePersistent("_SysplexResource", (newConsoleTrapSysplex) ? new Integer(1) : new Integer(0));
 		} catch (Exception e) {
 			TMExceptionHandler.getDefaultHandler().handleException(e, "Error in UIGroupConsoleTrapSettings.saveData");
+			dataSaved = false;
 		}
 
-		// The baseline is updated even after a failed write, so isDataChanged then returns false
-		// and dataSaved is always true.
-		consoleTrapStatusOld_ = newConsoleTrapStatus;
-		consoleTrapSysplexOld_ = newConsoleTrapSysplex;
-		dataSaved = true;
+		// The baseline is updated only when both writes succeeded. After a failed write
+		// isDataChanged stays true and false is returned.
+		if (dataSaved) {
+			consoleTrapStatusOld_ = newConsoleTrapStatus;
+			consoleTrapSysplexOld_ = newConsoleTrapSysplex;
+		}
 		
 		TMLog.exit(CLASS_NAME, "saveData", "dataSaved=[" + dataSaved + "]");
 		return dataSaved;

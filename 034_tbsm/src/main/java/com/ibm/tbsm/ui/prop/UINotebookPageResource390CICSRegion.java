@@ -210,11 +210,11 @@ import java.util.Locale;
 
       boolean dataSaved = true;
       
-      // The two groups are saved independently. Only the performance monitor save affects the
-      // result, and an unchanged page returns true.
+      // The two groups are saved independently. The page is saved only when each changed group
+      // is, and an unchanged page returns true.
       if (getUIGroupConsoleTrapSettings().isDataChanged() )
       {
-         getUIGroupConsoleTrapSettings().saveData();
+         dataSaved = getUIGroupConsoleTrapSettings().saveData();
       }
       if (getUIGroupPerformanceMonitorSettingsTwo().isDataChanged() )
       {
@@ -268,8 +268,8 @@ import java.util.Locale;
          // gives it current database values first.
          tmAttrs.refresh();         
 
-         // The page's save result is whatever the performance monitor group reports.
-         dataSaved = getUIGroupPerformanceMonitorSettingsTwo().saveData(tmAttrs);
+         // The page's save result also takes what the performance monitor group reports.
+         dataSaved = getUIGroupPerformanceMonitorSettingsTwo().saveData(tmAttrs) && dataSaved;
       }
 
       TMLog.exit(CLASS_NAME, "saveData", "dataSaved=["+String.valueOf(dataSaved)+"]");

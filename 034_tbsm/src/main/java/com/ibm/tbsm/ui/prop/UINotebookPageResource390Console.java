@@ -181,9 +181,9 @@ import java.awt.Insets;
          getUIGroupConsoleTrapSettings().saveData();
       }
 
-      // The save always reports success. Errors from the group's saveData() do not reach this
-      // result.
-      dataSaved = true;
+      // The save succeeded when the group holds no unsaved change: a failed write in the group's
+      // saveData() keeps its change.
+      dataSaved = !getUIGroupConsoleTrapSettings().isDataChanged();
 
       TMLog.exit(CLASS_NAME, "saveData", "dataSaved=["+String.valueOf(dataSaved)+"]");
 

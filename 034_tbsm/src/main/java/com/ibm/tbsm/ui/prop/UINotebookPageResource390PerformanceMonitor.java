@@ -197,8 +197,8 @@ protected boolean isDataChanged() {
 protected boolean saveData() {
 	TMLog.entry(CLASS_NAME, "saveData", "()");
 
-	// No group's saveData result is checked, so this method always reports success once the calls
-	// return.
+	// Only the console trap group's result is checked: the page is not saved while that group
+	// still holds a change that its saveData() could not write.
 	boolean dataSavedParm = false;
 
 	// The user ID and password are written back to the same "_OmegamonUserID" and
@@ -219,7 +219,7 @@ protected boolean saveData() {
 			getUIGroupPerformanceMonitorSettingsOne().saveData();
 
 	//Return dataSaved result
-	dataSavedParm = true;
+	dataSavedParm = !getUIGroupConsoleTrapSettings().isDataChanged();
 
 
 	TMLog.exit(CLASS_NAME, "saveData", "dataSaved=" + "[" + dataSavedParm + "]");
