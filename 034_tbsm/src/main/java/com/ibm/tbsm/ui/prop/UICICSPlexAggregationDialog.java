@@ -9,6 +9,7 @@ import com.ibm.tbsm.server.uic.TMEnumeration;
 import com.ibm.tbsm.server.uic.TMException;
 import com.ibm.tbsm.server.uic.TMExceptionHandler;
 import com.ibm.tbsm.server.uic.TMGenericData;
+import com.ibm.tbsm.server.uic.TMMethodResults;
 import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.nls.IMessageConstants;
@@ -870,8 +871,9 @@ public class UICICSPlexAggregationDialog
 
 	/**
 	 * Creates a new aggregation from the field values.
+	 * @return true when the aggregation was created
 	 */
-	public void createTask() 
+	public boolean createTask() 
 	{
 		Integer enabled = new Integer(0);
 		Integer exclusive = new Integer(0);
@@ -927,13 +929,18 @@ public class UICICSPlexAggregationDialog
 					TMParameterValue.createInput(regionNamePattern),
 					TMParameterValue.createInput(systemNamePattern),
 					TMParameterValue.createInput(typeMask) };
-			TMServices.getServices().getDBAccess().invokeProcedure("{call asisp_createCIAR(?,?,?,?,?,?,?,?,?,?,?,?,?)}", params);
+			TMMethodResults results = TMServices.getServices().getDBAccess().invokeProcedure("{call asisp_createCIAR(?,?,?,?,?,?,?,?,?,?,?,?,?)}", params);
+			// A failure of the procedure comes back in the results; it is rethrown to the handler below.
+			if (results.getError() != null) {
+				throw results.getError();
+			}
+			return true;
 		} catch (RemoteException ex) {
 			TMExceptionHandler.getDefaultHandler().handleException(ex, "Remote Exception for CICSPlex aggregation: ");
 		} catch (TMException e) {
 			TMExceptionHandler.getDefaultHandler().handleException(e, "TMException for CICSPlex aggregation: ");
 		}
-
+		return false;
 	}
 
 	/**
@@ -1072,7 +1079,9 @@ public class UICICSPlexAggregationDialog
 				// storing failed.
 				if (isEditMode()) {
 					editTask();
-				} else {
+				} else if (getUIButtonApply().isEnabled()) {
+					// Apply is disabled once it has created the aggregation, which OK then does not
+					// create again.
 					createTask();
 				}
 
@@ -1092,9 +1101,10 @@ public class UICICSPlexAggregationDialog
 				{
 					editTask();
 				} 
-				else 
+				else if (createTask())
 				{
-					createTask();
+					// The aggregation exists now, so neither Apply nor OK creates it again.
+					getUIButtonApply().setEnabled(false);
 				}
 				TMLog.exit(CLASS_NAME, "initData:getUIButtonApply:actionPerformed", "void");
 			}

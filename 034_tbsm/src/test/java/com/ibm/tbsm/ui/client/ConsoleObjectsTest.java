@@ -12,10 +12,12 @@ import static com.ibm.tbsm.ui.client.ConsoleViewsTest.waitUntil;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.tbsm.common.TMMsgs;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.ui.view.UITreeView;
 import com.ibm.tbsm.ui.view.UIView;
+import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
 
 import java.awt.Component;
 import java.awt.Window;
@@ -23,9 +25,13 @@ import java.awt.datatransfer.Transferable;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import com.ibm.tbsm.ui.util.UILabeledRestrictedTextField;
 import com.ibm.tbsm.ui.util.UINotebookPanel;
 
 import java.awt.event.KeyEvent;
@@ -236,6 +242,59 @@ class ConsoleObjectsTest
 		waitUntil(shown::exists);
 		Thread.sleep(500);
 		assertTrue(new String(Files.readAllBytes(shown.toPath()), StandardCharsets.UTF_8).contains("http://127.0.0.1/docs/bankhost1.html"));
+	}
+
+	@Test
+	@Order(4)
+	@DisplayName("D5: a new region aggregation rule stored with Apply and then OK is created once")
+	void aggregationApplyThenOk() throws Exception
+	{
+		try (Connection db = ConsoleLaunchTest.store(); Statement st = db.createStatement())
+		{
+			st.executeUpdate("INSERT INTO AttributePageSpec VALUES ('APPL', 4, 'UINotebookPageResourceCICSPlexAggregation')");
+		}
+		ConsoleAdminTest.searchResults("Search All Resources...", "Search all", "bankapp");
+		UIView found = onEdt(() -> {
+			for (UIWorkspaceElement e : ConsoleViewsTest.frames())
+				if (e.getContext() instanceof UIView && ((UIView) e.getContext()).getResourceList() != null
+						&& resource((UIView) e.getContext(), "bankapp") != null)
+					return (UIView) e.getContext();
+			return null;
+		});
+		select(found, "bankapp");
+		contextMenu(found, "bankapp", "Properties");
+		Window properties = dialog("bankapp");
+		ConsoleAdminTest.tab(properties, TMMsgs.getText("s1327"));
+		click(properties, "New...");
+		Window rule = dialog(TMMsgs.getText("s1887"));
+		type(onEdt(() -> {
+			for (Component c : ConsoleStartTest.components(rule))
+				if (c instanceof UILabeledRestrictedTextField && "Name".equals(((UILabeledRestrictedTextField) c).getLabelText()))
+					return ((UILabeledRestrictedTextField) c).getTextField();
+			return null;
+		}), "Banking regions");
+		click(rule, "Apply");
+		waitUntil(() -> aggregations() == 1);
+		click(rule, "OK");
+		waitUntil(() -> !rule.isShowing());
+		click(properties, "Cancel");
+		waitUntil(() -> !properties.isShowing());
+		assertEquals(1, aggregations());
+	}
+
+	/** How many region aggregation rules the store links to bankapp. */
+	static int aggregations()
+	{
+		try (Connection db = ConsoleLaunchTest.store(); Statement st = db.createStatement();
+				ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM Link WHERE link_type = 'CIAR' AND src_cid = 'APPL' AND src_id = 22"))
+		{
+			rs.next();
+			return rs.getInt(1);
+		}
+		catch (Exception e)
+		{
+			throw new AssertionError(e);
+		}
 	}
 
 	/** The resource of the view with that name, or null. */
