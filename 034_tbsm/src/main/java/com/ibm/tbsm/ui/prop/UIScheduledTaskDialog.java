@@ -11,6 +11,7 @@ import com.ibm.tbsm.server.uic.TMExceptionHandler;
 import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMMethod;
 import com.ibm.tbsm.server.uic.TMMethodParameter;
+import com.ibm.tbsm.server.uic.TMMethodResults;
 import com.ibm.tbsm.server.uic.TMObjectClassTable;
 import com.ibm.tbsm.server.uic.TMParameterValue;
 import com.ibm.tbsm.server.uic.TMResource;
@@ -426,16 +427,15 @@ private void initData() {
 
 	//Action listeners
 	getUIButtonOk().addActionListener(new ActionListener() {
-                // When editing, the stored task is deleted first and a new one is written from the
-                // dialog fields. deleteTask and createTask report their own errors and return
-                // normally, so creation and the close below run even if the delete failed.
+                // A new task is written from the dialog fields first. When editing, the stored task is
+                // deleted only once that succeeded, so a failed creation keeps it. deleteTask and
+                // createTask report their own errors and return normally, so the close below runs.
                 public void actionPerformed(ActionEvent event) {
 	                final String METHOD_NAME = "initData:getUIButtonOk:actionPerformed";
                     TMLog.entry(CLASS_NAME, METHOD_NAME, "(ActionEvent)event=[" + event + "]");
-					if(isEditingTask()){
+					if(createTask() && isEditingTask()){
 					deleteTask();
 					}
-					createTask();
 					// Rereads the resource's attributes so they include the task just written.
 					getResource().getAttributes().refreshForce();
 					frameManager_.uiCloseRequestedByUser(UIScheduledTaskDialog.this);
@@ -721,8 +721,9 @@ public Component buildInputComponent(TMMethod task){
 }
 /**
  * Creates the scheduled task in the database from the current dialog settings.
+ * @return true when the task was created
  */
-public void createTask(){
+public boolean createTask(){
 	TMLog.entry(CLASS_NAME, "createTask", "()");
 	// Obtain the inputs for the future task and create it in the database
 	// with the TMServices
@@ -747,6 +748,7 @@ public void createTask(){
 	String resourceTypeMask = "s1850";
 	String procCall = null;
 	TMParameterValue[] params = null;
+	boolean created = false;
 	String resourceName = getResource().getName();
 	Integer resourceId = new Integer(getResource().getId());
 	String resourceCid = getResource().getCid();
@@ -855,16 +857,22 @@ public void createTask(){
 		params[20] = TMParameterValue.createInput(resourceTypeMask);
 		
 		procCall = "{call asisp_createSTSK(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}";
-		// Remote and TMException failures go to the handler and the method returns normally, so
-		// the OK listener still refreshes and closes the dialog.
-		TMServices.getServices().getDBAccess().invokeProcedure(procCall,params);
+		// Remote and TMException failures go to the handler and the method returns false, so
+		// the OK listener keeps the edited task and still refreshes and closes the dialog.
+		TMMethodResults results = TMServices.getServices().getDBAccess().invokeProcedure(procCall,params);
+		// A failure of the procedure comes back in the results; it is rethrown to the handler below.
+		if (results.getError() != null) {
+			throw results.getError();
+		}
+		created = true;
 		
 	}catch(RemoteException remoteEx) {
 		TMExceptionHandler.getDefaultHandler().handleException(remoteEx,"Remote Exception for creatintg task");
 	}catch(TMException tmex){
 		TMExceptionHandler.getDefaultHandler().handleException(tmex,"TMException for creating task");
 	}
-	TMLog.exit(CLASS_NAME, "createTask", "void");
+	TMLog.exit(CLASS_NAME, "createTask", "created=[" + created + "]");
+	return created;
 }
 /**
  * @return com.ibm.tbsm.server.uic.TMMethod
