@@ -89,8 +89,12 @@ public class UISortedListModel extends AbstractListModel implements ITMConstants
    * Removes all objects from the <em>sorted</em> list model.
    */
   public void clear() {
+    // The removal of the old range lets an attached list drop a selection that no longer exists.
+    int lastIndex = getSize() - 1;
     this.model_.clear();
-    fireContentsChanged(this, 0, getSize());
+    if (lastIndex >= 0) {
+      fireIntervalRemoved(this, 0, lastIndex);
+    }
   }
 
   /**
