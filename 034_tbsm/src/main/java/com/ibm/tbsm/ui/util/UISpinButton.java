@@ -23,6 +23,7 @@ import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
 
 /**
  * Spin Button component
@@ -532,7 +533,8 @@ public class UISpinButton extends JPanel implements ITMConstants, ActionListener
 	 * speeding up over time.
 	 */
 	private static class FastScroll extends Thread {
-		private boolean isStopping_;
+		// Set on the event thread and read by this thread, so it is volatile.
+		private volatile boolean isStopping_;
 
 		private final UISpinButton spinButton;
 
@@ -553,10 +555,21 @@ public class UISpinButton extends JPanel implements ITMConstants, ActionListener
 			int waitTime = 100;
 			tryToSleep(500);
 			while (!isStopping_) {
-				if (spinButton.direction_ == UP)
-					spinButton.handleIncrement();
-				else
-					spinButton.handleDecrement();
+				// Each step runs on the event thread, which owns the value, the field and the
+				// property listeners. Waiting for it keeps the steps from piling up there.
+				try {
+					SwingUtilities.invokeAndWait(new Runnable() {
+						public void run() {
+							if (spinButton.direction_ == UP)
+								spinButton.handleIncrement();
+							else
+								spinButton.handleDecrement();
+						}
+					});
+				} catch (Exception e) {
+
+					// Ignore
+				}
 				tryToSleep(waitTime);
 				if (waitTime > 5)
 					waitTime -= 3;

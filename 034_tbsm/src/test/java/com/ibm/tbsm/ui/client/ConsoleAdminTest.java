@@ -21,6 +21,7 @@ import com.ibm.tbsm.ui.icons.UIImageThumbnail;
 import com.ibm.tbsm.ui.importexport.UIImportExportFrame;
 import com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips;
 import com.ibm.tbsm.ui.prop.UIResourceTypeScrollPane;
+import com.ibm.tbsm.ui.util.UISpinButton;
 import com.ibm.tbsm.ui.view.UIHyperView;
 import com.ibm.tbsm.ui.view.UIView;
 import com.ibm.tbsm.ui.workspace.UIWorkspaceElement;
@@ -50,6 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.help.JHelpContentViewer;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JFileChooser;
 import javax.swing.JList;
 import javax.swing.JMenuItem;
@@ -561,6 +563,34 @@ class ConsoleAdminTest
 		click(search, "Close");
 		Collections.sort(names);
 		return names;
+	}
+
+	@Test
+	@Order(6)
+	@DisplayName("D13: an arrow of a spin button held down steps its value on the event thread")
+	void spinButtonHeld() throws Exception
+	{
+		menu("Console", "Administrator Preferences...");
+		Window admin = dialog("Administrator Preferences");
+		tab(admin, TMMsgs.getText("s1028"));
+		AtomicReference<UISpinButton> spin = new AtomicReference<UISpinButton>();
+		waitUntil(() -> {
+			for (Component c : ConsoleStartTest.components(admin))
+				if (c instanceof UISpinButton && c.isShowing())
+					spin.set((UISpinButton) c);
+			return spin.get() != null;
+		});
+		List<Boolean> onEventThread = Collections.synchronizedList(new ArrayList<Boolean>());
+		spin.get().getPropertySupport().addPropertyChangeListener(e -> onEventThread.add(SwingUtilities.isEventDispatchThread()));
+		JButton up = onEdt(() -> (JButton) ((Container) spin.get().getComponent(1)).getComponent(0));
+		SwingUtilities.invokeAndWait(() -> up.dispatchEvent(new MouseEvent(up, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+				InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1)));
+		Thread.sleep(1500); // held: after half a second the value repeats its steps
+		SwingUtilities.invokeAndWait(() -> up.dispatchEvent(new MouseEvent(up, MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(),
+				0, 5, 5, 1, false, MouseEvent.BUTTON1)));
+		click(admin, "OK");
+		waitUntil(() -> !admin.isShowing());
+		assertTrue(onEventThread.size() > 2 && !onEventThread.contains(Boolean.FALSE), onEventThread.toString());
 	}
 
 	/** Whether the search dialog's resource types are loaded (one is chosen), as a user waits for. */
