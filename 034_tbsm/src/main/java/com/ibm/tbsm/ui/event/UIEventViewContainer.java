@@ -4,6 +4,7 @@ import com.ibm.tbsm.common.TMLog;
 import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.nls.IMessageConstants;
+import com.ibm.tbsm.ui.prop.UIOwnershipPanel;
 import com.ibm.tbsm.ui.view.UIBasicViewContainer;
 import com.ibm.tbsm.ui.view.UIViewContent;
 import com.ibm.tbsm.ui.view.UIViewPane;
@@ -87,7 +88,7 @@ public class UIEventViewContainer extends UIBasicViewContainer implements ITMCon
 	static public void initiateViewNote(TMResource resource, TMResource anEvent)
 	{
 		TMLog.entry(CLASS_NAME, "initiateViewNote", "(TMResource)resource=[" + resource + "] (TMResource)event=[" + anEvent + "]");
-		UIEventMenuHelper.initiateTakeOwnership(resource, anEvent);
+		UIEventMenuHelper.initiateViewNote(UIOwnershipPanel.getNoteForEvent(anEvent));
 		TMLog.exit(CLASS_NAME, "initiateViewNote", "void");
 	}
 	/**
