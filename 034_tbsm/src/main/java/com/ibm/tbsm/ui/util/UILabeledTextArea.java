@@ -237,9 +237,10 @@ public class UILabeledTextArea extends UILabeledComponent {
 	public void setText(String inText) {
 		try {
 			Document document = getTextArea().getDocument();
-			// The new text goes in ahead of any existing content and passes the document's checks;
-			// a single character may be refused with a beep. The whole content is then read back,
-			// cleared and reinserted converted.
+			// The old content is removed, then the new text passes the document's checks; a single
+			// character may be refused with a beep. The whole content is then read back, cleared
+			// and reinserted converted.
+			document.remove(0, document.getLength());
 			document.insertString(0, inText, null);
 			String currentText = 
 				document.getText(
