@@ -24,6 +24,10 @@ import java.awt.GridBagConstraints;
 import java.awt.event.ActionListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.Map;
 
 import javax.swing.AbstractButton;
 import javax.swing.Box;
@@ -50,6 +54,9 @@ public class PsToolbarManager implements ITMConstants, IPsFrameServices.IUIConte
     private JPanel toolbar_ = null;
     private JPanel leftToolbarArea_ = null;
     private JPanel rightToolbarArea_ = null;
+    // Default items that the last merge folded a context item into, each with the enabled state
+    // and action listeners it had before; the next merge gives them back.
+    private IdentityHashMap foldedItems_ = new IdentityHashMap();
 
 	/**
 	 * Order matters here. The merge must run before the build, and both panels must exist before
@@ -176,6 +183,15 @@ public class PsToolbarManager implements ITMConstants, IPsFrameServices.IUIConte
 		TMLog.entry(CLASS_NAME, "mergeToolbarContributions",
 				"(PsToolbarContribution)futc=[" + futc + "]");
 
+        // give the default items back the state and listeners they had before the last merge
+        for (Iterator i = foldedItems_.entrySet().iterator(); i.hasNext();) {
+            Map.Entry folded = (Map.Entry) i.next();
+            PsMenuItemInfo item = (PsMenuItemInfo) folded.getKey();
+            item.setEnabled(((Boolean) ((Object[]) folded.getValue())[0]).booleanValue());
+            item.getActionListeners().retainAll((HashSet) ((Object[]) folded.getValue())[1]);
+        }
+        foldedItems_.clear();
+
         // The merged contribution object is kept and emptied rather than replaced, so the same
         // instance stays the source of the buttons across every context change.
         if (mergedTC_ != null) 
@@ -213,6 +229,9 @@ public class PsToolbarManager implements ITMConstants, IPsFrameServices.IUIConte
 				// If we found a matching sharable item then merge
 				// this items listeners with those from the default
 				if (mer_item != null) {
+					if (!foldedItems_.containsKey(mer_item))
+						foldedItems_.put(mer_item, new Object[] {Boolean.valueOf(mer_item.isEnabled()),
+								mer_item.getActionListeners().clone()});
 					// keep the state of the menu item
 					mer_item.setEnabled(des_item.isEnabled());
 					//   merge in the action listeners from contributed menu item
@@ -220,7 +239,7 @@ public class PsToolbarManager implements ITMConstants, IPsFrameServices.IUIConte
 							.toArray();
 
 					// The contributed listeners are appended to the shared item, so one button
-					// fires the listeners of both contributions.
+					// fires the listeners of both contributions until the next merge.
 					for (int l = 0; l < listeners.length; l++) {
 						mer_item.addActionListener(
 							(ActionListener) listeners[l]);
