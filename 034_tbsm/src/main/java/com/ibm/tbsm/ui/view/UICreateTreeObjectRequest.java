@@ -134,7 +134,7 @@ void createObject(UIDragResource selectedResource, TMResource parentResource)
 		else
 		{
 			// Unlinked object (real or shortcut)
-			createdObject = TMResource.createResource("LOB", theResource.getName(), parentResource);
+			createdObject = TMResource.createResource("LOB", selectedResource.getResource().getName(), parentResource);
 		}
 	
 		// if object was created, add it to list of new objects
