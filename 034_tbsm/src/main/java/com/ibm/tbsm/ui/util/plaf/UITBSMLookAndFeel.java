@@ -8,7 +8,6 @@ import java.awt.Font;
 import java.util.Locale;
 
 import javax.swing.UIDefaults;
-import javax.swing.UIManager;
 import javax.swing.plaf.FontUIResource;
 
 /**
@@ -74,66 +73,66 @@ public class UITBSMLookAndFeel
 		// key maps to the Class itself. UIDefaults.getUIClass looks up that Class under the name
 		// before loading it, so the class is resolved here; a missing class fails now with
 		// NoClassDefFoundError.
-		UIManager.put("ComboBoxUI", "com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI", UITBSMComboBoxUI.class);
+		uid.put("ComboBoxUI", "com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMComboBoxUI", UITBSMComboBoxUI.class);
 
-		UIManager.put("TableUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTableUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableUI", UITBSMTableUI.class);
+		uid.put("TableUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTableUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableUI", UITBSMTableUI.class);
 
-		UIManager.put("TableHeaderUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI", UITBSMTableHeaderUI.class);
+		uid.put("TableHeaderUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMTableHeaderUI", UITBSMTableHeaderUI.class);
 
-		UIManager.put("TreeUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI", UITBSMTreeUI.class);
+		uid.put("TreeUI", "com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMTreeUI", UITBSMTreeUI.class);
 
 		// This key keeps the superclass's text field UI rather than a UITBSM one.
-		UIManager.put("TextFieldUI", "com.ibm.ps.uil.plaf.UilTivoliTextFieldUI");
-		UIManager.put("com.ibm.ps.uil.plaf.UilTivoliTextFieldUI", com.ibm.ps.uil.plaf.UilTivoliTextFieldUI.class);
+		uid.put("TextFieldUI", "com.ibm.ps.uil.plaf.UilTivoliTextFieldUI");
+		uid.put("com.ibm.ps.uil.plaf.UilTivoliTextFieldUI", com.ibm.ps.uil.plaf.UilTivoliTextFieldUI.class);
 
-		UIManager.put("PasswordFieldUI", "com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI", UITBSMPasswordFieldUI.class);
+		uid.put("PasswordFieldUI", "com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMPasswordFieldUI", UITBSMPasswordFieldUI.class);
 
-		UIManager.put("ButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI", UITBSMButtonUI.class);
+		uid.put("ButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMButtonUI", UITBSMButtonUI.class);
 
-		UIManager.put("ScrollBarUI", "com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI", UITBSMScrollBarUI.class);
+		uid.put("ScrollBarUI", "com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollBarUI", UITBSMScrollBarUI.class);
 
-		UIManager.put("RadioButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI", UITBSMRadioButtonUI.class);
+		uid.put("RadioButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMRadioButtonUI", UITBSMRadioButtonUI.class);
 
-		UIManager.put("ToggleButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI", UITBSMToggleButtonUI.class);
+		uid.put("ToggleButtonUI", "com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMToggleButtonUI", UITBSMToggleButtonUI.class);
 
-		UIManager.put("MenuItemUI", "com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI", UITBSMMenuItemUI.class);
+		uid.put("MenuItemUI", "com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuItemUI", UITBSMMenuItemUI.class);
 
-		UIManager.put("MenuUI", "com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI", UITBSMMenuUI.class);
+		uid.put("MenuUI", "com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMMenuUI", UITBSMMenuUI.class);
 
-		UIManager.put("CheckBoxUI", "com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI", UITBSMCheckBoxUI.class);
+		uid.put("CheckBoxUI", "com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxUI", UITBSMCheckBoxUI.class);
 
-		UIManager.put("OptionPaneUI", "com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI", UITBSMOptionPaneUI.class);
+		uid.put("OptionPaneUI", "com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMOptionPaneUI", UITBSMOptionPaneUI.class);
 
-		UIManager.put("LabelUI", "com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI", UITBSMLabelUI.class);
+		uid.put("LabelUI", "com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMLabelUI", UITBSMLabelUI.class);
 
-		UIManager.put("ToolTipUI", "com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI", UITBSMToolTipUI.class);
+		uid.put("ToolTipUI", "com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMToolTipUI", UITBSMToolTipUI.class);
 
-		UIManager.put("ScrollPaneUI", "com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI", UITBSMScrollPaneUI.class);
+		uid.put("ScrollPaneUI", "com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMScrollPaneUI", UITBSMScrollPaneUI.class);
 
-		UIManager.put("FileChooserUI", "com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI", UITBSMFileChooserUI.class);
+		uid.put("FileChooserUI", "com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMFileChooserUI", UITBSMFileChooserUI.class);
 
-		UIManager.put("InternalFrameUI", "com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI", UITBSMInternalFrameUI.class);
+		uid.put("InternalFrameUI", "com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMInternalFrameUI", UITBSMInternalFrameUI.class);
 
-		UIManager.put("CheckBoxMenuItemUI", "com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI");
-		UIManager.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI", UITBSMCheckBoxMenuItemUI.class);
+		uid.put("CheckBoxMenuItemUI", "com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI");
+		uid.put("com.ibm.tbsm.ui.util.plaf.UITBSMCheckBoxMenuItemUI", UITBSMCheckBoxMenuItemUI.class);
 
 		// The check matches only exactly "ko" or "ko_KR"; a locale such as "ko_KR" with a variant
 		// gets the inherited table fonts.
@@ -141,8 +140,8 @@ public class UITBSMLookAndFeel
 		{
 			// "Dialog" is a logical font that the JRE maps to installed physical fonts, so Korean
 			// glyphs can render.
-			UIManager.put("Table.font", new FontUIResource("Dialog", Font.PLAIN, 12));
-			UIManager.put("TableHeader.font", new FontUIResource("Dialog", Font.PLAIN, 12));
+			uid.put("Table.font", new FontUIResource("Dialog", Font.PLAIN, 12));
+			uid.put("TableHeader.font", new FontUIResource("Dialog", Font.PLAIN, 12));
 		}
 	}
 
