@@ -279,6 +279,8 @@ public class UINotebookPageServerConfigTable
 		public MultiLineRenderer ()
 		{
 			super();
+			setLineWrap(true);
+			setWrapStyleWord(true);
 		}
 
 		public Component getTableCellRendererComponent(
@@ -294,6 +296,8 @@ public class UINotebookPageServerConfigTable
 			// call.
 			this.setFont(table.getFont());
 			this.setText((value == null) ? "" : value.toString());
+			// wrap at the column's width; the renderer pane leaves no size behind after painting
+			this.setSize(table.getColumnModel().getColumn(column).getWidth(), Short.MAX_VALUE);
 			// grow the row to fit the wrapped text
 			int prefHeight = (int)this.getPreferredSize().getHeight();
 			// Row heights only grow here, never shrink, so a row keeps the height of its tallest

@@ -20,6 +20,7 @@ import com.ibm.tbsm.server.uic.TMRunnableAs;
 import com.ibm.tbsm.ui.icons.UIImageThumbnail;
 import com.ibm.tbsm.ui.importexport.UIImportExportFrame;
 import com.ibm.tbsm.ui.prop.UINotebookPagePreferencesToolTips;
+import com.ibm.tbsm.ui.prop.UINotebookPageServerConfigTable;
 import com.ibm.tbsm.ui.prop.UIResourceTypeScrollPane;
 import com.ibm.tbsm.ui.util.UISpinButton;
 import com.ibm.tbsm.ui.view.UIHyperView;
@@ -57,6 +58,7 @@ import javax.swing.JList;
 import javax.swing.JMenuItem;
 import javax.swing.JRootPane;
 import javax.swing.JSlider;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.KeyStroke;
 import javax.swing.RootPaneContainer;
@@ -224,6 +226,41 @@ class ConsoleAdminTest
 		click(admin, set != null ? "OK" : "Cancel");
 		waitUntil(() -> !admin.isShowing());
 		return selected;
+	}
+
+	@Test
+	@Order(6)
+	@DisplayName("D13: a views also affected text wider than its column wraps in the server configuration and its row grows")
+	void configurationWraps() throws Exception
+	{
+		menu("Console", "Administrator Preferences...");
+		Window admin = dialog("Administrator Preferences");
+		tab(admin, TMMsgs.getText("s1026"));
+		AtomicReference<JTable> table = new AtomicReference<JTable>();
+		waitUntil(() -> {
+			for (Component c : ConsoleStartTest.components(admin))
+				if (c instanceof JTable && c.isShowing() && SwingUtilities.getAncestorOfClass(UINotebookPageServerConfigTable.class, c) != null)
+					table.set((JTable) c);
+			return table.get() != null && table.get().getRowCount() > 0;
+		});
+		int row = onEdt(() -> {
+			for (int i = 0; i < table.get().getRowCount(); i++)
+				if (!"".equals(table.get().getModel().getValueAt(i, UINotebookPageServerConfigTable.COL_ALSO_AFFECTS)))
+					return i;
+			return -1;
+		});
+		// the user narrows the column (drags its edge) and scrolls to it
+		SwingUtilities.invokeAndWait(() -> {
+			int column = table.get().convertColumnIndexToView(UINotebookPageServerConfigTable.COL_ALSO_AFFECTS);
+			table.get().getColumnModel().getColumn(column).setPreferredWidth(70);
+			table.get().getColumnModel().getColumn(column).setWidth(70);
+			table.get().scrollRectToVisible(table.get().getCellRect(row, column, true));
+		});
+		// " - IMS Resources" and " - DB2 Resources" take two lines each at that width
+		int line = onEdt(() -> table.get().getFontMetrics(table.get().getFont()).getHeight());
+		waitUntil(() -> table.get().getRowHeight(row) >= 3 * line);
+		click(admin, "Cancel");
+		waitUntil(() -> !admin.isShowing());
 	}
 
 	@Test
