@@ -1,5 +1,6 @@
 package com.ibm.tbsm.common;
 
+import com.ibm.tbsm.server.uic.TMMethodResults;
 import com.ibm.tbsm.server.uic.TMParameterValue;
 
 /**
@@ -74,7 +75,10 @@ public class TMRequestSetThreshold extends TMAsynchRequest
         {
             TMLog.trace(CLASS_NAME, "action", "Database Call=[" + statement + "] Database parms=["
                     + parmValues + "]");
-            TMServices.getServices().getDBAccess().invokeProcedure(statement, parmValues);
+            TMMethodResults results = TMServices.getServices().getDBAccess().invokeProcedure(statement, parmValues);
+            // A failure of the procedure comes back in the results; it is rethrown to the handler below.
+            if (results.getError() != null)
+                throw results.getError();
         } catch (Exception e)
         {
             // A database failure is logged and recorded with setError, so the completion callback
