@@ -84,6 +84,27 @@ class ToolkitFixInstallerTest {
 		assertEquals("yes", right.resolveString("$W(checkDatabaseConnectivityBean.dbSuccess)"));
 	}
 
+	@Test
+	@DisplayName("uninstall deletes the file the copy action copied and keeps one that was there before install")
+	void copyUninstallKeepsPriorFile(@TempDir Path dir) throws Exception {
+		// The same actions install and then uninstall, as the framework keeps their properties for the uninstaller.
+		Files.writeString(dir.resolve("new.xml"), "<new/>");
+		Files.writeString(dir.resolve("mine.xml"), "<mine/>");
+		Path list = Files.writeString(dir.resolve("list"), String.join("\n",
+				"action copy com.ibm.tbsm.product.actions.TbsmCopyFile",
+				"sourceFile = " + dir.resolve("new.xml"),
+				"destFile = " + dir.resolve("copied.xml"),
+				"action keep com.ibm.tbsm.product.actions.TbsmCopyFile",
+				"sourceFile = " + dir.resolve("new.xml"),
+				"destFile = " + dir.resolve("mine.xml"),
+				"bean install com.installshield.product.wizardbeans.InstallAction",
+				"bean uninstall com.installshield.product.wizardbeans.InstallAction",
+				"uninstall = true", ""));
+		run(list, dir, "", 0);
+		assertFalse(Files.exists(dir.resolve("copied.xml")), "copy deleted");
+		assertTrue(Files.exists(dir.resolve("mine.xml")), "file from before install kept");
+	}
+
 	@ParameterizedTest(name = "Linux on {0}: {1}, {2}")
 	@CsvSource({ "amd64, linux2x86, linux-ix86", "aarch64, linux2x86, linux-ix86", "s390x, linuxs390, linux-s390" })
 	@DisplayName("platform labels follow the processor architecture")

@@ -22,6 +22,10 @@ public class TbsmCopyFile extends ProductAction {
      * Destination file
      */
     private String destFile = "";
+    /**
+     * True once this action has copied the file; saved with the action for uninstall
+     */
+    private boolean fileCopied = false;
 
     /**
      * If a file exists, do not install.
@@ -48,6 +52,7 @@ public class TbsmCopyFile extends ProductAction {
                     logEvent(this, "dbg", "copying file: " + sourceFile);
                     logEvent(this, "dbg", "copying file to: " + destFile);
                     fileservice.copyFile(sourceFile, destFile, true);
+                    fileCopied = true;
                     logEvent(this, "dbg", "File copied to:" + destFile);
                 } else {
                     //do nothing
@@ -72,7 +77,8 @@ public class TbsmCopyFile extends ProductAction {
      * @exception ProductException
      */
     public void replace(ProductAction action, ProductActionSupport support) throws ProductException {
-        // This repeats install step for step, so any change to one must be made in the other.
+        // This repeats install step for step, so any change to one must be made in the other. Only a
+        // skipped copy differs: it keeps whether the replaced action had copied the file.
         logEvent(this, "dbg", "Re-entered TbsmCopyFile");
         try {
             FileService fileservice = (FileService) getService("fileService");
@@ -88,9 +94,11 @@ public class TbsmCopyFile extends ProductAction {
                     logEvent(this, "dbg", "copying file: " + sourceFile);
                     logEvent(this, "dbg", "copying file to: " + destFile);
                     fileservice.copyFile(sourceFile, destFile, true);
+                    fileCopied = true;
                     logEvent(this, "dbg", "File copied to:" + destFile);
                 } else {
-                    //do nothing
+                    // A copy made by the replaced install stays this action's to delete.
+                    fileCopied = action instanceof TbsmCopyFile && ((TbsmCopyFile) action).isFileCopied();
                     logEvent(this, "dbg", destFile + " already exists; copy skipped");
                 }
             } else {
@@ -115,11 +123,11 @@ public class TbsmCopyFile extends ProductAction {
             if (destFile.startsWith("$")) {
                 destFile = resolveString(destFile);
             }
-            //if can find copy, delete it.
-            if (fileservice.fileExists(destFile)) {
+            //if can find copy, delete it. A file that was there before install is not ours.
+            if (!fileCopied) {
+                logEvent(this, "dbg", destFile + " was not copied by install; left in place");
+            } else if (fileservice.fileExists(destFile)) {
                 logEvent(this, "dbg", "Found " + destFile);
-                // Deletion depends only on the destination existing now. It does not check whether
-                // install did the copy or skipped it.
                 fileservice.deleteFile(destFile);
                 logEvent(this, "dbg", "File deleted.");
             } else {
@@ -146,5 +154,13 @@ public class TbsmCopyFile extends ProductAction {
 
     public void setDestFile(String string) {
         destFile = string;
+    }
+
+    public boolean isFileCopied() {
+        return fileCopied;
+    }
+
+    public void setFileCopied(boolean copied) {
+        fileCopied = copied;
     }
 }
