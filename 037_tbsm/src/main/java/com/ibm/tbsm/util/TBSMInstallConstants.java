@@ -68,7 +68,7 @@ public class TBSMInstallConstants
   static public String getDefaultWASLocation()
   {
     OSInfo os = new OSInfo();
-    String wasLocation = "C:\\Program Files\\WebSphere\\AppServer";
+    String wasLocation = "/opt/WebSphere/AppServer";
 
     int  whichOS  = os.getInterpType();
 
