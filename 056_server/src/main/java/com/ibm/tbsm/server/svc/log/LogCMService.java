@@ -119,9 +119,9 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
             messageLogger = new LogMessageLogger(key);
             // The shared handler is built from the configuration only while this flag is set. That
             // happens on the first new message logger and on the first one after
-            // closeMessageLogger. Loggers created in between reuse the existing handler, so
-            // configuration changes and a later setCMName do not reach the file until the flag is
-            // set again.
+            // closeMessageLogger has closed the last one. Loggers created in between reuse the
+            // existing handler, so configuration changes and a later setCMName do not reach the
+            // file until the flag is set again.
             if (globalMessageLogConfigNeeded_) {
                 // use global message configuration settings
                 // this is the first message log request since
@@ -551,8 +551,9 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
     // Notes: Cleanly closes the given ILogMessageLogger and its associated
     //	ILogEventListeners.
     //	Throws exception if there is no existing ILogMessageLogger.
-    //	Re-initialize the globalMessageLogConfigNeeded_ so that
-    //	next call to getMessageLogger recaptures latest log configuration
+    //	The shared ILogEventListeners are closed only with the last
+    //	ILogMessageLogger; then globalMessageLogConfigNeeded_ is re-initialized
+    //	so that next call to getMessageLogger recaptures latest log configuration
     //	settings.
     //------------------------------------------------------------------------------
     public final void closeMessageLogger(String componentType,
@@ -573,9 +574,9 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
 
         LogEventListener[] listeners = logger.getLogEventListeners();
         
-        // Every message logger created since the flag was last reset writes to the same
-        // messageLogFileHandler_. Closing this logger's listeners therefore closes the file for
-        // all of them, and that is why the flag below is set again.
+        // Every message logger in the map writes to the same messageLogFileHandler_, so it is
+        // closed, and the flag below set again, only with the last of them.
+        if (!messageLoggerMap_.isEmpty()) return;
         for (int i = 0; i < listeners.length; i++) 
             listeners[i].close();
         
@@ -599,8 +600,9 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
     //	Cleanly closes the given ILogMessageLogger and its associated
     //	ILogEventListeners.
     //	Throws exception if there is no existing ILogMessageLogger.
-    //	Re-initialize the globalMessageLogConfigNeeded_ so that
-    //	next call to getMessageLogger recaptures latest log configuration
+    //	The shared ILogEventListeners are closed only with the last
+    //	ILogMessageLogger; then globalMessageLogConfigNeeded_ is re-initialized
+    //	so that next call to getMessageLogger recaptures latest log configuration
     //	settings.
     //------------------------------------------------------------------------------
     public final void closeMessageLogger(ICmComponent component) 
