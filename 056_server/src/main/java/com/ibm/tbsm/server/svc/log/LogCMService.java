@@ -726,6 +726,7 @@ public final class LogCMService implements ILogService, ILogComponentService, IL
         LogDataLogger logger = 
             (LogDataLogger) dataLoggerMap_.get(key);
         if (logger == null) throw new Exception("no data logger");
+        dataLoggerMap_.remove(key);
         // preserve enabled state for the next time
         // the logger is created
         LogConfiguration.setCfgLoggingState(3, componentType, componentInstanceID, 
