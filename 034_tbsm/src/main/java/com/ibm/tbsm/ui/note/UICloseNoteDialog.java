@@ -7,6 +7,7 @@ import com.ibm.tbsm.common.note.NoteManager;
 import com.ibm.tbsm.common.note.NotePreferences;
 import com.ibm.tbsm.server.uic.ITMConstants;
 import com.ibm.tbsm.server.uic.TMException;
+import com.ibm.tbsm.server.uic.TMExceptionHandler;
 import com.ibm.tbsm.server.uic.TMGenericData;
 import com.ibm.tbsm.server.uic.TMResource;
 import com.ibm.tbsm.server.uic.nls.IMessageConstants;
@@ -266,6 +267,8 @@ public class UICloseNoteDialog extends JPanel implements IPsUIContext, ITMConsta
                }
             } catch (TMException ex)
             {
+               TMExceptionHandler.getDefaultHandler().handleException(ex, "Error closing notes");
+               UIMessageBox.showExceptionMessage(UICloseNoteDialog.this, ex);
             }
 
             if (errTable.size() > 0)
