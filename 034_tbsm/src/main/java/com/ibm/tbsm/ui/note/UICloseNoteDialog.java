@@ -799,9 +799,9 @@ public class UICloseNoteDialog extends JPanel implements IPsUIContext, ITMConsta
       {
          public void actionPerformed(java.awt.event.ActionEvent e)
          {
-            // The selected row is passed straight to the model's getValueAt, together with the
-            // column that holds the note resource.
-            int row = getTableProblemTickets().getTbsmSFTableProblemTickets().getSelectedRow();
+            // The selected view row is turned into its model row, which is passed to the model's
+            // getValueAt together with the column that holds the note resource.
+            int row = getTableProblemTickets().getTbsmSFTableProblemTickets().getOriginalRowIndex(getTableProblemTickets().getTbsmSFTableProblemTickets().getSelectedRow());
             int column = getTableProblemTickets().getNoteResourceColumnIndex();
             TMResource res = (TMResource) getTableProblemTickets().getTbsmSFTableProblemTickets().getModel().getValueAt(row, column);
             UINoteManager.viewProblemTicket(res, UICloseNoteDialog.this);
@@ -811,7 +811,7 @@ public class UICloseNoteDialog extends JPanel implements IPsUIContext, ITMConsta
       {
          public void actionPerformed(java.awt.event.ActionEvent e)
          {
-            int row = getTableProblemTickets().getTbsmSFTableProblemTickets().getSelectedRow();
+            int row = getTableProblemTickets().getTbsmSFTableProblemTickets().getOriginalRowIndex(getTableProblemTickets().getTbsmSFTableProblemTickets().getSelectedRow());
             int column = getTableProblemTickets().getNoteResourceColumnIndex();
             TMResource res = (TMResource) getTableProblemTickets().getTbsmSFTableProblemTickets().getModel().getValueAt(row, column);
             NoteManager.closeProblemTicketNoGUI(TMServices.getServices().getCredentials(), res);
