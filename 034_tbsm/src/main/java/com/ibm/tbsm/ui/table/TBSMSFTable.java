@@ -35,6 +35,7 @@ import java.io.Serializable;
 import java.text.Collator;
 import java.text.DateFormat;
 import java.text.NumberFormat;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Enumeration;
@@ -1578,7 +1579,20 @@ public class TBSMSFTable extends TBSMJTable implements TableModelListener,
       }
       catch (Exception e)
       {
-         retval = super.getSelectedRows ();
+         // Any other selection model holds view rows. Each row shown is turned into its model
+         // row; an index past the rows shown has none and is left out.
+         int[] rows = super.getSelectedRows ();
+         int count = 0;
+         retval = new int[rows.length];
+         for (int i = 0; i < rows.length; i++)
+         {
+            if (rows[i] < getRowCount ())
+            {
+               retval[count++] = getOriginalRowIndex (rows[i]);
+            }//if
+         }//for
+         retval = Arrays.copyOf (retval, count);
+         Arrays.sort (retval);
       }//catch
 
       return retval;

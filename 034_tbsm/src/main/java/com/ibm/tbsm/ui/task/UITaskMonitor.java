@@ -157,10 +157,14 @@ public void addTaskToRow(com.ibm.tbsm.task.ATask task)
         		getButtonRestart().setEnabled(true);
         	}
         }
-        /* Select the last row so the newly added task becomes selected. */
-            newRowIndex = (getSFTable().getRowCount() - 1);
+        /* Select the new task, the last row of the model, at its row in the sorted or filtered
+           view; a task hidden by a filter has no view row and is not selected. */
+            newRowIndex = getSFTable().getViewRowIndex(tm.getRowCount() - 1);
+            if ( newRowIndex < getSFTable().getRowCount() )
+            {
             ((JTable)sfTable_).getSelectionModel().setSelectionInterval(newRowIndex, newRowIndex);
             ((JComponent)sfTable_).scrollRectToVisible( ((TBSMJTable)sfTable_).getCellRect(newRowIndex,1,false) );       
+            }
 		
 		// Changing the selection above already fires valueChanged. This call shows the added
 		// task's output directly, whatever the selection listener displayed.
@@ -908,7 +912,13 @@ private void clearOutputArea()
         int row = -1;
         row = getTableModel().findRow(taskKey);
         if ( row != -1 )
-	       ((JTable)getSFTable()).getSelectionModel().setSelectionInterval(row, row); 
+        {
+           // The selection model takes view rows; a task hidden by a filter has none and is not
+           // selected.
+           row = getSFTable().getViewRowIndex(row);
+           if ( row < getSFTable().getRowCount() )
+	          ((JTable)getSFTable()).getSelectionModel().setSelectionInterval(row, row); 
+        }
         else if ( showingTM == true )
 			UIMessageBox.showMessage( TMServices.getServices().getWorkAreaManager().getMainFrameManager().getJFrame(), 
 		                              "GTMJC0567E", 

@@ -12,6 +12,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.ibm.tbsm.common.TMServices;
 import com.ibm.tbsm.launcher.LALaunchController;
 import com.ibm.tbsm.task.ATask;
+import com.ibm.tbsm.ui.table.TBSMSFTable;
+import com.ibm.tbsm.ui.task.UITaskMonitor;
+import com.ibm.tbsm.ui.util.AUIStatusComboBoxItem;
+import com.ibm.tbsm.ui.util.UIStatusAreaComboBox;
 import com.ibm.tbsm.ui.view.UIView;
 
 import java.awt.Window;
@@ -103,5 +107,41 @@ class ConsoleLaunchTest
 			}
 			return false;
 		});
+	}
+
+	@Test
+	@Order(3)
+	@DisplayName("D13: in the task monitor sorted newest first, the task chosen in the status combo is the row selected and the task shown")
+	void taskChosenInSortedMonitor() throws Exception
+	{
+		UITaskMonitor monitor = (UITaskMonitor) TMServices.getServices().getUITaskMonitor();
+		TBSMSFTable table = onEdt(() -> (TBSMSFTable) ConsoleStartTest.components(monitor).stream().filter(TBSMSFTable.class::isInstance).findFirst().get());
+		String oldest = onEdt(() -> {
+			table.setSortedColumn(4, false); // Created, descending
+			return (String) monitor.getTableModel().getValueAt(0, 7);
+		});
+		int tasks = onEdt(() -> monitor.getTableModel().getRowCount()) + 1;
+		Thread.sleep(1000); // a later Created second than the tasks before
+		contextMenu(onEdt(() -> view("bankhost1")), "bankhost1", "Ping Host");
+		Window settings = dialog("Task Settings");
+		onEdt(() -> textField(settings, 0)).setText("1");
+		click(settings, "Start");
+		waitUntil(() -> monitor.getTableModel().getRowCount() == tasks
+				&& "Completed".equals(monitor.getTableModel().getValueAt(tasks - 1, 1)));
+		UIStatusAreaComboBox combo = onEdt(() -> (UIStatusAreaComboBox) ConsoleStartTest.components(
+				TMServices.getServices().getWorkAreaManager().getMainFrameManager().getJFrame()).stream()
+				.filter(UIStatusAreaComboBox.class::isInstance).findFirst().get());
+		String[] chosen = onEdt(() -> {
+			for (int i = 0; i < combo.getItemCount(); i++)
+				if (oldest.equals(((AUIStatusComboBoxItem) combo.getItemAt(i)).getItem()))
+				{
+					combo.setSelectedIndex(i);
+					break;
+				}
+			return new String[] { (String) monitor.getTableModel().getValueAt(table.getOriginalRowIndex(table.getSelectedRow()), 7),
+					monitor.getSelectedTasks()[0].getTaskKey() };
+		});
+		assertEquals(oldest, chosen[0]);
+		assertEquals(oldest, chosen[1]);
 	}
 }
