@@ -145,10 +145,13 @@ public class UISortedListModel extends AbstractListModel implements ITMConstants
    * @return Was the object successfully removed?
    */
   public boolean removeElement(Object obj) {
+    // The index is taken before the removal, so an attached list drops a selection of the removed
+    // row and shifts the ones after it.
+    int index = this.model_.headSet(obj).size();
     boolean removed = this.model_.remove(obj);
     if (removed) {
       // No event fires when the object was not present.
-      fireContentsChanged(this, 0, getSize());
+      fireIntervalRemoved(this, index, index);
     }
     return removed;
   }
